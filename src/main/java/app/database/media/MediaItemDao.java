@@ -1,0 +1,34 @@
+package app.database.media;
+
+import com.quarizo.privatephotogallery.database.database.GalleryDatabase_Impl;
+
+/**
+ * Holds the database and the insert adapter for media_items; the callables read both fields
+ * directly.
+ */
+public final class MediaItemDao {
+    public final GalleryDatabase_Impl database;
+
+    public final MediaInsertAdapter insertAdapter;
+
+
+    public MediaItemDao(GalleryDatabase_Impl database) {
+        this.database = database;
+
+        // Kind 1 selects the media_items form of the insert adapter.
+        this.insertAdapter = new MediaInsertAdapter(this, database, 1);
+
+        // the remaining statements are created but not kept
+        new MediaItemWriteAdapter(database, 2);
+
+
+        new MediaItemWriteAdapter(database, 3);
+
+
+        new MediaItemSharedStatement(database, 2);
+
+
+        new MediaItemSharedStatement(database, 3);
+
+    }
+}

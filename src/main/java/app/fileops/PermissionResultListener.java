@@ -1,0 +1,11 @@
+package app.fileops;
+
+/**
+ * Callback for permission results.
+ */
+public interface PermissionResultListener {
+    /**
+     * granted is false when the user declines.
+     */
+    void onPermissionResult(boolean granted);
+}

@@ -1,0 +1,363 @@
+package app.gallery.files;
+
+import app.pager.PagerState;
+
+import lang.Unit;
+
+import app.passcode.PasscodeAnimationStep;
+
+import app.passcode.AlbumScrollCoroutine;
+
+import refs.IntCounter;
+import refs.ContextHolder;
+import refs.BooleanFlag;
+import refs.OffsetState;
+import refs.Intrinsics;
+
+import state.ReadOnlyState;
+import state.MutableState;
+
+import app.fileops.MediaSaveLambda;
+import app.fileops.FolderErrorContinuation;
+import app.fileops.FileOperationManager;
+import app.fileops.MediaErrorReporter;
+
+import app.log.AppLogger;
+
+import app.gallery.ui.Helpers;
+
+import logging.ErrorLogger;
+
+import collections.ListUtils;
+import collections.CollectionUtil;
+
+import update.AppUpdateManagerFactory;
+
+import app.gallery.tasks2.GalleryTaskLambda;
+
+import lambdas.SuspendLambda;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultHolder;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+
+import scopes.CoroutineContextHolder;
+
+import grid.MediaGridState;
+
+import app.coroutines.Animatable;
+
+import functions.Function2;
+import functions.Callback;
+import functions.AnimatedContentRenderer;
+
+import sessions.SessionRetryCoroutine;
+
+import loaders.Loader;
+
+import com.quarizo.privatephotogallery.data.MediaData;
+import com.quarizo.privatephotogallery.data.MediaDataKt;
+import com.bumptech.glide.CloseUtils;
+import com.bumptech.glide.StreamUtils;
+import com.google.android.gms.maps.model.LatLng;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+// Coroutine body shared by several call sites; the label selects which work runs.
+// Label 3 moves media files into a destination folder.
+public final class FileMoveTask extends SuspendLambda implements Function2 {
+
+    public final int resumeLabel;
+
+    public final Object contextArg;
+
+    public final Object listArg;
+
+    public final Object stateArg;
+
+    public final Object hostArg;
+
+    public final Object flagArg;
+
+    public final Object callbackArg;
+
+    // general constructor, used for labels 0, 1 and 3
+    public FileMoveTask(Object contextValue, Object listValue, Object hostValue, Object flagValue, Object callbackValue, Object stateValue, Continuation continuation, int label) {
+        super(2, continuation);
+        resumeLabel = label;
+        contextArg = contextValue;
+        listArg = listValue;
+        hostArg = hostValue;
+        flagArg = flagValue;
+        callbackArg = callbackValue;
+        stateArg = stateValue;
+    }
+
+    // constructor for label 2
+    public FileMoveTask(ContextHolder contextHolder, PagerState pagerState, ReadOnlyState readOnlyState1, ReadOnlyState readOnlyState2, MutableState mutableState1, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        resumeLabel = 2;
+        contextArg = contextHolder;
+        listArg = pagerState;
+        stateArg = readOnlyState1;
+        hostArg = readOnlyState2;
+        flagArg = mutableState1;
+        callbackArg = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return switch (this.resumeLabel) {
+            case 0 -> new FileMoveTask(((Holder) this.contextArg), ((OffsetState) this.listArg), ((Loader) this.hostArg), (MutableState) this.flagArg, (MutableState) this.callbackArg, (ReadOnlyState) this.stateArg, continuation, 0);
+            case 1 -> new FileMoveTask(((ContextHolder) this.contextArg), ((CoroutineContextHolder) this.listArg), ((MediaGridState) this.hostArg), (Animatable) this.flagArg, (Animatable) this.callbackArg, (Animatable) this.stateArg, continuation, 1);
+            case 2 -> new FileMoveTask(((ContextHolder) this.contextArg), ((PagerState) this.listArg), ((ReadOnlyState) this.stateArg), ((ReadOnlyState) this.hostArg), ((MutableState) this.flagArg), ((MutableState) this.callbackArg), continuation);
+            default -> new FileMoveTask(((String) this.contextArg), (ArrayList) this.listArg, ((FileOperationManager) this.hostArg), (Boolean) this.flagArg, (Callback) this.callbackArg, (AnimatedContentRenderer) this.stateArg, continuation, 3);
+        };
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        int obj = this.resumeLabel;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) value2;
+
+        return switch (obj) {
+            case 0 -> ((FileMoveTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((FileMoveTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((FileMoveTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default -> ((FileMoveTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 2 logs the pager page, the location and the current media path; the controls flag
+        // is set to whether the media is a video only while the first state is false.
+        switch (resumeLabel) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultHolder.throwOnFailure(obj);
+                Holder holder = (Holder) contextArg;
+                // Label 0 launches nothing; it only installs a new handler on the holder.
+                holder.handler = new SessionRetryCoroutine((OffsetState) listArg, (Loader) hostArg, (MutableState) flagArg, (MutableState) callbackArg, (ReadOnlyState) stateArg, 1);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultHolder.throwOnFailure(obj);
+                // Label 1 starts the album scroll on the holder's scope and three animation steps,
+                // variants 6, 7 and 8, on the other scope, without waiting for any of them.
+                CoroutineLauncher.launch((CoroutineScope) ((ContextHolder) contextArg).value, null, null, new AlbumScrollCoroutine((MediaGridState) hostArg, null, 1), 3);
+                CoroutineContextHolder scope = (CoroutineContextHolder) listArg;
+                CoroutineLauncher.launch(scope, null, null, new PasscodeAnimationStep((Animatable) flagArg, null, 6), 3);
+                CoroutineLauncher.launch(scope, null, null, new PasscodeAnimationStep((Animatable) callbackArg, null, 7), 3);
+                CoroutineLauncher.launch(scope, null, null, new PasscodeAnimationStep((Animatable) stateArg, null, 8), 3);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                ReadOnlyState locationState = (MutableState) callbackArg;
+                ReadOnlyState mediaState = (ReadOnlyState) hostArg;
+                MutableState showControlsState = (MutableState) flagArg;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultHolder.throwOnFailure(obj);
+
+                if (!((Boolean) ((ReadOnlyState) stateArg).getValue()).booleanValue()) {
+                    MediaData mediaData = (MediaData) mediaState.getValue();
+                    boolean z = mediaData != null && MediaDataKt.isVideo(mediaData);
+                    showControlsState.setValue(Boolean.valueOf(z));
+                }
+
+                AppLogger aVar = AppLogger.INSTANCE;
+                String it = (String) ((ContextHolder) contextArg).value;
+                int j = ((PagerState) listArg).getCurrentPage();
+                LatLng latLng = (LatLng) locationState.getValue();
+                // Latitude and longitude are read from two separate reads of the location state,
+                // and each is null when no location is set.
+                Double dValueOf = latLng != null ? (double) latLng.latitude : null;
+                latLng = (LatLng) locationState.getValue();
+                Double dValueOf2 = latLng != null ? (double) latLng.longitude : null;
+                boolean booleanValue = ((Boolean) showControlsState.getValue()).booleanValue();
+                MediaData mediaData2 = (MediaData) mediaState.getValue();
+                String currentPath = mediaData2 != null ? mediaData2.getPath() : null;
+
+                AppLogger.info(aVar, it, "Page: " + j + ", latLong: " + dValueOf + ", " + dValueOf2 + ", showControlsOfVideo: " + booleanValue + "  currentImage   " + currentPath);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                AnimatedContentRenderer renderer = (AnimatedContentRenderer) stateArg;
+                Callback callback = (Callback) callbackArg;
+                FileOperationManager manager = (FileOperationManager) hostArg;
+                Context context = manager.context;
+                CoroutineContextHolder scope = manager.scope;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultHolder.throwOnFailure(obj);
+
+                String path = (String) contextArg;
+                File file = new File(path);
+                ArrayList arrayList = (ArrayList) listArg;
+                int count = arrayList.size();
+                IntCounter successCount = new IntCounter(0);
+                ArrayList errorMessages = new ArrayList<>();
+                IntCounter progressCount = new IntCounter(0);
+
+                // If the folder is missing and cannot be created, no file is touched: each item
+                // gets its own failure report with its index, then one folder error carrying the
+                // total count is sent, and the method returns early.
+                if (!file.exists() && !file.mkdirs()) {
+                    AppLogger.info(AppLogger.INSTANCE, "FileOperationManager", "Failed to create destination folder for move: " + path);
+                    // report every item as failed, then the whole operation
+                    int size = arrayList.size();
+                    int i = 0;
+                    int index = 0;
+                    while (i < size) {
+                        Object item = arrayList.get(i);
+                        i++;
+                        int nextIndex = index + 1;
+                        // The index counter is checked for int overflow before each use; going
+                        // negative aborts the loop with an exception instead of reporting a wrong
+                        // index.
+                        if (index < 0) {
+                            CollectionUtil.throwIndexOverflow();
+                            throw null;
+                        }
+                        MediaData mediaItem = (MediaData) item;
+                        CoroutineLauncher.launch(scope, null, null, new MediaErrorReporter(callback, index, count, mediaItem, null, 3), 3);
+                        index = nextIndex;
+                    }
+                    CoroutineLauncher.launch(scope, null, null, new FolderErrorContinuation(renderer, count, null, 2), 3);
+                    return Unit.INSTANCE;
+                }
+
+                int size = arrayList.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = arrayList.get(i);
+                    i++;
+                    MediaData mediaItem = (MediaData) item;
+                    Uri uri = mediaItem.getUri();
+                    // Every item must carry a uri; a null uri throws here, outside the per-item
+                    // try, so it ends the whole move rather than being reported as one failed
+                    // item.
+                    Intrinsics.checkNotNull(uri);
+                    String name = mediaItem.getName();
+                    BooleanFlag moved = new BooleanFlag(0);
+                    ContextHolder resultMessage = new ContextHolder(0);
+                    // The target keeps the source's name, so an existing file of that name in the
+                    // folder is overwritten by the copy.
+                    File target = new File(file, name);
+                    try {
+                        String sourceName = mediaItem.getName();
+                        AppLogger.debug("FileOperationManager", "Move Step 1: Copying " + sourceName + " to " + target);
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        // The resolver can return null instead of throwing; turning that into an
+                        // IOException sends it to the per-item failure path below.
+                        if (input == null) {
+                            throw new IOException("Failed to open input stream for " + uri);
+                        }
+                        // Nested closes follow try-with-resources order: output closes before
+                        // input, and a close failure during an error is attached to the original
+                        // error, not thrown in its place.
+                        try {
+                            FileOutputStream output = new FileOutputStream(target);
+                            try {
+                                StreamUtils.copy(input, output);
+                            } catch (Throwable copyError) {
+                                CloseUtils.closeFinally(output, copyError);
+                                throw copyError;
+                            }
+                            output.close();
+                        } catch (Throwable writeError) {
+                            CloseUtils.closeFinally(input, writeError);
+                            throw writeError;
+                        }
+                        input.close();
+                        // The file's modified time is set to now only when the flag is false; when
+                        // it is true the time the copy left on the new file is not changed.
+                        if (((Boolean) flagArg).equals(Boolean.FALSE)) {
+                            target.setLastModified(System.currentTimeMillis());
+                        }
+                        // The new file is scanned before the source is deleted, so the copy is
+                        // registered even if the delete step fails.
+                        manager.scanFile(target);
+                        AppLogger.debug("FileOperationManager", "Move Step 2: Deleting source " + uri);
+
+                        // the copy is done; a failed delete only leaves the source behind
+                        try {
+                            boolean deleted;
+                            // Only content and file uris can be deleted; any other scheme counts
+                            // as a failed delete, leaving the source in place and the item not
+                            // counted as moved.
+                            if (Intrinsics.areEqual(uri.getScheme(), "content")) {
+                                deleted = context.getContentResolver().delete(uri, null, null) > 0;
+                            } else if (Intrinsics.areEqual(uri.getScheme(), "file")) {
+                                deleted = new File(mediaItem.getPath()).delete();
+                            } else {
+                                deleted = false;
+                            }
+                            // Only a copy followed by a confirmed delete counts as a move; a copy
+                            // whose source survives is reported with moved false and its message
+                            // added to the errors.
+                            if (deleted) {
+                                AppLogger.debug("FileOperationManager", "Successfully moved (copied+deleted) " + mediaItem.getName());
+                                moved.value = true;
+                                resultMessage.value = "Moved successfully";
+                                AppUpdateManagerFactory.box(successCount.value++);
+                            } else {
+                                resultMessage.value = "Copied but failed to delete source (delete failed)";
+                                AppLogger.warn("FileOperationManager", "Copied " + mediaItem.getName() + ", but failed to delete source " + uri);
+                                errorMessages.add(resultMessage.value);
+                            }
+                        } catch (Exception deleteError) {
+                            String localizedMessage = deleteError.getLocalizedMessage();
+                            resultMessage.value = "Copied but failed to delete source: " + localizedMessage;
+                            AppLogger.error("FileOperationManager", "Copied " + mediaItem.getName() + ", but exception during source delete " + uri, deleteError);
+                            errorMessages.add(resultMessage.value);
+                        }
+                    } catch (Exception ex) {
+                        resultMessage.value = Helpers.concatFourStrings("Failed to move ", mediaItem.getName(), ": ", ex.getLocalizedMessage());
+                        AppLogger aVar = AppLogger.INSTANCE;
+                        ErrorLogger.logFailure("Failed Move Op for ", mediaItem.getName(), aVar, "FileOperationManager", ex);
+                        errorMessages.add(resultMessage.value);
+                        if (target.exists()) {
+                            target.delete();
+                        }
+                    }
+                    // Progress counts every item, moved or not, so the last report reaches the
+                    // total; for 5 items with 2 failures, progress ends at 5 and successCount at
+                    // 2.
+                    progressCount.value++;
+                    // The counter objects themselves are passed, not their current numbers; what
+                    // the reporter reads depends on when it runs.
+                    CoroutineLauncher.launch(scope, null, null, new MediaSaveLambda(callback, progressCount, count, mediaItem, moved, resultMessage, null, 4), 3);
+                }
+
+                int movedCount = successCount.value;
+                // With no errors the summary ends after the folder path and the period; otherwise
+                // messages are joined with "; ", for example "Errors: a; b".
+                String errors = !errorMessages.isEmpty()
+                        ? ErrorLogger.concat("Errors: ", ListUtils.joinToString$default(errorMessages, "; ", null, null, null, 54)) : "";
+                String summary = ErrorLogger.appendAll(ErrorLogger.newBuilder("Successfully moved ", movedCount, " of ", count, " files to "), path, ". ", errors);
+                AppLogger.debug("FileOperationManager", "Move Operation Complete: " + summary);
+                // The final result goes to the renderer only after all items have been handled and
+                // their reports launched.
+                CoroutineLauncher.launch(scope, null, null, new GalleryTaskLambda(renderer, successCount, count, summary, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

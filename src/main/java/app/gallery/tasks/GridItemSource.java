@@ -1,0 +1,42 @@
+package app.gallery.tasks;
+
+import N8.H_2;
+
+import app.log.AppLogger;
+
+import e0.F1_2;
+
+import java.util.List;
+
+/**
+ * Reads the captured state on every call. Kind picks conversion with O8.r_2.l1, running a callback
+ * after a log line, or a size.
+ */
+public final class GridItemSource implements c9.a_2 {
+    public final int kind;
+    public final F1_2 $timeLineFlow;
+
+    public GridItemSource(F1_2 state, int kind) {
+        this.kind = kind;
+        this.$timeLineFlow = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The state must hold an Iterable for kind 0, a c9.a_2 for kind 1 and a List
+                // otherwise, or the cast throws.
+                return O8.r_2.l1((Iterable) this.$timeLineFlow.getValue());
+            case 1:
+                {
+                    AppLogger.INSTANCE.getClass();
+                    AppLogger.log("TAG362346537568567", "ImageGridItem: 4", null);
+                    ((c9.a_2) this.$timeLineFlow.getValue()).a();
+                    return H_2.INSTANCE;
+                }
+            default:
+                return ((List) this.$timeLineFlow.getValue()).size();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.gallery.ui;
+
+import b0.TextKt;
+import c9.Function3;
+import com.quarizo.privatephotogallery.data.MediaData;
+import com.quarizo.privatephotogallery.data.MediaDataKt;
+import com.google.android.gms.internal.measurement.L1_2;
+import d9.Intrinsics;
+import e0.Composer;
+import N8.Unit;
+import r0.Modifier;
+import z.AnimatedVisibilityScope;
+
+/**
+ * Content lambda for an AnimatedVisibility block. It shows the formatted duration of one media
+ * item as small text.
+ */
+public final class DurationTextContent implements Function3 {
+    public final MediaData media;
+
+    public DurationTextContent(MediaData mediaData) {
+        this.media = mediaData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The generic entry point unboxes the changed flags and forwards them to the typed
+        // overload.
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        // The padding is 5 horizontal and 1 vertical, and the font size is 10. The trailing
+        // integers are the composer's changed and default flags for Text.
+        TextKt.Text__4IGK_g(MediaDataKt.getFormattedDuration(this.media), androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 5, 1), y0.F_2.f, L1_2.r(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+    }
+}

@@ -1,0 +1,68 @@
+package app.gallery.ui;
+
+import app.gallery2.GalleryViewModel;
+import app.ui.gallery.LazyItemContentLambda;
+import app.ui.gallery.LazyItemKeyLambda;
+import gridstate.AdController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lazygrid.LazyItemsLambda;
+
+import java.util.List;
+
+/**
+ * LazyVerticalGrid content: one item per media entry, followed by a single keyed trailing item.
+ */
+public final class LazyGridContent implements Function1 {
+
+    /**
+     * The same list is used for the item count, the keys, the per-item content and the trailing
+     * row, so all four see one snapshot.
+     */
+    public final List items;
+    public final AdController gridState;
+    public final int columns;
+    public final GalleryViewModel galleryViewModel;
+    public final e0.F1_2 isSelectionOn;
+    public final e0.F1_2 allSelectedMedia;
+    public final e0.s0_2 lastDismissTime;
+    public final e0.s0_2 showOptions;
+    public final Long timestamp;
+    public final e0.F1_2 animatedBottomPadding;
+
+    public LazyGridContent(List items, AdController gridState, int columns, GalleryViewModel galleryViewModel, e0.F1_2 isSelectionOn, e0.F1_2 allSelectedMedia, e0.s0_2 lastDismissTime, e0.s0_2 showOptions, Long timestamp, e0.F1_2 animatedBottomPadding) {
+        this.items = items;
+        this.gridState = gridState;
+        this.columns = columns;
+        this.galleryViewModel = galleryViewModel;
+        this.isSelectionOn = isSelectionOn;
+        this.allSelectedMedia = allSelectedMedia;
+        this.lastDismissTime = lastDismissTime;
+        this.showOptions = showOptions;
+        this.timestamp = timestamp;
+        this.animatedBottomPadding = animatedBottomPadding;
+    }
+
+    @Override
+    public Object invoke(Object gridScope) {
+        K.L_2 lazyGridScope = (K.L_2) gridScope;
+        // The checks run before any item is emitted, so a null captured state fails when the grid
+        // is built rather than later inside an item.
+        Intrinsics.checkNotNullParameter(this.isSelectionOn, "$isSelectionOn$delegate");
+        Intrinsics.checkNotNullParameter(this.allSelectedMedia, "$allSelectedMedia$delegate");
+        Intrinsics.checkNotNullParameter(this.lastDismissTime, "$lastDismissTime");
+        Intrinsics.checkNotNullParameter(this.animatedBottomPadding, "$animatedBottomPadding$delegate");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        ((K.p_2) lazyGridScope).e(
+                this.items.size(),
+                new LazyItemsLambda(1, new LazyItemKeyLambda(22), this.items),
+                new CallbackBroadcaster(0, this.items),
+                new m0.b_2(1229287273, new MediaGridItemContent(this.items, this.gridState, this.items, this.columns, this.galleryViewModel, this.isSelectionOn, this.allSelectedMedia, this.lastDismissTime, this.showOptions), true)
+        );
+        // The trailing row has a fixed key, so it keeps its identity across recompositions
+        // whatever the media count.
+        K.L_2.a(lazyGridScope, "edhasrjetjt", new LazyItemContentLambda(22), new m0.b_2(1873940884, new TotalItemsRowItem(this.gridState, this.items, this.timestamp, this.isSelectionOn, this.animatedBottomPadding), true), 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.gallery.ui;
+
+import outline.OutlinedCalls;
+
+/**
+ * Menu item handler: hides the menu, logs the chosen option's name and forwards it. Both variant
+ * values currently behave identically.
+ */
+public final class OptionClickHandler implements c9.c_2 {
+    public final int variant;
+    public final c9.c_2 onOptionSelected;
+    public final e0.s0_2 menuVisibleState;
+
+    public OptionClickHandler(c9.c_2 onOptionSelected, e0.s0_2 menuVisibleState, int variant) {
+        this.variant = variant;
+        this.onOptionSelected = onOptionSelected;
+        this.menuVisibleState = menuVisibleState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        OptionAction option = (OptionAction) o;
+        switch (variant) {
+            case 0:
+                {
+                    d9.r_2.g(option, "option");
+                    Boolean hidden = Boolean.FALSE;
+                    // The menu is hidden before the callback runs, so a callback that opens
+                    // another menu is not overridden.
+                    menuVisibleState.setValue(hidden);
+                    f4.m_2 logger = f4.m_2.INSTANCE;
+                    OutlinedCalls.logConcat("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
+                    this.onOptionSelected.invoke(option);
+                    return N8.H_2.INSTANCE;
+                }
+            default:
+                {
+                    d9.r_2.g(option, "option");
+                    Boolean hidden = Boolean.FALSE;
+                    menuVisibleState.setValue(hidden);
+                    f4.m_2 logger = f4.m_2.INSTANCE;
+                    OutlinedCalls.logConcat("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
+                    this.onOptionSelected.invoke(option);
+                    return N8.H_2.INSTANCE;
+                }
+        }
+    }
+}

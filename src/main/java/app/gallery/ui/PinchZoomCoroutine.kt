@@ -1,0 +1,194 @@
+package app.gallery.ui
+
+import F.f
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.gallery.gesture.DragFinishAction
+import app.gallery.selection.DragStartAction
+import app.gallery.selection.DragUpdateAction
+import app.gallery2.GalleryViewModel
+import app.gallery2.MediaGridController
+import app.gallery2.MediaGridState
+
+/**
+ * One class stands in for three gesture setups; the public constructors fix the variant code, and
+ * invoke() dispatches on it, so the casts in each run method only hold for the fields that
+ * variant's constructor supplied.
+ */
+class PinchZoomCoroutine private constructor(
+    private val variant: Int,
+    private val stateHolder: Any,
+    private val owner: Any,
+    private val items: Any,
+    private val galleryViewModel: GalleryViewModel,
+    private val cellState: Any,
+    private val callback: u9.c_2,
+    private val startScale: Float,
+    private val endScale: Float,
+) {
+    /**
+     * Variant 0, the only setup that takes a plain item list and a q1.c_2 cell state.
+     */
+    constructor(
+        stateHolder: e0.F1_2,
+        owner: MediaGridController,
+        items: List<*>,
+        galleryViewModel: GalleryViewModel,
+        cellState: q1.c_2,
+        startScale: Float,
+        callback: u9.c_2,
+        endScale: Float,
+    ) : this(0, stateHolder, owner, items, galleryViewModel, cellState, callback, startScale, endScale)
+
+    /**
+     * Variant 2; stateHolder, items and cellState are all e0.s0_2 here, so argument order is the
+     * only thing telling them apart.
+     */
+    constructor(
+        owner: MediaGridController,
+        stateHolder: e0.s0_2,
+        galleryViewModel: GalleryViewModel,
+        items: e0.s0_2,
+        cellState: e0.s0_2,
+        callback: u9.c_2,
+        startScale: Float,
+        endScale: Float,
+    ) : this(2, stateHolder, owner, items, galleryViewModel, cellState, callback, startScale, endScale)
+
+    /**
+     * Variant 1, driven by a MediaGridState and a GridCellLayout rather than a
+     * MediaGridController.
+     */
+    constructor(
+        stateHolder: MediaGridState,
+        owner: GridCellLayout,
+        galleryViewModel: GalleryViewModel,
+        items: e0.s0_2,
+        cellState: e0.s0_2,
+        callback: u9.c_2,
+        startScale: Float,
+        endScale: Float,
+    ) : this(1, stateHolder, owner, items, galleryViewModel, cellState, callback, startScale, endScale)
+
+    // Each variant installs its own set of drag callbacks on the pointer input scope.
+    suspend operator fun invoke(scope: PointerInputScope) {
+        // Any variant other than 0 or 1 falls through to variant 2.
+        when (variant) {
+            0 -> runVariantZero(scope)
+            1 -> runVariantOne(scope)
+            else -> runVariantTwo(scope)
+        }
+    }
+
+    private suspend fun runVariantZero(scope: PointerInputScope) {
+        // These holders are created fresh on every invoke, so drag state never survives from one
+        // pointer-input run into the next.
+        val startRef = d9.E_2(0)
+        val currentRef = d9.E_2(0)
+        val previousRef = d9.E_2(0)
+        val isActive = mutableStateOf(false)
+        val isSelected = mutableStateOf(false)
+        val scrollRef = d9.E_2(0)
+        val offsetRef = d9.E_2(0)
+        // Read once when the gesture setup runs, not on each drag event, so every handler sees the
+        // same value for this run.
+        val stateValue = GestureValues.read(stateHolder as e0.F1_2)
+        val controller = owner as MediaGridController
+        val itemList = items as List<*>
+        // Handlers are passed in the order start, end, cancel, move; end and cancel share one
+        // handler class and differ only by their last code (0 vs 1).
+        scope.f(
+            DragStartHandler(controller, stateValue, startRef, itemList, galleryViewModel, previousRef, currentRef, isActive, isSelected),
+            DragStopHandler(startRef, currentRef, offsetRef, scrollRef, previousRef, isActive, isSelected, 0),
+            DragStopHandler(startRef, currentRef, offsetRef, scrollRef, previousRef, isActive, isSelected, 1),
+            DragMoveHandler(
+                offsetRef,
+                controller,
+                currentRef,
+                startRef,
+                itemList,
+                stateValue,
+                galleryViewModel,
+                previousRef,
+                isActive,
+                isSelected,
+                cellState as q1.c_2,
+                startScale,
+                scrollRef,
+                callback,
+                endScale,
+            ),
+        )
+    }
+
+    private suspend fun runVariantOne(scope: PointerInputScope) {
+        val startRef = d9.E_2(0)
+        val currentRef = d9.E_2(0)
+        val previousRef = d9.E_2(0)
+        val isActive = mutableStateOf(false)
+        val isSelected = mutableStateOf(false)
+        val gridState = stateHolder as MediaGridState
+        val layout = owner as GridCellLayout
+        // The trailing 0 picks this action's behaviour, separate from the overload used by variant
+        // 2.
+        val onDragStart = DragStartAction(gridState, layout, startRef, galleryViewModel, previousRef, currentRef, isActive, isSelected, 0)
+        val itemsState = items as e0.s0_2
+        val cellStateHolder = cellState as e0.s0_2
+        // Codes 2 and 3 keep end and cancel apart inside the shared finish action; variant 2 uses
+        // 4 and 5 for the same roles.
+        val onDragEnd = DragFinishAction(startRef, currentRef, previousRef, itemsState, cellStateHolder, isActive, isSelected, 2)
+        val onDragCancel = DragFinishAction(startRef, currentRef, previousRef, itemsState, cellStateHolder, isActive, isSelected, 3)
+        val onDrag = DragUpdateAction(
+            gridState,
+            currentRef,
+            startRef,
+            layout,
+            previousRef,
+            galleryViewModel,
+            scope,
+            callback,
+            startScale,
+            itemsState,
+            isActive,
+            isSelected,
+            endScale,
+            cellStateHolder,
+            0,
+        )
+        // Same start, end, cancel, move order as variant 0.
+        scope.f(onDragStart, onDragEnd, onDragCancel, onDrag)
+    }
+
+    private suspend fun runVariantTwo(scope: PointerInputScope) {
+        val startRef = d9.E_2(0)
+        val currentRef = d9.E_2(0)
+        val previousRef = d9.E_2(0)
+        val isActive = mutableStateOf(false)
+        val isSelected = mutableStateOf(false)
+        val controller = owner as MediaGridController
+        val holder = stateHolder as e0.s0_2
+        val onDragStart = DragStartAction(controller, startRef, holder, galleryViewModel, previousRef, currentRef, isActive, isSelected)
+        val itemsState = items as e0.s0_2
+        val cellStateHolder = cellState as e0.s0_2
+        val onDragEnd = DragFinishAction(startRef, currentRef, previousRef, itemsState, cellStateHolder, isActive, isSelected, 4)
+        val onDragCancel = DragFinishAction(startRef, currentRef, previousRef, itemsState, cellStateHolder, isActive, isSelected, 5)
+        val onDrag = DragUpdateAction(
+            controller,
+            currentRef,
+            startRef,
+            scope,
+            callback,
+            startScale,
+            itemsState,
+            holder,
+            galleryViewModel,
+            previousRef,
+            isActive,
+            isSelected,
+            endScale,
+            cellStateHolder,
+        )
+        // Same start, end, cancel, move order as the other variants.
+        scope.f(onDragStart, onDragEnd, onDragCancel, onDrag)
+    }
+}

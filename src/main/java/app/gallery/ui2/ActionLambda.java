@@ -1,0 +1,82 @@
+package app.gallery.ui2;
+
+import e0.q1_2;
+
+// Shared no-op callbacks and initial-state factories, picked by index.
+public final class ActionLambda implements c9.a_2 {
+    public final int index;
+
+    public ActionLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // Every index returns the unit value except 12 and 20, which build fresh state: 12 a false
+        // flag and 20 a state holding O8.D_2.INSTANCE, used as remember initializers.
+        switch (this.index) {
+            case 0:
+                return N8.H_2.INSTANCE;
+            case 1:
+                return N8.H_2.INSTANCE;
+            case 2:
+                return N8.H_2.INSTANCE;
+            case 3:
+                return N8.H_2.INSTANCE;
+            case 4:
+                return N8.H_2.INSTANCE;
+            case 5:
+                return N8.H_2.INSTANCE;
+            case 6:
+                return N8.H_2.INSTANCE;
+            case 7:
+                return N8.H_2.INSTANCE;
+            case 8:
+                return N8.H_2.INSTANCE;
+            case 9:
+                return N8.H_2.INSTANCE;
+            case 10:
+                return N8.H_2.INSTANCE;
+            case 11:
+                return N8.H_2.INSTANCE;
+            case 12:
+                Boolean initialValue = Boolean.FALSE;
+                return q1_2.e(initialValue);
+            case 13:
+                return N8.H_2.INSTANCE;
+            case 14:
+                return N8.H_2.INSTANCE;
+            case 15:
+                return N8.H_2.INSTANCE;
+            case 16:
+                return N8.H_2.INSTANCE;
+            case 17:
+                return N8.H_2.INSTANCE;
+            case 18:
+                return N8.H_2.INSTANCE;
+            case 19:
+                return N8.H_2.INSTANCE;
+            case 20:
+                O8.D_2 initialList = O8.D_2.INSTANCE;
+                return q1_2.e(initialList);
+            case 21:
+                return N8.H_2.INSTANCE;
+            case 22:
+                return N8.H_2.INSTANCE;
+            case 23:
+                return N8.H_2.INSTANCE;
+            case 24:
+                return N8.H_2.INSTANCE;
+            case 25:
+                return N8.H_2.INSTANCE;
+            case 26:
+                return N8.H_2.INSTANCE;
+            case 27:
+                return N8.H_2.INSTANCE;
+            case 28:
+                return N8.H_2.INSTANCE;
+            default:
+                return N8.H_2.INSTANCE;
+        }
+    }
+}

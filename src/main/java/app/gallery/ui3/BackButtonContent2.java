@@ -1,0 +1,44 @@
+package app.gallery.ui3;
+
+import app.gallery2.GalleryViewModel;
+import app.passcode.GalleryActionRunner;
+import app.gallery.ui.PhotosScreenComponents;
+import app.log.Dimens;
+import B.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import r0.Modifier;
+import V0.PainterResources;
+import c9.Function2;
+import e0.Composer;
+import e0.ComposerImpl;
+import N8.Unit;
+
+/**
+ * Back icon at 24 sdp with a click that uses no ripple indication; the click runs action 11 of the
+ * gallery action runner on the captured view model.
+ */
+public final class BackButtonContent2 implements Function2 {
+    public final GalleryViewModel $viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public BackButtonContent2(GalleryViewModel galleryViewModel) {
+        this.$viewModel = galleryViewModel;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips when the changed mask marks the inputs unchanged and the composer is skipping.
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ImageKt.Image(PainterResources.painterResource(2131230977, composer, 0), "Back", PhotosScreenComponents.clickableNoIndication(SizeKt.size(Modifier.Companion, Dimens.getSdp(24, composer, 6)), new GalleryActionRunner(this.$viewModel, 11)), null, null, 0.0f, null, composer, 56, 120);
+    }
+}

@@ -1,0 +1,34 @@
+package app.gallery.ui3;
+
+import java.util.List;
+
+/**
+ * Lazy-list item that wraps a card; its content lambda keeps items and onItemClick so clicks reach
+ * the caller.
+ */
+public final class CardItemList implements c9.f_2 {
+    public final List items;
+    public final c9.c_2 onItemClick;
+
+    public CardItemList(List list, c9.c_2 actionFunction) {
+        this.items = list;
+        this.onItemClick = actionFunction;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        invoke((J.e_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return N8.H_2.INSTANCE;
+    }
+
+    public final void invoke(J.e_2 item, e0.q_2 composer, int i) {
+        d9.r_2.g(item, "$this$item");
+        if ((i & 81) == 16 && ((e0.v_2) composer).G()) {
+            ((e0.v_2) composer).U();
+            return;
+        }
+        // The content lambda is remembered under a fixed key, so its identity survives
+        // recomposition.
+        SettingsComposables.Card(null, new app.gallery.ui2.LambdaHolder(15), m0.c_2.rememberComposableLambda(-567438664, true, new CardItemContent(this.items, this.onItemClick), composer, 54), composer, 432, 1);
+    }
+}

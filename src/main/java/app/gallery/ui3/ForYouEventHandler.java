@@ -1,0 +1,212 @@
+package app.gallery.ui3;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
+
+import java.util.List;
+
+import activity.BaseActivity;
+import app.gallery.tasks2.GalleryTaskLambda;
+import app.gallery.ui.LogHelper;
+import app.gallery2.GalleryViewModel;
+import app.gallery2.SecurityViewModel;
+import app.log.AppLogger;
+import app.log.AppUtils;
+import app.log.GalleryStateRef;
+import base.Unit;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import dialog.DialogBehaviors;
+import dialog.DialogWrapper;
+import functions.Function0;
+import functions.Function1;
+import graphics.Colors;
+import haptic.HapticFeedback;
+import haptic.PlatformHapticFeedback;
+import internal.ContextHolder;
+import internal.Intrinsics;
+import runtime.MutableState;
+import runtime.ReadOnlyState;
+import scopes.ContextScope;
+import systemui.SystemUiController;
+import app.gallery.coroutine.SuspendBlock;
+import unit.LayoutDirection;
+
+/**
+ * Multi-purpose Function0 whose arg1 to arg4 are typed by kind. The default branch expects a
+ * dialog, its dismiss callback, behaviors and layout direction.
+ */
+public final class ForYouEventHandler implements Function0 {
+    // kind selects which of the captured handlers runs
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public ForYouEventHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+        this.arg4 = fourth;
+    }
+
+    /**
+     * This overload puts the view model in arg1 and the second argument in arg2, which is the
+     * reverse of the parameter order.
+     */
+    public ForYouEventHandler(Object second, GalleryViewModel viewModel, Object third, ReadOnlyState state, int kind) {
+        this.kind = kind;
+        this.arg2 = second;
+        this.arg1 = viewModel;
+        this.arg3 = third;
+        this.arg4 = state;
+    }
+
+    /**
+     * Kind 5 keeps the scope in arg2 and the security view model in arg3.
+     */
+    public ForYouEventHandler(ContextScope scope, SecurityViewModel securityViewModel, GalleryViewModel viewModel, MutableState visibleState) {
+        this.kind = 5;
+        this.arg2 = scope;
+        this.arg3 = securityViewModel;
+        this.arg1 = viewModel;
+        this.arg4 = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result;
+        switch (this.kind) {
+            case 0: {
+                GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
+                HapticFeedback hapticFeedback = (HapticFeedback) this.arg2;
+                Function1 onDone = (Function1) this.arg3;
+                ReadOnlyState selectedItems = (ReadOnlyState) this.arg4;
+                Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
+                // An empty selection shows a message and a haptic tick instead of calling onDone,
+                // so onDone never receives an empty list.
+                if (((List) selectedItems.getValue()).isEmpty()) {
+                    viewModel.showMessage("Please select some items before done...");
+                    ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback(0);
+                    result = Unit.INSTANCE;
+                } else {
+                    onDone.invoke((List) selectedItems.getValue());
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+            case 5: {
+                ContextScope scope = (ContextScope) this.arg2;
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.arg3;
+                GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
+                MutableState visibleState = (MutableState) this.arg4;
+                // The security task is launched and the dialog is hidden at once, without waiting
+                // for the task.
+                Builders.launch(scope, null, null, new GalleryTaskLambda((securityViewModel), (viewModel), null, 10), 3);
+                visibleState.setValue(false);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                DialogWrapper dialog = (DialogWrapper) this.arg1;
+                Function0 onDismissRequest = (Function0) this.arg2;
+                DialogBehaviors finalBehaviors = (DialogBehaviors) this.arg3;
+                LayoutDirection layoutDirection = (LayoutDirection) this.arg4;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(finalBehaviors, "$finalBehaviors");
+                Intrinsics.checkNotNullParameter(layoutDirection, "$layoutDirection");
+                dialog.updateParameters(onDismissRequest, finalBehaviors, layoutDirection);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                BaseActivity activity = (BaseActivity) this.arg1;
+                GalleryStateRef permissionCheck = (GalleryStateRef) this.arg2;
+                PermissionCallback permissionCallback = (PermissionCallback) this.arg3;
+                MutableState openSettingsState = (MutableState) this.arg4;
+                Intrinsics.checkNotNullParameter(permissionCheck, "$permissionCheck");
+                Intrinsics.checkNotNullParameter(permissionCallback, "$permissionCallback");
+                // When openSettingsState is true, the app details settings screen is opened. Flag
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK. Otherwise permissions are requested again.
+                if (((Boolean) openSettingsState.getValue()).booleanValue()) {
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+                    intent.addFlags(268435456);
+                    activity.startActivity(intent);
+                } else {
+                    PermissionHelper.requestPermissions(activity, permissionCheck, PermissionHelper.permissions, permissionCallback);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                ReadOnlyState seekPosition = (MutableState) this.arg1;
+                ReadOnlyState duration = (MutableState) this.arg2;
+                ReadOnlyState exoPlayer = (MutableState) this.arg3;
+                MutableState currentPosition = (MutableState) this.arg4;
+                Intrinsics.checkNotNullParameter(seekPosition, "$seekPosition");
+                Intrinsics.checkNotNullParameter(duration, "$duration");
+                Intrinsics.checkNotNullParameter(currentPosition, "$currentPosition");
+                // The seek target is clamped into 0 to the duration. For example, 130 with a
+                // duration of 120 gives 120.
+                float newPosition = com.google.android.gms.internal.measurement.l2_2.m(((Number) seekPosition.getValue()).floatValue(), 0.0f, ((Number) duration.getValue()).floatValue());
+                Player value = (ExoPlayer) exoPlayer.getValue();
+                if (value != null) {
+                    // The float is truncated to long before seeking. The position state keeps the
+                    // float even when there is no player.
+                    value.seekTo((long) newPosition);
+                }
+                currentPosition.setValue(newPosition);
+                Player value2 = (ExoPlayer) exoPlayer.getValue();
+                if (value2 != null) {
+                    // Toggles playback after the seek, so a playing player pauses and a paused one
+                    // resumes.
+                    value2.setPlayWhenReady(!value2.isPlaying());
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                SystemUiController systemUiController = (SystemUiController) this.arg2;
+                GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
+                ContextHolder scopeHolder = (ContextHolder) this.arg3;
+                ReadOnlyState selectedTabIndexMainBottom = (ReadOnlyState) this.arg4;
+                Intrinsics.checkNotNullParameter(systemUiController, "$systemUiController");
+                Intrinsics.checkNotNullParameter(selectedTabIndexMainBottom, "$selectedTabIndexMainBottom$delegate");
+                SystemUiController.setBarColor(systemUiController, Colors.barColor, false);
+                viewModel.openedMedia.setValue(null);
+                // The coroutine runs in the scope held by scopeHolder.value, which must be a
+                // CoroutineScope.
+                Builders.launch((CoroutineScope) scopeHolder.value, null, null, new SuspendBlock(systemUiController, selectedTabIndexMainBottom, null, 17), 3);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                List favoriteImages = (List) this.arg2;
+                GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
+                MutableState showOnThisDayGallery = (MutableState) this.arg3;
+                MutableState isShowingFavorites = (MutableState) this.arg4;
+                Intrinsics.checkNotNullParameter(favoriteImages, "$favoriteImages");
+                Intrinsics.checkNotNullParameter(showOnThisDayGallery, "$showOnThisDayGallery$delegate");
+                Intrinsics.checkNotNullParameter(isShowingFavorites, "$isShowingFavorites$delegate");
+                AppLogger logger = AppLogger.INSTANCE;
+                LogHelper.logCount("Opening Favourites screen with ", favoriteImages.size(), " images", logger, "ForYouScreen");
+                AppUtils.logEvent("Home", "ForYou_Screen_FavouriteImages");
+                // Loads the favourite images before both flags are raised, so the gallery opens
+                // with that list.
+                viewModel.setImages(favoriteImages);
+                showOnThisDayGallery.setValue(Boolean.TRUE);
+                isShowingFavorites.setValue(Boolean.TRUE);
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

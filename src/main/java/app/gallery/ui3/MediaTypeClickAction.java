@@ -1,0 +1,44 @@
+package app.gallery.ui3;
+
+import core.Unit;
+import functions.Action;
+import functions.ActionFunction;
+import intrinsics.Intrinsics;
+
+/**
+ * Click action that reports the item's title to the selection callback. Both variants do the same
+ * thing.
+ */
+public final class MediaTypeClickAction implements Action {
+    public final int variant;
+    public final MediaTypeItem $item;
+    public final ActionFunction $onMediaTypeSelected;
+
+    public MediaTypeClickAction(ActionFunction onMediaTypeSelected, MediaTypeItem item, int variant) {
+        this.variant = variant;
+        this.$onMediaTypeSelected = onMediaTypeSelected;
+        this.$item = item;
+    }
+
+    public final void selectItem() {
+        ActionFunction actionFunction = this.$onMediaTypeSelected;
+        Intrinsics.checkNotNullParameter(actionFunction, "$onMediaTypeSelected");
+        MediaTypeItem mediaTypeItem = this.$item;
+        Intrinsics.checkNotNullParameter(mediaTypeItem, "$item");
+        // Passes the title, not the item, so items with equal titles look the same to the
+        // callback.
+        actionFunction.invoke(mediaTypeItem.title);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                selectItem();
+                return Unit.INSTANCE;
+            default:
+                selectItem();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.gallery.ui3;
+
+import app.gallery2.GalleryViewModel;
+import app.grid.AdController;
+import app.passcode.GalleryActionHandler;
+
+import java.util.List;
+
+/**
+ * Content of a pinch-zoom grid layout. It draws a three-column lazy grid whose gesture handler and
+ * item content share the same media and selection state.
+ */
+public final class PinchZoomGridContent implements c9.f_2 {
+    public final List mediaList;
+    public final e0.F1_2 selectedItems;
+    public final e0.s0_2 pinchScale;
+    public final e0.s0_2 gridOffset;
+    public final u9.c_2 coroutineScope;
+    public final float minCellWidth;
+    public final GalleryViewModel onItemClick;
+    public final float spacing;
+    public final c9.c_2 onItemSelected;
+
+
+    public PinchZoomGridContent(List mediaList, e0.F1_2 selectedItems,
+                                e0.s0_2 pinchScale,
+                                e0.s0_2 gridOffset,
+                                u9.c_2 coroutineScope, float minCellWidth,
+                                GalleryViewModel onItemClick, float spacing,
+                                c9.c_2 onItemSelected) {
+
+
+        this.mediaList = mediaList;
+        this.selectedItems = selectedItems;
+        this.pinchScale = pinchScale;
+        this.gridOffset = gridOffset;
+        this.coroutineScope = coroutineScope;
+        this.minCellWidth = minCellWidth;
+        this.onItemClick = onItemClick;
+        this.spacing = spacing;
+        this.onItemSelected = onItemSelected;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        invoke((AdController) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return N8.H_2.INSTANCE;
+    }
+
+    public final void invoke(AdController $this$PinchZoomGridLayout, e0.q_2 $composer, int $changed) {
+        // Marks the layout scope as changed (4) or unchanged (2) when the caller left it
+        // unspecified.
+        if (($changed & 0xe) == 0) {
+            $changed |= (((e0.v_2) $composer).g($this$PinchZoomGridLayout)) ? 4 : 2;
+        }
+        // Mask 0x5b == 18 means every parameter is unchanged. Only then, and when allowed, does it
+        // skip.
+        if (($changed & 0x5b) == 18) {
+            e0.v_2 composer = (e0.v_2) $composer;
+            if (composer.G()) {
+                composer.U();
+                return;
+            }
+        }
+        // A 0.1 dp padding on every side of the grid.
+        float gridPadding = (float) 0.1;
+        r0.o_2 modifierCompanion = r0.r_2.Companion;
+        r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+        K.k_2.LazyVerticalGrid(
+                new K.b_2(3),
+                fillWidth.o(K0.L_2.a(modifierCompanion, N8.H_2.INSTANCE,
+                        new PinchZoomGestureHandler(
+                                $this$PinchZoomGridLayout,
+                                mediaList,
+                                selectedItems,
+                                pinchScale,
+                                gridOffset,
+                                coroutineScope,
+                                minCellWidth,
+                                onItemClick,
+                                spacing,
+                                null))),
+                $this$PinchZoomGridLayout.getPagingPolicy(),
+                new I.e0_2(gridPadding, gridPadding, gridPadding, gridPadding),
+                false, null, null, null, false,
+                new GalleryActionHandler(
+                        mediaList,
+                        $this$PinchZoomGridLayout,
+                        onItemClick,
+                        selectedItems,
+                        onItemSelected, 2,
+                        false), $composer, 0x6c00
+                , 0x1e0);
+    }
+}

@@ -1,0 +1,37 @@
+package app.gallery.ui3;
+
+import app.log.Dimens;
+import b0.O3_2;
+import unnamed.ShimmerColors;
+
+/**
+ * The body of a button that shows the label "Manage" in the accent color, in weight g, at 12 ssp.
+ */
+public final class SheetBodyLambda implements c9.f_2 {
+    public static final SheetBodyLambda INSTANCE = new SheetBodyLambda();
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        invoke((I.l0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return N8.H_2.INSTANCE;
+    }
+
+    public final void invoke(I.l0_2 buttonScope, e0.q_2 composer, int i) {
+        d9.r_2.g(buttonScope, "$this$Button");
+        // The group is skipped only when the masked bits equal 16 and the composer allows
+        // skipping; otherwise the text is drawn again.
+        if ((i & 0x51) == 16) {
+            e0.v_2 composerImpl = (e0.v_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return;
+            }
+        }
+        long j = ShimmerColors.accent;
+        e1.E_2 fontWeight = e1.E_2.g;
+        // The size is scaled through Dimens with the current composer, so the result follows the
+        // display settings and is not a fixed pixel count.
+        long ssp = Dimens.getSsp(12, composer, 6);
+        O3_2.Text__4IGK_g("Manage", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new Z0.R0_2(j, ssp, fontWeight, 0L, null, 0, 0L, 16777208), composer, 390, 0, 0x0000fffa);
+    }
+}

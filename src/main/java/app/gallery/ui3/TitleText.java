@@ -1,0 +1,46 @@
+package app.gallery.ui3;
+
+import app.log.Dimens;
+import material.TextComposables;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import text.FontWeight;
+import core.Unit;
+import graphics.ColorDefaults;
+
+/**
+ * Composable body that draws the captured text as an 18ssp bold title in the onSurface color.
+ */
+public final class TitleText implements Function2 {
+    public final String $text;
+
+    public TitleText(String str) {
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips recomposition only when the changed bits say nothing changed and the composer
+        // allows skipping.
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        long ssp = Dimens.getSsp(18, composer, 6);
+        FontWeight.Companion.getClass();
+        FontWeight fontWeight = FontWeight.bold;
+        ColorDefaults.Companion companion = ColorDefaults.Companion;
+        companion.getClass();
+        long textColor = ColorDefaults.onSurface;
+        TextComposables.Text__4IGK_g(this.$text, null, textColor, ssp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+    }
+}

@@ -1,0 +1,75 @@
+package app.gallery2
+
+import androidx.lifecycle.ViewModel
+import app.gallery.ui3.BackgroundTaskCoroutine
+import app.log.AppLogger
+import app.log.AppUtils
+import logging.ErrorLogger
+import com.google.android.gms.internal.measurement.l2_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import p9.C0_2
+
+class PreferenceUpdater(
+    private val viewModel: ViewModel,
+    private val enabled: Boolean,
+    private val variant: Int,
+) {
+    /**
+     * Each branch logs, records an analytics event, persists, then updates the matching flow; the
+     * casts throw if the view model type does not match the variant.
+     */
+    suspend fun update() {
+        when (variant) {
+            0 -> {
+                val vm = viewModel as SettingsViewModel
+                AppLogger.log("SettingsViewModel", "Setting auto-play videos: $enabled")
+                AppUtils.logFirebaseEvent("Home", "Setting_AutoPlayVideos_$enabled")
+                vm.getPreferences().saveAutoPlayVideos(enabled)
+                // The flow is set only after the save returns, so a failed save leaves the
+                // in-memory toggle unchanged.
+                vm.getToggleBFlow().value = enabled
+            }
+            1 -> {
+                val vm = viewModel as SettingsViewModel
+                AppLogger.log("SettingsViewModel", "Setting enable recycle bin: $enabled")
+                AppUtils.logFirebaseEvent("Home", "Setting_RecycleBin_$enabled")
+                vm.getPreferences().saveEnableRecycleBin(enabled)
+                vm.getToggleAFlow().value = enabled
+            }
+            2 -> {
+                val vm = viewModel as SettingsViewModel
+                AppLogger.log("SettingsViewModel", "Setting loop video: $enabled")
+                AppUtils.logFirebaseEvent("Home", "Setting_LoopVideo_$enabled")
+                vm.getPreferences().saveLoopVideo(enabled)
+                vm.getToggleCFlow().value = enabled
+            }
+            3 -> {
+                val vm = viewModel as SettingsViewModel
+                AppLogger.log("SettingsViewModel", "Setting resume playback: $enabled")
+                AppUtils.logFirebaseEvent("Home", "Setting_ResumePlayback_$enabled")
+                vm.getPreferences().saveResumePlayback(enabled)
+                vm.getToggleDFlow().value = enabled
+            }
+            else -> {
+                // Any variant above 3 expects a GalleryViewModel and treats enabled as the refresh
+                // task's argument.
+                try {
+                    // Runs the refresh task in a scope bound to the current coroutine
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        val scopeCoroutine = C0_2(continuation.context, continuation, 0)
+                        l2_2.U(
+                            scopeCoroutine,
+                            scopeCoroutine,
+                            BackgroundTaskCoroutine(viewModel as GalleryViewModel, enabled),
+                        )
+                    }
+                    // Logged only when the refresh completes without throwing.
+                    AppLogger.log("GalleryViewModel", "GalleryViewModel initialized")
+                } catch (e: Exception) {
+                    // Exceptions are logged and swallowed, so callers never see refresh failures.
+                    ErrorLogger.logError("Error refreshing gallery data: ", e.message, AppLogger, "GalleryViewModel", e)
+                }
+            }
+        }
+    }
+}

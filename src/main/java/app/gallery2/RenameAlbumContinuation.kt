@@ -1,0 +1,95 @@
+package app.gallery2
+
+import app.log.AppLogger
+import com.quarizo.privatephotogallery.MainActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Rename an album with proper file system handling
+ */
+internal suspend fun GalleryViewModel.renameAlbumSequence(
+    mediaItems: List<Any?>,
+    newName: String
+) {
+    val oldDir = Ref<Any?>(null)
+    val oldDir2 = Ref<File?>(null)
+    val unifiedHiddenDir = Ref<File?>(null)
+    // One step per item plus preparation and move
+    val totalSteps = mediaItems.size + 2
+
+    try {
+        // PRE-CHECKS & CALCULATION
+        val preCalcProgress = ProgressMessage(
+            message = "Preparing rename...",
+            currentStep = 0,
+            totalSteps = totalSteps
+        )
+        moveDialogState.value = preCalcProgress
+        // Path calculation touches the file system, so it runs off the main thread.
+        withContext(Dispatchers.IO) {
+            calculateRenamePaths(mediaItems, oldDir, oldDir2, unifiedHiddenDir, newName)
+        }
+
+        // Both paths must be set before moving, because the move target and the later cleanup
+        // depend on them.
+        if (oldDir2.value == null || unifiedHiddenDir.value == null) {
+            // Thrown here so the IllegalStateException branch below reports it as a pre-check
+            // failure.
+            throw IllegalStateException("Path calculation failed unexpectedly")
+        }
+
+        // Start moving files step
+        val moveProgress = ProgressMessage(
+            message = "Starting file move...",
+            currentStep = 1,
+            totalSteps = totalSteps
+        )
+        moveDialogState.value = moveProgress
+        // When mediaMover is null, nothing is moved and no result callback runs, so the dialog
+        // keeps the move progress message.
+        MainActivity.mediaMover?.moveMedia(
+            mediaItems,
+            unifiedHiddenDir.value!!.absolutePath,
+            false,
+            { successCount, failCount, message ->
+                // Process results after all moves (success or failure) are attempted
+                processMoveResultsSequence(
+                    successCount,
+                    failCount,
+                    message,
+                    totalSteps,
+                    oldDir2.value,
+                    newName
+                )
+            },
+            { current, total, message -> updateMoveProgress(current, total, message, totalSteps) }
+        )
+    } catch (e: IllegalStateException) { // Catch pre-check failure
+        AppLogger.e(
+            "GalleryViewModel",
+            "renameAlbum: Pre-check failed - ${e.message}"
+        )
+        val errorData = ErrorMessage("Rename failed: ${e.message}")
+        // The error is set before the dialog is hidden; the order is the same in both catch
+        // branches.
+        moveDialogState.value = errorData
+        hideMoveDialog()
+    } catch (e: Exception) { // Catch unexpected errors
+        AppLogger.e(
+            "GalleryViewModel",
+            "renameAlbum: Unexpected error - ${e.message}",
+            e
+        )
+        val errorData = ErrorMessage("Failed to rename album: ${e.message}")
+        moveDialogState.value = errorData
+        hideMoveDialog()
+    }
+}
+
+/**
+ * Mutable holder so calculateRenamePaths can hand back several values through its parameters.
+ */
+internal class Ref<T>(var value: T) {
+}

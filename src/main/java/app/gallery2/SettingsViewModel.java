@@ -1,0 +1,68 @@
+package app.gallery2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.quarizo.privatephotogallery.data.GalleryPreferencesDataStore;
+
+import java.util.List;
+
+public final class SettingsViewModel extends ViewModel {
+    public static final int $stable = 8;
+    public static final SettingsCompanion Companion = new SettingsCompanion();
+    public static final List<String> delayOptions = O8.s_2.w0(new String[]{"1 секунд", "3 секунд", "5 секунд",
+            "7 секунд", "10 секунд"});
+    public static final List<String> tabTitles = O8.s_2.w0(new String[]{"Медиатека", "Альбомы", "Для вас",
+            "Настройки"});
+    public static final List<String> autoLockOptions = O8.s_2.w0(new String[]{"After 1 Min", "After 5 Min",
+            "After 10 Min", "Never (Tap & Exit)"});
+    public final GalleryPreferencesDataStore preferences;
+    public final s9.e0_2 delayOptionFlow;
+    public final s9.e0_2 selectedDelayOption;
+    public final s9.e0_2 tabFlow;
+    public final s9.e0_2 selectedTab;
+    public final s9.e0_2 autoLockFlow;
+    public final s9.e0_2 selectedAutoLock;
+    public final s9.e0_2 toggleAFlow;
+    public final s9.e0_2 toggleA;
+    public final s9.e0_2 toggleBFlow;
+    public final s9.e0_2 toggleB;
+    public final s9.e0_2 toggleCFlow;
+    public final s9.e0_2 toggleC;
+    public final s9.e0_2 toggleDFlow;
+    public final s9.e0_2 toggleD;
+
+    public SettingsViewModel(GalleryPreferencesDataStore galleryPreferencesDataStore) {
+        this.preferences = galleryPreferencesDataStore;
+        // These initial values match entries of the option lists above; selections compare by
+        // string, so a default that is not in its list matches none of them.
+        this.delayOptionFlow = s9.n_2.a("3 секунд");
+        // Each public field is the same object as its backing flow, not a copy, so a write to
+        // either is seen through both.
+        this.selectedDelayOption = this.delayOptionFlow;
+        this.tabFlow = s9.n_2.a("Медиатека");
+        this.selectedTab = this.tabFlow;
+        this.autoLockFlow = s9.n_2.a("Never (Tap & Exit)");
+        this.selectedAutoLock = this.autoLockFlow;
+        // One Boolean.TRUE is shared by toggles A, B and D; only C starts as false.
+        Boolean enabled = Boolean.TRUE;
+        this.toggleAFlow = s9.n_2.a(enabled);
+        this.toggleA = this.toggleAFlow;
+        this.toggleBFlow = s9.n_2.a(enabled);
+        this.toggleB = this.toggleBFlow;
+        this.toggleCFlow = s9.n_2.a(Boolean.FALSE);
+        this.toggleC = this.toggleCFlow;
+        this.toggleDFlow = s9.n_2.a(enabled);
+        this.toggleD = this.toggleDFlow;
+        // Seven loaders, one per setting, run in the view model scope and stop when the view model
+        // is cleared. They run independently, so the defaults above stay visible until each one
+        // overwrites its value, in no fixed order.
+        p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 0), 3);
+        p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 1), 3);
+        p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 2), 3);
+        p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 3), 3);
+        p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 4), 3);
+        p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 5), 3);
+        p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 6), 3);
+    }
+}

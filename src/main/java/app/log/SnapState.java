@@ -1,0 +1,66 @@
+package app.log;
+
+import A.u0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import p9.B0_2;
+
+/**
+ * Tracks a pending snap target and moves the track by one viewport toward it.
+ */
+public final class SnapState {
+    public final u9.c_2 scope;
+    public final ScrollMetrics metrics;
+    public final boolean reverse;
+    public B0_2 job;
+    public Float target;
+    public int lastIndex;
+
+    public SnapState(u9.c_2 scope,
+                     ScrollMetrics metrics,
+                     boolean reveresedScrolling) {
+
+        this.scope = scope;
+        this.metrics = metrics;
+        this.reverse = reveresedScrolling;
+    }
+
+
+    public static final Object animateToTarget(SnapState snapState, u0_2 continuation) {
+
+        Float targetValue = snapState.target;
+        if (targetValue != null) {
+            float floatValue = targetValue.floatValue();
+            int directionFor = snapState.directionFor(floatValue);
+            // Only scrolls when the direction still matches lastIndex, so a stale target does
+            // nothing.
+            if (directionFor != snapState.lastIndex) {
+                return Unit.INSTANCE;
+            }
+            SkipItemLambda lambda = snapState.metrics.track;
+            double position = lambda.scrollOffset();
+            // Moves by a whole viewport; a direction of 0 keeps the position.
+            Object b = lambda.scrollTo(position + ((double) directionFor) * lambda.viewportSize(), continuation);
+            // Passes the suspend marker up so the caller suspends instead of finishing.
+            return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns -1 below the bounds, 1 above and 0 inside; reverse swaps the signs.
+     */
+    public final int directionFor(float floatValue) {
+        j9.d_2 range = SnapMath.boundsOf(metrics);
+        float minimum = range.a;
+        if (floatValue < minimum) {
+            return this.reverse ? 1 : -1;
+        }
+        if (floatValue > range.b) {
+            return this.reverse ? -1 : 1;
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,34 @@
+package app.passcode;
+
+import b0.O3_2;
+import c9.Function2;
+import e0.Composer;
+import e0.ComposerImpl;
+import unnamed.ShimmerColors;
+
+/**
+ * Placeholder text for the colour answer field, drawn at half opacity.
+ */
+public final class ColorHintTextOverlay implements Function2 {
+    public static final ColorHintTextOverlay INSTANCE = new ColorHintTextOverlay();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return N8.Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return;
+            }
+        }
+        long textColor = ShimmerColors.textColor;
+        // The half-opacity colour is set both directly and in the text style, so the style cannot
+        // override it.
+        O3_2.Text__4IGK_g("Eg. Red, White, Blue, etc.", null, y0.F_2.c(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new Z0.R0_2(y0.F_2.c(textColor, 0.5f), 0L, null, 0L, null, 0, 0L, 16777214), composer, 390, 1572864, 65530);
+    }
+}

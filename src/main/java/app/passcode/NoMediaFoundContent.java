@@ -1,0 +1,23 @@
+package app.passcode;
+
+import unnamed.NoMediaFoundComposable;
+
+/**
+ * Singleton slot content for an AnimatedVisibility that only shows the no-media placeholder.
+ */
+public final class NoMediaFoundContent implements c9.f_2 {
+    public static final NoMediaFoundContent INSTANCE = new NoMediaFoundContent();
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        // Entry point for the three-argument lambda interface; it unpacks the arguments and calls
+        // the typed invoke.
+        invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return N8.H_2.INSTANCE;
+    }
+
+    public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int changed) {
+        d9.r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        NoMediaFoundComposable.NomediafoundComposable(composer, 0);
+    }
+}

@@ -1,0 +1,78 @@
+package app.passcode;
+
+import app.gallery.ui3.ForYouScreenKt;
+import app.gallery2.GalleryViewModel;
+import c9.Function2;
+import e0.MutableState;
+import N8.Unit;
+import p9.CoroutineScope;
+import R8.Continuation;
+import T8.SuspendLambda;
+
+/**
+ * Effect body. Kind 0 clears the selection and resets both flags. Kind 1 syncs selection mode with
+ * the two flags.
+ */
+public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final GalleryViewModel controller;
+    public final MutableState state;
+    public final MutableState flag;
+
+    public ResetSelectionEffect(int kind, Continuation continuation, MutableState mutableState, MutableState mutableState2, GalleryViewModel galleryViewModel) {
+        super(2, continuation);
+        this.kind = kind;
+        this.controller = galleryViewModel;
+        this.state = mutableState;
+        this.flag = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create keeps the kind, so a restarted coroutine runs the same branch.
+        switch (this.kind) {
+            case 0:
+                return new ResetSelectionEffect(0, continuation, this.state, this.flag, this.controller);
+            default:
+                return new ResetSelectionEffect(1, continuation, this.state, this.flag, this.controller);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.kind) {
+            case 0:
+                return ((ResetSelectionEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ResetSelectionEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object s) {
+        switch (this.kind) {
+            case 0:
+                // Rethrows a failure passed in as the resume value before any state is changed.
+                g7.b_2.F(s);
+                this.controller.clearSelection(new GalleryViewModelAction(this.controller, 1));
+                Boolean value = Boolean.FALSE;
+                // Both flags are set to false only after clearSelection has been called.
+                this.state.setValue(value);
+                this.flag.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                g7.b_2.F(s);
+                // state takes priority: when it is set, selection mode is turned off. Selection
+                // mode is turned on only when neither state nor flag is set, and otherwise it is
+                // left unchanged.
+                if (ForYouScreenKt.isStateSet(this.state)) {
+                    this.controller.setSelectionMode(false);
+                } else if (!ForYouScreenKt.isFlagSet(this.flag)) {
+                    this.controller.setSelectionMode(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

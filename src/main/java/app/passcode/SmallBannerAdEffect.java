@@ -1,0 +1,43 @@
+package app.passcode;
+
+import com.quarizo.privatephotogallery.adsClasses.AdMobBannerAdKt;
+import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel;
+import com.google.android.gms.ads.AdView;
+
+import c9.Function1;
+import d9.Intrinsics;
+
+/**
+ * Variants 0 to 2 build the dispose result for a DisposableEffect; any other variant applies the
+ * banner size to an AdView.
+ */
+public final class SmallBannerAdEffect implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final SmallBannerAdViewModel bannerViewModel;
+
+    public SmallBannerAdEffect(SmallBannerAdViewModel smallBannerAdViewModel, int variant) {
+        this.variant = variant;
+        this.bannerViewModel = smallBannerAdViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The variant number is passed on to BannerAdDisposeResult, so 0, 1 and 2 each give
+        // different dispose behaviour.
+        switch (this.variant) {
+            case 0:
+                Intrinsics.g((e0.U_2) arg, "$this$DisposableEffect");
+                return new BannerAdDisposeResult(this.bannerViewModel, 0);
+            case 1:
+                Intrinsics.g((e0.U_2) arg, "$this$DisposableEffect");
+                return new BannerAdDisposeResult(this.bannerViewModel, 1);
+            case 2:
+                Intrinsics.g((e0.U_2) arg, "$this$DisposableEffect");
+                return new BannerAdDisposeResult(this.bannerViewModel, 2);
+            default:
+                // For this branch arg must be an AdView, not an effect scope.
+                return AdMobBannerAdKt.applyBannerAdSize(this.bannerViewModel, (AdView) arg);
+        }
+    }
+}
