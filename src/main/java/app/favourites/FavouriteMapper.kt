@@ -2,13 +2,15 @@ package app.favourites
 
 import android.net.Uri
 import app.database.media.FavouriteMediaDao
+import app.database.media.deleteFavouriteFilesFromDb
+import app.database.media.insertFavourites
 import com.quarizo.privatephotogallery.data.FavouriteMediaItem
 import com.quarizo.privatephotogallery.data.MediaData
 
 class FavouriteMapper(private val favouriteMediaDao: FavouriteMediaDao) {
 
     suspend fun addFavourites(mediaList: List<MediaData>): Boolean {
-        // addedAt is read once per item inside map, so items in one batch need not share the same
+        // The favourite time is read once per item inside map, so items in one batch need not share the same
         // timestamp.
         val favouriteItems = mediaList.map { media ->
             FavouriteMediaItem(
@@ -25,7 +27,7 @@ class FavouriteMapper(private val favouriteMediaDao: FavouriteMediaDao) {
                 duration = media.duration,
                 mediaType = media.mediaType,
                 thumbnailPath = media.thumbnailPath,
-                addedAt = System.currentTimeMillis(),
+                dateAddedToFavourites = System.currentTimeMillis(),
                 albumId = media.albumId,
                 albumName = media.albumName,
                 latitude = media.latitude,
@@ -51,7 +53,7 @@ class FavouriteMapper(private val favouriteMediaDao: FavouriteMediaDao) {
 
     companion object {
         /**
-         * Every row passed in is a stored favourite, so isFavorite is always set to true. A null
+         * Every row passed in is a stored favourite, so isStarred is always set to true. A null
          * uri stays null; any other uri string is parsed back into a Uri. An empty list gives an
          * empty ArrayList.
          */
@@ -71,7 +73,7 @@ class FavouriteMapper(private val favouriteMediaDao: FavouriteMediaDao) {
                     duration = it.duration,
                     mediaType = it.mediaType,
                     thumbnailPath = it.thumbnailPath,
-                    isFavorite = true,
+                    isStarred = true,
                     albumId = it.albumId,
                     albumName = it.albumName,
                     latitude = it.latitude,

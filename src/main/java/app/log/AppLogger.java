@@ -19,6 +19,10 @@ public final class AppLogger {
         logWithElapsed(tag, message, LogLevel.DEBUG);
     }
 
+    public static void log(String tag, String message) {
+        debug$default(tag, message);
+    }
+
     public static void error$default(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(message, "message");
         // With a throwable, the message gains its getMessage text and one more derived string,

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
 import com.quarizo.privatephotogallery.MyApplication
-import injection.getInstance
 import kotlinx.parcelize.Parcelize
 import app.log.AppLogger
 import m9.p_2

@@ -1,6 +1,6 @@
 package com.quarizo.privatephotogallery.data
 
-import maps.AdViewFactoryLambda
+import com.google.maps.android.clustering.ClusterItem
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
@@ -35,7 +35,7 @@ data class MediaData(
     val authorName: String? = null,
     val isHidden: Boolean = false,
     val isTrashed: Boolean = false
-) : Parcelable, AdViewFactoryLambda {
+) : Parcelable, ClusterItem {
 
     override fun getTitle(): String = name
 

@@ -1,8 +1,8 @@
 package com.quarizo.privatephotogallery.data;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import random.Random;
+import kotlin.random.Random;
 
 import java.util.Arrays;
 

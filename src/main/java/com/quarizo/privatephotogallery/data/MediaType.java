@@ -1,6 +1,6 @@
 package com.quarizo.privatephotogallery.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import g6.e_2;
 

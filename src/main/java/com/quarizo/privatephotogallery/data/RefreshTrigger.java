@@ -1,6 +1,6 @@
 package com.quarizo.privatephotogallery.data;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor limits subclasses to the nested singletons, so a when over them covers

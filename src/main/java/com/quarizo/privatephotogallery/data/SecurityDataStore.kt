@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.map
 class SecurityDataStore @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
+    // the store that SecurityDataStoreKt holds
+    private val Context.securityDataStore get() = SecurityDataStoreKt.getSecurityDataStore(this)
+
     object PreferencesKeys {
         val PASSCODE_HASH = stringPreferencesKey("passcode_hash")
         val PASSCODE_ENABLED = booleanPreferencesKey("passcode_enabled")

@@ -4,15 +4,16 @@ import a.a_2;
 
 import android.content.Context;
 
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 /**
  * Owns the "security_prefs" DataStore; its file name must differ from the other stores.
@@ -23,7 +24,7 @@ public final class SecurityDataStoreKt {
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(SecurityDataStoreKt.class, "securityDataStore",
-                "getSecurityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getSecurityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = new KProperty[]{propertyReference};
         // Created once when the class loads, so one DataStore is shared per file name.
         securityDataStoreDelegate = a_2.T("security_prefs", null, 14);
@@ -32,7 +33,7 @@ public final class SecurityDataStoreKt {
     /**
      * Package-private, with no null check on context, unlike the gallery accessor.
      */
-    static final DataStore getSecurityDataStore(Context context) {
+    static final DataStore<Preferences> getSecurityDataStore(Context context) {
         return ((PreferenceDataStoreSingletonDelegate) SecurityDataStoreKt.securityDataStoreDelegate).getValue(context, SecurityDataStoreKt.$$delegatedProperties[0]);
     }
 }

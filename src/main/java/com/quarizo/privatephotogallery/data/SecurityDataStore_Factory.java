@@ -1,6 +1,6 @@
 package com.quarizo.privatephotogallery.data;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 

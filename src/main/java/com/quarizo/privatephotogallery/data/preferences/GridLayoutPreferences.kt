@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class GridLayoutPreferences(private val context: Context) {
 
-    private val dataStore = context.gridLayoutPreferences
+    private val dataStore = GridLayoutPreferencesKt.getGridLayoutPreferences(context)
 
     /**
      * Falls back to index 1 until a value is saved; the emitted index is used as stored, with no

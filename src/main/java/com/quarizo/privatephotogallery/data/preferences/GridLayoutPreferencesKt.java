@@ -4,16 +4,17 @@ import a.a_2;
 
 import android.content.Context;
 
-import internal.Intrinsics;
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 /**
  * Owns the "grid_layout_preferences" DataStore; reusing this name for another delegate would
@@ -26,13 +27,13 @@ public final class GridLayoutPreferencesKt {
     static {
         // The reference's name must match the accessor; it serves only as the key for getValue.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(GridLayoutPreferencesKt.class, "gridLayoutPreferences",
-                "getGridLayoutPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getGridLayoutPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = new KProperty[]{propertyReference};
         // Static so the process keeps one delegate and therefore one store instance.
         gridLayoutPreferencesDelegate = a_2.T("grid_layout_preferences", null, 14);
     }
 
-    public static final DataStore getGridLayoutPreferences(Context context) {
+    public static final DataStore<Preferences> getGridLayoutPreferences(Context context) {
         // Fails fast on a null receiver Context.
         Intrinsics.checkNotNullParameter(context, "<this>");
         return ((PreferenceDataStoreSingletonDelegate) GridLayoutPreferencesKt.gridLayoutPreferencesDelegate).getValue(context, GridLayoutPreferencesKt.$$delegatedProperties[0]);

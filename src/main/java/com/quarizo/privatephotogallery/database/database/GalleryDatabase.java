@@ -1,12 +1,12 @@
 package com.quarizo.privatephotogallery.database.database;
 
-import room.RoomDatabase;
+import S2.w_2;
 
 import app.database.media.FavouriteMediaDao;
 import app.database.media.MediaItemDao;
 
 // Base Room database for the gallery
-public abstract class GalleryDatabase extends RoomDatabase {
+public abstract class GalleryDatabase extends w_2 {
     public static final int $stable = 0;
 
     /**

@@ -1,16 +1,16 @@
 package com.quarizo.privatephotogallery.database.database;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import app.database.media.FavouriteMediaDao;
 import app.database.media.MediaItemDao;
 
 import database.GalleryDatabaseOpenDelegate;
 
-import sqlite.Configuration;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,9 +37,22 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                 "aa44b32cb0fd52ad0fced55a37bef120",
                 "bc170d17d0ca9c1f31eb59a4d2d8077c"
         );
-        // The final false leaves the helper without the no-backup-directory option.
-        Configuration _configuration = new Configuration(config.context, config.name, _openCallback, false);
+        // The two falses leave the helper without the no-backup-directory and data-loss options.
+        Configuration _configuration = new Configuration(config.context, config.name, _openCallback, false, false);
         return config.sqliteOpenHelperFactory.create(_configuration);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        beginTransaction();
+        try {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `favourite_media_items`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `media_items`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
