@@ -28,19 +28,21 @@ def nodes = { root -> def seen = [] as Set; def out = []
     walk(root); out }
 
 // 0. the sources: src/main/java less README's left-out list (the `globs` before " — " on each "- " line between its
-// two markers)
+// two markers; a `!glob` keeps files in that a broader glob leaves out)
 def readme = new File(base, 'README.md').text
 def listText = readme.substring(readme.indexOf('<!-- left-out:start -->'), readme.indexOf('<!-- left-out:end -->'))
 def fs = java.nio.file.FileSystems.default
-def leftOut = listText.readLines().findAll { it.startsWith('- ') }.collectMany { line ->
-    (line.split(' — ')[0] =~ /`([^`]+)`/).collect { fs.getPathMatcher('glob:' + it[1]) } }
+def globs = listText.readLines().findAll { it.startsWith('- ') }.collectMany { line ->
+    (line.split(' — ')[0] =~ /`([^`]+)`/).collect { it[1] } }
+def leftOut = globs.findAll { !it.startsWith('!') }.collect { fs.getPathMatcher('glob:' + it) }
+def keptIn = globs.findAll { it.startsWith('!') }.collect { fs.getPathMatcher('glob:' + it.substring(1)) }
 def javaDir = new File(base, 'src/main/java').toPath()
 def sources = new File(target, 'sources')
 sources.deleteDir(); sources.mkdirs()
 def compiled = []
 javaDir.toFile().eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = javaDir.relativize(f.toPath())
-    if (leftOut.any { it.matches(rel) }) return
+    if (leftOut.any { it.matches(rel) } && !keptIn.any { it.matches(rel) }) return
     def copy = new File(sources, rel.toString()); copy.parentFile.mkdirs(); copy.bytes = f.bytes
     compiled << 'src/main/java/' + rel.toString().replace('\\', '/') }
 new File(target, 'compiled-sources.txt').text = compiled.sort().join('\n') + '\n'

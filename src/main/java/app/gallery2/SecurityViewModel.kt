@@ -70,7 +70,7 @@ class SecurityViewModel(private val dataStore: SecurityDataStore) : ViewModel() 
         AppLogger.debug("SecurityViewModel", "Initializing SecurityViewModel")
         
         // Collect state from the DataStore into the local flows
-        viewModelScope.launch { dataStore.isPasscodeEnabled.collect { passcodeEnabledState.value = it } }
+        viewModelScope.launch { dataStore.isPasscodeEnabled().collect { passcodeEnabledState.value = it } }
         // The security question is read only once here; afterwards hasSecurityQuestion changes
         // only through saveSecurityQuestion and completePasscodeSetup.
         viewModelScope.launch { updateSecurityQuestionState() }

@@ -6,7 +6,7 @@ import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScre
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel_HiltModules;
 import com.google.android.gms.internal.ads.Sd;
 
-import app.webkit.feature.TaggedAdapter;
+import app.download.ViewWithFragmentBuilderImpl;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -62,15 +62,15 @@ public final class ActivityComponentImpl extends HiltActivityComponent {
         Preconditions.checkNonNegative(9, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(9);
         // Keys are class-name strings, not Class objects, so the compiler does not check them.
-        mapBuilder.put("k4.c", Boolean.TRUE);
-        mapBuilder.put("k4.e0", Boolean.TRUE);
-        mapBuilder.put("k4.f0", Boolean.TRUE);
+        mapBuilder.put("app.gallery2.FavouritesLoader", Boolean.TRUE);
+        mapBuilder.put("app.gallery2.GalleryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.gallery2.GridLayoutViewModel", Boolean.TRUE);
         // Some entries take their value from the view model's own key module, while the others are
         // plain Boolean.TRUE.
         mapBuilder.put("com.quarizo.privatephotogallery.adsClasses.LargeBannerAdViewModel", LargeBannerAdViewModel_HiltModules.KeyModule.provide());
         mapBuilder.put("com.quarizo.privatephotogallery.adsClasses.MediumRectangleAdViewModel", MediumRectangleAdViewModel_HiltModules.KeyModule.provide());
-        mapBuilder.put("k4.r0", Boolean.TRUE);
-        mapBuilder.put("k4.y0", Boolean.TRUE);
+        mapBuilder.put("app.gallery2.SecurityViewModel", Boolean.TRUE);
+        mapBuilder.put("app.gallery2.SettingsViewModel", Boolean.TRUE);
         mapBuilder.put("com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen", SmallBannerAdViewModelHomeScreen_HiltModules.KeyModule.provide());
         mapBuilder.put("com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel", SmallBannerAdViewModel_HiltModules.KeyModule.provide());
         return new ViewModelKeyMap(mapBuilder.build());
@@ -78,6 +78,6 @@ public final class ActivityComponentImpl extends HiltActivityComponent {
 
     @Override // dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new TaggedAdapter(20, false);
+        return new ViewWithFragmentBuilderImpl(20, false);
     }
 }

@@ -21,9 +21,9 @@ public final class ActivityContextListener
       base.injected = true;
       // Only the context provider is injected here, and it comes from the application component
       // reached through the activity component.
-      ActivityComponentBase activityComponent = (ActivityComponentBase) base.generatedComponent();
+      HiltActivityComponent activityComponent = (HiltActivityComponent) base.generatedComponent();
       ((MainActivity) UnsafeCasts.unsafeCast(base)).contextProvider =
-          (ApplicationContextProvider) ((ActivityComponentImpl) activityComponent).applicationComponent.contextProvider.get();
+          (ApplicationContextProvider) ((ActivityComponentImpl) activityComponent).applicationComponentImpl.contextProvider.get();
     }
   }
 }

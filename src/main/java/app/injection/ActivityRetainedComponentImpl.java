@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.Lc;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import providers.ObjectProvider;
-import providers.ScopedProviders;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the application component and hands it, together with itself, to each activity component
@@ -19,7 +19,7 @@ public final class ActivityRetainedComponentImpl extends HiltActivityRetainedCom
      * Created once per component, so every lifecycle lookup on this component goes through this
      * one provider.
      */
-    public final ObjectProvider lifecycleProvider = ScopedProviders.provider(new ActivityRetainedLifecycleProvider());
+    public final Provider lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
 
     public ActivityRetainedComponentImpl(ApplicationComponent applicationComponent) {
         this.selfImpl = this;

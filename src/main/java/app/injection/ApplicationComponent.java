@@ -15,24 +15,24 @@ import p7.d0_2;
  * Holds the application-wide providers, each one a ProviderSwitch with switchId 0 wrapped by
  * K8.a_2.a.
  */
-public final class ApplicationComponent extends ApplicationComponentBase {
+public final class ApplicationComponent extends HiltSingletonComponent {
   public final ApplicationContextModule contextModule;
 
-  public final K8.c_2 contextProvider;
+  public final dagger.internal.Provider contextProvider;
 
-  public final K8.c_2 databaseProvider;
+  public final dagger.internal.Provider databaseProvider;
 
-  public final K8.c_2 galleryDaoProvider;
+  public final dagger.internal.Provider galleryDaoProvider;
 
-  public final K8.c_2 repositoryProvider;
+  public final dagger.internal.Provider repositoryProvider;
 
-  public final K8.c_2 mediaDaoProvider;
+  public final dagger.internal.Provider mediaDaoProvider;
 
-  public final K8.c_2 mediaRepositoryProvider;
+  public final dagger.internal.Provider mediaRepositoryProvider;
 
-  public final K8.c_2 preferencesStoreProvider;
+  public final dagger.internal.Provider preferencesStoreProvider;
 
-  public final K8.c_2 securityStoreProvider;
+  public final dagger.internal.Provider securityStoreProvider;
 
   public final ApplicationComponent self = this;
 
@@ -68,6 +68,6 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   @Override
   public final ServiceComponentBuilder serviceComponentBuilder() {
-    return new ServiceBuilder();
+    return new ServiceComponentBuilderImpl();
   }
 }

@@ -17,6 +17,10 @@ public final class ApplicationHolderKt {
         throw null;
     }
 
+    public static final String getBannerAdUnitId() {
+        return MyApplication.bannerAdUnitId;
+    }
+
     /**
      * Callable only after the application has stored its instance, otherwise it throws.
      */

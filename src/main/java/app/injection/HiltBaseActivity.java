@@ -2,7 +2,7 @@ package app.injection;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
+import e.m_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarizo.privatephotogallery.MainActivity;
@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltBaseActivity extends FragmentActivity
+public abstract class HiltBaseActivity extends m_2
     implements GeneratedComponentManagerHolder {
   /**
    * volatile goes with the double-checked lock in componentManager(), so other threads never see a
@@ -68,7 +68,7 @@ public abstract class HiltBaseActivity extends FragmentActivity
       // An invalid holder gets the default creation extras, so view models can still read a
       // SavedStateHandle.
       if (savedStateHandleHolder.isInvalid()) {
-        B2.d_2 defaultExtras = getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = getDefaultViewModelCreationExtras();
         savedStateHandleHolder.setExtras(defaultExtras);
       }
     }

@@ -19,25 +19,26 @@ import app.database.media.FavouriteMediaDao;
 import app.database.media.MediaItemDao;
 import di.DatabaseModule;
 import di.MediaModule;
-import favourites.FavouriteRepository;
-import media.MediaLoader;
-import media.MediaRepository;
+import app.favourites.FavouriteMapper;
+import app.gallery.repository.GalleryRepositoryImpl;
+import app.gallery.repository.RepositoryHolder;
 import security.SecurityModule;
 
-import app.gallery2.e0_2;
-import app.gallery2.f0_2;
-import app.gallery2.r0_2;
-import app.gallery2.y0_2;
+import app.gallery2.GalleryViewModel;
+import app.gallery2.FavouritesLoader;
+import app.gallery2.GridLayoutViewModel;
+import app.gallery2.SecurityViewModel;
+import app.gallery2.SettingsViewModel;
 
 import s9.X_2;
 import s9.Y_2;
-import s9.b0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Serves every binding through one class: switchId picks the group (0 for application-scoped
  * objects, anything else for view models) and providerId picks the object within that group.
  */
-public final class ProviderSwitch implements K8.c_2 {
+public final class ProviderSwitch implements dagger.internal.Provider {
   public final ApplicationComponent component;
 
   public final int providerId;
@@ -63,7 +64,7 @@ public final class ProviderSwitch implements K8.c_2 {
         case 1:
         // The DAO comes from galleryDaoProvider, so this repository depends on provider 2, which
         // in turn depends on provider 3.
-        return new FavouriteRepository((FavouriteMediaDao) component.galleryDaoProvider.get());
+        return new FavouriteMapper((FavouriteMediaDao) component.galleryDaoProvider.get());
 
         case 2: {
           GalleryDatabase database = (GalleryDatabase) component.databaseProvider.get();
@@ -96,7 +97,7 @@ public final class ProviderSwitch implements K8.c_2 {
           d9.r_2.g(mediaDataDao, "mediaDataDao");
           // A new MediaRepository is created on each call; one shared instance only exists because
           // the component wraps this provider.
-          return new MediaRepository(mediaDataDao);
+          return new RepositoryHolder(mediaDataDao);
         }
 
         case 5: {
@@ -127,33 +128,33 @@ public final class ProviderSwitch implements K8.c_2 {
       // These providers are not wrapped in the component, so every get() builds a new view model.
       switch (providerId) {
         case 0:
-        return new k4.c_2((FavouriteRepository) component.repositoryProvider.get());
+        return new FavouritesLoader((FavouriteMapper) component.repositoryProvider.get());
 
         case 1: {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
           MediaModule.INSTANCE.getClass();
           d9.r_2.g(context, "context");
           // A new MediaLoader is built for each view model instead of coming from a provider.
-          MediaLoader mediaLoader = new MediaLoader(context);
-          FavouriteRepository repository = (FavouriteRepository) component.repositoryProvider.get();
-          MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
+          GalleryRepositoryImpl mediaLoader = new GalleryRepositoryImpl(context);
+          FavouriteMapper repository = (FavouriteMapper) component.repositoryProvider.get();
+          RepositoryHolder mediaRepository = (RepositoryHolder) component.mediaRepositoryProvider.get();
           ApplicationContextProvider contextProvider = (ApplicationContextProvider) component.contextProvider.get();
           Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
           GalleryPreferencesDataStore store = (GalleryPreferencesDataStore) component.preferencesStoreProvider.get();
-          return new e0_2(mediaLoader, repository, mediaRepository, contextProvider, applicationContext, store);
+          return new GalleryViewModel(mediaLoader, repository, mediaRepository, contextProvider, applicationContext, store);
         }
 
         case 2: {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
           d9.r_2.g(context, "context");
-          f0_2 viewModel = new f0_2();
+          GridLayoutViewModel viewModel = new GridLayoutViewModel();
           // Both flows start with 3 as their initial value and stay shared while subscribed; the
           // argument 2 is passed to the started factory as given.
           GridLayoutPreferences preferences = new GridLayoutPreferences(context);
-          s9.h_2 state3CellsIndex = preferences.getState3CellsIndex();
-          D2.a_2 scope = androidx.lifecycle.e0_2.d(viewModel);
+          kotlinx.coroutines.flow.Flow state3CellsIndex = preferences.getState3CellsIndex();
+          kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.e0_2.d(viewModel);
           X_2 started = Y_2.Companion;
-          b0_2 whileSubscribed = X_2.a(started, 2);
+          SharingStarted whileSubscribed = X_2.a(started, 2);
           Integer initialValue = 3;
           s9.j_2.k(state3CellsIndex, scope, whileSubscribed, initialValue);
           s9.j_2.k(preferences.getState4CellsIndex(), androidx.lifecycle.e0_2.d(viewModel),
@@ -168,10 +169,10 @@ public final class ProviderSwitch implements K8.c_2 {
         return new MediumRectangleAdViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 5:
-        return new r0_2((SecurityDataStore) component.securityStoreProvider.get());
+        return new SecurityViewModel((SecurityDataStore) component.securityStoreProvider.get());
 
         case 6:
-        return new y0_2((GalleryPreferencesDataStore) component.preferencesStoreProvider.get());
+        return new SettingsViewModel((GalleryPreferencesDataStore) component.preferencesStoreProvider.get());
 
         case 7:
         return new SmallBannerAdViewModelHomeScreen(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));

@@ -5,7 +5,7 @@ import java.util.Map;
 import p7.H_2;
 import p7.c0_2;
 
-public final class ViewModelComponent2 extends ViewModelComponentBase {
+public final class ViewModelComponent2 extends HiltViewModelComponent {
   public ProviderSwitch categoryViewModelProvider;
 
   public ProviderSwitch gridViewModelProvider;
@@ -34,13 +34,13 @@ public final class ViewModelComponent2 extends ViewModelComponentBase {
     H_2 builder = new H_2(9);
     // The keys are class-name strings, and they must match the names the view model classes
     // report, or the lookup fails.
-    builder.b("k4.c", mainViewModelProvider);
-    builder.b("k4.e0", categoryViewModelProvider);
-    builder.b("k4.f0", gridViewModelProvider);
+    builder.b("app.gallery2.FavouritesLoader", mainViewModelProvider);
+    builder.b("app.gallery2.GalleryViewModel", categoryViewModelProvider);
+    builder.b("app.gallery2.GridLayoutViewModel", gridViewModelProvider);
     builder.b("com.quarizo.privatephotogallery.adsClasses.LargeBannerAdViewModel", largeBannerViewModelProvider);
     builder.b("com.quarizo.privatephotogallery.adsClasses.MediumRectangleAdViewModel", mediumRectangleViewModelProvider);
-    builder.b("k4.r0", securityViewModelProvider);
-    builder.b("k4.y0", preferencesViewModelProvider);
+    builder.b("app.gallery2.SecurityViewModel", securityViewModelProvider);
+    builder.b("app.gallery2.SettingsViewModel", preferencesViewModelProvider);
     builder.b("com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen", smallBannerHomeViewModelProvider);
     builder.b("com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel", smallBannerViewModelProvider);
     c0_2 map = builder.a();

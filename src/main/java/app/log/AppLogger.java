@@ -23,6 +23,26 @@ public final class AppLogger {
         debug$default(tag, message);
     }
 
+    public static void debug(String tag, String message) {
+        debug$default(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        warning$default(tag, message);
+    }
+
+    public static void logError(AppLogger appLogger, String tag, String message) {
+        errorWithSelf$default(appLogger, tag, message);
+    }
+
+    public static void error(AppLogger appLogger, String tag, String message) {
+        errorWithSelf$default(appLogger, tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        error$default(tag, message, throwable);
+    }
+
     public static void error$default(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(message, "message");
         // With a throwable, the message gains its getMessage text and one more derived string,

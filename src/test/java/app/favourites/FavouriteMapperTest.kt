@@ -1,18 +1,17 @@
 package app.favourites
 
 import S2.C_2
-import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.database.media.FavouriteItemsCallable
+import app.database.media.FavouriteMediaDao
+import app.injection.ApplicationComponent
+import com.quarizo.privatephotogallery.MyApplication
 import com.quarizo.privatephotogallery.data.FavouriteMediaItem
 import com.quarizo.privatephotogallery.data.MediaData
 import com.quarizo.privatephotogallery.data.MediaType
-import com.quarizo.privatephotogallery.database.database.GalleryDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,15 +20,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FavouriteMapperTest {
-    // built as the app's DatabaseModule builds it
-    private val database = Room.databaseBuilder(
-        ApplicationProvider.getApplicationContext<Context>(), GalleryDatabase::class.java, "gallery_database"
-    ).fallbackToDestructiveMigration().build()
-    private val dao = database.favouriteMediaDao()
-    private val mapper = FavouriteMapper(dao)
-
-    @After
-    fun close() = database.close()
+    // the favourite repository and its DAO as the app's Hilt component provides them
+    private val component = ApplicationProvider.getApplicationContext<MyApplication>().generatedComponent() as ApplicationComponent
+    private val mapper = component.repositoryProvider.get() as FavouriteMapper
+    private val dao = component.galleryDaoProvider.get() as FavouriteMediaDao
 
     // read off the main thread, as the favourites loader does through CoroutinesRoom
     private suspend fun favourites(): List<FavouriteMediaItem> = withContext(Dispatchers.IO) {

@@ -116,7 +116,7 @@ public final class GalleryRepositoryImpl {
                 // what was read so far.
                 Intrinsics.checkNotNull(name);
                 Intrinsics.checkNotNull(path);
-                result.add(new MediaData(id, contentUri, name, path, dateAdded, dateModified, dateTaken, size, mimeType, width, height, duration, mediaType, null, false, bucketId, bucketName, null, null, null, null, null, null, false, false, 33447936, null));
+                result.add(new MediaData(id, contentUri, name, path, dateAdded, dateModified, dateTaken, size, mimeType, width, height, duration, mediaType, null, false, bucketId, bucketName, "", null, null, 0, null, null, false, false));
                 count++;
                 // Progress is logged every 50 rows to keep the log small on large libraries.
                 if (count % 50 == 0) {
@@ -195,7 +195,7 @@ public final class GalleryRepositoryImpl {
                         Uri contentUri = Uri.parse(baseUri + "/" + id);
                         Intrinsics.checkNotNull(name);
                         Intrinsics.checkNotNull(path);
-                        MediaData mediaData = new MediaData(id, contentUri, name, path, Long.valueOf(dateAddedMs), Long.valueOf(dateModifiedMs), null, Long.valueOf(size), mimeType, width, height, duration, itemType, null, false, null, null, null, null, null, null, null, null, false, true, 16670784, null);
+                        MediaData mediaData = new MediaData(id, contentUri, name, path, Long.valueOf(dateAddedMs), Long.valueOf(dateModifiedMs), 0L, Long.valueOf(size), mimeType, width, height, duration, itemType, null, false, null, null, "", null, null, 0, null, null, false, true);
                         trashMap.putIfAbsent(path, mediaData);
                     }
                 }
@@ -342,7 +342,7 @@ public final class GalleryRepositoryImpl {
             File parentFile = file.getParentFile();
             String parentName = parentFile != null ? parentFile.getName() : null;
             // lastModified serves as both the added and modified time, already in milliseconds.
-            mediaData = new MediaData(hashCode, fromFile, name, absolutePath, Long.valueOf(lastModified), Long.valueOf(lastModified), null, Long.valueOf(length), mimeType, width, height, duration, mediaType, null, false, null, parentName, null, null, null, null, null, null, optionFlag, trashed, 8282176, null);
+            mediaData = new MediaData(hashCode, fromFile, name, absolutePath, Long.valueOf(lastModified), Long.valueOf(lastModified), 0L, Long.valueOf(length), mimeType, width, height, duration, mediaType, null, false, null, parentName, "", null, null, 0, null, null, optionFlag, trashed);
         } catch (Exception e) {
             AppLogger.error(AppLogger.INSTANCE, "GalleryRepositoryImpl", MessageHelper.concat("createMediaDataFromFile: Error creating MediaData for ", file.getPath(), ": ", e.getMessage()));
         }

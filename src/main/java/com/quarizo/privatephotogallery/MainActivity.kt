@@ -1,6 +1,10 @@
 package com.quarizo.privatephotogallery
 
-import androidx.fragment.app.FragmentActivity
+import app.injection.HiltBaseActivity
+import appcontext.ApplicationContextProvider
 
-/** The app's single activity; its Compose root comes with the Compose bridge. */
-class MainActivity : FragmentActivity()
+/** The app's single activity; Hilt's base injects it once its context is there. */
+class MainActivity : HiltBaseActivity() {
+    @JvmField
+    var contextProvider: ApplicationContextProvider? = null
+}

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 
-import injection.AppDetailManager;
+import app.injection.ApplicationHolderKt;
 import app.log.AppLogger;
 import util.LogHelper;
 
@@ -79,7 +79,7 @@ public final class SmallBannerAdViewModel extends ViewModel {
 
         // The model starts in whatever load state BannerAdModel gives by default; loadAd only
         // sends a request while that state is Loading or Failed.
-        final BannerAdModel model = new BannerAdModel(key, adView, null, 4, null);
+        final BannerAdModel model = new BannerAdModel(key, adView);
 
 
         this.ads.put(key, model);
@@ -249,7 +249,7 @@ public final class SmallBannerAdViewModel extends ViewModel {
      */
     public final boolean shouldShowAds() {
 
-        AppDetail appDetail = AppDetailManager.getInstance().getAppDetail();
+        AppDetail appDetail = ApplicationHolderKt.getAppDetailManager().getInstance();
         // ads are on when the status is "1" and a banner unit is configured
         return Objects.equals(appDetail != null ? appDetail.getAdstatus() : null, "1") && (appDetail != null ? appDetail.getAdmobbanner() : null) != null && (appDetail != null ? appDetail.getAdmobbanner() : null).length() != 0;
     }

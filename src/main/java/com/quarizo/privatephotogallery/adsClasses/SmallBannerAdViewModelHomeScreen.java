@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 
-import injection.AppDetailManager;
+import app.injection.ApplicationHolderKt;
 import app.log.AppLogger;
 import util.LogHelper;
 
@@ -69,7 +69,7 @@ public final class SmallBannerAdViewModelHomeScreen extends ViewModel {
 
         String admobbannerkey;
 
-        AppDetail appDetail = AppDetailManager.getInstance().getAppDetail();
+        AppDetail appDetail = ApplicationHolderKt.getAppDetailManager().getInstance();
 
         if(appDetail!=null){
             admobbannerkey = appDetail.getAdmobbannerhomescreen();
@@ -92,7 +92,7 @@ public final class SmallBannerAdViewModelHomeScreen extends ViewModel {
             adView.setAdUnitId(admobbannerkey);
             adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-            final BannerAdModel model = new BannerAdModel(key, adView, null, 4, null);
+            final BannerAdModel model = new BannerAdModel(key, adView);
 
 
             // Registered before the listener is set, so a callback always finds its own entry.
@@ -265,7 +265,7 @@ public final class SmallBannerAdViewModelHomeScreen extends ViewModel {
      */
     public final boolean shouldShowAds() {
 
-        AppDetail appDetail = AppDetailManager.getInstance().getAppDetail();
+        AppDetail appDetail = ApplicationHolderKt.getAppDetailManager().getInstance();
         AppLogger.log("AdMobBannerAd", " screen 3 " + appDetail + " status=" +(appDetail != null ? appDetail.getAdstatus() : null) );
         // ads are on when the status is "1" and a banner unit is configured
         return Objects.equals(appDetail != null ? appDetail.getAdstatus() : null, "1") && (appDetail != null ? appDetail.getAdmobbanner() : null) != null && (appDetail != null ? appDetail.getAdmobbanner() : null).length() != 0;

@@ -3,6 +3,7 @@ package com.quarizo.privatephotogallery.data
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.security.MessageDigest
@@ -28,7 +29,22 @@ class SecurityDataStore @Inject constructor(
         val SECURITY_ANSWER_HASH = stringPreferencesKey("security_answer_hash")
         val HIDDEN_FOLDER_LOCK_ENABLED = booleanPreferencesKey("hidden_folder_lock_enabled")
         val SHOW_HIDDEN_FOLDER_IN_ALBUMS = booleanPreferencesKey("show_hidden_folder_in_albums")
+        val IS_UNLOCKED = booleanPreferencesKey("is_unlocked")
+        val IS_AUTHENTICATED = booleanPreferencesKey("is_authenticated")
+        val IS_BIOMETRIC_PROMPTING = booleanPreferencesKey("is_biometric_prompting")
+        val IS_PASSCODE_VERIFYING = booleanPreferencesKey("is_passcode_verifying")
+        val ATTEMPT_COUNT = intPreferencesKey("attempt_count")
     }
+
+    // The lock's session states that SecurityViewModel mirrors; each is false (0 attempts) until set
+    val isUnlocked: Flow<Boolean> = context.securityDataStore.data.map { it[PreferencesKeys.IS_UNLOCKED] ?: false }
+    val isAuthenticated: Flow<Boolean> = context.securityDataStore.data.map { it[PreferencesKeys.IS_AUTHENTICATED] ?: false }
+    val isBiometricPrompting: Flow<Boolean> =
+        context.securityDataStore.data.map { it[PreferencesKeys.IS_BIOMETRIC_PROMPTING] ?: false }
+    val isPasscodeVerifying: Flow<Boolean> =
+        context.securityDataStore.data.map { it[PreferencesKeys.IS_PASSCODE_VERIFYING] ?: false }
+
+    fun getAttemptCount(): Flow<Int> = context.securityDataStore.data.map { it[PreferencesKeys.ATTEMPT_COUNT] ?: 0 }
 
     // Get passcode enabled state
     fun isPasscodeEnabled(): Flow<Boolean> =

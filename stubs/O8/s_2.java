@@ -1,0 +1,16 @@
+package O8;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Stands for kotlin.collections.CollectionsKt. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> w0(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,14 @@
+package collect;
+
+/** Stands for Guava's CollectPreconditions. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package s9
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Stands for kotlinx.coroutines.flow.StateFlowKt. */
+object n_2 {
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun <T> a(value: T): e0_2<T> = StateFlowOf(MutableStateFlow(value))
+
+    private class StateFlowOf<T>(flow: MutableStateFlow<T>) : e0_2<T>, MutableStateFlow<T> by flow
+}
