@@ -4,7 +4,7 @@ import N8.H_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.quarizo.privatephotogallery.MainActivity;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.Function3;
 import internal.LambdaBase;
 import painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 import core.SlotContent;
 import core.Unit;

@@ -2,7 +2,7 @@ package app.lambda;
 
 import functions.Function2;
 import internal.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 import core.Unit;
 import foundation.BoxMeasurePolicy;

@@ -23,6 +23,10 @@ public final class AppLogger {
         debug$default(tag, message);
     }
 
+    public static void logEvent(String tag, String message) {
+        info$default(tag, message);
+    }
+
     public static void debug(String tag, String message) {
         debug$default(tag, message);
     }

@@ -1,7 +1,7 @@
 package app.log;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 public abstract  class ShimmerColors {
     /**

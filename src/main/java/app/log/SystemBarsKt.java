@@ -10,11 +10,11 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.RecomposeScopeImpl;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import effects.LaunchedEffectBlock;
@@ -63,7 +63,7 @@ public abstract class SystemBarsKt {
 
             composerImpl.b0(-1435913889);
             Object handlerSlot = composerImpl.P();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             // The handler is remembered once per composition so the same one can cancel posted
             // work later.
             if (handlerSlot == empty) {

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.RecomposeScopeImpl;
+import platform.AndroidCompositionLocals_androidKt;
 
 import composables.TransparentStatusBarUpdate;
 

@@ -37,7 +37,7 @@ public abstract class AlbumComposables {
         // presses or taps outlives a single recomposition.
         Object rememberedScope = composerImpl.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 emptyMarker = e0.p_2.b;
+        Object emptyMarker = e0.p_2.b;
         u9.c_2 coroutineScope = ((e0.I_2) (rememberedScope == emptyMarker ? e0.r_2.e(e0.Y_2.a(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
         composerImpl.b0(-1683582874);
         // Remembered flag starts false and survives recomposition; it is shared by the back

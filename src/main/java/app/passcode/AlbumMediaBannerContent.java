@@ -18,7 +18,7 @@ import graphics.ColorDefaults;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import support.Intrinsics;

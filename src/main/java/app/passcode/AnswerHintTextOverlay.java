@@ -2,7 +2,7 @@ package app.passcode;
 
 import b0.O3_2;
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import unnamed.ShimmerColors;
 

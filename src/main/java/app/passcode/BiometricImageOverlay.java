@@ -2,7 +2,7 @@ package app.passcode;
 
 import app.log.Dimens;
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import r0.Modifier;
 

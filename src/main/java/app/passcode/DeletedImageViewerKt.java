@@ -2,7 +2,7 @@ package app.passcode;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import activity.BackHandlerComposables;
 import app.coroutines.Animatable;
@@ -21,13 +21,13 @@ import haze.HazeState;
 import helpers.ErrorLogger;
 import markers.EmptyMarker;
 import material.ScaffoldComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.EffectComposables;
 import runtime.FlowBuilder;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopedHolder;
 import runtime.StringTemplates;
 import scopes.CoroutineContextHolder;

@@ -14,7 +14,7 @@ import c9.Function3;
 
 import d9.Intrinsics;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import e0.State;

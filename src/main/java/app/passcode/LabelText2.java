@@ -3,7 +3,7 @@ package app.passcode;
 import app.log.Dimens;
 import b0.O3_2;
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
 import N8.Unit;

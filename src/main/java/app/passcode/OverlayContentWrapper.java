@@ -9,7 +9,7 @@ import c9.Function0;
 import c9.Function1;
 import c9.Function2;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -112,7 +112,7 @@ public final class PasscodeScreen implements c9.e_2 {
         composerImpl.b0(-1128952219);
         r0.i_2 verticalCenter = r0.b_2.l;
         r0.j_2 topAlignment = r0.b_2.b;
-        b5.b_2 emptyMarker = e0.p_2.b;
+        Object emptyMarker = e0.p_2.b;
         // These are local copies of the fields, and the handlers below capture them.
         boolean rootScreen = isRootScreen;
         e0.s0_2 step = stepState;

@@ -7,7 +7,7 @@ import c9.Function0;
 import c9.Function3;
 import D0.Painter;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import N8.Unit;

@@ -29,7 +29,7 @@ import c9.Function2;
 import d9.Intrinsics;
 
 import e0.ComposablesKt;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.CompositionScopedCoroutineScopeCanceller;
 import e0.EffectsKt;
@@ -249,7 +249,7 @@ public abstract class RecentlyDeletedScreens {
         // jobs.
         composerImpl.b0(95044353);
         Object remembered = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (remembered == empty) {
             remembered = SnapshotStateKt.e(Boolean.FALSE);
             composerImpl.l0(remembered);

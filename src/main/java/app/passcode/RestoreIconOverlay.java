@@ -5,7 +5,7 @@ import app.log.Dimens;
 import c9.Function0;
 import c9.Function3;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import O0.MeasurePolicy;
 import r0.Modifier;

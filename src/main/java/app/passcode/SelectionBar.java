@@ -3,7 +3,7 @@ package app.passcode;
 import app.gallery2.GalleryViewModel;
 import app.log.Dimens;
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import e0.State;

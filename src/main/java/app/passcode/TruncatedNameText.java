@@ -6,7 +6,7 @@ import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.log.Dimens;
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
 import unnamed.ShimmerColors;

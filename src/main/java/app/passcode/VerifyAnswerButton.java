@@ -4,7 +4,7 @@ import app.log.Dimens;
 import b0.O3_2;
 import c9.Function3;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 
 /**

@@ -15,7 +15,7 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 
 import intrinsics.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import grid.AdController;

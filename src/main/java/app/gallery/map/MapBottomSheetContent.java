@@ -41,7 +41,7 @@ import runtime.ComposeUtils;
 import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.SlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import text.FontWeight;

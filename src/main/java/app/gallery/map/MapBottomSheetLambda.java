@@ -7,7 +7,7 @@ import material.SheetState;
 import intrinsics.Intrinsics;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import grid.AdController;

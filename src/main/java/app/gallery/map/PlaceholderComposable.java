@@ -2,7 +2,7 @@ package app.gallery.map;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import functions.Function2;

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -138,7 +138,7 @@ public final class GalleryRouteContent implements Function4 {
         // across recompositions or remembered values get mismatched.
         composerImpl.b0(1238440282);
         Object loadingValue = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // P() returns the empty marker only on first composition, so the state is created once and
         // then reused.
         if (loadingValue == empty) {

@@ -10,7 +10,7 @@ import modifiers.Modifier;
 import runtime.Intrinsics;
 import shapes.DpPadding;
 import sheets.ModalSheetScope;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposerImpl;
 import app.log.Dimens;
 

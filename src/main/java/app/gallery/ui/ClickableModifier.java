@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composed modifier that makes a node clickable through the given interaction source and wraps

@@ -10,7 +10,7 @@ import c9.Function0;
 import c9.Function1;
 import c9.Function2;
 import callbacks.DefaultCallback;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.EffectsKt;
 import e0.RecomposeScopeImpl;

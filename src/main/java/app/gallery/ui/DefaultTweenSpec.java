@@ -5,7 +5,7 @@ import app.coroutines.AnimationSpecs;
 import animation.TransitionSegment;
 import animation.TweenAnimationSpec;
 import functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 
 /**

@@ -6,7 +6,7 @@ import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
 import com.google.android.gms.internal.measurement.L1_2;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import N8.Unit;
 import r0.Modifier;
 import z.AnimatedVisibilityScope;

@@ -8,7 +8,7 @@ import coroutines.LaunchScope;
 import functions.Function3;
 import layout.ConstraintsBoxScope;
 import layout.ConstraintsBoxScopeImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 import runtime.MutableState;
 import runtime.State;

@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import material.MaterialTheme;
 import material.SurfaceComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImplementation;
 import runtime.State;

@@ -10,7 +10,7 @@ import c9.Function0;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.State;
 
@@ -47,7 +47,7 @@ public abstract class ImageGridKt {
         final GalleryViewModel galleryViewModel = (defaults & 2048) != 0 ? null : viewModel;
         final com.bumptech.glide.j_2 glideRequests = (defaults & 4096) != 0 ? null : glide;
         Object rememberedScope = composer2.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // The coroutine scope is remembered across recompositions and created only when its slot
         // is empty.
         u9.c_2 coroutineScope = ((e0.I_2) (rememberedScope == empty

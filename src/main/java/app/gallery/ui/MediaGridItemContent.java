@@ -9,7 +9,7 @@ import geometry.Bounds;
 import internal.Lambda;
 import lazy.GridState;
 import lazy.LazyGridItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 import runtime.MutableState;
 import runtime.State;

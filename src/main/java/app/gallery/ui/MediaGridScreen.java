@@ -35,7 +35,7 @@ public abstract class MediaGridScreen {
       composerImpl.b0(-2049239339);
       Object cachedDragTime = composerImpl.P();
       e0.q_2.Companion.getClass();
-      b5.b_2 empty = e0.p_2.b;
+      Object empty = e0.p_2.b;
       // Remembered values are built only on first composition, when the slot still holds the empty
       // marker.
       if (cachedDragTime == empty) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -47,7 +47,7 @@ public abstract class MediaImageKt {
         // on the next recomposition.
         composerImpl.b0(2101030245);
         Object loadingObj = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // The loading flag starts true, so the shimmer shows until the success or error handler
         // clears it.
         if (loadingObj == empty) {

@@ -79,7 +79,7 @@ import painter.Painter;
 import resources.PainterResources;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
@@ -89,7 +89,7 @@ import runtime.EffectComposables;
 import runtime.FlowBuilder;
 import runtime.ReadOnlyState;
 import runtime.ScopeCancellers;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtimeinternal.ComposableLambdaFactory;
 

@@ -174,7 +174,7 @@ public final class PermissionRationaleContent implements c9.e_2 {
         c9.a_2 action = this.primaryAction;
         boolean actionChanged = composerImpl2.g(action);
         Object rememberedValue = composerImpl2.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (actionChanged || rememberedValue == empty) {
             // The tag 2 selects the primary branch inside ClickAction; the second row uses 3.
             // Swapping them swaps which callback each row fires.

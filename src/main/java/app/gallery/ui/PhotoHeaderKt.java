@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.log.Dimens;
 import b0.O3_2;

@@ -11,7 +11,7 @@ import layout.ContentPadding;
 import lazy.GridCells;
 import lazy.GridState;
 import lazy.LazyGrids;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 import runtime.Effects;
 import runtime.MutableState;

@@ -38,7 +38,7 @@ public abstract class ProgressDialogKt {
             composerImpl.b0(1932769105);
             Object visibilityValue = composerImpl.P();
             e0.q_2.Companion.getClass();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             // The visibility state is created once per composition as Hidden and then reused from
             // the slot table.
             if (visibilityValue == empty) {

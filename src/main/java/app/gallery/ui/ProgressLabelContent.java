@@ -15,7 +15,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeProperties;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;

@@ -278,7 +278,7 @@ public final class SelectionBar implements c9.f_2 {
         composerImpl.b0(1758435174);
         Object positionCallback = composerImpl.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // The empty sentinel marks a slot never written; only then is a new callback stored.
         if (positionCallback == empty) {
             positionCallback = new MenuAnchorCallback(onSettingsMenuVisibleState, 0);

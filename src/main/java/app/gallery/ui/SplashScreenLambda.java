@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SplashScreenLambda implements Function2 {
     public final int $$changed;

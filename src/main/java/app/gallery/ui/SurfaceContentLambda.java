@@ -9,7 +9,7 @@ import graphics.ColorDefaults;
 import haze.HazeState;
 import haze.HazeStyle;
 import material.SurfaceComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import shape.CornerShape;
 import shape.CornerShapes;

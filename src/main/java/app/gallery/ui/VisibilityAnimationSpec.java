@@ -7,7 +7,7 @@ import animation.TransitionSegment;
 import animation.TweenSpec;
 import checks.Checks;
 import functions.AnimatedContentRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

@@ -10,7 +10,7 @@ import app.ui.gallery.YearlyMediaListUpdate;
 import c9.Function2;
 import com.quarizo.privatephotogallery.data.MediaData;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.State;
 import N8.Unit;
@@ -60,7 +60,7 @@ public abstract class YearGridKt {
         composer2.d0(1843465481);
         composer2.b0(-37363828);
         Object nextSlot = composer2.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (nextSlot == empty) {
             nextSlot = e0.B_2.s(0);
             composer2.l0(nextSlot);

@@ -5,7 +5,7 @@ import c9.Function4;
 import com.quarizo.privatephotogallery.data.MediaData;
 import d9.Intrinsics;
 import d9.Lambda;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import h9.Random;
 import N8.Unit;

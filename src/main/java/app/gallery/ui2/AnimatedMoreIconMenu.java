@@ -84,7 +84,7 @@ public final class AnimatedMoreIconMenu implements c9.f_2 {
         composerImpl.b0(2116172038);
         boolean changed = composerImpl.g(this.onMoreClick);
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         Object clickAction = composerImpl.P();
         // The click action is rebuilt when onMoreClick changes, so the latest callback is never
         // lost behind a cached lambda.

@@ -29,7 +29,7 @@ import com.quarizo.privatephotogallery.data.MediaData;
 
 import e0.B_2;
 import e0.ComposablesKt;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.EffectsKt;
 import e0.H0_2;

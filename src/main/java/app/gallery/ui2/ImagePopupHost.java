@@ -46,7 +46,7 @@ public final class ImagePopupHost implements c9.f_2 {
         composerImpl.b0(1725570109);
         Object dismissCallback = composerImpl.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         s0_2 menuVisible = this.menuVisible;
         if (dismissCallback == empty) {
             // Dismissing the popup updates both the popup state and the menu visibility.

@@ -15,7 +15,7 @@ import c9.Function2;
 import d9.Intrinsics;
 
 import e0.B_2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r0.Modifier;
 

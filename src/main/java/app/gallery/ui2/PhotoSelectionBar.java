@@ -284,7 +284,7 @@ public final class PhotoSelectionBar implements c9.f_2 {
         composerImpl.b0(297046832);
         Object positionCallback = composerImpl.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (positionCallback == empty) {
             // Records the More button's position so the options popup can be anchored to it.
             positionCallback = new widgets.PositionCallback(this.moreButtonPosition, 2);

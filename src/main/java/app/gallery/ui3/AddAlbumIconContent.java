@@ -6,7 +6,7 @@ import material.IconComposables;
 import functions.Action;
 import functions.Function2;
 import painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import core.Unit;

@@ -12,7 +12,7 @@ import V0.PainterResources;
 import c9.Function3;
 import d9.Intrinsics;
 import e0.Applier;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.ComposeUtils;
 import e0.CompositionKeys;

@@ -8,7 +8,7 @@ import functions.Function4;
 import intrinsics.LambdaBase;
 import java.util.List;
 import modifiers.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

@@ -4,7 +4,7 @@ import app.foryou.PagingPolicy;
 import app.gallery2.GalleryViewModel;
 import c9.ActionFunction;
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**

@@ -4,7 +4,7 @@ import app.foryou.LazyItemScope;
 import app.gallery.ui.ClickActionCallback;
 import c9.Function4;
 import d9.LambdaBase;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import N8.Unit;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import b0.O3_2;
@@ -446,7 +446,7 @@ public abstract class AlbumScreenKt {
         composer.b0(-99951033);
         Object hazeValue = composer.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // Each remembered value is created only when the slot is still empty, so it survives
         // recomposition and is built once per composition.
         if (hazeValue == empty) {
@@ -979,7 +979,7 @@ public abstract class AlbumScreenKt {
         }
         Object scopeValue = composer.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         u9.c_2 coroutineScope = ((e0.I_2) (scopeValue == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composer), composer)
                 : scopeValue)).a;
         composer.b0(-1490751871);
@@ -1077,7 +1077,7 @@ public abstract class AlbumScreenKt {
             composer.b0(264814602);
             Object iconSizeValue = composer.P();
             e0.q_2.Companion.getClass();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             if (iconSizeValue == empty) {
                 iconSizeValue = e0.q1_2.e(new q1.g_2(28));
                 composer.l0(iconSizeValue);
@@ -1223,7 +1223,7 @@ public abstract class AlbumScreenKt {
         composer.b0(840325106);
         Object libraryMediaValue = composer.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (libraryMediaValue == empty) {
             libraryMediaValue = e0.q1_2.e(O8.B_2.INSTANCE);
             composer.l0(libraryMediaValue);
@@ -1932,7 +1932,7 @@ public abstract class AlbumScreenKt {
             int callbackBits = $dirty & 0x70;
             int libraryChanged = callbackBits == 32 ? 1 : 0;
             Object libraryClickValue = composer.P();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             libraryBlock: {
                 if (libraryChanged == 0) {
                     e0.q_2.Companion.getClass();

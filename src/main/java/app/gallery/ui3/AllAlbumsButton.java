@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import text.FontWeight;

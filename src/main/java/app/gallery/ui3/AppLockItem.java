@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;

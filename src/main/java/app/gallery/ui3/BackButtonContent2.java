@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import r0.Modifier;
 import V0.PainterResources;
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import N8.Unit;
 

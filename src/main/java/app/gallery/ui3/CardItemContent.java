@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c9.AnimatedContentRenderer;
 import J.LazyItemScope;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import d9.Intrinsics;
 import N8.Unit;

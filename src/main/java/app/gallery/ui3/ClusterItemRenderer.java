@@ -4,7 +4,7 @@ import com.quarizo.privatephotogallery.data.MediaData;
 
 import c9.AnimatedContentRenderer;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import app.log.AppLogger;
 import app.log.Dimens;
 import L2.ErrorLogger;

@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import r0.Modifier;
 import c9.Function2;
 import c9.Action;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposeUtils;
 import d9.Intrinsics;
 import N8.Unit;

@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import c9.Function2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import N8.Unit;
 

@@ -20,7 +20,7 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
 import runtime.MutableState;

@@ -42,7 +42,7 @@ public final class HighlightImageItemContent implements c9.g_2 {
         // the remembered callbacks are rebuilt whenever the page index changed
         boolean indexChanged = indexBits > 32 && composerImpl.e(index) || ($changed & 0x30) == 32;
         Object primaryAction = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (!indexChanged) {
             e0.q_2.Companion.getClass();
         }

@@ -8,7 +8,7 @@ import events.ClickHandler;
 import functions.Action;
 import functions.Function2;
 import highlights.HighlightsModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import material.SurfaceComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;

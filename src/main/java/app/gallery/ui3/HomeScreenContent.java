@@ -276,7 +276,7 @@ public final class HomeScreenContent implements c9.f_2 {
         // the column.
         I.o0_2.Spacer(I.A_2.a(I.B_2.INSTANCE, modifier, 1.0F), composerImpl, 0);
         boolean selectionMode = (Boolean) this.isSelectionMode$delegate.getValue();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // In selection mode the selection toolbar replaces the top bar and the bottom navigation.
         if (selectionMode) {
             composerImpl.b0(1065761407);

@@ -39,7 +39,7 @@ public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int ch
     composer2.b0(446727248);
     Object cached = composer2.P();
     e0.q_2.Companion.getClass();
-    b5.b_2 empty = e0.p_2.b;
+    Object empty = e0.p_2.b;
     // Both click actions are created only on the first composition and reused afterwards. Each
     // captures its own state holder.
     if (cached == empty) {

@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import app.gallery.nav.ImageViewerArgs;
 import app.gallery2.GalleryViewModel;
 import c9.Function3;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.State;
 import d9.Intrinsics;
 import N8.Unit;

@@ -13,7 +13,7 @@ import r0.ModifierCompanion;
 import O0.MeasurePolicy;
 import e0.Applier;
 import e0.ComposablesKt;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerCompanion;
 import e0.ComposerImpl;
 import e0.CompositionLocalMap;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.connectivity.ConnectivityWrapperKt;
 import app.gallery.map.MapBottomSheetKt;
@@ -317,7 +317,7 @@ public abstract class MapClusterScreenKt {
         TransparentStatusBarKt.TransparentStatusBarWithDarkIcons(null, true, false, composerImpl, 48, 5);
         composerImpl.b0(774213175);
         Object rememberedMapType = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // Each remembered value below is created only on the first composition, which the empty
         // sentinel shows. Recompositions then reuse the same state object. The map type starts at
         // the first entry of mapTypes, NORMAL.
@@ -472,7 +472,7 @@ public abstract class MapClusterScreenKt {
         } else {
             composerImpl.b0(-1664957080);
             Object rememberedMenu = composerImpl.P();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             if (rememberedMenu == empty) {
                 rememberedMenu = e0.q1_2.e(Boolean.FALSE);
                 composerImpl.l0(rememberedMenu);
@@ -579,7 +579,7 @@ public abstract class MapClusterScreenKt {
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         composerImpl.b0(-1817557706);
         Object rememberedPermission = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // Location permission is checked only once, on first composition. Granting it later does
         // not update the value here. Either fine or coarse access enables the location option.
         if (rememberedPermission == empty) {

@@ -97,7 +97,7 @@ public final class MapRendererContent implements c9.e_2 {
                 c9.c_2 onItemClick = this.$onItemClick;
                 boolean zG = composerImpl.g(onItemClick);
                 Object objP = composerImpl.P();
-                b5.b_2 composerEmpty = e0.p_2.b;
+                Object composerEmpty = e0.p_2.b;
                 // The handler is rebuilt only when the callback changes or the slot is still
                 // empty; otherwise the remembered one is reused.
                 if (zG || objP == composerEmpty) {

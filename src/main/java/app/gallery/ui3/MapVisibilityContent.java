@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeUpdaters;
 import runtime.Applier;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;

@@ -8,7 +8,7 @@ import app.gallery2.GalleryViewModel;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 

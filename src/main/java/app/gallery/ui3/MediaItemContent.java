@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that forwards its captured arguments to SettingItemWithIcon.

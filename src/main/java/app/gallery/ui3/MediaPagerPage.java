@@ -82,7 +82,7 @@ public final class MediaPagerPage implements c9.g_2 {
         // otherwise the remembered block is reused.
         boolean layerChanged = composerImpl.g(pager) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(pageIndex) || (changed & 0x30) == 32);
         Object rememberedLayer = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         cached: {
             if (!layerChanged) {
                 e0.q_2.Companion.getClass();

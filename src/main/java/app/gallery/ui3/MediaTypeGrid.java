@@ -15,7 +15,7 @@ import layout.ContentPadding;
 import layout.Spacing;
 import lazylist.LazyItemScope;
 import modifiers.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ReadOnlyState;

@@ -24,7 +24,7 @@ import node.ComposeSetter;
 import node.NodeConstructor;
 import runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;

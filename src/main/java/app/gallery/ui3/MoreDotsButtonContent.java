@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.log.AppLogger;
 

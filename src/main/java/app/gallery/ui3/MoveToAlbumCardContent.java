@@ -7,7 +7,7 @@ import c9.Function3;
 import com.google.android.gms.internal.measurement.L1_2;
 import d9.Intrinsics;
 import e0.Applier;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.ComposeUtils;
 import e0.CompositionKeys;

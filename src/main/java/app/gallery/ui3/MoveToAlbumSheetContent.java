@@ -87,7 +87,7 @@ public final class MoveToAlbumSheetContent implements c9.f_2 {
         Object dismissSlot = composerImpl.P();
         e0.q_2.Companion.getClass();
         e0.s0_2 visibleState = this.visible$delegate;
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // Dismiss callback only toggles the visible state, so it is created once and stored; the
         // state holder passed at first composition is the one it keeps.
         if (dismissSlot == empty) {

@@ -4,7 +4,7 @@ import app.pager.PagerScope;
 import core.Unit;
 import functions.Function4;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

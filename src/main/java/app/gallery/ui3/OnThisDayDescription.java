@@ -7,7 +7,7 @@ import graphics.Colors;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.Texts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import style.TextAlign;
 import text.FontWeight;

@@ -174,7 +174,7 @@ public final class OnThisDayScreenContent implements c9.f_2 {
         r0.r_2 pagerModifier = K0.L_2.a(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.g(u7.b_2.w(I.A_2.a(columnScope, modifier, 1.0F), this.mediaInfoDialogState), new ScrollOffsetLambda(this.scrollState, 0)), A.f_2.p(500, 0, null, 6)), N8.H_2.INSTANCE, new DismissDragHandler(this.coroutineScope, this.scrollState, this.topPadding, this.onDismissRequest, null));
         composerImpl.b0(-1526532221);
         Object rememberedPageKey = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // The page key lookup is remembered once. The pager therefore keeps stable item keys and
         // does not rebuild pages on each recomposition.
         if (rememberedPageKey == empty) {

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.AnimatedContentRenderer;
 import graphics.ColorFactory;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import scopes.CoroutineContextHolder;
 

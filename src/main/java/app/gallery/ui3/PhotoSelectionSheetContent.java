@@ -80,7 +80,7 @@ public final class PhotoSelectionSheetContent implements c9.f_2 {
         composerImpl2.b0(-406215767);
         Object remembered = composerImpl2.P();
         e0.Composer.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (remembered == empty) {
             remembered = new DismissAction(this.showSheetState, this.showPickerState, 6);
             composerImpl2.l0(remembered);

@@ -20,7 +20,7 @@ import node.NodeFactory;
 import node.NodeUpdaters;
 import runtime.Applier;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

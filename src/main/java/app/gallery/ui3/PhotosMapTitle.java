@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import b0.TextComposables;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
 import r0.Modifier;

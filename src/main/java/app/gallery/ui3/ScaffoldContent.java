@@ -116,7 +116,7 @@ public final class ScaffoldContent implements c9.f_2 {
         // instead of being recreated each frame.
         Object scopeSlot = composerImpl.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         u9.c_2 rememberedScope = ((e0.I_2) (scopeSlot == empty
                 ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot)).a;

@@ -7,7 +7,7 @@ import app.gallery2.GalleryViewModel;
 import app.log.Dimens;
 import material.TextComposables;
 import functions.AnimatedContentRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeUtils;
 import runtime.CompositionKeys;

@@ -36,7 +36,7 @@ import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import node.ModifierSetter;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
 import runtime.MutableState;

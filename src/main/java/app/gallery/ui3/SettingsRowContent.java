@@ -14,7 +14,7 @@ import b0.TextComposables;
 import c9.Function2;
 import d9.Intrinsics;
 import e0.Applier;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.ComposeUtils;
 import e0.CompositionKeys;

@@ -65,7 +65,7 @@ public final class SlideshowSettingsContent implements c9.e_2 {
         composerImpl2.b0(-531394029);
         Object durationAction = composerImpl2.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // A new action is made only while the slot holds the empty marker, then stored so later
         // passes reuse it.
         if (durationAction == empty) {

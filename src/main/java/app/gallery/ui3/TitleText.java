@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import app.log.Dimens;
 import material.TextComposables;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import text.FontWeight;
 import core.Unit;

@@ -4,7 +4,7 @@ import app.log.Dimens;
 import core.Unit;
 import functions.Function2;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import text.FontWeight;
 import theme.ShimmerColors;

@@ -9,7 +9,7 @@ import functions.ActionFunction;
 import functions.Function2;
 import checks.Intrinsics;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeUtils;
 import runtime.CompositionKeys;

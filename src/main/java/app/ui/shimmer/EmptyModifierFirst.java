@@ -1,6 +1,6 @@
 package app.ui.shimmer;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
 import app.coroutines.AnimationSpecs;

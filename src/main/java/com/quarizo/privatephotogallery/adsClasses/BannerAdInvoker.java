@@ -2,7 +2,7 @@ package com.quarizo.privatephotogallery.adsClasses;
 
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

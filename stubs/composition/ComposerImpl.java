@@ -1,0 +1,10 @@
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+/** Another name for the composer wrapper; see e0.v_2. */
+public class ComposerImpl extends runtime.ComposerImpl {
+    protected ComposerImpl(Composer real) {
+        super(real);
+    }
+}
