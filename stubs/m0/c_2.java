@@ -12,12 +12,6 @@ public final class c_2 {
     /** rememberComposableLambda: the lambda is kept across recompositions, its block updated */
     public static b_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, tracked, new b_2.Block(block), composer, changed);
-        return new Remembered(real);
-    }
-
-    private static final class Remembered extends b_2 {
-        Remembered(ComposableLambda real) {
-            super(real);
-        }
+        return new b_2(real);
     }
 }

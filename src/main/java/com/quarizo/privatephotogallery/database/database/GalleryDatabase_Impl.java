@@ -10,6 +10,7 @@ import app.database.media.MediaItemDao;
 import database.GalleryDatabaseOpenDelegate;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
@@ -45,10 +46,11 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     @Override
     public final void clearAllTables() {
         assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         beginTransaction();
         try {
-            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `favourite_media_items`");
-            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `media_items`");
+            db.execSQL("DELETE FROM `favourite_media_items`");
+            db.execSQL("DELETE FROM `media_items`");
             setTransactionSuccessful();
         } finally {
             endTransaction();
