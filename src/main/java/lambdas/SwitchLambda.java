@@ -10,7 +10,7 @@ import config.ContextRef;
 import connectivity.ConnectivityObserver;
 import connectivity.NetworkCallback;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
 import coroutines.JobSupport;

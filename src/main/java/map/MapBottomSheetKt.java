@@ -4,7 +4,7 @@ import B.E_2;
 
 import L8.o_2;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import O0.V_2;
 
@@ -152,10 +152,10 @@ public abstract class MapBottomSheetKt {
      * Entry used for restarting the tile. It re-runs MapImageItem with bit 0 of changed set and
      * returns the unit instance.
      */
-    public static H_2 MapImageItemWithClick(MediaData mediaData, c9.a_2 action, q_2 composer, int changed) {
+    public static Unit MapImageItemWithClick(MediaData mediaData, c9.a_2 action, q_2 composer, int changed) {
         r_2.g(action, "$onClick");
         MapImageItem(mediaData, action, composer, e0.B_2.z(changed | 1));
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -38,7 +38,7 @@ import app.media.flow.SwipeableState;
 import app.media.flow.SheetDialog;
 
 import base.AddressPair;
-import base.Unit;
+import kotlin.Unit;
 
 import com.quarizo.privatephotogallery.MainActivity;
 import com.quarizo.privatephotogallery.data.MediaData;

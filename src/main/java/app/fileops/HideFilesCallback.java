@@ -1,6 +1,6 @@
 package app.fileops;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.AnimatedContentRenderer;
 import functions.Function2;

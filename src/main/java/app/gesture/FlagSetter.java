@@ -1,7 +1,7 @@
 package app.gesture;
 
 import continuation.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;

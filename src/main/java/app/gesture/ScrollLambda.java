@@ -1,6 +1,6 @@
 package app.gesture;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionFunction;
 import geometry.OffsetOps;

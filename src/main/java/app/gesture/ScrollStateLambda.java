@@ -1,7 +1,7 @@
 package app.gesture;
 
 import channels.EventChannel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import internal.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import I.d0_2;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import com.quarizo.privatephotogallery.MainActivity;
 
@@ -48,6 +48,6 @@ public final class ScaffoldContentLambda implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((d0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

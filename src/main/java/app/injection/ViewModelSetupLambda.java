@@ -1,6 +1,6 @@
 package app.injection;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -68,6 +68,6 @@ public final class ViewModelSetupLambda implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 import core.SlotContent;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import popup.PopupKt;
 import popup.PopupProperties;

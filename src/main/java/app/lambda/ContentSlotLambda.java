@@ -4,7 +4,7 @@ import functions.Function2;
 import internal.LambdaBase;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxMeasurePolicy;
 import ui.Modifier;
 

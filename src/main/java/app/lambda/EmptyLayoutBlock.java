@@ -3,7 +3,7 @@ package app.lambda;
 import functions.ActionFunction;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import layout.PlacementScope;
 
 /**

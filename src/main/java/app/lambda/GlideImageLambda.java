@@ -5,7 +5,7 @@ import functions.Function2;
 import internal.LambdaBase;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import layout.ItemBinder;
 import ui.AlignmentFactory;
 import ui.Modifier;

@@ -19,7 +19,7 @@ import areas.AreaDefaults;
 import areas.AreaSource;
 import areas.ItemWithSortKey;
 
-import common.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 import layout.PlaceableItem;

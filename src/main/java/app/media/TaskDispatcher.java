@@ -33,7 +33,7 @@ import J9.z_2;
 import K.G_2;
 import K.b0_2;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import app.fileops.PermissionResultListener;
 
@@ -355,7 +355,7 @@ public final class TaskDispatcher implements c9.a_2 {
                 }
                 case 5:
                     ((N_2) obj).k();
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6: {
                     a0_2 objectSerializer = (a0_2) obj;
                     return I0.f_2.g("kotlin.Unit", C9.y_2.INSTANCE, new p_2[0], new e_2(3, objectSerializer));
@@ -421,18 +421,18 @@ public final class TaskDispatcher implements c9.a_2 {
                 case 10:
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log(((MyApplication) obj).tag, "App Open Ad dismissed.");
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11: {
                     E_2 showToast = (E_2) obj;
                     r_2.g(showToast, "$showToast");
                     s0_2 mutableState = (s0_2) showToast.a;
                     mutableState.setValue(Boolean.TRUE);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     V2.i_2 lifecycleHost = (V2.i_2) obj;
                     lifecycleHost.getLifecycle().a(new V2.c_2(lifecycleHost));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     return X_2.c((q0_2) obj);
@@ -440,7 +440,7 @@ public final class TaskDispatcher implements c9.a_2 {
                     Player player = (ExoPlayer) obj;
                     r_2.g(player, "$exoPlayer");
                     player.setPlayWhenReady(true);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     P_2 listState = (P_2) obj;
@@ -509,7 +509,7 @@ public final class TaskDispatcher implements c9.a_2 {
                     PermissionResultListener permissionResultListener = (PermissionResultListener) obj;
                     r_2.g(permissionResultListener, "$permissionCallback");
                     permissionResultListener.onPermissionResult(false);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     return obj;

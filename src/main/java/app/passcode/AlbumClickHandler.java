@@ -40,7 +40,7 @@ public final class AlbumClickHandler implements c9.a_2 {
                 appLogger.getClass();
                 AppLogger.log("AlbumScreen", message);
                 ((c9.e_2) this.callback).invoke(albumId, category.title);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppLogger appLogger = AppLogger.INSTANCE;
@@ -51,11 +51,11 @@ public final class AlbumClickHandler implements c9.a_2 {
                 appLogger.getClass();
                 AppLogger.log("AlbumScreen", message);
                 ((c9.e_2) this.callback).invoke(albumId, category.title);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((c9.c_2) this.callback).invoke(this.albumCategory);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

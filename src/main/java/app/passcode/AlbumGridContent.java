@@ -42,7 +42,7 @@ public final class AlbumGridContent implements c9.c_2 {
                 AlbumItemGridContent itemContent = new AlbumItemGridContent(list, this.onAlbumSelected);
                 m0.b_2 composableLambda = new m0.b_2(699646206, itemContent, true);
                 ((K.p_2) gridScope).e(size, null, contentType, composableLambda);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F1_2 albumCategories = this.albumCategories;
@@ -57,7 +57,7 @@ public final class AlbumGridContent implements c9.c_2 {
                 AlbumItemsContent itemContent = new AlbumItemsContent(list, onAlbumSelected);
                 m0.b_2 composableLambda = new m0.b_2(699646206, itemContent, true);
                 ((K.p_2) gridScope).e(size, null, contentType, composableLambda);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.gallery2.GalleryViewModel;
 import composables.ComposableLambda2;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 

@@ -44,7 +44,7 @@ public final class AlbumItemContent implements functions.Function2 {
                 // default flags are passed on unchanged.
                 int changedFlags = runtime.ComposeUtils.updateChangedFlags(this.composeChanged | 1);
                 AlbumComposables.AlbumItem12(category, this.modifier, this.onClick, this.mode, this.isSelected, this.isEnabled, composer, changedFlags, this.defaultFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -55,7 +55,7 @@ public final class AlbumItemContent implements functions.Function2 {
                 lang.Intrinsics.checkNotNullParameter(category, "$category");
                 int changedFlags = runtime.ComposeUtils.updateChangedFlags(this.composeChanged | 1);
                 app.gallery.ui3.AlbumScreenKt.AlbumItem(category, this.modifier, this.onClick, this.mode, this.isSelected, this.isEnabled, composer, changedFlags, this.defaultFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class AlbumItemGridContent extends d9.s_2 implements c9.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((K.w_2) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(K.w_2 itemScope, int index, e0.q_2 composer, int changed) {

@@ -10,7 +10,7 @@ import com.quarizo.privatephotogallery.adsClasses.AdMobBannerAdKt;
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AnimatedContentRenderer;
 

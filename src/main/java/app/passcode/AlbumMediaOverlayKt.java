@@ -94,7 +94,7 @@ public abstract class AlbumMediaOverlayKt {
         }
         runtime.MutableState packedValueState = (runtime.MutableState) rememberedPacked;
         composerImpl.end(false);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so this effect and the disposable effects below run once per entry into
         // composition, not on every recomposition.
         runtime.EffectComposables.LaunchedEffect(unit, new AlbumOverlayEffect(albumName, galleryViewModel, systemUiController, mediaState, null, 0), composerImpl, 70);
@@ -310,7 +310,7 @@ public abstract class AlbumMediaOverlayKt {
         groupedMediaRef.element = groupedMedia;
         // Keyed on both the sort order and the incoming list, so it reruns when either changes.
         runtime.EffectComposables.LaunchedEffect((String) sortOrderState.getValue(), mediaList, new app.gallery.tasks.GalleryTaskContinuation(mediaList, sortOrderState, mediaState, null, 3), composerImpl, 576);
-        runtime.EffectComposables.LaunchedEffect(base.Unit.INSTANCE, new app.coroutine.SuspendBlock(coroutineScope, rememberPinchZoomGridState, null, 5), composerImpl, 70);
+        runtime.EffectComposables.LaunchedEffect(kotlin.Unit.INSTANCE, new app.coroutine.SuspendBlock(coroutineScope, rememberPinchZoomGridState, null, 5), composerImpl, 70);
         composerImpl.startReplaceGroup(930843311);
         Object rememberedAlbumNames = composerImpl.rememberedValue();
         // Album names are read once, at first composition. Later album changes are not picked up

@@ -53,11 +53,11 @@ public final class AlbumOverlayEffect extends T8.i_2 implements c9.e_2 {
         switch (i) {
             case 0:
                 AlbumOverlayEffect albumOverlayEffect = (AlbumOverlayEffect) create(scope, completion);
-                N8.H_2 unit = N8.H_2.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return albumOverlayEffect.invokeSuspend(unit);
             default:
                 AlbumOverlayEffect albumOverlayEffect2 = (AlbumOverlayEffect) create(scope, completion);
-                N8.H_2 unit2 = N8.H_2.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return albumOverlayEffect2.invokeSuspend(unit2);
         }
     }
@@ -86,7 +86,7 @@ public final class AlbumOverlayEffect extends T8.i_2 implements c9.e_2 {
                 // Passes a color constant and true to the overlay state, which is the same in both
                 // variants.
                 h5.b_2.b(bVar, y0.F_2.i, true);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 S8.a_2 suspended2 = S8.a_2.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
@@ -97,7 +97,7 @@ public final class AlbumOverlayEffect extends T8.i_2 implements c9.e_2 {
                 viewModel.setBottomBarVisible(false);
                 y0.F_2.Companion.getClass();
                 h5.b_2.b(bVar, y0.F_2.i, true);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import c9.Function2;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 import r0.Modifier;
 
 /**

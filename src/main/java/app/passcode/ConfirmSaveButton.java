@@ -13,7 +13,7 @@ public final class ConfirmSaveButton implements Function3 {
     @Override
     public final Object b(Object rowScope, Object composer, Object changed) {
         invoke((I.l0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
-        return N8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(I.l0_2 rowScope, Composer composer, int i) {

@@ -15,7 +15,7 @@ import app.gallery2.GalleryViewModel;
 import com.quarizo.privatephotogallery.data.MediaData;
 import composables.ComposableLambdaFactory;
 import context.EmptyCoroutineContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import haze.HazeState;
 import helpers.ErrorLogger;

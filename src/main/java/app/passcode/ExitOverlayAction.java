@@ -35,7 +35,7 @@ public final class ExitOverlayAction implements functions.Action {
                 FileOperationManager hideExitActivity = new FileOperationManager(this.galleryViewModel, this.onFinished, exitingState, null, 0);
                 coroutines.CoroutineLauncher.launch(this.scope, null, null, hideExitActivity, 3);
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -45,7 +45,7 @@ public final class ExitOverlayAction implements functions.Action {
                 FileOperationManager hideExitActivity = new FileOperationManager(this.galleryViewModel, this.onFinished, exitingState, null, 0);
                 coroutines.CoroutineLauncher.launch(this.scope, null, null, hideExitActivity, 3);
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ import m0.ComposableLambda;
 import m0.ComposableLambdaKt;
 
 import N8.Pair;
-import N8.Unit;
+import kotlin.Unit;
 
 import O8.CollectionsKt;
 

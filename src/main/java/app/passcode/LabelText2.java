@@ -6,7 +6,7 @@ import c9.Function2;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
-import N8.Unit;
+import kotlin.Unit;
 import unnamed.ShimmerColors;
 
 /**

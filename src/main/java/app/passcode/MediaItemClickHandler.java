@@ -8,7 +8,7 @@ import app.log.AppLogger;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ActionFunction;

@@ -52,7 +52,7 @@ public final class MediaSelectionEffect implements Function1 {
                     selected.add(mediaData);
                 }
                 this.galleryViewModel.updateSelectedMedia(selected);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MediaData mediaData = (MediaData) arg;
@@ -64,7 +64,7 @@ public final class MediaSelectionEffect implements Function1 {
                     selected.add(mediaData);
                 }
                 this.galleryViewModel.updateSelectedMedia(selected);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class NoMediaFoundContent implements c9.f_2 {
         // Entry point for the three-argument lambda interface; it unpacks the arguments and calls
         // the typed invoke.
         invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int changed) {

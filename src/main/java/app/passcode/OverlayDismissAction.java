@@ -33,7 +33,7 @@ public final class OverlayDismissAction implements Function0 {
                 MutableState isExiting = this.isExiting;
                 Intrinsics.g(isExiting, "$isExiting$delegate");
                 RecentlyDeletedScreens.launchSelectionJob(scope, galleryViewModel, onDismiss, isExiting);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d9.E_2 scope = this.scope;
@@ -45,7 +45,7 @@ public final class OverlayDismissAction implements Function0 {
                 MutableState isExiting = this.isExiting;
                 Intrinsics.g(isExiting, "$isExiting$delegate");
                 RecentlyDeletedScreens.launchSelectionJob(scope, galleryViewModel, onDismiss, isExiting);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d9.E_2 scope = this.scope;
@@ -57,7 +57,7 @@ public final class OverlayDismissAction implements Function0 {
                 MutableState isExiting = this.isExiting;
                 Intrinsics.g(isExiting, "$isExiting$delegate");
                 RecentlyDeletedScreens.launchSelectionJob(scope, galleryViewModel, onDismiss, isExiting);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,15 +41,15 @@ public final class OverlayLaunchJob extends T8.i_2 implements c9.e_2 {
             case 0:
                 // Both branches start a fresh copy and run it at once with Unit, so each
                 // invocation starts from clean coroutine state.
-                return ((OverlayLaunchJob) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((OverlayLaunchJob) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((OverlayLaunchJob) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((OverlayLaunchJob) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N8.H_2 unit = N8.H_2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.passcode;
 
 import app.log.AppLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

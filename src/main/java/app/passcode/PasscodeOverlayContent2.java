@@ -3,7 +3,7 @@ package app.passcode;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

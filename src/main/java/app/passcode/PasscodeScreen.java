@@ -69,7 +69,7 @@ public final class PasscodeScreen implements c9.e_2 {
         // This is the generic entry point: it unboxes the change flags, delegates to the typed
         // overload and returns the shared unit instance.
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {

@@ -10,7 +10,7 @@ import d9.Intrinsics;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 import r0.Modifier;
 import unnamed.ShimmerColors;
 import z.AnimatedVisibilityScope;

@@ -59,7 +59,7 @@ import I.RowScopeInstance;
 
 import L8.HazeState;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import O0.MeasurePolicy;
 

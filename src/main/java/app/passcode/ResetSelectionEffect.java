@@ -4,7 +4,7 @@ import app.gallery.ui3.ForYouScreenKt;
 import app.gallery2.GalleryViewModel;
 import c9.Function2;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 import p9.CoroutineScope;
 import R8.Continuation;
 import T8.SuspendLambda;

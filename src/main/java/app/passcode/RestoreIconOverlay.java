@@ -32,7 +32,7 @@ public final class RestoreIconOverlay implements Function3 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return N8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {

@@ -10,7 +10,7 @@ import context.Element;
 import context.Key;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowScope;
 

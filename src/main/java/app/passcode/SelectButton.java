@@ -14,7 +14,7 @@ import e0.MutableState;
 import e0.State;
 import e1.FontWeight;
 import L8.HazeState;
-import N8.Unit;
+import kotlin.Unit;
 import r0.Modifier;
 import unnamed.ShimmerColors;
 import z.AnimatedVisibilityScope;

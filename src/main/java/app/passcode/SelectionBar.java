@@ -8,7 +8,7 @@ import e0.ComposerImpl;
 import e0.MutableState;
 import e0.State;
 import L8.HazeState;
-import N8.Unit;
+import kotlin.Unit;
 import r0.Modifier;
 import java.util.List;
 

@@ -52,21 +52,21 @@ public final class SlideshowLogger extends T8.i_2 implements c9.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N8.H_2 unit = N8.H_2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
 import unnamed.ShimmerColors;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Single-line 12 ssp name label. A missing media item or name shows "Unknown".

@@ -1,6 +1,6 @@
 package app.gallery.files;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.gallery.files;
 
 import app.pager.PagerState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.passcode.PasscodeAnimationStep;
 

@@ -2,7 +2,7 @@ package app.gallery.files;
 
 import app.gesture.DragScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 

@@ -2,7 +2,7 @@ package app.gallery.files;
 
 import app.gesture.Animatable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 

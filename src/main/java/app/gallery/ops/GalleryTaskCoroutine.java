@@ -165,46 +165,46 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
         switch (this.stateLabel) {
             case 0:
                 GalleryTaskCoroutine galleryTaskCoroutine = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 GalleryTaskCoroutine galleryTaskCoroutine2 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine2.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine2.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 GalleryTaskCoroutine galleryTaskCoroutine3 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine3.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine3.invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 GalleryTaskCoroutine galleryTaskCoroutine4 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine4.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine4.invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
                 GalleryTaskCoroutine galleryTaskCoroutine5 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine5.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine5.invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 GalleryTaskCoroutine galleryTaskCoroutine6 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine6.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine6.invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
                 GalleryTaskCoroutine galleryTaskCoroutine7 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine7.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine7.invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
                 GalleryTaskCoroutine galleryTaskCoroutine8 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine8.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine8.invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
                 GalleryTaskCoroutine galleryTaskCoroutine9 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine9.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine9.invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
                 GalleryTaskCoroutine galleryTaskCoroutine10 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine10.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine10.invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
                 GalleryTaskCoroutine galleryTaskCoroutine11 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine11.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine11.invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
                 GalleryTaskCoroutine galleryTaskCoroutine12 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine12.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine12.invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
                 GalleryTaskCoroutine galleryTaskCoroutine13 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine13.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine13.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 GalleryTaskCoroutine galleryTaskCoroutine14 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine14.invokeSuspend(N8.H_2.INSTANCE);
+                return galleryTaskCoroutine14.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -240,7 +240,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                         entryMap.remove(entry.getKey());
                     }
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S8.a_2 coroutineSingletons = S8.a_2.COROUTINE_SUSPENDED;
@@ -248,7 +248,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                 p9.B_2 coroutineScope = (p9.B_2) this.receiver;
                 p9.E_2.s(coroutineScope, null, p9.D_2.UNDISPATCHED, new q0_2((K0.Q_2) this.primary, (U0_2) this.secondary, null, 0), 1);
                 p9.E_2.s(coroutineScope, null, p9.D_2.UNDISPATCHED, new B.b_2((K0.Q_2) this.primary, (b0_2) this.tertiary, null, 20), 1);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S8.a_2 coroutineSingletons1 = S8.a_2.COROUTINE_SUSPENDED;
@@ -351,7 +351,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S8.a_2 coroutineSingletons2 = S8.a_2.COROUTINE_SUSPENDED;
@@ -360,7 +360,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                 p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((A.e_2) this.primary, null, 0), 3);
                 p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((A.e_2) this.secondary, null, 1), 3);
                 p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((A.e_2) this.tertiary, null, 2), 3);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S8.a_2 coroutineSingletons3 = S8.a_2.COROUTINE_SUSPENDED;
@@ -374,13 +374,13 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
 
                 Context context = activity;
                 SecurityViewModel.checkBiometricAvailability(context, new StateSetterLambda((s0_2) this.tertiary, 6));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S8.a_2 coroutineSingletons4 = S8.a_2.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 AppLogger.logDebug("PasscodeOverlay", "Lock state: enabled=" + ((Boolean) ((s0_2) this.receiver).getValue()).booleanValue() + ", authenticated=" + GalleryRouteContent.readFlagState((s0_2) this.primary) + ", inSetup=" + ((Boolean) ((F1_2) this.secondary).getValue()).booleanValue() + ", token=" + ((Number) ((s0_2) this.tertiary).getValue()).intValue());
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S8.a_2 coroutineSingletons5 = S8.a_2.COROUTINE_SUSPENDED;
@@ -396,7 +396,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S8.a_2 coroutineSingletons6 = S8.a_2.COROUTINE_SUSPENDED;
@@ -408,7 +408,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     p9.E_2.s(coroutineScope3, null, null, new TrashedMediaQuery((GalleryRepositoryImpl) this.secondary, (String[]) this.tertiary, (ConcurrentHashMap) this.primary, null, 2), 3);
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S8.a_2 coroutineSingletons7 = S8.a_2.COROUTINE_SUSPENDED;
@@ -429,7 +429,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c9.h_2 progressCallback = (c9.h_2) this.secondary;
@@ -649,7 +649,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     // The completion is reported as 0 done out of the full list size, because the
                     // deletion never started.
                     completion.invoke(new Integer(0), new Integer(((List) this.tertiary).size()));
-                    return N8.H_2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return null;
             }
@@ -662,7 +662,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                 errorInput.j(null, errorEvent);
                 galleryViewModel.mediaMoveInProgress = false;
                 ((GalleryResultHandler) this.secondary).invoke(new Integer(0), new Integer(((List) this.tertiary).size()));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S8.a_2 coroutineSingletons12 = S8.a_2.COROUTINE_SUSPENDED;
@@ -710,7 +710,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.gallery.repository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 

@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import app.gallery.ui3.GalleryScreensKt;
 import app.gallery.ui3.MapClusterScreenKt;
@@ -35,7 +35,7 @@ public final class ComposeAdapter implements c9.e_2 {
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 0, 3 and 5 pass $$changed unmodified and return the callee's value.
-                    // The other cases set bit 0 first and return H_2.INSTANCE.
+                    // The other cases set bit 0 first and return Unit.INSTANCE.
                     return ClusteringComposables.hostContent(mapHost, composer, this.$$changed);
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ComposeAdapter implements c9.e_2 {
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     mediaFlowContent.Content(composer, e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class ComposeAdapter implements c9.e_2 {
                     d9.r_2.g(manageClicked, "$manageClicked");
                     GalleryScreensKt.AccessAdditionalPermissionCard(manageClicked, composer,
                             e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +70,7 @@ public final class ComposeAdapter implements c9.e_2 {
                     ((Integer) changedArg).intValue();
                     d9.r_2.g(callback, "$callback");
                     MapClusterScreenKt.MapTypeSelectPopup(callback, composer, e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,7 +87,7 @@ public final class ComposeAdapter implements c9.e_2 {
                     ((Integer) changedArg).intValue();
                     d9.r_2.g(contentScreen, "$tmp0_rcvr");
                     contentScreen.Content(composer, e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

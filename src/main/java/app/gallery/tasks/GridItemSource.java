@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import app.log.AppLogger;
 
@@ -33,7 +33,7 @@ public final class GridItemSource implements c9.a_2 {
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log("TAG362346537568567", "ImageGridItem: 4", null);
                     ((c9.a_2) this.$timeLineFlow.getValue()).a();
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return ((List) this.$timeLineFlow.getValue()).size();

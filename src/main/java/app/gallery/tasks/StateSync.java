@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import N8.H_2;
+import kotlin.Unit;
 
 /**
  * Copies $current onto the host when the two differ. Both kind branches run identical code, so
@@ -29,11 +29,11 @@ public final class StateSync implements c9.a_2 {
                     if (!d9.r_2.c(mapState, current) && mapHost != null) {
                         // A null current never overwrites the host's state; the old value stays.
                         if (current == null) {
-                            return H_2.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         mapHost.b(current);
                     }
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,11 +42,11 @@ public final class StateSync implements c9.a_2 {
                     C8.a_2 current = this.$current;
                     if (!d9.r_2.c(mapState, current) && mapHost != null) {
                         if (current == null) {
-                            return H_2.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         mapHost.b(current);
                     }
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class AlbumCardContent implements c9.f_2 {
    @Override
    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
       this.invoke((I.A_2)scopeObj, (e0.q_2)composerObj, ((Number)changedObj).intValue());
-      return N8.H_2.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(I.A_2 cardScope, e0.q_2 composer, int changed) {

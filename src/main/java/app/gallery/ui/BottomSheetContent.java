@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.AnimatedContentRenderer;
 import graphics.ColorDefaults;

@@ -65,7 +65,7 @@ public final class CallbackBroadcaster extends d9.s_2 implements c9.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((c9.c_2) list.get(i)).invoke(obj);
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         // Index kinds return null, while the broadcast kind returns the unit instance.
         return null;

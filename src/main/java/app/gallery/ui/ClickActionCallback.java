@@ -32,7 +32,7 @@ public final class ClickActionCallback implements c9.a_2 {
          // Stores the chosen year as the pending wallpaper before the background job starts.
          pendingWallpaper.j(null, year);
          p9.E_2.s((u9.c_2)this.callback, null, null, new BackgroundTaskCoroutine(2, 2, null), 3);
-         return N8.H_2.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          AlbumCategory album = (AlbumCategory)this.target;
@@ -42,7 +42,7 @@ public final class ClickActionCallback implements c9.a_2 {
             ((e0.s0_2)this.callback).setValue("Альбомы");
          }
 
-         return N8.H_2.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

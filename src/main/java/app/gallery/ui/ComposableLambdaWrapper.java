@@ -81,7 +81,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 d9.r_2.g(optionItems, "$optionItems");
                 d9.r_2.g(onOptionClicked, "$onOptionClicked");
                 ImageOptionsDialogKt.ImageOptionsDialog(modifier, optionItems, onOptionClicked, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -92,7 +92,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int $changed2 = (int) object1;
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 GalleryNavigationKt.GalleryNavigation(navController, galleryViewModel, route, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 d9.r_2.g(imageRes, "$imageRes");
                 d9.r_2.g(name, "$description");
                 AlbumThumbnailKt.RenderAlbumThumbnail(imageRes, name, modifier, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -117,7 +117,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed4 = changedFlags | 1;
                 int changed3 = e0.B_2.z(changed4);
                 GalleryScreensKt.HomeScreen(galleryViewModel, navController, bannerViewModel, $composer, changed3, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed5 = changedFlags | 1;
                 int changed = e0.B_2.z(changed5);
                 PermissionHelper.PermissionScreen(navController, galleryViewModel, onFinish, $composer, changed, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -145,7 +145,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed6 = changedFlags | 1;
                 int changed = e0.B_2.z(changed6);
                 SettingsComposables.Card(modifier2, onClick, content2, $composer, changed, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -159,7 +159,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed3 = changedFlags | 1;
                 int changed23 = e0.B_2.z(changed3);
                 ScrollAreaKt.ScrollArea(state, modifier2, content, $composer, changed23, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Branches 7 and higher, or any unlisted value, fall through to the pinch-zoom grid. A
@@ -175,7 +175,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int i = changedFlags | 1;
                 int changed = e0.B_2.z(i);
                 PinchZoomGridKt.PinchZoomGridLayout(state, modifier2, content3, $composer, changed, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ComposeFunction2Adapter implements c9.e_2 {
                 // The changed flags are ORed with 1 to force this restart to recompose instead of
                 // skipping.
                 OnBoardingKt.OnBoardingScreen(action, composer2, e0.B_2.z(this.firstArg | 1), this.secondArg);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

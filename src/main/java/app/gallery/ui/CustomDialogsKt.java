@@ -21,7 +21,7 @@ import helpers.ErrorLogger;
 import L8.HazeState;
 import m0.ComposableLambdaKt;
 import N8.Pair;
-import N8.Unit;
+import kotlin.Unit;
 import O8.EmptyList;
 import O8.q_2;
 import u1.AndroidDialog_androidKt;

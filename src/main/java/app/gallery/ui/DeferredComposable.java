@@ -72,7 +72,7 @@ public final class DeferredComposable implements c9.e_2 {
                 // restarted.
                 PhotoHeaderKt.PhotoHeader(text, flag, modifier, $composer,
                         e0.B_2.z(changedBits | 1), changedBits2);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text2 = (String) first;
@@ -94,7 +94,7 @@ public final class DeferredComposable implements c9.e_2 {
                 // index.
                 int z = e0.B_2.z(changedBits2 | 1);
                 GalleryComposablesKt.AlbumItem(albumCategory, changedBits, flag, onClick, composer, z);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0_2 navController = (d0_2) first;
@@ -105,7 +105,7 @@ public final class DeferredComposable implements c9.e_2 {
                 d9.r_2.g(viewModel, "$galleryViewModel");
                 int updatedFlags = e0.B_2.z(changedBits | 1);
                 MapClusterScreenKt.MapClusterScreen(navController, viewModel, flag, $composer2, updatedFlags, changedBits2);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 
 import app.log.AppLogger;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 import runtime.ReadOnlyState;

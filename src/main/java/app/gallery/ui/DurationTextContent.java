@@ -7,7 +7,7 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 import com.google.android.gms.internal.measurement.L1_2;
 import d9.Intrinsics;
 import androidx.compose.runtime.Composer;
-import N8.Unit;
+import kotlin.Unit;
 import r0.Modifier;
 import z.AnimatedVisibilityScope;
 

@@ -109,12 +109,12 @@ public abstract class GalleryAppBarKt {
             }
             e0.B_2.v(composerImpl, modifierMaterialize2, setModifier);
             composerImpl.b0(555248285);
-            N8.H_2 unit = null;
+            kotlin.Unit unit = null;
             if (navigationIcon != null) {
                 // Shifting by 3 moves this slot's 3 flag bits into the low position, masked to 14.
                 // The title uses a shift of 6 and the actions a shift of 9.
                 navigationIcon.invoke(composerImpl, (dirty >> 3) & 14);
-                unit = N8.H_2.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.s(false);
             composerImpl.b0(555248033);
@@ -145,10 +145,10 @@ public abstract class GalleryAppBarKt {
             }
             e0.B_2.v(composerImpl, modifierMaterialize3, setModifier);
             composerImpl.b0(555268221);
-            N8.H_2 unit2 = null;
+            kotlin.Unit unit2 = null;
             if (title != null) {
                 title.invoke(composerImpl, (dirty >> 6) & 14);
-                unit2 = N8.H_2.INSTANCE;
+                unit2 = kotlin.Unit.INSTANCE;
             }
             composerImpl.s(false);
             composerImpl.b0(555267918);

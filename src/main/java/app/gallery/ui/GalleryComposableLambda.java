@@ -79,7 +79,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 // $$default is the changed bitmask here, so bit 1 is forced on it and $$changed
                 // goes out as the defaults mask.
                 GalleryAppBarKt.GalleryAppBar(modifier, navigationIcon, title, actions, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String year = (String) this.$containerColor;
@@ -91,7 +91,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 // The null checks above throw if year or galleryViewModel is missing, before any
                 // composition work is done.
                 YearGridKt.YearImageItem(year, mediaData, galleryViewModel, modifier, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 GalleryDataMaster dataMaster = (GalleryDataMaster) this.$modifier;
@@ -113,7 +113,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 // The list, view model and nav controller are checked for null. The modifier is
                 // passed through unchecked.
                 YearlyGalleryViewKt.YearlyGalleryView(yearWiseMedia, galleryViewModel, navController, modifier, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i4.r_2 gridState = (i4.r_2) this.$modifier;
@@ -125,7 +125,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 d9.r_2.g(onMediaSelected, "$onMediaSelected");
                 // The grid state is not null-checked, but the list, view model and callback are.
                 AlbumScreenKt.MediaSelectionGrid(gridState, mediaList, galleryViewModel, onMediaSelected, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every classId above 4, not just 5.
             default: {
@@ -136,7 +136,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 d9.r_2.g(navController, "$navController");
                 ForYouScreenKt.ForYouScreen(galleryViewModel, navController, settingsViewModel, modifier, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Shadows;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

@@ -44,7 +44,7 @@ public final class GalleryLambda implements c9.c_2 {
                 // Items are keyed and typed per list entry and rendered by the remembered item
                 // lambda.
                 lazyListScope.a.a(size, new J.k_2(itemsProvider, callbackBroadcaster, composableLambdaImpl));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d9.E_2 scopeRef = (d9.E_2) this.capturedA;
                 h5.b_2 systemUiController = (h5.b_2) this.capturedB;
@@ -68,7 +68,7 @@ public final class GalleryLambda implements c9.c_2 {
                 // Adds shadow as the item shrinks. For example, a scale of 0.9 gives an elevation
                 // of 2.
                 graphicsLayerScope.o((1.0f - ((Number) readOnlyState.getValue()).floatValue()) * 20);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 N8.l pair = (N8.l) this.capturedA;
                 e0.F1_2 mutableState = (e0.s0_2) this.capturedB;
@@ -123,7 +123,7 @@ public final class GalleryLambda implements c9.c_2 {
                 // The height is the low 32 bits of the packed size, converted from px to dp.
                 float height = density.W((int) (layoutCoordinates.j() & 0xffffffffL));
                 mutableState3.setValue(new q1.g_2(height));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 N8.l pair5 = (N8.l) this.capturedA;
                 Map map = (SortedMap) this.capturedB;
@@ -162,14 +162,14 @@ public final class GalleryLambda implements c9.c_2 {
                 d9.r_2.g(layoutCoordinates2, "it");
                 // Records each item's position and size by key so pinch-zoom can locate items.
                 gridScope.pinchState.itemBounds.put(key, e6.a_2.a(w5.v_2.C(layoutCoordinates2), com.google.android.gms.internal.measurement.E1_2.A(layoutCoordinates2.j())));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 q9.c_2 handlerContext = (q9.c_2) this.capturedA;
                 B7.j_2 runnable = (B7.j_2) this.capturedB;
                 Throwable cause = (Throwable) arg;
                 // On cancellation, the pending runnable is removed so it never runs late.
                 handlerContext.b.removeCallbacks(runnable);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.util.Action;
 import app.util.ActionFunction;
 import app.util.AnimatedContentRenderer;
 import app.util.MathUtils;
-import app.util.Unit;
+import kotlin.Unit;
 import app.log.Dimens;
 import app.media.flow.OffsetOps;
 import app.coroutines.Density;

@@ -11,7 +11,7 @@ public final class GoToSettingsButtonContent implements c9.f_2 {
     @Override
     public Object b(Object obj, Object obj2, Object obj3) {
         invoke((I.l0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

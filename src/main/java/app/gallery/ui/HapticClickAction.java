@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import haptics.HapticFeedback;
 import haptics.HapticFeedbackImpl;

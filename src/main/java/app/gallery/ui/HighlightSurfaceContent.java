@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import functions.Function1;
 import functions.Function2;

@@ -41,7 +41,7 @@ public final class HomeActions implements c9.a_2 {
                     // next time it is entered.
                     galleryViewModel.updateSelectedMedia(O8.B_2.INSTANCE);
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.F1_2 state2 = this.state;
                 d9.r_2.g(state2, "$isSelectionOn$delegate");
@@ -58,7 +58,7 @@ public final class HomeActions implements c9.a_2 {
                         activity.moveTaskToBack(true);
                     }
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.F1_2 state3 = this.state;
                 d9.r_2.g(state3, "$allSelectedMedia$delegate");
@@ -67,7 +67,7 @@ public final class HomeActions implements c9.a_2 {
                 AppUtils.logFirebaseEvent("Home", "Share");
                 List selectedMedia = (List) state3.getValue();
                 this.galleryViewModel.shareMedia(selectedMedia);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

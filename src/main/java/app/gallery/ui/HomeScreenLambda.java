@@ -23,7 +23,7 @@ import app.util.ActionFunction;
 import app.util.Action;
 import app.util.EmptyListValue;
 import app.util.ListUtils;
-import app.util.Unit;
+import kotlin.Unit;
 import app.log.AppLogger;
 import app.log.AppUtils;
 import app.foryou.LazyGridContent;

@@ -73,6 +73,6 @@ public final class ImageGridItemContent implements c9.e_2 {
       // The argument order must match ImageGridItem exactly, with the two changed words placed
       // before spacingPx.
       ImageGridKt.ImageGridItem(scope, this.itemIndex, imageData, modifier, this.selectable, mediaList, gridState, this.selectedCount, this.selectionMode, this.isPressed, this.showOverlay, this.onLongClick, this.galleryViewModel, this.requestManager, composer, changed, changed1, this.spacingPx);
-      return N8.H_2.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import app.coroutines.AnimationSpecs;
 import animation.SpringAnimationSpec;
 import animation.VisibilityThresholds;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import geometry.Bounds;
 import internal.Lambda;

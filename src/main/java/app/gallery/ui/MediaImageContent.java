@@ -50,6 +50,6 @@ public final class MediaImageContent implements c9.e_2 {
         int z = e0.B_2.z(this.$$changed | 1);
         int z2 = e0.B_2.z(this.$$changed1);
         MediaImageKt.MediaImage(mediaData, this.$modifier, this.$contentDescription, this.$contentScale, this.$selected, this.$checked, this.$enabled, this.$loading, this.$onClick, this.$requestBuilder, this.$onLongClick, composer, z, z2, this.$$default);
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MediaImageContent2 implements c9.f_2 {
     public Object b(Object obj, Object obj2, Object obj3) {
         // The third argument is the changed-bits int; the result is always the shared unit value.
         invoke((Comparable<?>) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -6,7 +6,7 @@ import app.gallery.ui2.ThresholdAnimation;
 import collections.ListUtils;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.google.android.gms.internal.measurement.l2_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
 import functions.Function2;

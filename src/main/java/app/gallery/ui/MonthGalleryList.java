@@ -23,7 +23,7 @@ public final class MonthGalleryList extends d9.s_2 implements g_2 {
     @Override
     public Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((e_2) obj, (((Number) obj2).intValue()), (e0.q_2) obj3, ((Number) obj4).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e_2 lazyItemScope, int i, e0.q_2 composer, int i2) {

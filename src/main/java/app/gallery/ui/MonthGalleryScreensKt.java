@@ -44,7 +44,7 @@ import helpers.ErrorLogger;
 
 import intrinsics.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxComposables;

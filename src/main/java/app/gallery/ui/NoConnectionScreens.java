@@ -47,7 +47,7 @@ public abstract class NoConnectionScreens {
             Object empty = e0.p_2.b;
             // Reuses the remembered coroutine scope, creating it only on the first composition.
             contextHolder.a = ((e0.I_2) (rememberedScope == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
-            N8.H_2 unit = N8.H_2.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.b0(1484993505);
             boolean changed = composerImpl.g(rememberSystemUiController);
             Object effect = composerImpl.P();

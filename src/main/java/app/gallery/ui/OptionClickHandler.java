@@ -32,7 +32,7 @@ public final class OptionClickHandler implements c9.c_2 {
                     f4.m_2 logger = f4.m_2.INSTANCE;
                     OutlinedCalls.logConcat("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
                     this.onOptionSelected.invoke(option);
-                    return N8.H_2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class OptionClickHandler implements c9.c_2 {
                     f4.m_2 logger = f4.m_2.INSTANCE;
                     OutlinedCalls.logConcat("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
                     this.onOptionSelected.invoke(option);
-                    return N8.H_2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

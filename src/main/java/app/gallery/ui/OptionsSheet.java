@@ -28,7 +28,7 @@ public final class OptionsSheet implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {

@@ -41,7 +41,7 @@ public final class PermissionRationaleContent implements c9.e_2 {
         // The boxed changed flags are unboxed to an int, and the shared singleton is returned
         // because the caller expects a value.
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import animation.LaunchedTask;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.LaunchScope;
 import functions.Function3;
 import gestures.FlingBehavior;

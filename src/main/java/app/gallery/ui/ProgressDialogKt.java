@@ -53,7 +53,7 @@ public abstract class ProgressDialogKt {
             }
             e0.s0_2 runState = (e0.s0_2) runStateValue;
             composerImpl.s(false);
-            N8.H_2 unit = N8.H_2.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.b0(1932775891);
             Object effectValue = composerImpl.P();
             if (effectValue == empty) {

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.CompositeKeys;
 import internal.Intrinsics;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                 // ORing 1 into the changed flags forces recomposition on restart.
                 int updatedChanged = e0.B_2.z(this.changedFlags | 1);
                 PhotosScreenComponents.PhotosBottomNavigationBar(this.modifier, this.position, onTabSelected, smallBannerAdViewModelHomeScreen, composer2, updatedChanged, this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class SplashScreenKt {
         }
         A.e_2 alpha = (A.e_2) remembered;
         composerImpl.s(false);
-        e0.Y_2.LaunchedEffect(N8.H_2.INSTANCE, new SplashStartEffect(2, 1, null), composerImpl, 70);
+        e0.Y_2.LaunchedEffect(kotlin.Unit.INSTANCE, new SplashStartEffect(2, 1, null), composerImpl, 70);
         // Keyed on a constant, this effect runs once per entry into composition and drives the
         // fade plus the timeout.
         e0.Y_2.LaunchedEffect(Boolean.TRUE, new SplashAnimationEffect(alpha, timeoutMillis, onTimeout, null, 0), composerImpl, 70);

@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import app.gallery2.GalleryViewModel;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeUtils;

@@ -11,7 +11,7 @@ public final class StarredIconComposable implements c9.f_2 {
     @Override
     public final Object b(Object visibleArg, Object composerArg, Object changedArg) {
         invoke((Boolean) visibleArg, (e0.q_2) composerArg, ((Number) changedArg).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(boolean visible, e0.q_2 composer, int changedFlags) {

@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import app.log.AppLogger;
 import bounds.Bounds;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import geometry.LayoutNode;
 import geometry.OffsetOps;

@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import app.log.Dimens;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import graphics.ColorDefaults;

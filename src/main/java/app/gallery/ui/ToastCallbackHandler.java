@@ -31,7 +31,7 @@ public final class ToastCallbackHandler implements c9.c_2 {
                 if (action != null) {
                     action.a();
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z3.i_2 error = (z3.i_2) obj;
@@ -44,7 +44,7 @@ public final class ToastCallbackHandler implements c9.c_2 {
                 if (action2 != null) {
                     action2.a();
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,14 +36,14 @@ public final class TopShadowComposableLambda implements c9.e_2 {
                 // them as a forced recomposition rather than the caller's original state.
                 int updateChangedFlags = e0.B_2.z(this.$$changed | 1);
                 TopShadowKt.TopShadowComposable(receiver, this.$topShadowAlpha, composer2, updateChangedFlags, this.$$default);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.r_2 receiver = this.$this_TopShadowComposable;
                 d9.r_2.g(receiver, "$this_TopShadowComposable");
                 int updateChangedFlags = e0.B_2.z(this.$$changed | 1);
                 GalleryScreensKt.TopShadowComposable(receiver, this.$topShadowAlpha, composer2, updateChangedFlags, this.$$default);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import d9.Intrinsics;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.State;
-import N8.Unit;
+import kotlin.Unit;
 import q1.Dp;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import d9.Lambda;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import h9.Random;
-import N8.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

@@ -16,67 +16,67 @@ public final class ActionLambda implements c9.a_2 {
         // flag and 20 a state holding O8.D_2.INSTANCE, used as remember initializers.
         switch (this.index) {
             case 0:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Boolean initialValue = Boolean.FALSE;
                 return q1_2.e(initialValue);
             case 13:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 O8.D_2 initialList = O8.D_2.INSTANCE;
                 return q1_2.e(initialList);
             case 21:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class AnimatedContentLambda implements c9.g_2 {
     @Override
     public final Object g(Object obj, Object obj1, Object obj2, Object obj3) {
         this.invoke((z.m_2) obj, ((Number) obj1).intValue(), (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(z.m_2 $this$AnimatedContent, int targetState, e0.q_2 composer, int i) {

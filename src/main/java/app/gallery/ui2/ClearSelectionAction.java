@@ -82,7 +82,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -108,7 +108,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -134,7 +134,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -160,7 +160,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -186,7 +186,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -212,7 +212,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -238,7 +238,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -263,7 +263,7 @@ public final class ClearSelectionAction implements c9.a_2 {
                 this.isSelectionOnState.setValue(Boolean.FALSE);
 
                 this.showOptionsState.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -288,7 +288,7 @@ public final class ClearSelectionAction implements c9.a_2 {
                 this.isSelectionOnState.setValue(Boolean.FALSE);
 
                 this.showOptionsState.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedMediaRef$delegate.a = null;
 
@@ -314,7 +314,7 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.showOptionsState.setValue(Boolean.FALSE);
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

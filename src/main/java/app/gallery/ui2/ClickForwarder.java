@@ -6,7 +6,7 @@ import c9.Function1;
 
 import d9.Intrinsics;
 
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class shared by three callbacks, with selector choosing the path. Paths 0 and 1

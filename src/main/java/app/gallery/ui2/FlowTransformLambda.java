@@ -125,7 +125,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 P_2 lazyListStateMonthView = (P_2) this.fifthArg;
                 d9.r_2.g(lazyListStateMonthView, "$lazyListStateMonthView");
                 MonthlyGalleryKt.MonthlyGalleryView(monthWiseMedia, galleryViewModel, navController, modifier, lazyListStateMonthView, composer, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.q_2 composer2 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -137,7 +137,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 // are passed without a null check.
                 d9.r_2.g((c9.a_2) this.fourthArg, "$onDismiss");
                 RecentlyDeletedScreens.RecentlyDeletedMediaOverlay(albumName, galleryViewModel2, (SmallBannerAdViewModel) this.thirdArg, (c9.a_2) this.fourthArg, (c9.c_2) this.fifthArg, composer2, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.q_2 composer3 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -150,7 +150,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 c9.a_2 onDeleteClick = (c9.a_2) this.fifthArg;
                 d9.r_2.g(onDeleteClick, "$onDeleteClick");
                 RecentlyDeletedScreens.RecentlyDeleteSelectionToolbar(selectedMedia, hazeState, onRestoreClick, onDeleteClick, (r0.r_2) this.fourthArg, composer3, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e0.q_2 composer4 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -163,7 +163,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 GalleryViewModel galleryViewModel3 = (GalleryViewModel) this.firstArg;
                 d9.r_2.g(galleryViewModel3, "$galleryViewModel");
                 AlbumScreenKt.PhotoSelectionSheet(sheetTitle, onCancelClick, onDoneClick, galleryViewModel3, (String) this.fifthArg, composer4, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e0.q_2 composer5 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -171,7 +171,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 // straight through.
                 d9.r_2.g((c9.e_2) this.fifthArg, "$content");
                 d5.f_2.SheetContentLayout((r0.r_2) this.fourthArg, (d5.g_2) this.secondArg, (r0.c_2) this.firstArg, (c9.c_2) this.thirdArg, (c9.e_2) this.fifthArg, composer5, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.q_2 composer6 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -183,7 +183,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 c9.f_2 content = (c9.f_2) this.fifthArg;
                 d9.r_2.g(content, "$content");
                 app.log.G_2.ScrollArea(state, modifier2, scrollController, visibleStatuses, content, composer6, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ import d9.Intrinsics;
 
 import L2.ErrorLogger;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import r0.Alignment;
 import r0.Modifier;

@@ -77,6 +77,6 @@ public final class HomeContentPagerLambda implements c9.e_2 {
         int changedFlag2 = e0.B_2.z(changedFlags2);
 
         HomeOfGalleryScreenKt.HomeContentPager_wn8IZOc(changed, galleryDataMaster, galleryViewModel, navController, state3, state4, pageCount, onZoomOptionSelected, topPadding, modifier, scrollToBottomTrigger, lazyListStateMonthView, composer, changedFlag1, changedFlag2, stateFlags);
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ImagePopupHost implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((z.D_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int changed) {

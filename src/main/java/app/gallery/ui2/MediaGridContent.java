@@ -126,6 +126,6 @@ public final class MediaGridContent implements c9.c_2 {
             m0.b_2 composableLambda = new m0.b_2(1229287273, itemContent, true);
             ((K.p_2) lazyVerticalGrid).e(size, itemKey, itemLambda, composableLambda);
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

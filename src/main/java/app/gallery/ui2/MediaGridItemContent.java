@@ -80,7 +80,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
         invoke((K.w_2) items, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
 
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -6,7 +6,7 @@ import app.gallery2.GalleryViewModel;
 
 import L8.HazeState;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import c9.Function0;
 import c9.Function1;

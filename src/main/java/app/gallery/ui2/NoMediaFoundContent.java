@@ -16,7 +16,7 @@ public final class NoMediaFoundContent implements c9.f_2 {
 
         invoke((z.D_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
 
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -56,7 +56,7 @@ public final class OptionsSheetContent implements c9.f_2 {
     @Override
     public final Object b(Object o1, Object o2, Object o3) {
         invoke((z.D_2) o1, (e0.q_2) o2, ((Number) o3).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int $changed) {

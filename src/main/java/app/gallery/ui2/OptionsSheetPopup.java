@@ -36,7 +36,7 @@ public final class OptionsSheetPopup implements c9.e_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((e0.q_2) o1, ((Number) o2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {

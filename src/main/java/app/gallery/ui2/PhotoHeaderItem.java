@@ -35,7 +35,7 @@ public final class PhotoHeaderItem implements c9.f_2 {
 
         invoke((K.w_2) item, (e0.q_2) composer, ((Number) changed).intValue());
 
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -53,7 +53,7 @@ public final class PhotoSelectionBar implements c9.f_2 {
     @Override
     public final Object b(Object selectionMode, Object composer, Object changed) {
         invoke((Boolean) selectionMode, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(boolean selectionMode, e0.q_2 composer, int changed) {

@@ -55,7 +55,7 @@ public final class ZoomOptionHandler implements c9.c_2 {
                     default:
                         break;
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
@@ -81,7 +81,7 @@ public final class ZoomOptionHandler implements c9.c_2 {
                     default:
                         break;
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class AboutFooter implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((runtime.Composer) obj, ((Number) obj2).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(runtime.Composer composer, int i) {

@@ -9,7 +9,7 @@ import painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import resources.PainterResources;
 import ui.Modifier;
 import unnamed.ShimmerColors;

@@ -18,7 +18,7 @@ import e0.ComposeUtils;
 import e0.CompositionKeys;
 import e0.CompositionLocalMap;
 import L2.ErrorLogger;
-import N8.Unit;
+import kotlin.Unit;
 import Q0.ComposeNodeCompanion;
 import Q0.ComposeNodeSetters;
 import Q0.ComposeSetter;

@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import app.foryou.GridItemScope;
 import app.passcode.AlbumClickHandler;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function4;
 import intrinsics.LambdaBase;

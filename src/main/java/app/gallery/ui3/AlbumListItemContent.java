@@ -7,7 +7,7 @@ import d9.LambdaBase;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 

@@ -473,7 +473,7 @@ public abstract class AlbumScreenKt {
         composer.s(false);
         // Keyed on the current album id, so changing the id relaunches the effect and cancels the
         // previous run.
-        e0.Y_2.LaunchedEffect(N8.H_2.INSTANCE, Long.valueOf(((Number) currentAlbumId$delegate.getValue()).longValue()),
+        e0.Y_2.LaunchedEffect(kotlin.Unit.INSTANCE, Long.valueOf(((Number) currentAlbumId$delegate.getValue()).longValue()),
                 new AlbumIdEffect(galleryViewModel, currentAlbumId$delegate, null, 0), composer, 518);
         composer.b0(-99931359);
         Object albumNameValue = composer.P();
@@ -2052,7 +2052,7 @@ public abstract class AlbumScreenKt {
      * Restart entry points re-check non-null arguments, then recompose with the force bit (|1)
      * added to $changed.
      */
-    public static N8.H_2 restartAlbumMediaOverlays(viewmodel.OverlayType activeOverlayType, String $currentAlbumName,
+    public static kotlin.Unit restartAlbumMediaOverlays(viewmodel.OverlayType activeOverlayType, String $currentAlbumName,
             List $hiddenMediaItems, app.gallery2.GalleryViewModel $galleryViewModel, c9.a_2 $onDismissOverlay,
             c9.c_2 $onRecyclerBinMediaSelected, c9.a_2 $onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM,
             GalleryDataMaster master, e0.q_2 $composer, int $changed) {
@@ -2065,27 +2065,27 @@ public abstract class AlbumScreenKt {
         AlbumMediaOverlays(activeOverlayType, $currentAlbumName, $hiddenMediaItems, $galleryViewModel, $onDismissOverlay,
                 $onRecyclerBinMediaSelected, $onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM, master, $composer,
                 e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartHiddenFolderPasscodeOverlay(app.gallery2.SecurityViewModel $securityViewModel,
+    public static kotlin.Unit restartHiddenFolderPasscodeOverlay(app.gallery2.SecurityViewModel $securityViewModel,
             app.gallery2.GalleryViewModel $galleryViewModel, c9.a_2 $onDismiss, e0.q_2 $composer, int $changed) {
         d9.r_2.g($securityViewModel, "$securityViewModel");
         d9.r_2.g($galleryViewModel, "$galleryViewModel");
         d9.r_2.g($onDismiss, "$onDismiss");
         HiddenFolderPasscodeOverlay($securityViewModel, $galleryViewModel, $onDismiss, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartTabButton(String $title, int iconRes, boolean selected, c9.a_2 $onClick,
+    public static kotlin.Unit restartTabButton(String $title, int iconRes, boolean selected, c9.a_2 $onClick,
             e0.q_2 $composer, int $changed) {
         d9.r_2.g($title, "$title");
         d9.r_2.g($onClick, "$onClick");
         TabButton($title, iconRes, selected, $onClick, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartAlbumsLazyColumn(K.b0_2 $scrollState, List $mediaTypes, List $utilities,
+    public static kotlin.Unit restartAlbumsLazyColumn(K.b0_2 $scrollState, List $mediaTypes, List $utilities,
             c9.e_2 $onAlbumSelected, c9.c_2 $onMediaTypeSelected, app.gallery2.GalleryViewModel galleryViewModel,
             e0.q_2 $composer, int $changed) {
         d9.r_2.g($scrollState, "$scrollState");
@@ -2095,18 +2095,18 @@ public abstract class AlbumScreenKt {
         d9.r_2.g($onMediaTypeSelected, "$onMediaTypeSelected");
         AlbumsLazyColumn($scrollState, $mediaTypes, $utilities, $onAlbumSelected, $onMediaTypeSelected, galleryViewModel,
                 $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartSheetTabBar(String $currentView, c9.c_2 $onViewChanged, e0.q_2 $composer,
+    public static kotlin.Unit restartSheetTabBar(String $currentView, c9.c_2 $onViewChanged, e0.q_2 $composer,
             int $changed) {
         d9.r_2.g($currentView, "$currentView");
         d9.r_2.g($onViewChanged, "$onViewChanged");
         SheetTabBar($currentView, $onViewChanged, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartMainScreenContent(I.d0_2 columnScope, r0.r_2 $modifier, long currentAlbumId,
+    public static kotlin.Unit restartMainScreenContent(I.d0_2 columnScope, r0.r_2 $modifier, long currentAlbumId,
             String $currentAlbumName, app.gallery2.GalleryViewModel $galleryViewModel, K.b0_2 $albumGridScrollState,
             List $mediaTypes, List $utilities, app.gallery2.SecurityViewModel $securityViewModel, p9.B_2 $coroutineScope,
             c9.e_2 $onAlbumSelected, c9.a_2 $onCreateNewAlbum, c9.a_2 $onShowHiddenMedia, c9.a_2 $showAllAlbumPage,
@@ -2127,35 +2127,35 @@ public abstract class AlbumScreenKt {
                 $albumGridScrollState, $mediaTypes, $utilities, $securityViewModel, $coroutineScope, $onAlbumSelected,
                 $onCreateNewAlbum, $onShowHiddenMedia, $showAllAlbumPage, $composer, e0.B_2.z($changed | 1),
                 e0.B_2.z($changed1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartSheetHeader(String $title, String $backButtonLabel, c9.a_2 $onBackButtonClick,
+    public static kotlin.Unit restartSheetHeader(String $title, String $backButtonLabel, c9.a_2 $onBackButtonClick,
             c9.a_2 $onDoneButtonClick, e0.q_2 $composer, int $changed) {
         d9.r_2.g($title, "$title");
         d9.r_2.g($backButtonLabel, "$backButtonLabel");
         d9.r_2.g($onBackButtonClick, "$onBackButtonClick");
         d9.r_2.g($onDoneButtonClick, "$onDoneButtonClick");
         SheetHeader($title, $backButtonLabel, $onBackButtonClick, $onDoneButtonClick, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartDeletedMediaViewerOverlay(MediaData $selectedMediaItem,
+    public static kotlin.Unit restartDeletedMediaViewerOverlay(MediaData $selectedMediaItem,
             app.gallery2.GalleryViewModel $galleryViewModel, c9.a_2 $onDismiss, e0.q_2 $composer, int $changed) {
         d9.r_2.g($selectedMediaItem, "$selectedMediaItem");
         d9.r_2.g($galleryViewModel, "$galleryViewModel");
         d9.r_2.g($onDismiss, "$onDismiss");
         DeletedMediaViewerOverlay($selectedMediaItem, $galleryViewModel, $onDismiss, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartAlbumsSelectionGrid(List $albumCategories, Map $selectedCountPerAlbum,
+    public static kotlin.Unit restartAlbumsSelectionGrid(List $albumCategories, Map $selectedCountPerAlbum,
             c9.c_2 $onAlbumSelected, e0.q_2 $composer, int $changed) {
         d9.r_2.g($albumCategories, "$albumCategories");
         d9.r_2.g($selectedCountPerAlbum, "$selectedCountPerAlbum");
         d9.r_2.g($onAlbumSelected, "$onAlbumSelected");
         AlbumsSelectionGrid($albumCategories, $selectedCountPerAlbum, $onAlbumSelected, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

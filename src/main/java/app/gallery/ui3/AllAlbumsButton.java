@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import app.gallery.ui.ClickAction;
 import app.gallery.ui.PhotosScreenComponents;
 import app.log.Dimens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import material.TextComposables;

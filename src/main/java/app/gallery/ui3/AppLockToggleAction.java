@@ -4,7 +4,7 @@ import app.coroutines.DeleteItemLambda;
 import app.gallery2.SecurityViewModel;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import intrinsics.Intrinsics;
 import jobs.CoroutineLauncher;

@@ -11,7 +11,7 @@ import V0.PainterResources;
 import c9.Function2;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Back icon at 24 sdp with a click that uses no ripple indication; the click runs action 11 of the

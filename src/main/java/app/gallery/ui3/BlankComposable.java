@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import c9.Function2;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless composable with an empty body.

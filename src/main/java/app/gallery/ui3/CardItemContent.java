@@ -7,7 +7,7 @@ import J.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import d9.Intrinsics;
-import N8.Unit;
+import kotlin.Unit;
 import app.gallery.ui.SettingsClickAction;
 
 public final class CardItemContent implements AnimatedContentRenderer {

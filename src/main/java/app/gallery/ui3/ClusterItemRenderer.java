@@ -11,7 +11,7 @@ import L2.ErrorLogger;
 import androidx.compose.foundation.layout.SizeKt;
 import r0.Modifier;
 import y0.ColorDefaults;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one clustered map item as a 60×50 sdp circle labelled "1" that shows the image at its

@@ -6,7 +6,7 @@ import c9.Action;
 import androidx.compose.runtime.Composer;
 import e0.ComposeUtils;
 import d9.Intrinsics;
-import N8.Unit;
+import kotlin.Unit;
 import N8.ComposableContent;
 import app.media.flow.DialogLayoutKt;
 

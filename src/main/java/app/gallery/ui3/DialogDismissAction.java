@@ -4,7 +4,7 @@ import app.log.AppLogger;
 import c9.Action;
 import d9.Intrinsics;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Shared click and dismiss handler for dialog visibility flags; kind chooses the flag and log

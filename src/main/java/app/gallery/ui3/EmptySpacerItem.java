@@ -12,7 +12,7 @@ public final class EmptySpacerItem implements c9.f_2 {
     @Override
     public final Object b(Object this_item, Object composer, Object num) {
         invoke((K.w_2) this_item, (e0.q_2) composer, ((Number) num).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(K.w_2 item, e0.q_2 composer, int i) {

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import runtime.MutableState;
 import lazy.LazyListScope;
 import lambdas.ComposableLambda2;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -16,7 +16,7 @@ import app.gallery2.SecurityViewModel;
 import app.log.AppLogger;
 import app.log.AppUtils;
 import app.log.GalleryStateRef;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import dialog.DialogBehaviors;

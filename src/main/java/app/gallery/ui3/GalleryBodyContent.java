@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityHelper;
 import app.gallery2.GalleryViewModel;
 import app.log.Dimens;
 import compose.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import haze.HazeState;
 import intrinsics.Intrinsics;

@@ -126,7 +126,7 @@ public final class GalleryScreenContent implements ActionFunction {
                 J.n_2.e(LazyColumn, new m0.b_2(1787679252, channelListItem, true));
                 ColoredBox coloredBoxScope = new ColoredBox(animatedBottomPadding$delegate);
                 J.n_2.e(LazyColumn, new m0.b_2(-1212869197, coloredBoxScope, true));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 FocusHolder focusManager = (FocusHolder) this.dataSource;
@@ -153,7 +153,7 @@ public final class GalleryScreenContent implements ActionFunction {
                     ((AlbumCreatedHandler) onAlbumCreated).handle();
                 }
                 CoroutineLauncher.launch(coroutineScope, null, null, new SuspendBlock(view, photoSelectionSheetState, null, 13), 3);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 ExoPlayer exoPlayer = (ExoPlayer) this.dataSource;
@@ -217,7 +217,7 @@ public final class GalleryScreenContent implements ActionFunction {
                 ComposableSingletons.INSTANCE.getClass();
                 // A single trailing item with a fixed key is placed after all the sections.
                 K.L_2.a(LazyVerticalGrid, "edhasrjasetetjt", galleryCallbacks, ComposableSingletons.itemContentLambda, 4);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

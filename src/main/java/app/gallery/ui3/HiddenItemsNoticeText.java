@@ -12,7 +12,7 @@ public final class HiddenItemsNoticeText implements c9.f_2 {
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
         invoke((z.AnimatedVisibilityScope) receiver, (e0.Composer) composer, ((Number) changed).intValue());
-        return N8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(z.AnimatedVisibilityScope AnimatedVisibility, e0.Composer composer, int i) {

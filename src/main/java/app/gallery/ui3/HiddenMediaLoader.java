@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.coroutines.DeleteItemLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import intrinsics.ContextHolder;

@@ -22,7 +22,7 @@ public final class HighlightImageItemContent implements c9.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((z.m_2) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(z.m_2 $this$AnimatedContent, int index, e0.q_2 composer, int $changed) {

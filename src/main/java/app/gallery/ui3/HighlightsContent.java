@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import app.gallery.ui.ResetStateAction2;
 import app.gallery2.GalleryViewModel;
 import app.ui.gallery.HighlightsParams;
-import core.Unit;
+import kotlin.Unit;
 import events.ClickHandler;
 import functions.Action;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
 import app.gallery2.GalleryViewModel;
-import core.Unit;
+import kotlin.Unit;
 import events.ClickHandler;
 import functions.AnimatedContentRenderer;
 import graphics.ColorDefaults;

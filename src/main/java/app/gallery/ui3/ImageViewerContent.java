@@ -6,7 +6,7 @@ import c9.Function3;
 import androidx.compose.runtime.Composer;
 import e0.State;
 import d9.Intrinsics;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Animated-visibility content for the image viewer pager.

@@ -29,7 +29,7 @@ import d9.Intrinsics;
 import y0.ColorKt;
 import c9.Action;
 import c9.Function2;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the "Initial Screen When Open App" row inside a full-size column; tapping it goes through

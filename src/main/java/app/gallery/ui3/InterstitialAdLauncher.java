@@ -6,7 +6,7 @@ import com.quarizo.privatephotogallery.adsClasses.InterstitialAdManager;
 import c9.Function1;
 import d9.Intrinsics;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 import app.gallery2.SettingsViewModel;
 
 /**

@@ -156,6 +156,6 @@ public final class LazyListContentLambda implements c9.c_2 {
         ShareCard shareCard = new ShareCard(context);
         // The share card is always the last item.
         J.n_2.e(lazyListScope, new m0.b_2(-2076066937, shareCard, true));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class MapClusterContent implements c9.e_2 {
                 // The changed flags are ORed with 1 before being passed on, so the low bit is
                 // always set on the recomposition call.
                 MapViews.MapView(markerList, pos, mapState, mapActions, onClusterClick, onClusterLongClick, viewModel, modifier, composer2, e0.B_2.z(this.changedFlags | 1));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

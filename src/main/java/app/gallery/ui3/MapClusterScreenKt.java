@@ -313,7 +313,7 @@ public abstract class MapClusterScreenKt {
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         // A log entry is written on every composition of this content.
         AppLogger.log("TAG2345646346346346", "MapClusterContent");
-        e0.Y_2.DisposableEffect(N8.H_2.INSTANCE, new ClusteringLambdas(12), composerImpl, 54);
+        e0.Y_2.DisposableEffect(kotlin.Unit.INSTANCE, new ClusteringLambdas(12), composerImpl, 54);
         TransparentStatusBarKt.TransparentStatusBarWithDarkIcons(null, true, false, composerImpl, 48, 5);
         composerImpl.b0(774213175);
         Object rememberedMapType = composerImpl.P();
@@ -436,7 +436,7 @@ public abstract class MapClusterScreenKt {
         if ((defaults & 4) != 0) {
             enabled = false;
         }
-        N8.H_2 unit = N8.H_2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composerImpl.b0(-234764249);
         // The effect is recreated when enabled is reported as changed, or is checked and found
         // changed. When the caller already marked it unchanged (0x100) or static, the existing
@@ -647,27 +647,27 @@ public abstract class MapClusterScreenKt {
         }
     }
 
-    public static N8.H_2 lambdaDefaultClustering(List items, e0.q_2 composer, int changed) {
+    public static kotlin.Unit lambdaDefaultClustering(List items, e0.q_2 composer, int changed) {
         d9.r_2.g(items, "$items");
         // The restart entry points set bit 0 of changed, which forces the body to run again
         // instead of skipping it.
         DefaultClustering(items, composer, e0.B_2.z(changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 lambdaMapClusterContent(H2.d0_2 navController, GalleryViewModel galleryViewModel,
+    public static kotlin.Unit lambdaMapClusterContent(H2.d0_2 navController, GalleryViewModel galleryViewModel,
             boolean enabled, e0.q_2 composer, int changed) {
         d9.r_2.g(navController, "$navController");
         MapClusterContent(navController, galleryViewModel, enabled, composer, e0.B_2.z(changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 lambdaCircleContent(long color, String text, String imagePath, r0.r_2 modifier,
+    public static kotlin.Unit lambdaCircleContent(long color, String text, String imagePath, r0.r_2 modifier,
             e0.q_2 composer, int changed, int defaults) {
         d9.r_2.g(text, "$text");
         d9.r_2.g(imagePath, "$imagePath");
         CircleContent_euL9pac(color, text, imagePath, modifier, composer, e0.B_2.z(changed | 1), defaults);
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void showCircleContent(long color, String text, String imagePath, r0.r_2 modifier,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
 import app.gallery.ui2.OverlayClickAction;
 import app.gallery2.GalleryViewModel;
-import base.Unit;
+import kotlin.Unit;
 import composehelpers.NodeHelpers;
 import functions.Function3;
 import graphics.Colors;

@@ -5,7 +5,7 @@ import com.quarizo.privatephotogallery.data.MediaData;
 import app.gallery.ui.ClickAction;
 import app.gallery.ui.MediaActionCallback;
 import app.gallery2.GalleryViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import androidx.compose.runtime.Composer;

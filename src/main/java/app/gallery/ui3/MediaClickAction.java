@@ -16,12 +16,12 @@ public final class MediaClickAction implements c9.a_2 {
             case 0:
             {
                 onClick.invoke(media);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 onClick.invoke(media);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
         invoke((K.w_2) scope, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public final void invoke(K.w_2 $this$items, int index, e0.q_2 $composer, int $changed) {
         e0.v_2 composerImpl = (e0.v_2) $composer;

@@ -13,7 +13,7 @@ import e0.MutableState;
 import e0.State;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Merged no-argument lambdas; the two state fields mean different things per classId: path and

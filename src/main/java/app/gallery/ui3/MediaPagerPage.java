@@ -48,7 +48,7 @@ public final class MediaPagerPage implements c9.g_2 {
     @Override
     public final Object g(Object scope, Object page, Object composer, Object changed) {
         invoke((M.F_2) scope, ((Number) page).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(M.F_2 pagerScope, int pageIndex, e0.q_2 composer, int changed) {

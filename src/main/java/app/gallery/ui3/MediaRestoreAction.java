@@ -9,7 +9,7 @@ import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
 import c9.Function0;
 import d9.Intrinsics;
-import N8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.media.flow.SwipeableState;
 import com.quarizo.privatephotogallery.data.MediaData;
 import context.CoroutineContext;
 import context.CoroutineContextElement;
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalStateError;
 import functions.Function2;
 import intrinsics.Intrinsics;

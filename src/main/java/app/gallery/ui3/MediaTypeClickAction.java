@@ -1,6 +1,6 @@
 package app.gallery.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionFunction;
 import intrinsics.Intrinsics;

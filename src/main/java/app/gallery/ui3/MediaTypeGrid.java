@@ -5,7 +5,7 @@ import app.foryou.LazyGridKt;
 import app.foryou.PagingPolicy;
 import app.log.Dimens;
 import app.passcode.AlbumGridContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.AnimatedContentRenderer;
 import functions.Function2;

@@ -4,7 +4,7 @@ import app.gallery.ui.CustomDividerKt;
 import app.log.Dimens;
 import arrangement.VerticalArrangement;
 import collections.CollectionUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionFunction;
 import functions.Function2;

@@ -18,7 +18,7 @@ import I.BoxKt;
 import I.ColumnScope;
 import k1.TextAlign;
 import L2.ErrorLogger;
-import N8.Unit;
+import kotlin.Unit;
 import O0.MeasurePolicy;
 import Q0.ComposeNodeCompanion;
 import Q0.ComposeNodeSetters;

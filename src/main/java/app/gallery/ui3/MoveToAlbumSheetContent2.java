@@ -12,7 +12,7 @@ import e0.ComposerImpl;
 import e0.MutableState;
 import e0.State;
 import L2.ErrorLogger;
-import N8.Unit;
+import kotlin.Unit;
 import r0.Modifier;
 
 /**

@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import c9.Action;
 import c9.ActionFunction;
 import d9.Intrinsics;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Tab click handler that reports a view name to onViewChanged.

@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import c9.Function2;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that emits nothing; it only honours the skip request.

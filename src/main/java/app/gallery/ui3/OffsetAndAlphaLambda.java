@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.coroutines.Animatable;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.pager.PagerScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.log.Dimens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Colors;
 import internal.Intrinsics;

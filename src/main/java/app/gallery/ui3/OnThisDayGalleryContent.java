@@ -55,7 +55,7 @@ public OnThisDayGalleryContent(SortedMap sortedMap, MediaGridState mediaGridStat
 @Override
 public final Object b(Object obj, Object obj2, Object obj3) {
     invoke((I.v_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-    return N8.H_2.INSTANCE;
+    return kotlin.Unit.INSTANCE;
 }
 
 public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int changed) {

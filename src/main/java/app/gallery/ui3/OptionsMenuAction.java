@@ -9,7 +9,7 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import geometry.OffsetOps;
 import collections.EmptyListValue;
-import core.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
 import java.util.List;
 

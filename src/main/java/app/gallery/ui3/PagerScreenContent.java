@@ -24,7 +24,7 @@ public final class PagerScreenContent implements functions.AnimatedContentRender
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((layout.ContentPadding) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(layout.ContentPadding innerPadding, runtime.Composer composer, int i) {

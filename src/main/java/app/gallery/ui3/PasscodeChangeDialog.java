@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import animation.AnimatedVisibilityScope;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.AnimatedContentRenderer;
 import graphics.ColorFactory;
 import intrinsics.Intrinsics;

@@ -9,7 +9,7 @@ import com.quarizo.privatephotogallery.adsClasses.InterstitialAdManager;
 import c9.Function0;
 import d9.Intrinsics;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Passcode flow actions. Kind 0 handles setup completion, 1 disables app lock, 2 changes the

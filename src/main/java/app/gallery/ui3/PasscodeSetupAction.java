@@ -6,7 +6,7 @@ import app.log.AppLogger;
 import c9.Function0;
 import d9.Intrinsics;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Back and cancel handling for passcode setup. Both kinds hide the setup UI and clear the reason

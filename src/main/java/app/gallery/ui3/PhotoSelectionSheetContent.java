@@ -28,7 +28,7 @@ public final class PhotoSelectionSheetContent implements c9.f_2 {
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
         invoke((I.A_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
-        return N8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(I.A_2 ModalBottomSheet, e0.Composer composer, int i) {

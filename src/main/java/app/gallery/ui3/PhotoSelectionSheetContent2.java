@@ -4,7 +4,7 @@ import app.gallery.ui.DismissAction;
 import app.gallery.ui.HomeScreenLambda;
 import app.gallery.ui.MediaGridScreen;
 import app.gallery2.GalleryViewModel;
-import base.Unit;
+import kotlin.Unit;
 import composehelpers.NodeHelpers;
 import functions.Function0;
 import functions.Function3;

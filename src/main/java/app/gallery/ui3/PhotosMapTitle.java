@@ -8,7 +8,7 @@ import r0.Modifier;
 import app.log.Dimens;
 import androidx.compose.foundation.layout.PaddingKt;
 import c9.Function2;
-import N8.Unit;
+import kotlin.Unit;
 import unnamed.ShimmerColors;
 
 /**

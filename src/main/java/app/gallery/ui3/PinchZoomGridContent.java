@@ -44,7 +44,7 @@ public final class PinchZoomGridContent implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((AdController) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(AdController $this$PinchZoomGridLayout, e0.q_2 $composer, int $changed) {
@@ -68,7 +68,7 @@ public final class PinchZoomGridContent implements c9.f_2 {
         r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
         K.k_2.LazyVerticalGrid(
                 new K.b_2(3),
-                fillWidth.o(K0.L_2.a(modifierCompanion, N8.H_2.INSTANCE,
+                fillWidth.o(K0.L_2.a(modifierCompanion, kotlin.Unit.INSTANCE,
                         new PinchZoomGestureHandler(
                                 $this$PinchZoomGridLayout,
                                 mediaList,

@@ -33,22 +33,22 @@ public final class ResetAndLaunchAction implements Action {
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda = new RefreshSuspendLambda(this.viewModel, null, 0);
                 CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda, 3);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda2 = new RefreshSuspendLambda(this.viewModel, null, 1);
                 CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda2, 3);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda3 = new RefreshSuspendLambda(this.viewModel, null, 2);
                 CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda3, 3);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda4 = new RefreshSuspendLambda(this.viewModel, null, 3);
                 CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda4, 3);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ import graphics.ProvidableLocals;
 import checks.Intrinsics;
 import style.TextAlign;
 import animation.AnimatedVisibilityScope;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Applier;
 import spacing.DpPadding;
 import unnamed.ShimmerColors;

@@ -10,7 +10,7 @@ import app.gallery2.GalleryViewModel;
 import app.log.Dimens;
 import arrangement.HorizontalArrangement;
 import compose.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.AnimatedContentRenderer;
 import geometry.Shape;

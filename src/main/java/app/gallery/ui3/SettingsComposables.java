@@ -277,7 +277,7 @@ public abstract class SettingsComposables {
         runtime.ReadOnlyState isLoading = runtime.FlowBuilder.collectAsState(loadingFlow, Boolean.FALSE, null, composerImpl, 56, 2);
         // A Unit key launches this task once per entry into composition, not on each
         // recomposition.
-        runtime.EffectComposables.LaunchedEffect(core.Unit.INSTANCE, new effects.LaunchedTask(settings, context, initialCheck, null, 19), composerImpl, 70);
+        runtime.EffectComposables.LaunchedEffect(kotlin.Unit.INSTANCE, new effects.LaunchedTask(settings, context, initialCheck, null, 19), composerImpl, 70);
         // The bottom bar height in pixels is converted to dp and animated over 300 ms, so list
         // padding follows the bar smoothly.
         runtime.ReadOnlyState bottomPadding = animation.AnimationHelpers.animateDpAsState_AjpBEmI(app.log.AppUtils.pxToDp(((Number) runtime.FlowBuilder.collectAsState(galleryViewModel.bottomBarHeight, null, composerImpl, 8, 1).getValue()).intValue(), composerImpl, 0), app.coroutines.AnimationSpecs.tween(300, 0, null, 6), null, null, composerImpl, 48, 12);
@@ -674,28 +674,28 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static core.Unit a(int icon, long iconTint, String title, String subtitle, boolean checked, functions.ActionFunction onCheckedChange, runtime.Composer composer, int changed, int defaultFlags) {
+    public static kotlin.Unit a(int icon, long iconTint, String title, String subtitle, boolean checked, functions.ActionFunction onCheckedChange, runtime.Composer composer, int changed, int defaultFlags) {
         jvm.Intrinsics.checkNotNullParameter(title, "$title");
         jvm.Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // OR-ing 1 sets the force bit, so a restart from the update scope always reruns the body
         // instead of skipping.
         SwitchSettingWithIcon_OadGlvw(icon, iconTint, title, subtitle, checked, onCheckedChange, composer, runtime.ComposeUtils.updateChangedFlags(changed | 1), defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static core.Unit b(int icon, long iconTint, String title, String subtitle, functions.Action onClick, runtime.Composer composer, int changed, int defaultFlags) {
+    public static kotlin.Unit b(int icon, long iconTint, String title, String subtitle, functions.Action onClick, runtime.Composer composer, int changed, int defaultFlags) {
         jvm.Intrinsics.checkNotNullParameter(title, "$title");
         jvm.Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Restart entry for SettingItemWithIcon. Bit 0 is forced on so the rerun does not skip.
         SettingItemWithIcon_8V94_ZQ(icon, iconTint, title, subtitle, onClick, composer, runtime.ComposeUtils.updateChangedFlags(changed | 1), defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static core.Unit c(String text, runtime.Composer composer, int changed) {
+    public static kotlin.Unit c(String text, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(text, "$text");
         // Restart entry for SectionHeader. Bit 0 is forced on so the rerun does not skip.
         SectionHeader(text, composer, runtime.ComposeUtils.updateChangedFlags(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void d(String text, runtime.Composer composer) {

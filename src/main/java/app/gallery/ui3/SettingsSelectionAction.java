@@ -7,7 +7,7 @@ import app.log.AppLogger;
 import c9.Action;
 import d9.Intrinsics;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 import p9.CoroutineLauncher;
 
 /**

@@ -6,7 +6,7 @@ import functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import text.FontWeight;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorDefaults;
 
 /**

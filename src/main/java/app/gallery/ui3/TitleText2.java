@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.log.Dimens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextComposables;
 import androidx.compose.runtime.Composer;

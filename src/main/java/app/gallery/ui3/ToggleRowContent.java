@@ -21,7 +21,7 @@ import layout.RowLayout;
 import layout.RowScope;
 import layout.SpacerComposables;
 import util.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import node.ComposeApplier;
 import node.ComposeNodeCompanion;

@@ -11,7 +11,7 @@ public final class UtilitiesHeaderItem implements c9.f_2 {
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
         invoke((J.e_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
-        return N8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(J.e_2 item, e0.Composer composer, int i) {

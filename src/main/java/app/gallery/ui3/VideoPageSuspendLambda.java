@@ -10,7 +10,7 @@ import R8.Continuation;
 import T8.SuspendLambda;
 import c9.Function2;
 import p9.CoroutineScope;
-import N8.Unit;
+import kotlin.Unit;
 import S8.CoroutineSingletons;
 import g7.ResultHolder;
 import e0.MutableState;

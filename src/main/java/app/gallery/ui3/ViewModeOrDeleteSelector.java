@@ -5,7 +5,7 @@ import com.quarizo.privatephotogallery.data.MediaData;
 import c9.Function1;
 import d9.Intrinsics;
 import e0.MutableState;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 switches the view mode; any other kind opens the viewer for a deleted item.

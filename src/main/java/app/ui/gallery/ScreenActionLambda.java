@@ -1,6 +1,6 @@
 package app.ui.gallery;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import app.passcode.ComposableLambdas;
 import app.passcode.GalleryCallbacks;

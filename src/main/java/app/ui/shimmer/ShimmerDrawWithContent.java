@@ -2,7 +2,7 @@ package app.ui.shimmer;
 
 import ads.OutlineDrawer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.MutableState;
 import composition.ReadOnlyState;
