@@ -13,4 +13,14 @@ public final class s_2 {
     public static <T> List<T> w0(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void A0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow */
+    public static void z0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

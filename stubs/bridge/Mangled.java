@@ -26,9 +26,26 @@ public final class Mangled {
         }
     }
 
+    /** The same for an instance member: calls receiver.name(args). */
+    public static Object callOn(Class<?> owner, String name, Object receiver, Object... args) {
+        MethodHandle handle = HANDLES.computeIfAbsent(owner.getName() + '#' + name + '/' + args.length, key -> find(owner, name, args.length));
+        Object[] all = new Object[args.length + 1];
+        all[0] = receiver;
+        System.arraycopy(args, 0, all, 1, args.length);
+        try {
+            return handle.invokeWithArguments(all);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
     private static MethodHandle find(Class<?> owner, String name, int arity) {
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == arity) {
+            // An instance method takes its receiver as the first argument.
+            int parameters = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? arity : arity - 1;
+            if (method.getName().equals(name) && method.getParameterCount() == parameters) {
                 try {
                     return MethodHandles.publicLookup().unreflect(method);
                 } catch (IllegalAccessException e) {

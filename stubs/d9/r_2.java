@@ -31,4 +31,9 @@ public final class r_2 {
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array): an iterator over the array's elements */
+    public static java.util.Iterator<Object> i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

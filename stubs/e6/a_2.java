@@ -16,6 +16,11 @@ public final class a_2 {
         this.controller = controller;
     }
 
+    /** androidx.compose.ui.geometry.RectKt.Rect(offset, size), both packed */
+    public static androidx.compose.ui.geometry.Rect a(long offset, long size) {
+        return (androidx.compose.ui.geometry.Rect) bridge.Mangled.call(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw", offset, size);
+    }
+
     /** stackTraceToString */
     public static String O(Throwable throwable) {
         return ExceptionsKt.stackTraceToString(throwable);

@@ -12,6 +12,16 @@ public final class w_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
+    /** replace(text, oldValue, newValue), case-sensitive */
+    public static String U(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean P(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** toIntOrNull */
     public static Integer W(String text) {
         return StringsKt.toIntOrNull(text);

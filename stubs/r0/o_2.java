@@ -9,7 +9,7 @@ public final class o_2 extends r_2 {
     }
 
     /** then */
-    public final Modifier o(Modifier other) {
-        return then(other);
+    public final r_2 o(Modifier other) {
+        return of(then(other));
     }
 }

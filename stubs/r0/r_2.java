@@ -52,4 +52,9 @@ public class r_2 implements Modifier {
     public Modifier then(Modifier other) {
         return of(real.then(unwrap(other)));
     }
+
+    /** then */
+    public r_2 o(Modifier other) {
+        return of(then(other));
+    }
 }

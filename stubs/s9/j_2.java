@@ -11,6 +11,16 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** conflate */
+    public static <T> Flow<T> d(Flow<? extends T> flow) {
+        return FlowKt.conflate(flow);
+    }
+
+    /** distinctUntilChanged */
+    public static <T> Flow<T> e(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     /** stateIn */
     public static <T> StateFlow<T> k(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);

@@ -8,5 +8,8 @@ object n_2 {
     @JvmStatic
     fun <T> a(value: T): e0_2<T> = StateFlowOf(MutableStateFlow(value))
 
-    private class StateFlowOf<T>(flow: MutableStateFlow<T>) : e0_2<T>, MutableStateFlow<T> by flow
+    private class StateFlowOf<T>(private val flow: MutableStateFlow<T>) : e0_2<T>, MutableStateFlow<T> by flow {
+        override fun j(expect: Any?, update: T): Boolean =
+            if (expect == null) { flow.value = update; true } else flow.compareAndSet(expect as T, update)
+    }
 }

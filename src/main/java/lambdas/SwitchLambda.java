@@ -5,7 +5,7 @@ import channels.LaunchScope;
 import collections.Lists;
 import collections.Maps;
 import com.quarizo.privatephotogallery.data.MediaData;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchGridScopeImpl;
 import config.ContextRef;
 import connectivity.ConnectivityObserver;
 import connectivity.NetworkCallback;
@@ -35,7 +35,7 @@ import json.NameAnnotation;
 import jsonnames.Preconditions;
 import loaders.LoaderSource;
 import app.log.AppLogger;
-import mediagrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import overlay.OverlayHost;
 import app.pager.PagerState;
 import runtime.ReadOnlyState;
@@ -49,7 +49,7 @@ import app.media.flow.SwipeableState;
 import app.gallery2.SecurityViewModel;
 
 /** Several small lambdas merged into one class; {@code kind} selects the body. */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements c9.a_2 {
     /**
      * kind picks the body in invoke, and first and second hold its two captured values, whose
      * types depend on kind. Every kind above 15 falls to the default branch.
@@ -65,7 +65,7 @@ public final class SwitchLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each branch casts first and second to the types it needs, so a pair that does not match
         // its kind throws ClassCastException.
         switch (this.kind) {
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Action {
                 }
             case 14:
                 {
-                    PinchZoomState state = (PinchZoomState) this.first;
+                    PinchGridScopeImpl state = (PinchGridScopeImpl) this.first;
                     Object key = this.second;
                     Intrinsics.checkNotNullParameter(key, "$key");
                     // Drops this key's entry from the host's entries.

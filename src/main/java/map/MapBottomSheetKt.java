@@ -41,8 +41,8 @@ import k1.w_2;
 
 import app.passcode.GalleryCallbacks;
 
-import pinchzoom.MediaGridState;
-import pinchzoom.PinchZoomGridStateKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridStateKt;
 
 import r0.j_2;
 import r0.t_2;

@@ -9,6 +9,9 @@ import com.quarizo.privatephotogallery.data.MediaData
 
 class FavouriteMapper(private val favouriteMediaDao: FavouriteMediaDao) {
 
+    /** The DAO, for callers that query it directly. */
+    val dao: FavouriteMediaDao get() = favouriteMediaDao
+
     suspend fun addFavourites(mediaList: List<MediaData>): Boolean {
         // The favourite time is read once per item inside map, so items in one batch need not share the same
         // timestamp.

@@ -5,9 +5,9 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import app.log.AppLogger
 import com.quarizo.privatephotogallery.data.MediaData
-import r8.n_2
-import r8.o_2
-import r8.x_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonSyntaxException
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -25,12 +25,12 @@ class DocumentHiddenMediaStore(
     defaultUri: Uri?
 ) : HiddenMediaSource {
 
-    private val gson: n_2
+    private val gson: Gson
     private val cache = ConcurrentHashMap<String, Any?>()
-    private val documentFile: n2.a_2?
+    private val documentFile: androidx.documentfile.provider.DocumentFile?
 
     init {
-        AppLogger.error("CustomSharedPrefs", "CustomSharedPreferences  init")
+        AppLogger.error("CustomSharedPrefs", "CustomSharedPreferences  init", null)
         // Convert the previously built-up documentTree into a DocumentFile instance
         documentFile = defaultUri?.let {
             // re-parse the uri string
@@ -41,26 +41,26 @@ class DocumentHiddenMediaStore(
             // compute doc id: if treeUri itself is a document URI use getDocumentId, otherwise reuse rootDocId
             val docId = if (DocumentsContract.isDocumentUri(context, treeUri)) DocumentsContract.getDocumentId(treeUri) else rootDocId
             val documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, docId)
-            val directoryFile = n2.a_2(null, context, documentUri)
-            AppLogger.error("TAG463474584569908ghj","getHiddenMedia: documentDirectory $documentUri  ")
+            val directoryFile = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, documentUri)
+            AppLogger.error("TAG463474584569908ghj","getHiddenMedia: documentDirectory $documentUri  ", null)
             directoryFile
         }
         // A failed mkdirs is only logged. The plain-file fallback will then fail on its own write
         // and return false.
         if (!directory.exists()) {
             if (!directory.mkdirs()) {
-                AppLogger.error("CustomSharedPrefs", "Failed to create directory: ${directory.absolutePath}")
+                AppLogger.error("CustomSharedPrefs", "Failed to create directory: ${directory.absolutePath}", null)
             }
         }
 
         // The MediaData serializer and deserializer are registered separately for the same class,
         // so writing and reading each have their own adapter.
-        val builder = o_2()
-            .b(UriTypeAdapter(), Uri::class.java)
-            .b(MediaDataSerializer(), MediaData::class.java) // Register custom serializer
-            .b(MediaDataDeserializer(), MediaData::class.java) // Register custom deserializer
+        val builder = GsonBuilder()
+            .registerTypeAdapter(Uri::class.java, UriTypeAdapter())
+            .registerTypeAdapter(MediaData::class.java, MediaDataSerializer()) // Register custom serializer
+            .registerTypeAdapter(MediaData::class.java, MediaDataDeserializer()) // Register custom deserializer
 
-        gson = builder.a()
+        gson = builder.create()
         // This must run after gson is assigned, because parsing the stored file needs the
         // registered adapters.
         loadPreferences()
@@ -127,17 +127,17 @@ class DocumentHiddenMediaStore(
 
     fun saveToDisk(): Boolean {
         // Convert cache to JSON string
-        val jsonString = gson.f(cache)
+        val jsonString = gson.toJson(cache)
         if (documentFile != null) {
             // Use DocumentFile API
             try {
                 // If a file named 'custom_shared_prefs.json' exists within the hidden_media folder, use it; otherwise create it there
-                var prefsFile = documentFile.b(".hidden_media")!!
-                    .b("custom_shared_prefs.json") ?: run {
-                    val parent = documentFile.b(".hidden_media")!!
-                    val contentResolver = parent.b.contentResolver
+                var prefsFile = documentFile.findFile(".hidden_media")!!
+                    .findFile("custom_shared_prefs.json") ?: run {
+                    val parent = documentFile!!.findFile(".hidden_media")!!
+                    val contentResolver = context.contentResolver
 
-                    val documentUri = parent.c
+                    val documentUri = parent.uri
                     // A failed create becomes null, which is reported as a false return below
                     // instead of falling back.
                     val newFileUri = try {
@@ -150,24 +150,24 @@ class DocumentHiddenMediaStore(
                     } catch (e: Exception) {
                         null
                     }
-                    newFileUri?.let { n2.a_2(parent,
-                        parent.b,
+                    newFileUri?.let { androidx.documentfile.provider.DocumentFile.fromTreeUri(
+                        context,
                         newFileUri
                     ) }
                 }
 
                 if (prefsFile == null) {
-                    AppLogger.error("CustomSharedPrefs", "Failed to create prefs file with DocumentFile")
+                    AppLogger.error("CustomSharedPrefs", "Failed to create prefs file with DocumentFile", null)
                     return false
                 }
 
                 // The "wt" mode truncates the file, so a shorter JSON string leaves no stale bytes
                 // from the previous content.
-                context.contentResolver.openOutputStream(prefsFile.d(), "wt")?.use { out ->
+                context.contentResolver.openOutputStream(prefsFile.uri, "wt")?.use { out ->
                     out.write(jsonString.toByteArray(Charsets.UTF_8))
                     out.flush()
                 }  ?: run {
-                    AppLogger.warn("CustomSharedPrefs", "Could not open output stream for file: ${prefsFile.d()}")
+                    AppLogger.warn("CustomSharedPrefs", "Could not open output stream for file: ${prefsFile.uri}")
                     return false
                 }
                 return true
@@ -193,17 +193,17 @@ class DocumentHiddenMediaStore(
 
         if (documentFile != null) {
             try {
-                val hiddenDir = documentFile.b(".hidden_media")!!
-                val prefsDocFile =  hiddenDir.b("custom_shared_prefs.json" )
-                val directoryUri = documentFile.c
-                AppLogger.error("TAG463474584569908ghj","getHiddenMedia: Hidden media directory $prefsDocFile    uri  $directoryUri ")
+                val hiddenDir = documentFile.findFile(".hidden_media")!!
+                val prefsDocFile =  hiddenDir.findFile("custom_shared_prefs.json" )
+                val directoryUri = documentFile.uri
+                AppLogger.error("TAG463474584569908ghj","getHiddenMedia: Hidden media directory $prefsDocFile    uri  $directoryUri ", null)
                 // A missing prefs document returns straight away and never consults the plain
                 // file. A thrown error does fall through to it.
-                if (prefsDocFile == null || !prefsDocFile.a()) {
-                    AppLogger.verbose("CustomSharedPrefs", "Preferences file does not exist in DocumentFile")
+                if (prefsDocFile == null || !prefsDocFile.exists()) {
+                    AppLogger.debug("CustomSharedPrefs", "Preferences file does not exist in DocumentFile")
                     return
                 }
-                context.contentResolver.openInputStream(prefsDocFile.d())?.use { input ->
+                context.contentResolver.openInputStream(prefsDocFile.uri)?.use { input ->
                     jsonString = input.bufferedReader().use { it.readText() }
                 }
             } catch (e: Exception) {
@@ -217,17 +217,17 @@ class DocumentHiddenMediaStore(
             val prefsFile = File(directory, "custom_shared_prefs.json")
 
             if (!prefsFile.exists()) {
-                AppLogger.verbose("CustomSharedPrefs", "Preferences file does not exist: ${prefsFile.absolutePath}")
+                AppLogger.debug("CustomSharedPrefs", "Preferences file does not exist: ${prefsFile.absolutePath}")
                 return
             }
             if (!prefsFile.canRead()) {
-                AppLogger.verbose("CustomSharedPrefs", "Cannot read preferences file: ${prefsFile.absolutePath}")
+                AppLogger.debug("CustomSharedPrefs", "Cannot read preferences file: ${prefsFile.absolutePath}")
                 return
             }
             // An empty file clears the cache instead of parsing, because parsing empty input
             // yields null.
             if (prefsFile.length() == 0L) {
-                AppLogger.verbose("CustomSharedPrefs", "Preferences file is empty: ${prefsFile.absolutePath}")
+                AppLogger.debug("CustomSharedPrefs", "Preferences file is empty: ${prefsFile.absolutePath}")
                 cache.clear()
                 return
             }
@@ -244,7 +244,7 @@ class DocumentHiddenMediaStore(
 
         // Handle case where file is empty or content is blank
         if (jsonString!!.isBlank()) {
-            AppLogger.verbose("CustomSharedPrefs", "Preferences file content is blank.")
+            AppLogger.debug("CustomSharedPrefs", "Preferences file content is blank.")
             cache.clear()
             return
         }
@@ -257,11 +257,11 @@ class DocumentHiddenMediaStore(
     private fun parseStoredPreferences(jsonString: String) {
         try {
             // Parse the loaded JSON into the cache using the gson instance
-            val type = object : y8.a_2<ConcurrentHashMap<String, Any?>>() {}.b
-            val loadedData: ConcurrentHashMap<String, Any?>? = gson.b(jsonString, y8.a_2<ConcurrentHashMap<String, Any?>>(type))
+            val type = object : com.google.gson.reflect.TypeToken<ConcurrentHashMap<String, Any?>>() {}.type
+            val loadedData: ConcurrentHashMap<String, Any?>? = gson.fromJson<ConcurrentHashMap<String, Any?>>(jsonString, type)
 
             if (loadedData == null) {
-                AppLogger.error("CustomSharedPrefs", "Failed to parse JSON into generic map. File might be corrupt.")
+                AppLogger.error("CustomSharedPrefs", "Failed to parse JSON into generic map. File might be corrupt.", null)
                 cache.clear()
                 return
             }
@@ -285,13 +285,13 @@ class DocumentHiddenMediaStore(
                 // Update the cache with the loaded data (clear old and putAll new)
                 cache.clear()
                 cache.putAll(loadedData)
-                AppLogger.info("CustomSharedPrefs", "Preferences loaded successfully")
+                AppLogger.logEvent("CustomSharedPrefs", "Preferences loaded successfully")
             } catch (e: Exception) {
                 // Catch other potential errors during processing
                 AppLogger.error("CustomSharedPrefs", "Unexpected error loading preferences", e)
                 cache.clear() // Clear cache on other errors too
             }
-        } catch (e: x_2) {
+        } catch (e: JsonSyntaxException) {
             AppLogger.error("CustomSharedPrefs","JsonSyntaxException parsing preferences file. File is likely corrupt." ,  e)
             cache.clear() // Clear to prevent using partially loaded/old data
         } catch (e: Exception) {
@@ -307,9 +307,9 @@ class DocumentHiddenMediaStore(
         // MediaData adapter rebuilds typed objects, and a failure drops only this key.
         try {
             // Convert the loaded list back to JSON and then to List<MediaData>
-            val jsonList = gson.f(value)
-            val mediaListType = object : y8.a_2<List<MediaData>>() {}.b
-            val mediaList = gson.b(jsonList, y8.a_2<List<MediaData>>(mediaListType))
+            val jsonList = gson.toJson(value)
+            val mediaListType = object : com.google.gson.reflect.TypeToken<List<MediaData>>() {}.type
+            val mediaList = gson.fromJson<List<MediaData>>(jsonList, mediaListType)
             if (mediaList != null) {
                 loadedData[KEY] = mediaList
                 mediaList.forEach{
@@ -320,7 +320,7 @@ class DocumentHiddenMediaStore(
                 }
                 AppLogger.debug("CustomSharedPrefs", "Successfully converted hidden media list to List<MediaData>")
             } else {
-                AppLogger.error("CustomSharedPrefs", "Failed to convert hidden media JSON to List<MediaData>. Removing entry.")
+                AppLogger.error("CustomSharedPrefs", "Failed to convert hidden media JSON to List<MediaData>. Removing entry.", null)
                 loadedData.remove(KEY)
             }
         } catch (ex: Exception) {

@@ -3,8 +3,8 @@ package app.fileops
 import android.net.Uri
 import app.log.AppLogger
 import com.quarizo.privatephotogallery.data.MediaData
-import r8.n_2
-import r8.o_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -20,17 +20,17 @@ class FileHiddenMediaStore(
 
     private val cache = ConcurrentHashMap<String, Any?>()
 
-    private val gson: n_2
+    private val gson: Gson
 
     init {
         if (!directory.exists()) {
             directory.mkdirs()
         }
-        val builder = o_2()
-            .b(FileUriTypeAdapter(), Uri::class.java)
-            .b(FileMediaDataTypeAdapter(), MediaData::class.java) // Register custom serializer
-            .b(LenientMediaDataDeserializer(), MediaData::class.java) // Register custom deserializer
-        gson = builder.a()
+        val builder = GsonBuilder()
+            .registerTypeAdapter(Uri::class.java, FileUriTypeAdapter())
+            .registerTypeAdapter(MediaData::class.java, FileMediaDataTypeAdapter()) // Register custom serializer
+            .registerTypeAdapter(MediaData::class.java, LenientMediaDataDeserializer()) // Register custom deserializer
+        gson = builder.create()
         loadFromDisk()
     }
 
@@ -99,7 +99,7 @@ class FileHiddenMediaStore(
         val prefsFile = File(directory, "custom_shared_prefs.json")
         return try {
             // Convert cache to JSON string
-            val jsonString = gson.f(cache)
+            val jsonString = gson.toJson(cache)
             // Write to file
             FileOutputStream(prefsFile).use { fos ->
                 fos.write(jsonString.toByteArray(Charsets.UTF_8))
@@ -125,20 +125,20 @@ class FileHiddenMediaStore(
                 val jsonString = String(bytes, Charsets.UTF_8)
 
                 // Create type for ConcurrentHashMap<String, Any?>
-                val t = object : y8.a_2<ConcurrentHashMap<String, Any?>>() {}
-                val type = t.b
+                val t = object : com.google.gson.reflect.TypeToken<ConcurrentHashMap<String, Any?>>() {}
+                val type = t.type
 
                 // Parse JSON to map
-                val map = gson.b(jsonString, y8.a_2<ConcurrentHashMap<String, Any?>>(type))
+                val map = gson.fromJson<ConcurrentHashMap<String, Any?>>(jsonString, type)
 
                 // Special handling for hidden media list
                 if (map.containsKey("hidden_media_list")) {
                     val hiddenMediaList = map["hidden_media_list"]
-                    val hiddenMediaJson = gson.f(hiddenMediaList)
+                    val hiddenMediaJson = gson.toJson(hiddenMediaList)
 
-                    val mediaListType = object : y8.a_2<List<MediaData?>>() {}.b
+                    val mediaListType = object : com.google.gson.reflect.TypeToken<List<MediaData?>>() {}.type
                     val mediaDataList =
-                        gson.b(hiddenMediaJson, y8.a_2<List<MediaData?>>(mediaListType))
+                        gson.fromJson<List<MediaData?>>(hiddenMediaJson, mediaListType)
                     // A list that fails to convert is stored as null, and getHiddenMedia then
                     // reads null as empty.
                     map["hidden_media_list"] = mediaDataList

@@ -12,10 +12,10 @@ public final class FileOperationsFactory {
      * On API 30 and above the source is backed by the document tree and uses the application
      * context. Below that, a plain File store is used and treeUri is ignored.
      */
-    public static DelegatingFileOperations create(e.m_2 context, String hiddenMediaPath, Uri treeUri) {
+    public static DelegatingFileOperations create(Context context, String hiddenMediaPath, Uri treeUri) {
         HiddenMediaSource source;
         if (Build.VERSION.SDK_INT >= 30) {
-            DocumentHiddenMediaStoreCompanion docCompanion = DocumentHiddenMediaStore.Companion;
+            DocumentHiddenMediaStore.Companion docCompanion = DocumentHiddenMediaStore.Companion;
             docCompanion.getClass();
             // Each construction is synchronized on the companion of the store type being built.
             synchronized (docCompanion) {
@@ -26,7 +26,7 @@ public final class FileOperationsFactory {
             }
             return new DelegatingFileOperations(source);
         }
-        FileHiddenMediaStoreCompanion fileCompanion = FileHiddenMediaStore.Companion;
+        FileHiddenMediaStore.Companion fileCompanion = FileHiddenMediaStore.Companion;
         fileCompanion.getClass();
         synchronized (fileCompanion) {
             File file2 = new File(hiddenMediaPath);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves three fixed failure messages chosen by variant; each reports zero processed out
  * of total.
  */
-public final class FolderErrorContinuation extends SuspendLambda implements Function2 {
+public final class FolderErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final c9.f_2 callback;
     public final int total;

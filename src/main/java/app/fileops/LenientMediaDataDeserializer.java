@@ -8,19 +8,19 @@ import com.quarizo.privatephotogallery.data.MediaType;
 import java.lang.reflect.Type;
 
 // Unlike MediaDataDeserializer, values of the wrong primitive kind read as null.
-public final class LenientMediaDataDeserializer implements r8.q_2 {
+public final class LenientMediaDataDeserializer implements com.google.gson.JsonDeserializer {
     /**
      * Reads a value only when the element is a primitive holding a String. A number or boolean
      * gives null here.
      */
-    public static String getStringOrNull(r8.u_2 jsonObject, String key) {
+    public static String getStringOrNull(com.google.gson.JsonObject jsonObject, String key) {
         String result = null;
-        r8.r_2 element = jsonObject.o(key);
-        if (element == null || (element instanceof r8.t_2) || !(element instanceof r8.v_2)) {
+        com.google.gson.JsonElement element = jsonObject.get(key);
+        if (element == null || (element instanceof com.google.gson.JsonNull) || !(element instanceof com.google.gson.JsonPrimitive)) {
             return null;
         }
-        if (element.h().a instanceof String) {
-            result = element.j();
+        if (element.getAsJsonPrimitive().isString()) {
+            result = element.getAsString();
         }
         return result;
     }
@@ -29,45 +29,45 @@ public final class LenientMediaDataDeserializer implements r8.q_2 {
      * Only a primitive holding a Number is converted. Strings and booleans read as null instead of
      * throwing.
      */
-    public static Long getLongOrNull(r8.u_2 jsonObject, String key) {
-        r8.r_2 element = jsonObject.o(key);
-        if (element != null && !(element instanceof r8.t_2) && (element instanceof r8.v_2)) {
-            if (element.h().a instanceof Number) {
-                return Long.valueOf(element.i());
+    public static Long getLongOrNull(com.google.gson.JsonObject jsonObject, String key) {
+        com.google.gson.JsonElement element = jsonObject.get(key);
+        if (element != null && !(element instanceof com.google.gson.JsonNull) && (element instanceof com.google.gson.JsonPrimitive)) {
+            if (element.getAsJsonPrimitive().isNumber()) {
+                return Long.valueOf(element.getAsLong());
             }
         }
         return null;
     }
 
-    public static Integer getIntegerOrNull(r8.u_2 jsonObject, String key) {
-        r8.r_2 element = jsonObject.o(key);
-        if (element != null && !(element instanceof r8.t_2) && (element instanceof r8.v_2)) {
-            if (element.h().a instanceof Number) {
-                return Integer.valueOf(element.e());
+    public static Integer getIntegerOrNull(com.google.gson.JsonObject jsonObject, String key) {
+        com.google.gson.JsonElement element = jsonObject.get(key);
+        if (element != null && !(element instanceof com.google.gson.JsonNull) && (element instanceof com.google.gson.JsonPrimitive)) {
+            if (element.getAsJsonPrimitive().isNumber()) {
+                return Integer.valueOf(element.getAsInt());
             }
         }
         return null;
     }
 
-    public static Double getDoubleOrNull(r8.u_2 jsonObject, String key) {
-        r8.r_2 element = jsonObject.o(key);
-        if (element != null && !(element instanceof r8.t_2) && (element instanceof r8.v_2)) {
-            if (element.h().a instanceof Number) {
-                return Double.valueOf(element.c());
+    public static Double getDoubleOrNull(com.google.gson.JsonObject jsonObject, String key) {
+        com.google.gson.JsonElement element = jsonObject.get(key);
+        if (element != null && !(element instanceof com.google.gson.JsonNull) && (element instanceof com.google.gson.JsonPrimitive)) {
+            if (element.getAsJsonPrimitive().isNumber()) {
+                return Double.valueOf(element.getAsDouble());
             }
         }
         return null;
     }
 
     @Override
-    public final Object a(r8.r_2 json, Type typeOfT, JsonContext context) {
+    public final Object deserialize(com.google.gson.JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         d9.r_2.g(json, "json");
         d9.r_2.g(typeOfT, "typeOfT");
         d9.r_2.g(context, "context");
-        r8.u_2 jsonObject = json.f();
+        com.google.gson.JsonObject jsonObject = json.getAsJsonObject();
         // The same required keys as in MediaDataDeserializer apply here. Only the optional fields
         // are read leniently.
-        long id = jsonObject.o("id").i();
+        long id = jsonObject.get("id").getAsLong();
         Uri uri = null;
         String uriString = getStringOrNull(jsonObject, "uri");
         if (uriString != null) {
@@ -78,8 +78,8 @@ public final class LenientMediaDataDeserializer implements r8.q_2 {
                 uri = Uri.parse(uriString);
             }
         }
-        String name = jsonObject.o("name").j();
-        String path = jsonObject.o("path").j();
+        String name = jsonObject.get("name").getAsString();
+        String path = jsonObject.get("path").getAsString();
 
         Long dateAdded = getLongOrNull(jsonObject, "dateAdded");
 
@@ -98,7 +98,7 @@ public final class LenientMediaDataDeserializer implements r8.q_2 {
         Long duration = getLongOrNull(jsonObject, "duration");
 
         // As in the strict reader, an unknown or missing mediaType falls back to IMAGE.
-        String mediaTypeName = jsonObject.o("mediaType").j();
+        String mediaTypeName = jsonObject.get("mediaType").getAsString();
         MediaType mediaType;
         try {
             d9.r_2.d(mediaTypeName);
@@ -108,11 +108,11 @@ public final class LenientMediaDataDeserializer implements r8.q_2 {
         }
         MediaType resolvedMediaType = mediaType;
         String thumbnailPath = getStringOrNull(jsonObject, "thumbnailPath");
-        Boolean starred = Boolean.valueOf(jsonObject.o("isStarred").b());
+        Boolean starred = Boolean.valueOf(jsonObject.get("isStarred").getAsBoolean());
 
         Long albumId = getLongOrNull(jsonObject, "albumId");
         String albumName = getStringOrNull(jsonObject, "albumName");
-        String albumPath = jsonObject.o("albumPath").j();
+        String albumPath = jsonObject.get("albumPath").getAsString();
 
         Double latitude = getDoubleOrNull(jsonObject, "latitude");
         Double longitude = getDoubleOrNull(jsonObject, "longitude");
@@ -120,8 +120,8 @@ public final class LenientMediaDataDeserializer implements r8.q_2 {
         String description = getStringOrNull(jsonObject, "description");
         String authorName = getStringOrNull(jsonObject, "authorName");
 
-        Boolean hidden = Boolean.valueOf(jsonObject.o("isHidden").b());
-        Boolean trashed = Boolean.valueOf(jsonObject.o("isTrashed").b());
+        Boolean hidden = Boolean.valueOf(jsonObject.get("isHidden").getAsBoolean());
+        Boolean trashed = Boolean.valueOf(jsonObject.get("isTrashed").getAsBoolean());
         d9.r_2.d(name);
         d9.r_2.d(path);
         d9.r_2.d(albumPath);

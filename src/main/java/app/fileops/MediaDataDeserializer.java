@@ -7,21 +7,21 @@ import com.quarizo.privatephotogallery.data.MediaType;
 
 import java.lang.reflect.Type;
 
-public final class MediaDataDeserializer implements r8.q_2 {
+public final class MediaDataDeserializer implements com.google.gson.JsonDeserializer {
     /**
      * Returns null when the key is absent, is JSON null, or is not a primitive. A primitive is
      * read with j() whatever its kind.
      */
-    public static String getStringOrNull(r8.u_2 jsonObject, String key) {
+    public static String getStringOrNull(com.google.gson.JsonObject jsonObject, String key) {
         String result = null;
-        if (jsonObject.a.containsKey(key)) {
-            r8.r_2 element = jsonObject.o(key);
+        if (jsonObject.has(key)) {
+            com.google.gson.JsonElement element = jsonObject.get(key);
             element.getClass();
-            if (!(element instanceof r8.t_2)) {
-                r8.r_2 element2 = jsonObject.o(key);
+            if (!(element instanceof com.google.gson.JsonNull)) {
+                com.google.gson.JsonElement element2 = jsonObject.get(key);
                 element2.getClass();
-                if (element2 instanceof r8.v_2) {
-                    return jsonObject.o(key).j();
+                if (element2 instanceof com.google.gson.JsonPrimitive) {
+                    return jsonObject.get(key).getAsString();
                 }
             }
         }
@@ -31,48 +31,48 @@ public final class MediaDataDeserializer implements r8.q_2 {
     /**
      * A primitive that cannot be read as a number throws here rather than returning null.
      */
-    public static Long getLongOrNull(r8.u_2 jsonObject, String key) {
+    public static Long getLongOrNull(com.google.gson.JsonObject jsonObject, String key) {
         Long result = null;
-        if (jsonObject.a.containsKey(key)) {
-            r8.r_2 element = jsonObject.o(key);
+        if (jsonObject.has(key)) {
+            com.google.gson.JsonElement element = jsonObject.get(key);
             element.getClass();
-            if (!(element instanceof r8.t_2)) {
-                r8.r_2 element2 = jsonObject.o(key);
+            if (!(element instanceof com.google.gson.JsonNull)) {
+                com.google.gson.JsonElement element2 = jsonObject.get(key);
                 element2.getClass();
-                if (element2 instanceof r8.v_2) {
-                    return Long.valueOf(jsonObject.o(key).i());
+                if (element2 instanceof com.google.gson.JsonPrimitive) {
+                    return Long.valueOf(jsonObject.get(key).getAsLong());
                 }
             }
         }
         return result;
     }
 
-    public static Integer getIntegerOrNull(r8.u_2 jsonObject, String key) {
+    public static Integer getIntegerOrNull(com.google.gson.JsonObject jsonObject, String key) {
         Integer result = null;
-        if (jsonObject.a.containsKey(key)) {
-            r8.r_2 element = jsonObject.o(key);
+        if (jsonObject.has(key)) {
+            com.google.gson.JsonElement element = jsonObject.get(key);
             element.getClass();
-            if (!(element instanceof r8.t_2)) {
-                r8.r_2 element2 = jsonObject.o(key);
+            if (!(element instanceof com.google.gson.JsonNull)) {
+                com.google.gson.JsonElement element2 = jsonObject.get(key);
                 element2.getClass();
-                if (element2 instanceof r8.v_2) {
-                    return Integer.valueOf(jsonObject.o(key).e());
+                if (element2 instanceof com.google.gson.JsonPrimitive) {
+                    return Integer.valueOf(jsonObject.get(key).getAsInt());
                 }
             }
         }
         return result;
     }
 
-    public static Double getDoubleOrNull(r8.u_2 jsonObject, String key) {
+    public static Double getDoubleOrNull(com.google.gson.JsonObject jsonObject, String key) {
         Double result = null;
-        if (jsonObject.a.containsKey(key)) {
-            r8.r_2 element = jsonObject.o(key);
+        if (jsonObject.has(key)) {
+            com.google.gson.JsonElement element = jsonObject.get(key);
             element.getClass();
-            if (!(element instanceof r8.t_2)) {
-                r8.r_2 element2 = jsonObject.o(key);
+            if (!(element instanceof com.google.gson.JsonNull)) {
+                com.google.gson.JsonElement element2 = jsonObject.get(key);
                 element2.getClass();
-                if (element2 instanceof r8.v_2) {
-                    return Double.valueOf(jsonObject.o(key).c());
+                if (element2 instanceof com.google.gson.JsonPrimitive) {
+                    return Double.valueOf(jsonObject.get(key).getAsDouble());
                 }
             }
         }
@@ -80,14 +80,14 @@ public final class MediaDataDeserializer implements r8.q_2 {
     }
 
     @Override
-    public final Object a(r8.r_2 json, Type typeOfT, JsonContext context) {
+    public final Object deserialize(com.google.gson.JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         d9.r_2.g(json, "json");
         d9.r_2.g(typeOfT, "typeOfT");
         d9.r_2.g(context, "context");
         // id, name, path, mediaType, isStarred, albumPath, isHidden and isTrashed are all
         // required. If any of them is missing, the read fails.
-        r8.u_2 jsonObject = json.f();
-        long id = jsonObject.o("id").i();
+        com.google.gson.JsonObject jsonObject = json.getAsJsonObject();
+        long id = jsonObject.get("id").getAsLong();
         String uriString = getStringOrNull(jsonObject, "uri");
         Uri uri = null;
         if (uriString != null) {
@@ -100,8 +100,8 @@ public final class MediaDataDeserializer implements r8.q_2 {
                 uri = Uri.parse(uriString);
             }
         }
-        String name = jsonObject.o("name").j();
-        String path = jsonObject.o("path").j();
+        String name = jsonObject.get("name").getAsString();
+        String path = jsonObject.get("path").getAsString();
         Long dateAdded = getLongOrNull(jsonObject, "dateAdded");
         Long dateModified = getLongOrNull(jsonObject, "dateModified");
         Long dateTaken = getLongOrNull(jsonObject, "dateTaken");
@@ -110,7 +110,7 @@ public final class MediaDataDeserializer implements r8.q_2 {
         Integer width = getIntegerOrNull(jsonObject, "width");
         Integer height = getIntegerOrNull(jsonObject, "height");
         Long duration = getLongOrNull(jsonObject, "duration");
-        String mediaTypeName = jsonObject.o("mediaType").j();
+        String mediaTypeName = jsonObject.get("mediaType").getAsString();
         MediaType mediaType;
         // A missing or unknown mediaType name falls back to IMAGE rather than failing the whole
         // record.
@@ -121,17 +121,17 @@ public final class MediaDataDeserializer implements r8.q_2 {
             mediaType = MediaType.IMAGE;
         }
         String thumbnailPath = getStringOrNull(jsonObject, "thumbnailPath");
-        boolean starred = jsonObject.o("isStarred").b();
+        boolean starred = jsonObject.get("isStarred").getAsBoolean();
         Long albumId = getLongOrNull(jsonObject, "albumId");
         String albumName = getStringOrNull(jsonObject, "albumName");
-        String albumPath = jsonObject.o("albumPath").j();
+        String albumPath = jsonObject.get("albumPath").getAsString();
         Double latitude = getDoubleOrNull(jsonObject, "latitude");
         Double longitude = getDoubleOrNull(jsonObject, "longitude");
         Integer orientation = getIntegerOrNull(jsonObject, "orientation");
         String description = getStringOrNull(jsonObject, "description");
         String authorName = getStringOrNull(jsonObject, "authorName");
-        boolean hidden = jsonObject.o("isHidden").b();
-        boolean trashed = jsonObject.o("isTrashed").b();
+        boolean hidden = jsonObject.get("isHidden").getAsBoolean();
+        boolean trashed = jsonObject.get("isTrashed").getAsBoolean();
         // Non-null checks on the required strings come before construction.
         d9.r_2.d(name);
         d9.r_2.d(path);

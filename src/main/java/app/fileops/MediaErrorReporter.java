@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MediaErrorReporter
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final int variant;
 
     public MediaErrorReporter(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A two-argument suspend lambda whose variants all pass the captured values to one callback. None
  * of them ever suspends, so each run finishes in a single invokeSuspend call.
  */
-public final class MediaSaveLambda extends SuspendLambda implements Function2 {
+public final class MediaSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda variants this instance stands for
     public final int label;
     public final h_2 callback;

@@ -64,7 +64,7 @@ public final class PendingMoveOperation {
     @Override
     public final int hashCode() {
         // Combines the four fields with the factor 31 in the same order as equals compares them.
-        return this.onComplete.hashCode() + (this.onProgress.hashCode() + Helpers.combineStringHash(this.mediaList.hashCode() * 31, 31, this.destinationFolderPath)) * 31;
+        return this.onComplete.hashCode() + (this.onProgress.hashCode() + Helpers.mixTextHash(this.mediaList.hashCode() * 31, 31, this.destinationFolderPath)) * 31;
     }
 
 

@@ -13,7 +13,7 @@ import m9.p_2;
  * A two-argument suspend lambda whose four variants are identical. Each passes the captured flag
  * and the captured text, after p_2.w0, to the callback, then completes without suspending.
  */
-public final class TextTrimLambda extends SuspendLambda implements Function2 {
+public final class TextTrimLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda variants this instance stands for
     public final int label;
     public final Function2 callback;

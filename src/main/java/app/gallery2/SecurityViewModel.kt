@@ -16,11 +16,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.log.AppLogger
 import com.quarizo.privatephotogallery.data.SecurityDataStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class SecurityViewModel(private val dataStore: SecurityDataStore) : ViewModel() {
+class SecurityViewModel(val dataStore: SecurityDataStore) : ViewModel() {
     companion object
 
     // Passcode held between the steps of the setup flow
@@ -57,11 +61,31 @@ class SecurityViewModel(private val dataStore: SecurityDataStore) : ViewModel() 
     val hasSecurityQuestionState = hasSecurityQuestion
     
     // App Lock state
-    private val appLockSetup = MutableStateFlow(false)
-    val appLockSetupState = appLockSetup
+    private val appLockSetup = s9.n_2.a(false)
+    @JvmField val appLockSetupState = appLockSetup
+
+    /** The security data store, for callers that ask it directly (e.g. hasPasscode). */
+    val repository: SecurityDataStore get() = dataStore
+
+    /** Whether onboarding has been completed. */
+    @JvmField val onboardingState: Flow<Boolean> = dataStore.isOnboardingComplete()
+
+    /** Whether the hidden folder is shown among the albums. */
+    @JvmField val isHiddenFolderEnabled: StateFlow<Boolean> =
+        dataStore.isShowHiddenFolderInAlbums().stateIn(viewModelScope, SharingStarted.Eagerly, false)
     
     // Passcode enabled state
-    private val passcodeEnabledState = MutableStateFlow(false)
+    val passcodeEnabledState = MutableStateFlow(false)
+
+    // The data store's other flags, as StateCollector collects them (its slots 1 to 5)
+    val onboardingCompleteState = MutableStateFlow(false)
+    val biometricEnabledState = MutableStateFlow(false)
+    val hiddenFolderLockEnabledState = MutableStateFlow(false)
+    val showHiddenFolderInAlbumsState = MutableStateFlow(false)
+    val hasPasscodeState = MutableStateFlow(false)
+
+    /** Whether a passcode is enabled, read from the security data store. */
+    val isPasscodeEnabled: Flow<Boolean> get() = dataStore.isPasscodeEnabled()
     
     // Hidden Folder target state for authentication flow
     private val hiddenFolderTarget = MutableStateFlow<Boolean?>(null)
@@ -80,6 +104,9 @@ class SecurityViewModel(private val dataStore: SecurityDataStore) : ViewModel() 
         viewModelScope.launch { dataStore.isBiometricPrompting.collect { isBiometricPrompting.value = it } }
         viewModelScope.launch { dataStore.isPasscodeVerifying.collect { isPasscodeVerifying.value = it } }
     }
+
+    /** Reads the stored security question again (PasscodeEnableJob). */
+    suspend fun refreshSecurityQuestionState() = updateSecurityQuestionState()
 
     /**
      * Update the security question state from the stored question

@@ -3,9 +3,17 @@ package app.gallery2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.quarizo.privatephotogallery.MyApplication;
 import com.quarizo.privatephotogallery.data.GalleryPreferencesDataStore;
+import com.quarizo.privatephotogallery.data.SecurityDataStore;
 
 import java.util.List;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends ViewModel {
     public static final int $stable = 8;
@@ -31,6 +39,27 @@ public final class SettingsViewModel extends ViewModel {
     public final s9.e0_2 toggleC;
     public final s9.e0_2 toggleDFlow;
     public final s9.e0_2 toggleD;
+    // Names under which the screens and loaders read the same flows.
+    public final s9.e0_2 recycleBinEnabledFlow;
+    public final s9.e0_2 trashEnabled;
+    public final s9.e0_2 autoPlayVideosFlow;
+    public final s9.e0_2 videoAutoPlay;
+    public final s9.e0_2 loopVideoFlow;
+    public final s9.e0_2 videoLoop;
+    public final s9.e0_2 resumePlaybackFlow;
+    public final s9.e0_2 videoResume;
+    public final s9.e0_2 slideshowDuration;
+    public final s9.e0_2 slideshowAutoExitFlow;
+    public final s9.e0_2 slideshowAutoExit;
+    // The settings list's saved scroll position and its loading flag.
+    public final s9.e0_2 scrollIndex;
+    public final s9.e0_2 isLoading;
+    // The lock settings, read from the security store.
+    public final StateFlow<Boolean> appLockEnabled;
+    public final StateFlow<Boolean> hiddenAlbumsLocked;
+    public final StateFlow<Boolean> biometricEnabled;
+    public final StateFlow<Boolean> hasPasscode;
+    private Job tabRefreshJob;
 
     public SettingsViewModel(GalleryPreferencesDataStore galleryPreferencesDataStore) {
         this.preferences = galleryPreferencesDataStore;
@@ -54,6 +83,26 @@ public final class SettingsViewModel extends ViewModel {
         this.toggleC = this.toggleCFlow;
         this.toggleDFlow = s9.n_2.a(enabled);
         this.toggleD = this.toggleDFlow;
+        this.recycleBinEnabledFlow = this.toggleAFlow;
+        this.trashEnabled = this.toggleAFlow;
+        this.autoPlayVideosFlow = this.toggleBFlow;
+        this.videoAutoPlay = this.toggleBFlow;
+        this.loopVideoFlow = this.toggleCFlow;
+        this.videoLoop = this.toggleCFlow;
+        this.resumePlaybackFlow = this.toggleDFlow;
+        this.videoResume = this.toggleDFlow;
+        this.slideshowDuration = this.delayOptionFlow;
+        this.slideshowAutoExitFlow = this.autoLockFlow;
+        this.slideshowAutoExit = this.autoLockFlow;
+        this.scrollIndex = s9.n_2.a(0);
+        this.isLoading = s9.n_2.a(Boolean.FALSE);
+        // The security store shares its DataStore per process, so this instance reads the same data.
+        MyApplication app = MyApplication.getInstance();
+        SecurityDataStore security = app != null ? new SecurityDataStore(app) : null;
+        this.appLockEnabled = lockSetting(security == null ? null : security.isPasscodeEnabled());
+        this.hiddenAlbumsLocked = lockSetting(security == null ? null : security.isHiddenFolderLockEnabled());
+        this.biometricEnabled = lockSetting(security == null ? null : security.isBiometricEnabled());
+        this.hasPasscode = lockSetting(security == null ? null : security.hasPasscodeFlow());
         // Seven loaders, one per setting, run in the view model scope and stop when the view model
         // is cleared. They run independently, so the defaults above stay visible until each one
         // overwrites its value, in no fixed order.
@@ -64,5 +113,51 @@ public final class SettingsViewModel extends ViewModel {
         p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 4), 3);
         p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 5), 3);
         p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 6), 3);
+    }
+
+    /** A lock setting as a state that starts false; without a store it stays false. */
+    private StateFlow<Boolean> lockSetting(Flow<Boolean> setting) {
+        Flow<Boolean> source = setting != null ? setting : FlowKt.flowOf(Boolean.FALSE);
+        return FlowKt.stateIn(source, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+    }
+
+    /** Reads the initial screen setting into the tab flow again, replacing an earlier refresh. */
+    public final void refreshTabs() {
+        if (this.tabRefreshJob != null) {
+            this.tabRefreshJob.cancel(null);
+        }
+        this.tabRefreshJob = p9.E_2.s(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadLambda(this, null, 1), 3);
+    }
+
+    public final GalleryPreferencesDataStore getPreferences() {
+        return this.preferences;
+    }
+
+    public final s9.e0_2 getTabFlow() {
+        return this.tabFlow;
+    }
+
+    public final s9.e0_2 getAutoLockFlow() {
+        return this.autoLockFlow;
+    }
+
+    public final s9.e0_2 getDelayOptionFlow() {
+        return this.delayOptionFlow;
+    }
+
+    public final s9.e0_2 getToggleAFlow() {
+        return this.toggleAFlow;
+    }
+
+    public final s9.e0_2 getToggleBFlow() {
+        return this.toggleBFlow;
+    }
+
+    public final s9.e0_2 getToggleCFlow() {
+        return this.toggleCFlow;
+    }
+
+    public final s9.e0_2 getToggleDFlow() {
+        return this.toggleDFlow;
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import A.W0_2;
 
-import e0.U_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import systemui.SystemUiDisposeResult;
+import app.gallery.ui3.OnBoardingEffect;
 
 import y0.F_2;
 
@@ -13,16 +13,16 @@ import y0.F_2;
  */
 public final class DisposableEffectLambda implements c9.c_2 {
     public final int variant;
-    public final h5.b_2 $systemUiController;
+    public final com.google.accompanist.systemuicontroller.SystemUiController $systemUiController;
 
-    public DisposableEffectLambda(h5.b_2 systemUiController, int variant) {
+    public DisposableEffectLambda(com.google.accompanist.systemuicontroller.SystemUiController systemUiController, int variant) {
         this.variant = variant;
         this.$systemUiController = systemUiController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        U_2 scope = (U_2) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         switch (this.variant) {
             case 0:
                 d9.r_2.g(this.$systemUiController, "$systemUiController");
@@ -43,11 +43,11 @@ public final class DisposableEffectLambda implements c9.c_2 {
                 F_2.Companion.getClass();
                 // Variant 2 uses method a with false, where the others use b with true.
                 h5.b_2.a(this.$systemUiController, F_2.i, false);
-                return new SystemUiDisposeResult(this.$systemUiController, 0);
+                return new OnBoardingEffect(this.$systemUiController, 0);
             default:
                 d9.r_2.g(this.$systemUiController, "$systemUiController");
                 d9.r_2.g(scope, "$this$DisposableEffect");
-                return new SystemUiDisposeResult(this.$systemUiController, 1);
+                return new OnBoardingEffect(this.$systemUiController, 1);
         }
     }
 }

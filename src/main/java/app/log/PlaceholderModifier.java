@@ -1,6 +1,6 @@
 package app.log;
 
-import A.T_2;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 import R0.J1_2;
 
@@ -51,7 +51,7 @@ public final class PlaceholderModifier implements c9.f_2 {
         long primaryColorHarmonized = ShimmerColors.harmonizeWithPrimary_3J_VO9M(
                 this.color, 0.5f, composerImpl, 0x30, 0);
 
-        T_2 animationSpec = (T_2) g5.c_2.a.getValue();
+        InfiniteRepeatableSpec animationSpec = (InfiniteRepeatableSpec) g5.c_2.a.getValue();
 
         g5.j_2 brush = new g5.j_2(primaryColorHarmonized, animationSpec);
 

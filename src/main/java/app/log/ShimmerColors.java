@@ -4,6 +4,45 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 public abstract  class ShimmerColors {
+    // The colours below: the original values are not in the source; these are placeholders, plain colours that
+    // keep text readable and tell things apart.
+
+    /** Shimmer base colour, also the top shadow's colour (placeholder: black). */
+    public static final long Base = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+
+    /** Shimmer of loading images (placeholder: light grey). */
+    public static final long shimmerColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFE0E0E0);
+
+    /** Background of a grid cell before its image shows (placeholder: light grey). */
+    public static final long placeholder = androidx.compose.ui.graphics.ColorKt.Color(0xFFEEEEEE);
+
+    /** Overlay drawn over a selected item (placeholder: black). */
+    public static final long overlayColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+
+    /** Filled buttons' background, e.g. the permission screen's button (placeholder: blue). */
+    public static final long buttonColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** Plain text, e.g. headers (placeholder: near black). */
+    public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Dialog and sheet titles (placeholder: near black). */
+    public static final long titleText = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Dialog and sheet messages (placeholder: dark grey). */
+    public static final long messageText = androidx.compose.ui.graphics.ColorKt.Color(0xFF616161);
+
+    /** Options in a sheet (placeholder: near black). */
+    public static final long optionText = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Body text of a permission card (placeholder: dark grey). */
+    public static final long bodyTextColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF616161);
+
+    /** Action text of a permission card (placeholder: blue). */
+    public static final long actionTextColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** Link text, e.g. the footer link of the details list (placeholder: blue). */
+    public static final long linkColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
     /**
      * Blends the shimmer base color toward the theme primary by fraction; bit 0 of mask selects
      * the default fraction 0.2 and ignores intensity.

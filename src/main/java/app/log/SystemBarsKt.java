@@ -17,7 +17,7 @@ import runtime.RecomposeScopeImpl;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import effects.LaunchedEffectBlock;
+import app.gallery.ops.GalleryTaskCoroutine;
 
 import util.ErrorLogger;
 
@@ -114,7 +114,7 @@ public abstract class SystemBarsKt {
 
             Boolean value = (Boolean) mutableState.getValue();
             // Started again each time the immersive state flips.
-            EffectsKt.LaunchedEffect(value, new LaunchedEffectBlock(controller, window, view, mutableState, null, 8), composerImpl, 0x40);
+            EffectsKt.LaunchedEffect(value, new GalleryTaskCoroutine(controller, window, view, mutableState, null, 8), composerImpl, 0x40);
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {

@@ -10,7 +10,7 @@ import app.log.AppLogger;
 public final class AlbumClickHandler implements c9.a_2 {
     public final int mode;
     public final AlbumCategory albumCategory;
-    public final N8.e_2 callback;
+    public final kotlin.Function callback;
 
     public AlbumClickHandler(AlbumCategory albumCategory, c9.e_2 onAlbumSelected, int mode) {
         this.mode = mode;

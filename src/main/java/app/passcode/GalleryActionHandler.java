@@ -89,7 +89,7 @@ public final class GalleryActionHandler implements c9.c_2 {
      * Case 3 stores the cell list in viewModel and the scope holder in secondState, so the slot
      * names do not describe the contents here.
      */
-    public GalleryActionHandler(List cellsList, d9.E_2 contextHolder, e0.s0_2 zoomIndexState, i4.r_2 state4, i4.r_2 state3) {
+    public GalleryActionHandler(List cellsList, d9.E_2 contextHolder, e0.s0_2 zoomIndexState, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state4, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state3) {
         this.caseIndex = 3;
         this.viewModel = cellsList;
         this.secondState = contextHolder;
@@ -226,7 +226,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                 return unit;
             case 2:
                 List list = (List) this.firstState;
-                i4.n_2 adController = (i4.n_2) this.secondState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope adController = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope) this.secondState;
                 GalleryViewModel viewModel2 = (GalleryViewModel) this.viewModel;
                 F1_2 selectedMediaItems = (F1_2) this.thirdState;
                 c9.c_2 callback2 = (c9.c_2) this.callback;
@@ -248,8 +248,8 @@ public final class GalleryActionHandler implements c9.c_2 {
                 List cellsList = (List) this.viewModel;
                 d9.E_2 contextHolder2 = (d9.E_2) this.secondState;
                 e0.s0_2 zoomIndexState = (e0.s0_2) this.firstState;
-                i4.r_2 state4 = (i4.r_2) this.thirdState;
-                i4.r_2 state3 = (i4.r_2) this.callback;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state4 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.thirdState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state3 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.callback;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 d9.r_2.g(cellsList, "$cellsList");
                 d9.r_2.g(zoomIndexState, "$zoomIndexFromList$delegate");
@@ -274,8 +274,8 @@ public final class GalleryActionHandler implements c9.c_2 {
             case 4:
                 d9.E_2 contextHolder3 = (d9.E_2) this.viewModel;
                 F1_2 selectedIndex = (F1_2) this.firstState;
-                i4.r_2 state42 = (i4.r_2) this.secondState;
-                i4.r_2 state32 = (i4.r_2) this.thirdState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state42 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.secondState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state32 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.thirdState;
                 J.P_2 lazyListStateMonthView = (J.P_2) this.callback;
                 int intValue = ((Integer) obj).intValue();
                 d9.r_2.g(selectedIndex, "$libraryBottomBarSelectedIndex$delegate");

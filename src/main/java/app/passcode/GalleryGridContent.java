@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.gallery.ui.GalleryLambda;
-import app.pinchzoom.MediaGridState;
-import app.pinchzoom.PinchZoomGridLayoutKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 import app.gallery2.GalleryViewModel;
 
 import c9.Function3;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import e0.v_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.log.Dimens;
-import app.shared.SharedHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,19 +38,19 @@ public final class ListSpacerItem implements Function3 {
         // Skips the body when nothing changed and the composer is skipping; this mask is not the
         // one the Function2 lambdas use.
         if ((changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            v_2 composerImpl = (v_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens.getSdp(60, composer, 6));
+        Modifier modifier = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens.getSdp(60, composer, 6));
         Alignment.Companion.getClass();
         // A box with no children, so the top-center alignment never places anything; it only gives
         // the measure policy.
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        v_2 composerImpl = (v_2) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -64,14 +63,14 @@ public final class ListSpacerItem implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        e0.B_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.B_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            SharedHelpers.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        e0.B_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         composerImpl.endNode();
     }
 }

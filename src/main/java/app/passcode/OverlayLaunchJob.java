@@ -4,16 +4,16 @@ package app.passcode;
  * Coroutine body shared by two call sites, chosen by classId; the only difference is which step
  * numbers the three animation steps get.
  */
-public final class OverlayLaunchJob extends T8.i_2 implements c9.e_2 {
+public final class OverlayLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements c9.e_2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final int classId;
-    public final e0.s0_2 $enabledState$delegate;
-    public final A.e_2 $firstLoader;
-    public final u9.c_2 $scope;
-    public final A.e_2 $secondLoader;
-    public final A.e_2 $thirdLoader;
+    public final androidx.compose.runtime.MutableState $enabledState$delegate;
+    public final androidx.compose.animation.core.Animatable $firstLoader;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.animation.core.Animatable $secondLoader;
+    public final androidx.compose.animation.core.Animatable $thirdLoader;
 
-    public OverlayLaunchJob(u9.c_2 scope, e0.s0_2 enabledState, A.e_2 firstLoader, A.e_2 secondLoader, A.e_2 thirdLoader, R8.d_2 continuation, int classId) {
+    public OverlayLaunchJob(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState enabledState, androidx.compose.animation.core.Animatable firstLoader, androidx.compose.animation.core.Animatable secondLoader, androidx.compose.animation.core.Animatable thirdLoader, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.$scope = scope;
@@ -24,7 +24,7 @@ public final class OverlayLaunchJob extends T8.i_2 implements c9.e_2 {
     }
 
     @Override
-    public final R8.d_2 create(Object value, R8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each copy keeps the same scope, state and loaders, so a restarted job runs the same
         // branch with the same targets.
         switch (this.classId) {
@@ -41,9 +41,9 @@ public final class OverlayLaunchJob extends T8.i_2 implements c9.e_2 {
             case 0:
                 // Both branches start a fresh copy and run it at once with Unit, so each
                 // invocation starts from clean coroutine state.
-                return ((OverlayLaunchJob) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((OverlayLaunchJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((OverlayLaunchJob) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((OverlayLaunchJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -52,7 +52,7 @@ public final class OverlayLaunchJob extends T8.i_2 implements c9.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 // The enabled state is read once when the job runs; turning it on later does not
                 // start the animations retroactively.
@@ -66,7 +66,7 @@ public final class OverlayLaunchJob extends T8.i_2 implements c9.e_2 {
                 return unit;
             }
             default: {
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 if (((Boolean) this.$enabledState$delegate.getValue()).booleanValue()) {
                     // Same launch pattern as branch 0, but step ids 9, 10 and 11 select the other

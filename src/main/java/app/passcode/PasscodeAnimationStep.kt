@@ -5,14 +5,21 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of the overlay's animation steps on [animatable], selected by [stepIndex].
  */
-private data class PasscodeAnimationStep(
+data class PasscodeAnimationStep(
     val stepIndex: Int,
     val animatable: Animatable<Float, AnimationVector1D>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches a step as new PasscodeAnimationStep(animatable, null, stepIndex). */
+    constructor(animatable: Animatable<Float, AnimationVector1D>, continuation: Continuation<*>?, stepIndex: Int) : this(stepIndex, animatable)
+
+    override suspend fun invoke(scope: CoroutineScope) = play()
+
     /**
      * Steps 0–5 and 6–11 repeat the same sequence, so the two runs stay in step only while both
      * halves keep matching targets and specs.

@@ -1,7 +1,7 @@
 package app.passcode
 
 import androidx.compose.runtime.MutableState
-import app.media.AdController
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as AdController
 import kotlinx.coroutines.delay
 
 class ScrollDownAnimation(

@@ -4,14 +4,13 @@ import com.quarizo.privatephotogallery.adsClasses.AdMobBannerAdKt;
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel;
 import com.google.android.gms.ads.AdView;
 
-import c9.Function1;
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 2 build the dispose result for a DisposableEffect; any other variant applies the
  * banner size to an AdView.
  */
-public final class SmallBannerAdEffect implements Function1 {
+public final class SmallBannerAdEffect implements c9.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final SmallBannerAdViewModel bannerViewModel;
@@ -27,13 +26,13 @@ public final class SmallBannerAdEffect implements Function1 {
         // different dispose behaviour.
         switch (this.variant) {
             case 0:
-                Intrinsics.g((e0.U_2) arg, "$this$DisposableEffect");
+                d9.r_2.g((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new BannerAdDisposeResult(this.bannerViewModel, 0);
             case 1:
-                Intrinsics.g((e0.U_2) arg, "$this$DisposableEffect");
+                d9.r_2.g((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new BannerAdDisposeResult(this.bannerViewModel, 1);
             case 2:
-                Intrinsics.g((e0.U_2) arg, "$this$DisposableEffect");
+                d9.r_2.g((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new BannerAdDisposeResult(this.bannerViewModel, 2);
             default:
                 // For this branch arg must be an AdView, not an effect scope.

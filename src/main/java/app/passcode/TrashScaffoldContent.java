@@ -25,7 +25,7 @@ import app.gallery.ui.Helpers;
 import app.gallery.ui2.EmptyingDialogAction;
 import app.gallery.ui2.RecentlyDeletedActions;
 import app.gallery2.GalleryViewModel;
-import app.gallery3.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import app.log.ErrorLogger;
 import app.modifiers.SizeModifiers;
 

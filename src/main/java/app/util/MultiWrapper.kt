@@ -36,10 +36,10 @@ import android.view.WindowInsetsController
 import androidx.appcompat.widget.O_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
-import animation.FloatSpec
+import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
 import animation.FloatSpecs
 import animation.FloatVector
-import animation.SpringFloatSpec
+import androidx.compose.animation.core.FloatSpringSpec as SpringFloatSpec
 
 import bitmaps.ByteReader
 import bitmaps.DrawableResource
@@ -69,8 +69,8 @@ import crashlytics.CoreBreadcrumbHandler
 import datastore.Loaded
 import datastore.NotLoaded
 import datastore.ReadFailure
-import datastore.SessionFailure
-import datastore.SessionOutcome
+import session.SessionFailure
+import session.SessionOutcome
 
 import engine.LoadedResource
 
@@ -78,16 +78,16 @@ import errors.Throwables
 
 import fab.ButtonSize
 
-import flow.MutableFlow
-import flow.mutableFlow
+import kotlinx.coroutines.flow.MutableStateFlow as MutableFlow
+import kotlinx.coroutines.flow.MutableStateFlow as mutableFlow
 
-import focus.DefaultFocus
+import androidx.compose.ui.focus.FocusDirection.Companion.Enter as DefaultFocus
 
-import graphicscompat.InsetValues
+import androidx.core.graphics.Insets as InsetValues
 
-import images.CachedImage
+import coil3.Image as CachedImage
 
-import input.TextValue
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
 
 import java.io.IOException
 import java.nio.Buffer
@@ -99,22 +99,22 @@ import loaders.AssetFetcherFactory
 import loaders.AssetLoader
 import loaders.Loader
 import loaders.LoaderFactory
-import loaders.LoaderRegistry
+import com.bumptech.glide.load.model.MultiModelLoaderFactory as LoaderRegistry
 import loaders.UriFetcherFactory
 import loaders.UriLoader
 
 import logging.LogFields
 import logging.LogRecord
 
-import memory.CacheKey
-import memory.CacheValue
+import coil3.memory.MemoryCache.Key as CacheKey
+import coil3.memory.MemoryCache.Value as CacheValue
 import memory.StrongCache
 import memory.WeakCache
 
-import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 
-import options.LoadOptions
+import com.bumptech.glide.load.Options as LoadOptions
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -516,12 +516,12 @@ class MultiWrapper(
 
     override fun onStart(i: Long, receiver: Adjustment): Boolean {
         val exoPlayer2 = value as FieldSelectionController
-        if (exoPlayer2.isEnabled() && exoPlayer2.textValue().annotated.text.isNotEmpty()) {
+        if (exoPlayer2.isEnabled() && exoPlayer2.textValue().annotatedString.text.isNotEmpty()) {
             val k0 = exoPlayer2.state
             if (k0 != null && k0.layoutResult() != null) {
                 val activate = exoPlayer2.focusHandle
                 if (activate != null) {
-                    activate.request(DefaultFocus)
+                    activate.requestFocus(DefaultFocus)
                 }
                 // A drag offset of -1 marks that no offset has been recorded yet for this drag.
                 exoPlayer2.dragStart = i
@@ -561,7 +561,7 @@ class MultiWrapper(
 
     override fun onDrag(posMs: Long, shotId: Adjustment): Boolean {
         val anchor = value as FieldSelectionController
-        if (!anchor.isEnabled() || anchor.textValue().annotated.text.isEmpty()) {
+        if (!anchor.isEnabled() || anchor.textValue().annotatedString.text.isEmpty()) {
             return false
         }
         val player = anchor.state

@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.GapWorker;
+import recyclerview.GapWorker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.privatephotogallery.data.Album;
@@ -11,10 +11,9 @@ import com.quarizo.privatephotogallery.data.MediaData;
 import app.gallery.files.TimestampedItem;
 import app.gallery.ui3.AlbumCategory;
 
-import viewsupport.ViewCompat;
-import viewsupport.ViewConstants;
+import androidx.core.view.ViewCompat;
 import comparison.ComparisonUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ordering.OrderedItem;
 import sorting.ItemWithSortKey;
 import records.KeyedRecord;
@@ -65,7 +64,7 @@ public final class MultiKeyComparator
             case 1:
                 View firstView = (View) obj1;
                 View secondView = (View) obj2;
-                int i = ViewConstants.OVER_SCROLL_ALWAYS;
+                int i = ViewCompat.OVER_SCROLL_ALWAYS;
                 float firstZ = ViewCompat.getZ(firstView);
                 float secondZ = ViewCompat.getZ(secondView);
                 // Greater Z sorts first, so views are ordered from front to back.

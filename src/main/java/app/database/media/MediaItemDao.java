@@ -31,4 +31,14 @@ public final class MediaItemDao {
         new MediaItemSharedStatement(database, 3);
 
     }
+
+    /**
+     * Every row of media_items, as a flow that runs the query again whenever the table changes
+     * (MediaItemsCallable kind 0 maps the rows and releases the query).
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.quarizo.privatephotogallery.data.MediaData>> getAllMediaItems() {
+        S2.C_2 query = S2.C_2.c(0, "SELECT * FROM media_items");
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"media_items"}, new MediaItemsCallable(this, query, 0));
+    }
 }

@@ -48,8 +48,8 @@ import text.FontWeight;
 
 import app.log.Dimens;
 
-import grid.MediaGridState;
-import grid.PinchZoomGrid;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 
 import java.util.List;
 
@@ -317,7 +317,7 @@ public final class MapBottomSheetContent implements AnimatedContentRenderer {
         ComposableLambda gridContent = ComposableLambdaFactory.rememberComposableLambda(44457380, true, new PinchZoomGridContent(this.selectedImages, this.state, this.onImageClick), composer, 54);
         // The grid state comes from the constructor's gridState; the grid content renders the
         // selected images.
-        PinchZoomGrid.PinchZoomGridLayout(this.sheetState, matchHeight, gridContent, composer, 384, 0);
+        PinchZoomGridLayoutKt.PinchZoomGridLayout(this.sheetState, matchHeight, gridContent, composer, 384, 0);
         // These four ends close, innermost first, the panel column, the panel box, the outer
         // column and the root box.
         composerImpl2.end(true);

@@ -429,4 +429,86 @@ public final class GalleryRepositoryImpl {
         }
     }
 
+
+    /**
+     * The media in the vault: the media files in the hidden folder (Documents/.IGallery/.hidden_media
+     * on the primary storage), newest first. The folder is read each time the flow is collected.
+     */
+    public final kotlinx.coroutines.flow.Flow<List<MediaData>> getHiddenMedia() {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<? super List<MediaData>>, kotlin.coroutines.Continuation<? super Unit>, Object>)
+                (collector, continuation) -> collector.emit(loadHiddenMedia(), continuation));
+    }
+
+    /**
+     * The media in the recycle bin: on API 30 and above the MediaStore's trashed items (the Files
+     * collection, else images and videos); below that the files in the ".nomedia-bin" folders
+     * that the custom trash makes. Newest first; the query runs each time the flow is collected.
+     * The result also replaces trashMap.
+     */
+    public final kotlinx.coroutines.flow.Flow<List<MediaData>> getRecyclerBinMedia() {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<? super List<MediaData>>, kotlin.coroutines.Continuation<? super Unit>, Object>)
+                (collector, continuation) -> collector.emit(loadRecyclerBinMedia(), continuation));
+    }
+
+    private List<MediaData> loadHiddenMedia() {
+        File documents = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS);
+        File hiddenDir = new File(new File(documents, ".IGallery"), ".hidden_media");
+        ArrayList<MediaData> result = new ArrayList<>();
+        File[] files = hiddenDir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    // A mask of 4 keeps the hidden flag set and the trashed flag clear.
+                    MediaData mediaData = createMediaDataFromFile(this, file, 4);
+                    if (mediaData != null) {
+                        result.add(mediaData);
+                    }
+                }
+            }
+        }
+        sortNewestFirst(result);
+        AppLogger.debug("GalleryRepositoryImpl", "getHiddenMedia: " + result.size() + " items in " + hiddenDir.getAbsolutePath());
+        return result;
+    }
+
+    private List<MediaData> loadRecyclerBinMedia() {
+        ConcurrentHashMap<String, MediaData> found = new ConcurrentHashMap<>();
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            queryTrashed(android.provider.MediaStore.Files.getContentUri("external"), null, found);
+            if (found.isEmpty()) {
+                queryTrashed(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaType.IMAGE, found);
+                queryTrashed(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaType.VIDEO, found);
+            }
+        } else {
+            ArrayList<File> binDirs = new ArrayList<>();
+            searchForNomediaBinDirs(android.os.Environment.getExternalStorageDirectory(), binDirs, 0);
+            for (File binDir : binDirs) {
+                processTrashedFilesInDirectory(this, binDir, found);
+            }
+        }
+        this.trashMap.clear();
+        this.trashMap.putAll(found);
+        ArrayList<MediaData> result = new ArrayList<>(found.values());
+        sortNewestFirst(result);
+        AppLogger.debug("GalleryRepositoryImpl", "getRecyclerBinMedia: " + result.size() + " items");
+        return result;
+    }
+
+    private void queryTrashed(Uri uri, MediaType mediaType, ConcurrentHashMap<String, MediaData> found) {
+        String[] projection = {"_id", "_display_name", "_data", "date_added", "date_modified", "_size", "mime_type", "is_trashed", "width", "height", "duration"};
+        android.os.Bundle queryArgs = new android.os.Bundle();
+        // 3 is MediaStore.MATCH_ONLY: only the trashed rows.
+        queryArgs.putInt("android:query-arg-match-trashed", 3);
+        try (Cursor cursor = this.contentResolver.query(uri, projection, queryArgs, null)) {
+            if (cursor != null) {
+                processTrashCursor(this, cursor, uri, mediaType, found);
+            }
+        } catch (Exception e) {
+            ErrorLogger.logWithPrefix("getRecyclerBinMedia: Error querying " + uri + ": ", e.getMessage(), AppLogger.INSTANCE, "GalleryRepositoryImpl");
+        }
+    }
+
+    private static void sortNewestFirst(List<MediaData> media) {
+        java.util.Collections.sort(media, (a, b) -> Long.compare(b.getDateModified() != null ? b.getDateModified() : 0L, a.getDateModified() != null ? a.getDateModified() : 0L));
+    }
 }

@@ -13,4 +13,9 @@ public final class RepositoryHolder {
         this.dataSource = dataSource;
     }
 
+    /** The media item DAO, under the name the view model's coroutines use. */
+    public final MediaItemDao getMediaItemDao() {
+        return this.dataSource;
+    }
+
 }

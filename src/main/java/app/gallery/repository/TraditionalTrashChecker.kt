@@ -1,6 +1,8 @@
 package app.gallery.repository
 
 import app.log.AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
@@ -15,12 +17,27 @@ internal suspend fun GalleryRepositoryImpl.checkTraditionalTrashLocation(
     // A failure here is logged and swallowed, so one bad media directory never stops the others
     // from being checked.
     try {
-        mediaDir.listFiles(DirectoryFilter())
+        mediaDir.listFiles(DirectoryFilter(this))
             ?.forEach { trashDir ->
-                AppLogger.d("GalleryRepositoryImpl", "checkTraditionalTrashLocations: Found trash folder: ${trashDir.absolutePath}")
-                processTrashedFilesInDirectory(trashDir, target)
+                AppLogger.debug("GalleryRepositoryImpl", "checkTraditionalTrashLocations: Found trash folder: ${trashDir.absolutePath}")
+                GalleryRepositoryImpl.processTrashedFilesInDirectory(this, trashDir, target)
             }
     } catch (e: Exception) {
-        AppLogger.e("GalleryRepositoryImpl", "checkTraditionalTrashLocations: Error processing ${mediaDir.name}: ${e.message}")
+        AppLogger.error("GalleryRepositoryImpl", "checkTraditionalTrashLocations: Error processing ${mediaDir.name}: ${e.message}", null)
+    }
+}
+
+/**
+ * The coroutine that GalleryRepositoryImpl launches for one media directory; it runs
+ * [checkTraditionalTrashLocation] on it. The continuation argument of the Java callers is unused.
+ */
+class TraditionalTrashChecker(
+    private val mediaDir: File,
+    private val repository: GalleryRepositoryImpl,
+    private val target: ConcurrentHashMap<Any, Any>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.checkTraditionalTrashLocation(mediaDir, target)
     }
 }

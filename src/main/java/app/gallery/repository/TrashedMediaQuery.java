@@ -23,7 +23,7 @@ import util.ErrorLogger;
  *
  * The kind selects the collection: 0 for Files, 1 for Images, any other value for Video.
  */
-public final class TrashedMediaQuery extends SuspendLambda implements Function2 {
+public final class TrashedMediaQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     
     /**
      * Builds a fresh instance with the same kind, repository, projection and result map, so each

@@ -9,13 +9,9 @@ import app.gallery.ThumbnailQueue;
 import app.foryou2.ForYouViewModel;
 import app.ui.helpers.ToastHolder;
 import app.ui.motion.PopupSheet;
-import app.util.MultiWrapper;
 
 import app.permissions.PermissionState;
 
-import app.insets.Api30InsetsController;
-import app.insets.Api35InsetsController;
-import app.insets.LegacyInsetsController;
 
 import android.os.Build;
 import android.view.View;
@@ -25,11 +21,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.dismiss.Dismisser;
-import app.dismiss.SwipeDismisser;
 
 import app.popups.BottomSheet;
-import app.popups.OverlayPanel;
 
 /**
  * A single DisposableEffectResult whose dispose action is chosen by classId. $this$dispose must be
@@ -44,7 +37,7 @@ public final class ActionDispatcher implements DisposableEffectResult {
         switch (this.classId) {
             case 0:
                 ClusterManager clusterManager = (ClusterManager) this.$this$dispose;
-                Algorithm algorithm = clusterManager.mAlgorithm;
+                Algorithm algorithm = clusterManager.getAlgorithm();
                 // Items are cleared while holding the algorithm's lock, and the unlock sits in
                 // finally so a throwing clearItems cannot leave the lock held.
                 algorithm.lock();
@@ -76,10 +69,10 @@ public final class ActionDispatcher implements DisposableEffectResult {
             case 4:
                 ForYouViewModel forYouViewModel = (ForYouViewModel) this.$this$dispose;
                 // The model is stopped before its item references are cleared.
-                forYouViewModel.stop();
-                forYouViewModel.selectedItem = null;
-                forYouViewModel.pendingItem = null;
-                forYouViewModel.lastItem = null;
+                forYouViewModel.hideTextToolbar();
+                forYouViewModel.textToolbar = null;
+                forYouViewModel.clipboard = null;
+                forYouViewModel.hapticFeedBack = null;
                 break;
             case 5:
                 ((PermissionState) this.$this$dispose).dispose();
@@ -95,17 +88,17 @@ public final class ActionDispatcher implements DisposableEffectResult {
             case 8:
                 Window window = (Window) this.$this$dispose;
                 View decorView = window.getDecorView();
-                MultiWrapper multiWrapper = new MultiWrapper(decorView);
+                androidx.core.view.SoftwareKeyboardControllerCompat multiWrapper = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView);
                 // Picks the insets controller by SDK level: 35 and up, 30 to 34, or below 30. Each
                 // is asked for non-light appearance.
                 int i2 = Build.VERSION.SDK_INT;
-                (i2 >= 35 ? new Api35InsetsController(window, multiWrapper) : i2 >= 30 ? new Api30InsetsController(window, multiWrapper) : new LegacyInsetsController(window, multiWrapper)).setAppearanceLight(false);
+                new androidx.core.view.WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(false);
                 break;
             case 9:
-                ((Dismisser) this.$this$dispose).remove();
+                ((androidx.activity.OnBackPressedCallback) this.$this$dispose).remove();
                 break;
             case 10:
-                ((SwipeDismisser) this.$this$dispose).remove();
+                ((androidx.activity.OnBackPressedCallback) this.$this$dispose).remove();
                 break;
             case 11:
                 BottomSheet bottomSheet = (BottomSheet) this.$this$dispose;
@@ -115,12 +108,11 @@ public final class ActionDispatcher implements DisposableEffectResult {
             // Every classId outside 0 to 11 lands here, so $this$dispose must then be an
             // OverlayPanel.
             default:
-                OverlayPanel overlayPanel = (OverlayPanel) this.$this$dispose;
+                androidx.compose.ui.window.PopupLayout overlayPanel = (androidx.compose.ui.window.PopupLayout) this.$this$dispose;
                 // The composition is disposed and the lifecycle owner unset before the view leaves
                 // the window manager. removeViewImmediate detaches it synchronously.
                 overlayPanel.disposeComposition();
-                ViewTreeLifecycleOwner.set(overlayPanel, null);
-                overlayPanel.windowManager.removeViewImmediate(overlayPanel);
+                overlayPanel.dismiss();
                 break;
         }
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend lambdas of several screens; {@link #kind} selects which body runs.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and copied into every instance made by create, so one object keeps
      * running the same body.
@@ -91,33 +91,33 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 0:
                 // All cases just build a fresh instance and run it once; the first argument is
                 // only cast, and the cast type has to match the caller's scope.
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((BackgroundTaskCoroutine) create((K0.Q_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((androidx.compose.ui.input.pointer.PointerInputScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((BackgroundTaskCoroutine) create((p9.B_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BackgroundTaskCoroutine) create((s9.i_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.flow.FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -242,7 +242,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     accessEditor.apply();
 
                     AppLogger logger = AppLogger.INSTANCE;
-                    ProgressMessage.logFormattedInt("Cleaned up ", expiredKeys.size(), " old video position entries", logger, "VideoPosition");
+                    Helpers.logWithInt("Cleaned up ", expiredKeys.size(), " old video position entries", logger, "VideoPosition");
                 }
 
                 return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import platform.AndroidCompositionLocals_androidKt;
  * onClick so it also has access to haptic feedback.
  */
 public final class ClickableModifier implements c9.f_2 {
-    public final H.o_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final c9.a_2 onClick;
 
-    public ClickableModifier(H.o_2 interactionSource, c9.a_2 onClick) {
+    public ClickableModifier(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, c9.a_2 onClick) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
     }
@@ -28,7 +28,7 @@ public final class ClickableModifier implements c9.f_2 {
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.b0(-1746608621);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-        G0.a_2 hapticFeedback = (G0.a_2) composerImpl.l(R0.r1_2.j);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.l(R0.r1_2.j);
         r0.o_2 modifierCompanion = r0.r_2.Companion;
         HapticClickAction clickAction = new HapticClickAction(hapticFeedback, this.onClick, 0);
         // The clickable is appended after the incoming modifier, so its hit area follows whatever

@@ -1,17 +1,17 @@
 package app.gallery.ui;
 
-import app.gallery.ui3.AlbumThumbnailKt;
+import app.gallery.ui3.AlbumScreenKt;
 import app.gallery.ui3.GalleryScreensKt;
 import app.gallery.ui3.SettingsComposables;
 import app.gallery.ui3.PermissionHelper;
 import app.gallery2.GalleryViewModel;
 import app.log.ScrollAreaKt;
-import app.log.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen;
 
-import grid.MediaGridState;
-import grid.PinchZoomGridKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 
 import app.gallery.nav.GalleryNavigationKt;
 
@@ -80,12 +80,12 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int $changed = (int) object1;
                 d9.r_2.g(optionItems, "$optionItems");
                 d9.r_2.g(onOptionClicked, "$onOptionClicked");
-                ImageOptionsDialogKt.ImageOptionsDialog(modifier, optionItems, onOptionClicked, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
+                OptionsDialogKt.ImageOptionsDialog(modifier, optionItems, onOptionClicked, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
-                H2.d0_2 navController = (H2.d0_2) first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) second;
                 String route = (String) third;
                 e0.q_2 $composer = (e0.q_2) object0;
@@ -103,13 +103,13 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 Object imageRes = second;
                 d9.r_2.g(imageRes, "$imageRes");
                 d9.r_2.g(name, "$description");
-                AlbumThumbnailKt.RenderAlbumThumbnail(imageRes, name, modifier, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
+                AlbumScreenKt.RenderAlbumThumbnail(imageRes, name, modifier, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) first;
-                H2.d0_2 navController = (H2.d0_2) second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 SmallBannerAdViewModelHomeScreen bannerViewModel = (SmallBannerAdViewModelHomeScreen) third;
                 e0.q_2 $composer = (e0.q_2) object0;
                 int $changed4 = (int) object1;
@@ -121,7 +121,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
             }
 
             case 4: {
-                H2.d0_2 navController = (H2.d0_2) first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) second;
                 c9.a_2 onFinish = (c9.a_2) third;
                 e0.q_2 $composer = (e0.q_2) object0;
@@ -174,7 +174,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 d9.r_2.g(content3, "$content");
                 int i = changedFlags | 1;
                 int changed = e0.B_2.z(i);
-                PinchZoomGridKt.PinchZoomGridLayout(state, modifier2, content3, $composer, changed, defaultFlags);
+                PinchZoomGridLayoutKt.PinchZoomGridLayout(state, modifier2, content3, $composer, changed, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class ComposeFunction2Adapter implements c9.e_2 {
                 r0.r_2 modifier = (r0.r_2) this.capturedValue;
                 e0.q_2 composer = (e0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                return MonthGalleryScreensKt.RestartDefaultImage(modifier, composer, this.firstArg, this.secondArg);
+                return MonthGalleryScreensKt.restartDefaultImage(modifier, composer, this.firstArg, this.secondArg);
             default:
                 c9.a_2 action = (c9.a_2) this.capturedValue;
                 e0.q_2 composer2 = (e0.q_2) composerArg;

@@ -3,17 +3,17 @@ package app.gallery.ui;
 import com.google.android.exoplayer2.ExoPlayer;
 
 import app.log.AppLogger;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Action;
-import runtime.MutableState;
-import runtime.ReadOnlyState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The two states mean different things per case: for 0 to 3 they hold the last dismiss time and
  * the popup visibility, while other cases reuse the slots for unrelated flags.
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements Function0 {
     public final int caseIndex;
     public final MutableState dismissTimeState;
     public final MutableState visibilityState;
@@ -29,7 +29,7 @@ public final class DismissAction implements Action {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ReadOnlyState lastDismissTime = this.dismissTimeState;
+                State lastDismissTime = this.dismissTimeState;
                 Intrinsics.checkNotNull(lastDismissTime, "$lastDismissTime");
                 // ignore a toggle that arrives right after a dismiss
                 if (System.currentTimeMillis() - ((Number) lastDismissTime.getValue()).longValue() > 300) {
@@ -48,7 +48,7 @@ public final class DismissAction implements Action {
                 AppLogger.log("PopupDebug", "Dismiss request handled - setting showOptions to false");
                 return unit;
             case 2:
-                ReadOnlyState lastDismissTime3 = this.dismissTimeState;
+                State lastDismissTime3 = this.dismissTimeState;
                 Intrinsics.checkNotNull(lastDismissTime3, "$lastDismissTime");
                 MutableState visibilityState2 = this.visibilityState;
                 Intrinsics.checkNotNull(visibilityState2, "$showOptions$delegate");

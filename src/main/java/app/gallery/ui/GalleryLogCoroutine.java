@@ -18,7 +18,7 @@ import java.util.Map;
  * Logging side effects run in a coroutine, with kind choosing what is logged. create must rebuild
  * the same kind, or a restarted coroutine would run a different branch.
  */
-public final class GalleryLogCoroutine extends SuspendLambda implements Function2 {
+public final class GalleryLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final List galleryData;
 
@@ -64,9 +64,9 @@ public final class GalleryLogCoroutine extends SuspendLambda implements Function
                 b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 int size = this.galleryData.size();
-                AppLogger.logMessage("favouriteCHECKING", "Collected galleryData update:  favourite  " + new Integer(size));
+                AppLogger.log("favouriteCHECKING", "Collected galleryData update:  favourite  " + new Integer(size));
                 int itemCount = this.galleryData.size();
-                AppLogger.logWithThrowable("TAG4634634663464", "Dummy gallery data loaded withitems   " + new Integer(itemCount), null);
+                AppLogger.error("TAG4634634663464", "Dummy gallery data loaded withitems   " + new Integer(itemCount), null);
                 return unit;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class GalleryLogCoroutine extends SuspendLambda implements Function
                     Object key = entry.getKey();
                     int size = ((List) entry.getValue()).size();
                     appLogger.getClass();
-                    AppLogger.logMessage("TAG2362346754583468", "MonthGalleryList: " + key + "   " + size);
+                    AppLogger.log("TAG2362346754583468", "MonthGalleryList: " + key + "   " + size);
                 }
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class GalleryLogCoroutine extends SuspendLambda implements Function
                 AppLogger appLogger = AppLogger.INSTANCE;
                 String summary = "Received images size: " + this.galleryData.size();
                 appLogger.getClass();
-                AppLogger.logMessage("HighlightsScreen", summary);
+                AppLogger.log("HighlightsScreen", summary);
                 int index = 0;
                 // Kind 2 expects MediaData items. The negative-index check throws only if the
                 // index overflows past Integer.MAX_VALUE.
@@ -103,7 +103,7 @@ public final class GalleryLogCoroutine extends SuspendLambda implements Function
                     AppLogger itemLogger = AppLogger.INSTANCE;
                     String str = "Image " + index + ": " + mediaData.getUri();
                     itemLogger.getClass();
-                    AppLogger.logMessage("HighlightsScreen", str);
+                    AppLogger.log("HighlightsScreen", str);
                     index = nextIndex;
                 }
                 return unit;

@@ -1,20 +1,19 @@
 package app.gallery.ui;
 
 import kotlin.Unit;
-import functions.Action;
-import haptics.HapticFeedback;
-import haptics.HapticFeedbackImpl;
-import haptics.HapticHelper;
-import haptics.HapticPerformer;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import bridge.Mangled;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Performs a haptic feedback and then runs the click action. */
-public final class HapticClickAction implements Action {
+public final class HapticClickAction implements Function0 {
     public final int kind;
     public final HapticFeedback hapticFeedback;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public HapticClickAction(HapticFeedback hapticFeedback, Action onClick, int kind) {
+    public HapticClickAction(HapticFeedback hapticFeedback, Function0 onClick, int kind) {
         this.kind = kind;
         this.hapticFeedback = hapticFeedback;
         this.onClick = onClick;
@@ -30,20 +29,20 @@ public final class HapticClickAction implements Action {
             case 0: {
                 HapticFeedback feedback = this.hapticFeedback;
                 Intrinsics.checkNotNullParameter(feedback, "$hapticFeedback");
-                Action onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                HapticHelper.Companion.getClass();
-                HapticPerformer.perform();
-                ((HapticFeedbackImpl) feedback).perform(9);
+                HapticFeedbackType.Companion.getClass();
+                Mangled.callOn(HapticFeedbackType.Companion.class, "getTextHandleMove-5zf0vsI", HapticFeedbackType.Companion);
+                Mangled.callOn(HapticFeedback.class, "performHapticFeedback-CdsT49E", feedback, 9);
                 onClick.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 HapticFeedback feedback = this.hapticFeedback;
                 Intrinsics.checkNotNullParameter(feedback, "$hapticFeedback");
-                HapticHelper.Companion.getClass();
-                HapticPerformer.perform();
-                ((HapticFeedbackImpl) feedback).perform(9);
+                HapticFeedbackType.Companion.getClass();
+                Mangled.callOn(HapticFeedbackType.Companion.class, "getTextHandleMove-5zf0vsI", HapticFeedbackType.Companion);
+                Mangled.callOn(HapticFeedback.class, "performHapticFeedback-CdsT49E", feedback, 9);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             }

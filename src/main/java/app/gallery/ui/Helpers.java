@@ -64,7 +64,7 @@ public abstract class Helpers {
      * Returns the key-hash setter so the caller can apply it only when the hash changed, keeping
      * the node setup order.
      */
-    public static Q0.i_2 setPolicyAndLocals(e0.v_2 composer, O0.V_2 measurePolicy, e0.v_2 localsComposer, e0.H0_2 locals) {
+    public static kotlin.jvm.functions.Function2 setPolicyAndLocals(e0.v_2 composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, e0.v_2 localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
         e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v(localsComposer, locals, Q0.n_2.e);
         return Q0.n_2.g;
@@ -85,7 +85,7 @@ public abstract class Helpers {
         return builder.toString();
     }
 
-    public static String wrapValue(String prefix, androidx.fragment.app.E_2 item, String suffix) {
+    public static String wrapValue(String prefix, androidx.fragment.app.Fragment item, String suffix) {
         return new StringBuilder(prefix).append(item).append(suffix).toString();
     }
 

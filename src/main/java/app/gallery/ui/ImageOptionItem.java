@@ -8,10 +8,10 @@ import util.ErrorLogger;
 public final class ImageOptionItem {
     public final String text;
     public final int imageRes;
-    public final OptionAction option;
+    public final MediaMenuOption option;
     public static final int $stable = 0;
 
-    public ImageOptionItem(String text, int imageRes, OptionAction option) {
+    public ImageOptionItem(String text, int imageRes, MediaMenuOption option) {
         // Option must be non-null, but text is not checked here, so equals and hashCode will throw
         // if text is null.
         d9.r_2.g(option, "option");
@@ -25,7 +25,7 @@ public final class ImageOptionItem {
         if (this != other) {
             if (other instanceof ImageOptionItem) {
                 ImageOptionItem that = (ImageOptionItem) other;
-                // Option is compared by reference, which is correct only if OptionAction values
+                // Option is compared by reference, which is correct only if MediaMenuOption values
                 // are singletons such as enum constants.
                 if (this.text.equals(that.text) && this.imageRes == that.imageRes && this.option == that.option) {
                     return true;

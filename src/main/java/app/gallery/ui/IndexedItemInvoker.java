@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
-import c9.Function1;
-import d9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ internal class MediaActionCallback(
     }
     fun runShareAction() {
         if (mediaData == null) return
-        AppUtils.log("Home", "ViewPagerScreen_ShareImages")
+        AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_ShareImages")
         viewModel?.shareMedia(listOf(mediaData))
     }
     fun runFavoriteToggle() {
@@ -42,10 +42,10 @@ internal class MediaActionCallback(
             "Optimistically updated star status to ${updatedMedia.isStarred}"
         )
         if (updatedMedia.isStarred) {
-            AppUtils.log("Home", "ViewPagerScreen_Favourite")
+            AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_Favourite")
             viewModel?.addToFavourites(listOf(updatedMedia))
         } else {
-            AppUtils.log("Home", "ViewPagerScreen_UnFavourite")
+            AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_UnFavourite")
             viewModel?.removeFromFavourites(listOf(updatedMedia))
         }
 
@@ -54,7 +54,7 @@ internal class MediaActionCallback(
 
         if (mediaData == null) return
 
-        AppUtils.log("Home", "ViewPagerScreen_EditImage")
+        AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_EditImage")
 
         viewModel?.editMedia(mediaData)
 

@@ -10,19 +10,19 @@ public final class MediaImageContent implements c9.e_2 {
     public final MediaData $media;
     public final r0.r_2 $modifier;
     public final String $contentDescription;
-    public final O0.o_2 $contentScale;
+    public final androidx.compose.ui.layout.ContentScale $contentScale;
     public final boolean $selected;
     public final boolean $checked;
     public final boolean $enabled;
     public final boolean $loading;
     public final c9.a_2 $onClick;
-    public final com.bumptech.glide.j_2 $requestBuilder;
+    public final com.bumptech.glide.RequestBuilder $requestBuilder;
     public final c9.a_2 $onLongClick;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public MediaImageContent(MediaData mediaData, r0.r_2 modifier, String str, O0.o_2 contentScale, boolean z, boolean z2, boolean z3, boolean z4, c9.a_2 action, com.bumptech.glide.j_2 requestBuilder, c9.a_2 action2, int i, int i2, int i3) {
+    public MediaImageContent(MediaData mediaData, r0.r_2 modifier, String str, androidx.compose.ui.layout.ContentScale contentScale, boolean z, boolean z2, boolean z3, boolean z4, c9.a_2 action, com.bumptech.glide.RequestBuilder requestBuilder, c9.a_2 action2, int i, int i2, int i3) {
         this.$media = mediaData;
         this.$modifier = modifier;
         this.$contentDescription = str;

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.log.AppLogger;
 import app.log.PlaceholderModifier;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Compose-generated form of the MediaImage composable. Parameters whose bit is set in defaults
@@ -23,7 +23,7 @@ import unnamed.ShimmerColors;
  * remembered work.
  */
 public abstract class MediaImageKt {
-    public static final void MediaImage(final MediaData media, r0.r_2 modifier, String contentDescription, O0.o_2 contentScale, boolean showPlaceholder, boolean crossfade, boolean useCache, boolean fullSize, c9.a_2 onSuccess, com.bumptech.glide.j_2 imageLoader, c9.a_2 onError, e0.q_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void MediaImage(final MediaData media, r0.r_2 modifier, String contentDescription, androidx.compose.ui.layout.ContentScale contentScale, boolean showPlaceholder, boolean crossfade, boolean useCache, boolean fullSize, c9.a_2 onSuccess, com.bumptech.glide.RequestBuilder imageLoader, c9.a_2 onError, e0.q_2 composer, final int changed, final int changed1, final int defaults) {
         d9.r_2.g(media, "media");
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.d0(1655748656);
@@ -33,13 +33,13 @@ public abstract class MediaImageKt {
         int modifierDefault = defaults & 2;
         r0.r_2 modifier2 = modifierDefault != 0 ? r0.r_2.Companion : modifier;
         String contentDescription2 = (defaults & 4) != 0 ? null : contentDescription;
-        O0.o_2 contentScale2 = (defaults & 8) != 0 ? O0.n_2.b : contentScale;
+        androidx.compose.ui.layout.ContentScale contentScale2 = (defaults & 8) != 0 ? O0.n_2.b : contentScale;
         boolean showPlaceholder2 = (defaults & 16) != 0 ? true : showPlaceholder;
         boolean crossfade2 = (defaults & 32) != 0 ? true : crossfade;
         boolean useCache2 = (defaults & 64) != 0 ? true : useCache;
         boolean fullSize2 = (defaults & 128) != 0 ? false : fullSize;
         c9.a_2 successCallback = (defaults & 256) != 0 ? null : onSuccess;
-        com.bumptech.glide.j_2 imageLoader2 = (defaults & 512) != 0 ? null : imageLoader;
+        com.bumptech.glide.RequestBuilder imageLoader2 = (defaults & 512) != 0 ? null : imageLoader;
         c9.a_2 errorCallback = (defaults & 1024) != 0 ? null : onError;
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         // Each remembered slot sits between a start and end group call, and the order must stay
@@ -54,7 +54,7 @@ public abstract class MediaImageKt {
             loadingObj = e0.q1_2.e(Boolean.TRUE);
             composerImpl.l0(loadingObj);
         }
-        e0.s0_2 loadingState = (e0.s0_2) loadingObj;
+        androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) loadingObj;
         composerImpl.s(false);
         composerImpl.b0(2101032045);
         Object sizeObj = composerImpl.P();
@@ -64,7 +64,7 @@ public abstract class MediaImageKt {
             sizeObj = e0.q1_2.e(new q1.r_2(0L));
             composerImpl.l0(sizeObj);
         }
-        e0.s0_2 sizeState = (e0.s0_2) sizeObj;
+        androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeObj;
         composerImpl.s(false);
         Uri uri = media.getUri();
         String path = media.getPath();
@@ -88,8 +88,8 @@ public abstract class MediaImageKt {
         composerImpl.s(false);
         // Callbacks are held in updated state so the handlers remembered below always call the
         // latest lambdas without being recreated.
-        e0.F1_2 successState = e0.q1_2.rememberUpdatedState(successCallback, composerImpl, (changed >> 24) & 0xe);
-        e0.F1_2 errorState = e0.q1_2.rememberUpdatedState(errorCallback, composerImpl, changed1 & 0xe);
+        androidx.compose.runtime.State successState = e0.q1_2.rememberUpdatedState(successCallback, composerImpl, (changed >> 24) & 0xe);
+        androidx.compose.runtime.State errorState = e0.q1_2.rememberUpdatedState(errorCallback, composerImpl, changed1 & 0xe);
         long measuredSize = ((q1.r_2) sizeState.getValue()).a;
         composerImpl.b0(2101048183);
         // A flag is treated as changed either when the caller marked it uncertain and the composer
@@ -113,13 +113,13 @@ public abstract class MediaImageKt {
                 imageRequestBuilder.l = imageRequestBuilder.k = I3.b_2.DISABLED;
             }
             if (fullSize2) {
-                AppLogger.logError("TAG54768790uholuy", "MediaImage: targetWidth  ", null);
+                AppLogger.error("TAG54768790uholuy", "MediaImage: targetWidth  ", null);
             } else {
                 long currentSize = ((q1.r_2) sizeState.getValue()).a;
                 // Full size and unmeasured layouts skip the size limit, so the loader picks its
                 // own size.
                 if (q1.r_2.a(currentSize, 0L)) {
-                    AppLogger.logError("TAG54768790uholuy", "MediaImage: targetWidth  ", null);
+                    AppLogger.error("TAG54768790uholuy", "MediaImage: targetWidth  ", null);
                 } else {
                     // The packed size holds the width in the high 32 bits and the height in the
                     // low 32 bits.
@@ -127,7 +127,7 @@ public abstract class MediaImageKt {
                     int targetHeight = (int) (((q1.r_2) sizeState.getValue()).a & 0xffffffffL);
                     AppLogger.log("TAG54768790uholuy", "MediaImage: targetWidth  " + targetWidth + "   targetHeight   " + targetHeight);
                     // Decode at 60% of the measured size
-                    J3.i_2 targetSize = com.bumptech.glide.c_2.G((int) (targetWidth * 0.6d), (int) (targetHeight * 0.6d));
+                    coil.size.Size targetSize = com.bumptech.glide.c_2.G((int) (targetWidth * 0.6d), (int) (targetHeight * 0.6d));
                     imageRequestBuilder.p = new J3.e_2(targetSize);
                     y3.k_2 extras = imageRequestBuilder.b();
                     y3.n_2 key = I3.j_2.g;
@@ -147,13 +147,13 @@ public abstract class MediaImageKt {
             requestObj = imageRequestBuilder.a();
             composerImpl.l0(requestObj);
         }
-        I3.h_2 imageRequest = (I3.h_2) requestObj;
+        coil.request.ImageRequest imageRequest = (coil.request.ImageRequest) requestObj;
         composerImpl.s(false);
         composerImpl.b0(2101102255);
         // The same drawable serves as the optional placeholder and the error image.
-        D0.c_2 placeholderPainter = showPlaceholder2 ? V0.e_2.painterResource(2131231139, composerImpl, 0) : null;
+        androidx.compose.ui.graphics.painter.Painter placeholderPainter = showPlaceholder2 ? V0.e_2.painterResource(2131231139, composerImpl, 0) : null;
         composerImpl.s(false);
-        D0.c_2 errorPainter = V0.e_2.painterResource(2131231139, composerImpl, 0);
+        androidx.compose.ui.graphics.painter.Painter errorPainter = V0.e_2.painterResource(2131231139, composerImpl, 0);
         r0.r_2 filledModifier = modifier2.o(androidx.compose.foundation.layout.c_2.c);
         composerImpl.b0(2101110093);
         Object sizeSetterObj = composerImpl.P();

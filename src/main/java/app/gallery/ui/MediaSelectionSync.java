@@ -10,7 +10,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
 import functions.Function2;
-import gallery.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import gallery.PrivateAlbumSelectBar;
 import geometry.OffsetOps;
 import app.foryou.GridSlot;

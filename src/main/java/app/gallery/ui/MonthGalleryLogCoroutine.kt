@@ -1,6 +1,6 @@
 package app.gallery.ui
 
-import J.P_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.log.AppLogger
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
@@ -11,10 +11,10 @@ import kotlinx.coroutines.delay
 suspend fun monthGalleryLog(
     monthPosition: Int,
     actualPosition: Int,
-    listState: P_2,
+    listState: LazyListState,
     selectedYear: State<String>
 ) {
     delay(400L)
-    AppLogger.logMessage("TAG5686568568568", "MonthGalleryList: monthPosition   $monthPosition   selectedYear   ${selectedYear.value}   actualPosition   $actualPosition")
-    listState.f(actualPosition, 0)
+    AppLogger.log("TAG5686568568568", "MonthGalleryList: monthPosition   $monthPosition   selectedYear   ${selectedYear.value}   actualPosition   $actualPosition")
+    listState.scrollToItem(actualPosition, 0)
 }

@@ -1,18 +1,22 @@
 package app.gallery.ui
 
+import androidx.compose.runtime.MutableIntState
+import app.log.AppLogger
+import kotlinx.coroutines.delay
+
 /**
  * Runs in a loop, set next page every 5 seconds
  * */
-suspend fun pagerTicker(pagerState : PageIndexState) {
+suspend fun pagerTicker(pagerState : MutableIntState) {
     while (true) {
-       CoroutineLauncher.delay(5000)
+       delay(5000)
 
         // Never ends on its own; the caller must cancel the coroutine to stop paging.
-        pagerState.setPage(pagerState.getPage() + 1)
+        pagerState.intValue = pagerState.intValue + 1
     }
 }
 
-suspend fun showPage(page: Int, pagerState : PageIndexState) {
+suspend fun showPage(page: Int, pagerState : MutableIntState) {
     AppLogger.debug("HomeContentPager","Showing page: $page")
-    pagerState.setPage(page)
+    pagerState.intValue = page
 }

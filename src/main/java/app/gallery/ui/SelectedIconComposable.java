@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the selected icon filling the cell when visible.
@@ -10,7 +10,7 @@ public final class SelectedIconComposable implements c9.f_2 {
 
     @Override
     public final Object b(Object visibleArg, Object composerArg, Object changedArg) {
-        invoke((Boolean) visibleArg, (e0.q_2) composerArg, ((Number) changedArg).intValue());
+        invoke(((Boolean) visibleArg).booleanValue(), (e0.q_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -25,9 +25,9 @@ public final class SelectedIconComposable implements c9.f_2 {
             }
         }
         if (visible) {
-            D0.c_2 painter = V0.e_2.painterResource(2131231142, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = V0.e_2.painterResource(2131231142, composer, 0);
             r0.o_2 companion = r0.r_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             companion.o(fillElement);
             B.h0_2.Image(painter, "Selected", fillElement, null, O0.n_2.b, 0.0f, null, composer, 25016, 104);
         }

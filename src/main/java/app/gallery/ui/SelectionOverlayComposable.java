@@ -1,8 +1,8 @@
 package app.gallery.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Draws a translucent fill over an item while it is visible, and draws nothing otherwise.
@@ -12,7 +12,7 @@ public final class SelectionOverlayComposable implements c9.f_2 {
 
     @Override
     public final Object b(Object visibleArg, Object composerArg, Object changedArg) {
-        invoke((Boolean) visibleArg, (e0.q_2) composerArg, ((Number) changedArg).intValue());
+        invoke(((Boolean) visibleArg).booleanValue(), (e0.q_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -28,7 +28,7 @@ public final class SelectionOverlayComposable implements c9.f_2 {
         }
         if (visible) {
             r0.o_2 companion = r0.r_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             companion.o(fillElement);
             // The overlay color is applied at 20% alpha.
             I.m_2.Box(androidx.compose.foundation.a_2.b(fillElement, y0.F_2.c(ShimmerColors.overlayColor, 0.2f), y0.r0_2.a), composer, 6);

@@ -10,7 +10,7 @@ public final class StarredIconComposable implements c9.f_2 {
 
     @Override
     public final Object b(Object visibleArg, Object composerArg, Object changedArg) {
-        invoke((Boolean) visibleArg, (e0.q_2) composerArg, ((Number) changedArg).intValue());
+        invoke(((Boolean) visibleArg).booleanValue(), (e0.q_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class StarredIconComposable implements c9.f_2 {
             }
         }
         if (visible) {
-            D0.c_2 painter = V0.e_2.painterResource(2131231152, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = V0.e_2.painterResource(2131231152, composer, 0);
             B.h0_2.Image(painter, "Starred", androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(r0.r_2.Companion, Dimens.getSdp(15, composer, 6)), 1.0f), null, O0.n_2.b, 0.0f, null, composer, 24632, 104);
         }
     }

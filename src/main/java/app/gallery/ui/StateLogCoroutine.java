@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.log.AppLogger;
-import app.logging.ErrorLogger;
+import util.ErrorLogger;
 import g7.b_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import java.util.List;
  * depends on kind: Boolean for 0, 3, 4, 5 and 7, DialogVisibility for 1, List for 2, any value for
  * 6. A mismatch fails the cast at run time.
  */
-public final class StateLogCoroutine extends SuspendLambda implements Function2 {
+public final class StateLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -103,7 +103,7 @@ public final class StateLogCoroutine extends SuspendLambda implements Function2 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
-                LogHelpers.logCount("mediaListmediaList   ", ((List) this.state.getValue()).size(), " элементов", appLogger, "AlbumOverlay");
+                ErrorLogger.logCount("mediaListmediaList   ", ((List) this.state.getValue()).size(), " элементов", appLogger, "AlbumOverlay");
                 return unit;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class StateLogCoroutine extends SuspendLambda implements Function2 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
-                LogHelpers.logValue("Current image index changed to: ", this.state.getValue(), appLogger, "HighlightsScreen");
+                ErrorLogger.logValue("Current image index changed to: ", this.state.getValue(), appLogger, "HighlightsScreen");
                 return unit;
             }
             // Every kind from 7 up lands here and logs the passcode overlay flag.

@@ -3,27 +3,22 @@ package app.gallery.ui;
 import com.google.android.exoplayer2.ExoPlayer;
 
 import app.log.AppLogger;
-import bounds.Bounds;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ActionFunction;
-import geometry.LayoutNode;
-import geometry.OffsetOps;
-import layout.LayoutCoordinates;
-import logging.ErrorLogger;
-import math.MathUtils;
-import query.DocumentQueryHelper;
-import runtime.MutableState;
-import unit.Density;
-import unit.IntOffset;
-import unit.IntSize;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import util.ErrorLogger;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import q1.r_2;
 
 /**
  * One callback type serves many call sites; caseIndex picks which state update runs, and each case
  * casts obj to the type its call site passes, so a wrong index for a site fails with a
  * ClassCastException.
  */
-public final class StateSetterLambda implements ActionFunction {
+public final class StateSetterLambda implements Function1 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -45,22 +40,22 @@ public final class StateSetterLambda implements ActionFunction {
                 Intrinsics.checkNotNull(coordinates, "coordinates");
                 // Mapping the local origin (0L) to root gives this node's top-left corner in root
                 // coordinates.
-                long position = coordinates.localToRoot(0L);
-                mutableState.setValue(new OffsetOps(position));
+                long position = (Long) bridge.Mangled.callOn(LayoutCoordinates.class, "localToRoot-MK-Hz9U", coordinates, 0L);
+                mutableState.setValue(new x0.f_2(position));
                 return unit;
             case 1:
-                IntSize it = (IntSize) obj;
+                r_2 it = (r_2) obj;
                 MutableState mutableState2 = this.state;
                 Intrinsics.checkNotNull(mutableState2, "$layoutSize$delegate");
-                mutableState2.setValue(new IntSize(it.value));
+                mutableState2.setValue(new r_2(it.a));
                 return unit;
             case 2:
                 LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
                 MutableState mutableState3 = this.state;
                 Intrinsics.checkNotNull(mutableState3, "$popupOffset$delegate");
                 Intrinsics.checkNotNull(coordinates2, "coordinates");
-                long position2 = coordinates2.localToRoot(0L);
-                mutableState3.setValue(new OffsetOps(position2));
+                long position2 = (Long) bridge.Mangled.callOn(LayoutCoordinates.class, "localToRoot-MK-Hz9U", coordinates2, 0L);
+                mutableState3.setValue(new x0.f_2(position2));
                 return unit;
             // Cases 3, 4 and 10 store only the height; the width in the upper 32 bits of the
             // packed size is discarded.
@@ -70,29 +65,29 @@ public final class StateSetterLambda implements ActionFunction {
                 Intrinsics.checkNotNull(mutableState4, "$popupHeightPx$delegate");
                 Intrinsics.checkNotNull(layoutCoordinates, "layoutCoordinates");
                 // the height sits in the low 32 bits of the packed size
-                mutableState4.setValue(Integer.valueOf((int) (layoutCoordinates.getSize() & 4294967295L)));
+                mutableState4.setValue(Integer.valueOf((int) (((Long) bridge.Mangled.callOn(LayoutCoordinates.class, "getSize-YbymL2g", layoutCoordinates)) & 4294967295L)));
                 return unit;
             case 4:
                 LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
                 MutableState mutableState5 = this.state;
                 Intrinsics.checkNotNull(mutableState5, "$popupHeightPx$delegate");
                 Intrinsics.checkNotNull(layoutCoordinates2, "layoutCoordinates");
-                mutableState5.setValue(Integer.valueOf((int) (layoutCoordinates2.getSize() & 4294967295L)));
+                mutableState5.setValue(Integer.valueOf((int) (((Long) bridge.Mangled.callOn(LayoutCoordinates.class, "getSize-YbymL2g", layoutCoordinates2)) & 4294967295L)));
                 return unit;
             case 5:
                 LayoutCoordinates coordinates3 = (LayoutCoordinates) obj;
                 MutableState state = this.state;
                 Intrinsics.checkNotNull(state, "$moreOptionsCoordinates$delegate");
                 Intrinsics.checkNotNull(coordinates3, "coordinates");
-                long position3 = coordinates3.localToRoot(0L);
+                long position3 = (Long) bridge.Mangled.callOn(LayoutCoordinates.class, "localToRoot-MK-Hz9U", coordinates3, 0L);
                 AppLogger appLogger = AppLogger.INSTANCE;
-                String message = "SelectionToolbar: position x  " + OffsetOps.getX(position3);
+                String message = "SelectionToolbar: position x  " + x0.f_2.f(position3);
                 appLogger.getClass();
                 AppLogger.log("TAG5475475757", message);
-                AppLogger.log("TAG5475475757", "SelectionToolbar: position y  " + OffsetOps.getY(position3));
+                AppLogger.log("TAG5475475757", "SelectionToolbar: position y  " + x0.f_2.g(position3));
                 // Both axes are rounded to whole pixels before packing, so positions such as 10.4
                 // and 10.6 become 10 and 11.
-                IntOffset intOffset = new IntOffset(com.bumptech.glide.d_2.a(MathUtils.roundToInt(OffsetOps.getX(position3)), MathUtils.roundToInt(OffsetOps.getY(position3))));
+                q1.n_2 intOffset = new q1.n_2(com.bumptech.glide.d_2.a(kotlin.math.MathKt.roundToInt(x0.f_2.f(position3)), kotlin.math.MathKt.roundToInt(x0.f_2.g(position3))));
                 state.setValue(intOffset);
                 return unit;
             case 6:
@@ -133,10 +128,10 @@ public final class StateSetterLambda implements ActionFunction {
                 LayoutCoordinates coordinates4 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNull(coordinates4, "coordinates");
                 MutableState mutableState9 = this.state;
-                mutableState9.setValue(Integer.valueOf((int) (coordinates4.getSize() & 4294967295L)));
+                mutableState9.setValue(Integer.valueOf((int) (((Long) bridge.Mangled.callOn(LayoutCoordinates.class, "getSize-YbymL2g", coordinates4)) & 4294967295L)));
                 AppLogger appLogger3 = AppLogger.INSTANCE;
                 int intValue = ((Number) mutableState9.getValue()).intValue();
-                Helpers.logFormattedInt("Bottom nav height: ", intValue, " px", appLogger3, "HomeScreen");
+                ErrorLogger.logCount("Bottom nav height: ", intValue, " px", appLogger3, "HomeScreen");
                 return unit;
             case 11:
                 ExoPlayer exoPlayer = (ExoPlayer) obj;
@@ -156,16 +151,16 @@ public final class StateSetterLambda implements ActionFunction {
                 Density offset = (Density) obj;
                 Intrinsics.checkNotNull(offset, "$this$offset");
                 // Only the horizontal part is used; the resulting offset always has a y of zero.
-                int left = (int) ((LayoutNode) this.state.getValue()).left;
+                int left = (int) ((Rect) this.state.getValue()).getLeft();
                 long intOffset2 = com.bumptech.glide.d_2.a(left, 0);
-                return new IntOffset(intOffset2);
+                return new q1.n_2(intOffset2);
             case 14:
                 LayoutCoordinates it5 = (LayoutCoordinates) obj;
                 MutableState mutableState11 = this.state;
                 Intrinsics.checkNotNull(mutableState11, "$contentRect$delegate");
                 Intrinsics.checkNotNull(it5, "it");
                 // The stored rectangle combines the node's position with its size.
-                mutableState11.setValue(Bounds.of(DocumentQueryHelper.positionOf(it5), com.google.android.gms.internal.measurement.E1_2.A(it5.getSize())));
+                mutableState11.setValue((Rect) bridge.Mangled.call(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw", androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(it5), com.google.android.gms.internal.measurement.E1_2.A(((Long) bridge.Mangled.callOn(LayoutCoordinates.class, "getSize-YbymL2g", it5)))));
                 return unit;
             case 15:
                 // intValue() forces a NullPointerException on null before the state is written;

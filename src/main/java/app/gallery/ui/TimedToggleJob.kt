@@ -1,9 +1,12 @@
 package app.gallery.ui
 
+import androidx.compose.runtime.ProduceStateScope as ValueProducerScope
+import kotlinx.coroutines.delay
+
 /** Publishes [visible] to [visibilityState]; a hidden state is published only after [delayMs]. */
 suspend fun timedToggle(visible: Boolean, delayMs: Long,visibilityState: ValueProducerScope<Boolean>) {
     if (!visible) {
-       CoroutineLauncher.delay(delayMs)
+       delay(delayMs)
     }
     visibilityState.value = visible
 }

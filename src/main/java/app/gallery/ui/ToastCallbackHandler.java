@@ -6,10 +6,10 @@ package app.gallery.ui;
  */
 public final class ToastCallbackHandler implements c9.c_2 {
     public final int $r8$classId;
-    public final e0.F1_2 $currentCallback;
-    public final e0.s0_2 $showToast$delegate;
+    public final androidx.compose.runtime.State $currentCallback;
+    public final androidx.compose.runtime.MutableState $showToast$delegate;
 
-    public ToastCallbackHandler(int i, e0.s0_2 mutableState, e0.F1_2 callbackState) {
+    public ToastCallbackHandler(int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State callbackState) {
         this.$r8$classId = i;
         this.$currentCallback = callbackState;
         this.$showToast$delegate = mutableState;
@@ -19,8 +19,8 @@ public final class ToastCallbackHandler implements c9.c_2 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                z3.k_2 result = (z3.k_2) obj;
-                e0.F1_2 readOnlyState = this.$currentCallback;
+                coil.compose.AsyncImagePainter.State.Success result = (coil.compose.AsyncImagePainter.State.Success) obj;
+                androidx.compose.runtime.State readOnlyState = this.$currentCallback;
                 d9.r_2.g(readOnlyState, "$currentOnSuccess");
                 d9.r_2.g(result, "it");
                 Boolean hidden = Boolean.FALSE;
@@ -34,8 +34,8 @@ public final class ToastCallbackHandler implements c9.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z3.i_2 error = (z3.i_2) obj;
-                e0.F1_2 readOnlyState2 = this.$currentCallback;
+                coil.compose.AsyncImagePainter.State.Error error = (coil.compose.AsyncImagePainter.State.Error) obj;
+                androidx.compose.runtime.State readOnlyState2 = this.$currentCallback;
                 d9.r_2.g(readOnlyState2, "$currentOnError");
                 d9.r_2.g(error, "it");
                 Boolean hidden = Boolean.FALSE;

@@ -57,7 +57,7 @@ public final class ActionLambda implements c9.a_2 {
             case 19:
                 return kotlin.Unit.INSTANCE;
             case 20:
-                O8.D_2 initialList = O8.D_2.INSTANCE;
+                kotlin.collections.EmptyList initialList = kotlin.collections.EmptyList.INSTANCE;
                 return q1_2.e(initialList);
             case 21:
                 return kotlin.Unit.INSTANCE;

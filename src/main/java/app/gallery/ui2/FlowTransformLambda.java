@@ -2,9 +2,9 @@ package app.gallery.ui2;
 
 import B.D0_2;
 
-import H2.d0_2;
+import androidx.navigation.NavHostController;
 
-import J.P_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.gallery.ui3.AlbumScreenKt;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.passcode.RecentlyDeletedScreens;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 /**
  * One class serves several composables; index picks which one invoke calls, and each constructor
@@ -37,7 +37,7 @@ public final class FlowTransformLambda implements c9.e_2 {
      * Index 2: the selection toolbar for recently deleted items; the list sits in secondArg and
      * the modifier in fourthArg.
      */
-    public FlowTransformLambda(List list, L8.o_2 hazeState, c9.a_2 onRestoreClick, c9.a_2 onDeleteClick, r0.r_2 modifier, int changedFlags, int defaultFlags) {
+    public FlowTransformLambda(List list, dev.chrisbanes.haze.HazeState hazeState, c9.a_2 onRestoreClick, c9.a_2 onDeleteClick, r0.r_2 modifier, int changedFlags, int defaultFlags) {
         this.index = 2;
         this.secondArg = list;
         this.firstArg = hazeState;
@@ -119,10 +119,10 @@ public final class FlowTransformLambda implements c9.e_2 {
                 d9.r_2.g(monthWiseMedia, "$monthWiseMedia");
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.firstArg;
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
-                d0_2 navController = (d0_2) this.thirdArg;
+                NavHostController navController = (NavHostController) this.thirdArg;
                 d9.r_2.g(navController, "$navController");
                 r0.r_2 modifier = (r0.r_2) this.fourthArg;
-                P_2 lazyListStateMonthView = (P_2) this.fifthArg;
+                LazyListState lazyListStateMonthView = (LazyListState) this.fifthArg;
                 d9.r_2.g(lazyListStateMonthView, "$lazyListStateMonthView");
                 MonthlyGalleryKt.MonthlyGalleryView(monthWiseMedia, galleryViewModel, navController, modifier, lazyListStateMonthView, composer, e0.B_2.z(changed | 1), this.defaultFlags);
                 return kotlin.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 ((Integer) arg2).intValue();
                 List<MediaData> selectedMedia = (List) this.secondArg;
                 d9.r_2.g(selectedMedia, "$selectedMedia");
-                L8.o_2 hazeState = (L8.o_2) this.firstArg;
+                dev.chrisbanes.haze.HazeState hazeState = (dev.chrisbanes.haze.HazeState) this.firstArg;
                 d9.r_2.g(hazeState, "$hazeState");
                 c9.a_2 onRestoreClick = (c9.a_2) this.thirdArg;
                 d9.r_2.g(onRestoreClick, "$onRestoreClick");

@@ -19,8 +19,8 @@ public final class AlbumCategory {
     public final String title;
 
     public AlbumCategory(String title, String itemCount, Object imageRes, long albumId, boolean isFavorite, boolean isCircular, long totalSize, int mediaCount, String albumPath, boolean isEditable) {
-        d9.Intrinsics.g(itemCount, "itemCount");
-        d9.Intrinsics.g(albumPath, "albumPath");
+        d9.r_2.g(itemCount, "itemCount");
+        d9.r_2.g(albumPath, "albumPath");
         this.title = title;
         this.itemCount = itemCount;
         this.imageRes = imageRes;
@@ -51,13 +51,13 @@ public final class AlbumCategory {
             return false;
         }
         AlbumCategory albumCategory = (AlbumCategory) other;
-        if (!d9.Intrinsics.c(this.title, albumCategory.title)) {
+        if (!d9.r_2.c(this.title, albumCategory.title)) {
             return false;
         }
-        if (!d9.Intrinsics.c(this.itemCount, albumCategory.itemCount)) {
+        if (!d9.r_2.c(this.itemCount, albumCategory.itemCount)) {
             return false;
         }
-        if (!d9.Intrinsics.c(this.imageRes, albumCategory.imageRes)) {
+        if (!d9.r_2.c(this.imageRes, albumCategory.imageRes)) {
             return false;
         }
         if (this.albumId != albumCategory.albumId) {
@@ -75,7 +75,7 @@ public final class AlbumCategory {
         if (this.mediaCount != albumCategory.mediaCount) {
             return false;
         }
-        if (!d9.Intrinsics.c(this.albumPath, albumCategory.albumPath)) {
+        if (!d9.r_2.c(this.albumPath, albumCategory.albumPath)) {
             return false;
         }
         return this.isEditable == albumCategory.isEditable;
@@ -83,9 +83,9 @@ public final class AlbumCategory {
 
     @Override
     public final int hashCode() {
-        int hash = (this.imageRes.hashCode() + Helpers.combineStringHash(this.title.hashCode() * 31, 31, this.itemCount)) * 31;
+        int hash = (this.imageRes.hashCode() + Helpers.mixTextHash(this.title.hashCode() * 31, 31, this.itemCount)) * 31;
         long id = this.albumId;
-        return Boolean.hashCode(this.isEditable) + Helpers.combineStringHash(L2.a_2.a(this.mediaCount, e0.r_2.d(e0.r_2.c(e0.r_2.c(e0.r_2.d(hash, id, 31), 31, this.isFavorite), 31, this.isCircular), this.totalSize, 31), 31), 31, this.albumPath);
+        return Boolean.hashCode(this.isEditable) + Helpers.mixTextHash(L2.a_2.a(this.mediaCount, e0.r_2.d(e0.r_2.c(e0.r_2.c(e0.r_2.d(hash, id, 31), 31, this.isFavorite), 31, this.isCircular), this.totalSize, 31), 31), 31, this.albumPath);
     }
 
     @Override

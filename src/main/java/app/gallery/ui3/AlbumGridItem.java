@@ -5,8 +5,8 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 
 import app.gallery.ui.ImageGridKt;
 import app.gallery2.GalleryViewModel;
-import app.grid.AdController;
-import app.grid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import app.passcode.MediaItemClickHandler;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
     public final List mediaList;
     public final List selectionList;
     public final MediaGridState gridModel;
-    public final AdController gridState;
+    public final PinchZoomGridScope gridState;
     public final GalleryViewModel onItemClick;
     public final e0.F1_2 selectionMode;
     public final e0.F1_2 selectedItems;
@@ -30,7 +30,7 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
             List mediaList,
             List selectionList,
             MediaGridState gridModel,
-            AdController gridState,
+            PinchZoomGridScope gridState,
             GalleryViewModel onItemClick,
             e0.F1_2 selectionMode,
             e0.F1_2 selectedItems, e0.s0_2 anchorState) {

@@ -7,8 +7,8 @@ import app.foryou.PagingPolicy;
 import app.functions.Action;
 import app.functions.ActionFunction;
 import app.gallery.coroutine.SuspendBlock;
-import app.gallery.media.AdController;
-import app.gallery.media.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import app.gallery.ui.CallbackBroadcaster;
 import app.gallery2.GalleryViewModel;
 import app.launch.CoroutineLauncher;
@@ -78,7 +78,7 @@ public final class GalleryScreenContent implements ActionFunction {
         this.onMediaTypeSelected = action;
     }
 
-    public GalleryScreenContent(SortedMap sortedMap, AdController adController, MediaGridState mediaGridState, GalleryViewModel galleryViewModel, e0.F1_2 readOnlyState, e0.F1_2 readOnlyState2, e0.s0_2 mutableState) {
+    public GalleryScreenContent(SortedMap sortedMap, PinchZoomGridScope adController, MediaGridState mediaGridState, GalleryViewModel galleryViewModel, e0.F1_2 readOnlyState, e0.F1_2 readOnlyState2, e0.s0_2 mutableState) {
         this.kind = 3;
         this.dataSource = sortedMap;
         this.onAlbumSelected = adController;
@@ -182,7 +182,7 @@ public final class GalleryScreenContent implements ActionFunction {
 
             default:
                 SortedMap imagesByDate = (SortedMap) this.dataSource;
-                AdController adController = (AdController) this.onAlbumSelected;
+                PinchZoomGridScope adController = (PinchZoomGridScope) this.onAlbumSelected;
                 MediaGridState pinchZoomGridState = (MediaGridState) this.mediaTypes;
                 GalleryViewModel viewmodel = (GalleryViewModel) this.utilities;
                 e0.F1_2 isSelectionOn$delegate = (e0.F1_2) this.options;

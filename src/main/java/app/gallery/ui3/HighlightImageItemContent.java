@@ -1,6 +1,6 @@
 package app.gallery.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import r0.r_2;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -21,18 +21,18 @@ public final class HighlightImageItemContent implements c9.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((z.m_2) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.m_2 $this$AnimatedContent, int index, e0.q_2 composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$AnimatedContent, int index, e0.q_2 composer, int $changed) {
         d9.r_2.g($this$AnimatedContent, "$this$AnimatedContent");
         // Throws if index is outside mediaList; callers must pass a page index within the list
         // size.
         MediaData mediaData = this.mediaList.get(index);
-        O0.o_2.Companion.getClass();
+        androidx.compose.ui.layout.ContentScale.Companion.getClass();
         r0.o_2 companion = r0.r_2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        r_2 fillMaxSize = r_2.of(androidx.compose.foundation.layout.c_2.c);
         companion.o(fillMaxSize);
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.b0(-465722460);

@@ -11,7 +11,7 @@ import app.gallery.ui2.GalleryTabsKt;
 import app.gallery.ui2.MediaOptionsPopupsKt;
 import app.gallery.ui2.SelectionToolbarKt;
 import app.gallery.ui2.TopBarKt;
-import grid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import helpers.ErrorLogger;
 import model.PendingAction;
 import ui.AlbumNameCallback;

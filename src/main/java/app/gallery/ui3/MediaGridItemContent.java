@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import app.gallery.ui.ImageGridKt;
 import app.gallery2.GalleryViewModel;
-import app.grid.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 import app.log.AppLogger;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
     public final List mediaList;
-    public final AdController gridState;
+    public final PinchZoomGridScope gridState;
     public final List selectionList;
     public final GalleryViewModel onItemClick;
     public final e0.F1_2 selectedItems;
@@ -24,7 +24,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
 
     public MediaGridItemContent(List mediaList,
-                                AdController gridState,
+                                PinchZoomGridScope gridState,
                                 List selectionList,
                                 GalleryViewModel onItemClick,
                                 e0.F1_2 selectedItems,

@@ -3,15 +3,14 @@ package app.gallery.ui3;
 import app.media.flow.SwipeValue;
 import app.media.flow.SwipeableState;
 import com.quarizo.privatephotogallery.data.MediaData;
-import context.CoroutineContext;
-import context.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
-import errors.IllegalStateError;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import jobs.Job;
-import saver.SaverScope;
-import scopes.ContextElement;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Many small two-argument functions in one class, picked by variant, so each case must keep its
@@ -59,7 +58,7 @@ public final class MediaSelectorFunctions implements Function2 {
                     case Collapsed:
                         return SwipeValue.Collapsed;
                     default:
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 3: {
@@ -78,25 +77,25 @@ public final class MediaSelectorFunctions implements Function2 {
             case 5: {
                 Boolean flag = (Boolean) first;
                 flag.booleanValue();
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return flag;
             }
             case 6:
-                return ((CoroutineContext) first).plus((CoroutineContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 7:
-                return ((CoroutineContext) first).plus((CoroutineContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 8:
                 return Boolean.valueOf(Intrinsics.areEqual(first, second));
             // Counts context elements by adding one per element folded.
             case 9: {
                 int count = (Integer) first;
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return Integer.valueOf(count + 1);
             }
             // Counts Job elements only. A non-Integer accumulator counts as 1, and a count of 0
             // returns the element itself.
             case 10: {
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (!(element instanceof Job)) {
                     return first;
                 }
@@ -107,7 +106,7 @@ public final class MediaSelectorFunctions implements Function2 {
             // Keeps the first Job found while folding a context, or null if there is none.
             case 11: {
                 Job job = (Job) first;
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (job == null) {
                     if (element instanceof Job) {
                         return (Job) element;
@@ -117,8 +116,8 @@ public final class MediaSelectorFunctions implements Function2 {
                 return job;
             }
             default: {
-                ContextElement contextElement = (ContextElement) first;
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                ThreadContextElement contextElement = (ThreadContextElement) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return contextElement;
             }
         }

@@ -1,8 +1,7 @@
 package app.gallery.ui3;
 
 import app.gallery.ui.Helpers;
-import intrinsics.Intrinsics;
-import runtime.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for a media type. Equality and hash cover title, count and icon.
@@ -37,11 +36,11 @@ public final class MediaTypeItem {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals by using the same three fields.
-        return Integer.hashCode(this.iconRes) + Helpers.combineStringHash(this.title.hashCode() * 31, 31, this.count);
+        return Integer.hashCode(this.iconRes) + Helpers.mixTextHash(this.title.hashCode() * 31, 31, this.count);
     }
 
     @Override
     public final String toString() {
-        return Helpers.appendIntAndString(StringTemplates.concat("MediaTypeItem(title=", this.title, ", count=", this.count, ", iconRes="), this.iconRes, ")");
+        return Helpers.appendIntAndText(new StringBuilder(L2.a_2.n("MediaTypeItem(title=", this.title, ", count=", this.count, ", iconRes=")), this.iconRes, ")");
     }
 }

@@ -1,12 +1,12 @@
 package app.gallery.ui3;
 
-import c9.ActionFunction;
-import d9.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that ignores its input and always returns null.
  */
-public final class NullSelectionCallback extends LambdaBase implements ActionFunction {
+public final class NullSelectionCallback extends Lambda implements Function1 {
 
     public static final NullSelectionCallback INSTANCE = new NullSelectionCallback(1);
 

@@ -8,9 +8,9 @@ import app.log.AppLogger;
  */
 public final class OnBoardingEffect implements e0.T_2 {
 public final int kind;
-public final h5.b_2 statusBarController;
+public final com.google.accompanist.systemuicontroller.SystemUiController statusBarController;
 
-public OnBoardingEffect(h5.b_2 statusBarController, int kind) {
+public OnBoardingEffect(com.google.accompanist.systemuicontroller.SystemUiController statusBarController, int kind) {
     this.kind = kind;
     this.statusBarController = statusBarController;
 }

@@ -1,8 +1,8 @@
 package app.gallery.ui3;
 
 import app.log.AppLogger;
-import app.logging.ErrorLogger;
-import app.util.ResultHolder;
+import kotlin.ResultKt;
+import util.ErrorLogger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only logs, under the "MapClusterScreen" tag, whether the screen was created
  * as an overlay.
  */
-public final class OverlayLogCoroutine extends SuspendLambda implements Function2 {
+public final class OverlayLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isOverlay;
 
     public OverlayLogCoroutine(boolean bl, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class OverlayLogCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume; there is no suspension point, so the body
         // runs once to completion.
-        ResultHolder.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         AppLogger appLogger = AppLogger.INSTANCE;
         ErrorLogger.logFlag("Created with isOverlay=", this.$isOverlay, appLogger, "MapClusterScreen");
         return Unit.INSTANCE;

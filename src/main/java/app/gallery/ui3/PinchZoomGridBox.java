@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.gallery2.GalleryViewModel;
-import app.grid.MediaGridState;
-import app.grid.PinchZoomGridLayoutKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 import app.log.AppLogger;
 import unnamed.NoMediaFoundKt;
 

@@ -1,18 +1,17 @@
 package app.gallery.ui3;
 
-import functions.Action;
-import intrinsics.Intrinsics;
-import progress.ProgressDelegate;
-import progress.ProgressState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies the current progress as a Float. Both variants read the delegate the same way.
  */
-public final class ProgressValueProvider implements Action {
+public final class ProgressValueProvider implements Function0 {
     public final int variant;
-    public final ProgressDelegate $progress$delegate;
+    public final State $progress$delegate;
 
-    public ProgressValueProvider(ProgressDelegate progressDelegate, int variant) {
+    public ProgressValueProvider(State progressDelegate, int variant) {
         this.variant = variant;
         this.$progress$delegate = progressDelegate;
     }
@@ -24,11 +23,11 @@ public final class ProgressValueProvider implements Action {
             case 0:
                 Intrinsics.checkNotNullParameter(this.$progress$delegate, "$progress$delegate");
                 // The stored value must be a Number, or the cast throws.
-                floatValue = ((Number) ((ProgressState) this.$progress$delegate).getValue()).floatValue();
+                floatValue = ((Number) ((State) this.$progress$delegate).getValue()).floatValue();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.$progress$delegate, "$progress$delegate");
-                floatValue = ((Number) ((ProgressState) this.$progress$delegate).getValue()).floatValue();
+                floatValue = ((Number) ((State) this.$progress$delegate).getValue()).floatValue();
                 break;
         }
         return Float.valueOf(floatValue);

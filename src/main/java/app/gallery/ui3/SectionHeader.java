@@ -1,6 +1,6 @@
 package app.gallery.ui3;
 
-import app.grid.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 import app.log.Dimens;
 import b0.O3_2;
 
@@ -10,11 +10,11 @@ import b0.O3_2;
 public final class SectionHeader implements c9.f_2 {
 
 
-    public final AdController gridState;
+    public final PinchZoomGridScope gridState;
 
     public final String headerTitle;
 
-    public SectionHeader(AdController gridState, String headerTitle) {
+    public SectionHeader(PinchZoomGridScope gridState, String headerTitle) {
 
         this.gridState = gridState;
         this.headerTitle = headerTitle;
@@ -45,12 +45,12 @@ public final class SectionHeader implements c9.f_2 {
         String itemKey = "header_" + title;
         // The header's key is applied through gridState.
         r0.r_2 boxModifier = com.google.android.gms.internal.measurement.C1_2.r(gridState, padded, itemKey);
-        O0.V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash($composer, 0);
         e0.v_2 composer = (e0.v_2) $composer;
-        e0.H0_2 localMap = composer.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
         r0.r_2 materialized = r0.t_2.c($composer, boxModifier);
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composer.f0();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -59,7 +59,7 @@ public final class SectionHeader implements c9.f_2 {
         }
         e0.B_2.v($composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v($composer, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         // The composite key hash is written only for a new node or when it differs from the stored
         // one.
         if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
@@ -68,7 +68,7 @@ public final class SectionHeader implements c9.f_2 {
         e0.B_2.v($composer, materialized, Q0.n_2.d);
         d9.r_2.d(title);
         long textSize = Dimens.getSsp(12, $composer, 6);
-        e1.E_2 fontWeight = e1.E_2.h;
+        androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.h;
         // The title is drawn in the base colour at 50% alpha.
         long titleColor = y0.F_2.c(y0.F_2.b, 0.5f);
         O3_2.Text__4IGK_g(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // DataStore's own State classes (stage 1) are internal to it
+
 package app.media.flow
 
 import app.gallery.ui3.AlbumCategory
@@ -5,12 +7,7 @@ import app.gallery2.MediaInAlbumPredicate
 import app.log.AppLogger
 import com.quarizo.privatephotogallery.data.FavouriteMediaItem
 import com.quarizo.privatephotogallery.data.MediaData
-import com.quarizo.privatephotogallery.data.isVideo
-import h2.P_2
-import h2.e0_2
-import h2.e_2
-import h2.n0_2
-import h2.q0_2
+import com.quarizo.privatephotogallery.data.MediaDataKt
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 
@@ -35,10 +32,10 @@ class MediaFilterCollector(
             }
             // Success emits the wrapped data and a failure rethrows its exception, while the two
             // remaining states are never expected here.
-            1 -> when (val result = value as n0_2) {
-                is e_2 -> downstream.emit(result.b)
-                is e0_2 -> throw result.b
-                is P_2, is q0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            1 -> when (val result = value as androidx.datastore.core.State<*>) {
+                is androidx.datastore.core.Data<*> -> downstream.emit(result.value)
+                is androidx.datastore.core.Final<*> -> throw result.finalException
+                is androidx.datastore.core.ReadException<*>, is androidx.datastore.core.UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
             2 -> {
                 val inputList = value as List<MediaData>
@@ -100,7 +97,7 @@ class MediaFilterCollector(
                 val inputList = value as List<MediaData>
                 val filtered = ArrayList<MediaData>()
                 for (media in inputList) {
-                    if (media.isVideo) {
+                    if (MediaDataKt.isVideo(media)) {
                         filtered.add(media)
                     }
                 }
@@ -116,7 +113,7 @@ class MediaFilterCollector(
                     AppLogger.log("TAG46346346347547", "AlbumScreen: sizeInMB $sizeInMb")
                     // Videos must exceed 100 MB and other media 5 MB, both after truncation to
                     // whole MB.
-                    val shouldInclude = if (media.isVideo) {
+                    val shouldInclude = if (MediaDataKt.isVideo(media)) {
                         sizeInMb > 100
                     } else {
                         sizeInMb > 5
@@ -150,7 +147,7 @@ class MediaFilterCollector(
                 val grouped = LinkedHashMap<Long, MutableList<MediaData>>()
                 // Only items accepted by the predicate are grouped, and each of these must carry
                 // an album id or the non-null assertion throws.
-                val filtered = inputList.asSequence().filter(MediaInAlbumPredicate)
+                val filtered = inputList.asSequence().filter { MediaInAlbumPredicate.INSTANCE.invoke(it) as Boolean }
                 for (media in filtered) {
                     val albumId = media.albumId!!
                     grouped.getOrPut(albumId) { mutableListOf() }.add(media)

@@ -11,17 +11,17 @@ public final class MapState {
      * Each holder starts from the value given to q1_2.e: pendingItems from
      * DefaultIndoorStateChangeListener.INSTANCE, and the others from null.
      */
-    public final e0.D0_2 pendingItems = q1_2.e(DefaultIndoorStateChangeListener.INSTANCE);
+    public final androidx.compose.runtime.MutableState pendingItems = q1_2.e(DefaultIndoorStateChangeListener.INSTANCE);
 
-    public final e0.D0_2 activeMarker = q1_2.e(null);
+    public final androidx.compose.runtime.MutableState activeMarker = q1_2.e(null);
 
-    public final e0.D0_2 lastClickedMarker = q1_2.e(null);
+    public final androidx.compose.runtime.MutableState lastClickedMarker = q1_2.e(null);
 
-    public final e0.D0_2 draggingMarker = q1_2.e(null);
+    public final androidx.compose.runtime.MutableState draggingMarker = q1_2.e(null);
 
-    public final e0.D0_2 selectedPosition = q1_2.e(null);
+    public final androidx.compose.runtime.MutableState selectedPosition = q1_2.e(null);
 
-    public final e0.D0_2 pinIcon = q1_2.e(null);
+    public final androidx.compose.runtime.MutableState pinIcon = q1_2.e(null);
 
-    public final e0.D0_2 markerTitle = q1_2.e(null);
+    public final androidx.compose.runtime.MutableState markerTitle = q1_2.e(null);
 }

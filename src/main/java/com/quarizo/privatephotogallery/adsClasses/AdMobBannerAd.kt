@@ -24,7 +24,7 @@ import app.log.Dimens
 import app.log.shimmer
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import unnamed.ShimmerColors
+import app.log.ShimmerColors
 
 @Composable
 fun AdMobBannerAd(
@@ -54,11 +54,11 @@ fun AdMobBannerAd(
         Box(
             modifier = modifier
                 .then(sizeModifier)
-                .background(Color.e).padding(16.dp)
+                .background(Color.Gray).padding(16.dp)
         ) {
             Text(
                 "Ad Loading…", modifier = Modifier.align(Alignment.Center),
-                color = Color.c, fontSize = 14.sp
+                color = Color.Black, fontSize = 14.sp
             )
         }
         return
@@ -100,13 +100,13 @@ fun AdMobBannerAd(
                 Box(
                     modifier = modifier
                         .then(sizeModifier)
-                        .background(Color.e)
+                        .background(Color.Gray)
                         .shimmer(ShimmerColors.base, true)
                 ) {
                     Text(
                         "Ad Loading…",
                         modifier = Modifier.align(Alignment.Center),
-                        color = Color.c,
+                        color = Color.Black,
                         fontSize = 14.sp
                     )
                 }

@@ -16,4 +16,14 @@ public final class L1_2 {
     public static <T> T k(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<java.util.Set<String>> F(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name);
+    }
+
+    /** androidx.compose.ui.unit.TextUnitKt: value.sp */
+    public static long r(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

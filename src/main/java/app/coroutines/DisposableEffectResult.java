@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * What a DisposableEffect's onDispose does, chosen by kind. Kind 15: the effect added observer to
+ * owner's lifecycle, so disposal removes that same observer.
+ */
+public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object owner;
+    public final Object observer;
+
+    public DisposableEffectResult(int kind, Object owner, Object observer) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        if (this.kind == 15) {
+            ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.observer);
+            return;
+        }
+        throw new IllegalStateException("Unknown dispose kind " + this.kind);
+    }
+}

@@ -1,0 +1,5 @@
+package app.fileops;
+
+/** The companion object of AndroidRFileOperations. */
+public final class AdViewFactoryLambda {
+}

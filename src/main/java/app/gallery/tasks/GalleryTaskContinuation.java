@@ -1,0 +1,37 @@
+package app.gallery.tasks;
+
+import app.gallery.ui3.MediaLocationPermissionRequester;
+import app.gallery.ui3.PermissionHelper;
+import app.log.GalleryStateRef;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect bodies of the permission flow, picked by kind (only kind 17 is built so far): 17 is the
+ * permission screen's check on entry, which requests the media permissions (or, when they are
+ * already granted, goes straight on to the media-location step).
+ */
+public final class GalleryTaskContinuation implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public GalleryTaskContinuation(Object first, Object second, Object third, Continuation continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        e.m_2 activity = (e.m_2) first;
+        GalleryStateRef stateRef = (GalleryStateRef) second;
+        MediaLocationPermissionRequester requester = (MediaLocationPermissionRequester) third;
+        PermissionHelper.requestPermissions(activity, stateRef, PermissionHelper.permissions, requester);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.gallery.ui;
+
+/**
+ * The actions offered by the media option menus and sheets (viewer menu, grid options): each names
+ * what the screen does when it is picked.
+ */
+public enum MediaMenuOption {
+    SET_AS_WALLPAPER,
+    SLIDESHOW,
+    HIDE,
+    UN_HIDE,
+    MOVE_TO_ALBUM,
+    EDIT,
+    INFO,
+    ADD_TO_FAVOURITE,
+    REMOVE_FROM_FAVOURITE,
+    SHOW_ON_MAP,
+    ZOOM_IN,
+    ZOOM_OUT
+}

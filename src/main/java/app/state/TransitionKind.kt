@@ -1,0 +1,7 @@
+package app.state
+
+/** What a TargetStateHolder is doing: nothing, or animating towards a target. */
+enum class TransitionKind {
+    None,
+    Animating
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** The companion object of AppUpdater. */
+public final class UpdateLogger {
+}

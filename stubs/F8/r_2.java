@@ -1,0 +1,46 @@
+package F8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stands for maps-compose-utils' ClusteringKt (not on the class path). A cluster manager needs a GoogleMap; the
+ * stand-in map (E8.F_2) has none, so rememberClusterManager gives null, as maps-compose does before its map is
+ * ready, and the clustering calls then do nothing. Given a manager, Clustering puts the items into it and clusters.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static A8.f_2 rememberClusterManager(Composer composer, int changed) {
+        return null;
+    }
+
+    /** The renderer belongs to the manager's map: none without a manager. */
+    public static C8.a_2 rememberClusterRenderer(Object clusterContent, Object clusterItemContent, A8.f_2 clusterManager,
+            Composer composer, int changed) {
+        return clusterManager != null ? clusterManager.e : null;
+    }
+
+    public static void Clustering(List items, A8.f_2 clusterManager, Composer composer, int changed) {
+        if (clusterManager == null) {
+            return;
+        }
+        EffectsKt.SideEffect(() -> {
+            clusterManager.clearItems();
+            clusterManager.addItems((Collection) items);
+            clusterManager.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    public static void Clustering(List items, Object onClusterClick, Object onClusterItemClick,
+            Object onClusterItemInfoWindowClick, Object onClusterItemInfoWindowLongClick, Object clusterContent,
+            Object clusterItemContent, Composer composer, int changed, int defaults) {
+        A8.f_2 clusterManager = rememberClusterManager(composer, 0);
+        Clustering(items, clusterManager, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for several Kotlin library functions merged into one class by the shrinker;
+// F = kotlin.ResultKt.throwOnFailure.
+package g7;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception held by a failed Result. */
+    public static void F(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
