@@ -23,4 +23,9 @@ public final class f_2 {
     public static InfiniteRepeatableSpec m(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
         return (InfiniteRepeatableSpec) Mangled.call(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", animation, repeatMode, 0L, defaults, null);
     }
+
+    /** Animatable(initialValue) (AnimatableKt; the default visibility threshold 0.01) */
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

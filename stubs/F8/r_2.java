@@ -43,4 +43,20 @@ public final class r_2 {
         A8.f_2 clusterManager = rememberClusterManager(composer, 0);
         Clustering(items, clusterManager, composer, 0);
     }
+
+    /**
+     * The restart of maps-compose's ResetMapListeners(clusterManager): on each (re)composition the manager is set
+     * again as its map's camera-idle, marker-click and info-window-click listener. Gives Unit.
+     */
+    public static Object resetMapListeners(A8.f_2 clusterManager, Composer composer, int changed) {
+        EffectsKt.SideEffect(() -> {
+            if (clusterManager != null && clusterManager.f != null) {
+                clusterManager.f.setOnCameraIdleListener(clusterManager);
+                clusterManager.f.setOnMarkerClickListener(clusterManager);
+                clusterManager.f.setOnInfoWindowClickListener(clusterManager);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -32,6 +32,11 @@ public final class a_2 {
         return composer.P();
     }
 
+    /** a string template with an int between two parts: prefix + value + suffix */
+    public static String m(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     /** a string template of two parts */
     public static String l(String a, String b) {
         return a + b;

@@ -28,4 +28,9 @@ public final class n_2 {
 
     n_2() {
     }
+
+    /** ComposeUiNode.Constructor, read through the companion's getter */
+    public static Function0<ComposeUiNode> a() {
+        return b;
+    }
 }

@@ -28,7 +28,8 @@ public final class Mangled {
 
     /** The same for an instance member: calls receiver.name(args). */
     public static Object callOn(Class<?> owner, String name, Object receiver, Object... args) {
-        MethodHandle handle = HANDLES.computeIfAbsent(owner.getName() + '#' + name + '/' + args.length, key -> find(owner, name, args.length));
+        // The receiver counts as the first argument, as in call().
+        MethodHandle handle = HANDLES.computeIfAbsent(owner.getName() + '#' + name + '/' + (args.length + 1), key -> find(owner, name, args.length + 1));
         Object[] all = new Object[args.length + 1];
         all[0] = receiver;
         System.arraycopy(args, 0, all, 1, args.length);

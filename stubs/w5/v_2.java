@@ -12,4 +12,9 @@ public final class v_2 {
     public static long C(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.positionInRoot(coordinates);
     }
+
+    /** androidx.datastore.DataStoreFile.dataStoreFile(context, fileName): files/datastore/fileName */
+    public static java.io.File m(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
 }

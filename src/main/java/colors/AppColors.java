@@ -12,4 +12,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** Text and icon tint of the option rows (placeholder: black). */
+    public static final long textColor = ColorKt.Color(0xFF000000);
 }

@@ -27,4 +27,11 @@ public final class a_2 {
     public static r0.r_2 a(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return r0.r_2.of((Modifier) Mangled.call(BackgroundKt.class, "background$default", r0.r_2.unwrap(modifier), brush, null, 0.0F, 6, null));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) (ClickableKt; defaults bit 0 enabled, 1 label, 2 role) */
+    public static r0.r_2 f(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        return r0.r_2.of((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default", r0.r_2.unwrap(modifier),
+                enabled, onClickLabel, null, onClick, defaults, null));
+    }
 }

@@ -18,7 +18,7 @@ class MediaFlowCollector private constructor(
     private val first: Any,
     private val second: Any,
     private val third: Any
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     constructor(context: GalleryEffectState, coordinates: LayoutCoordinates, action: () -> Unit) :
         this(0, context, coordinates, action)
 

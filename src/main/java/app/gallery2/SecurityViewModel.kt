@@ -74,6 +74,9 @@ class SecurityViewModel(val dataStore: SecurityDataStore) : ViewModel() {
     @JvmField val isHiddenFolderEnabled: StateFlow<Boolean> =
         dataStore.isShowHiddenFolderInAlbums().stateIn(viewModelScope, SharingStarted.Eagerly, false)
     
+    /** The settings list's saved scroll position (SettingsComposables, LaunchedTask 18). */
+    @JvmField val scrollIndex = s9.n_2.a(0)
+
     // Passcode enabled state
     val passcodeEnabledState = MutableStateFlow(false)
 

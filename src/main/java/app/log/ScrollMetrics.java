@@ -9,12 +9,12 @@ public final class ScrollMetrics {
     public final float minimum;
     public final boolean reversed;
     public final boolean enabled;
-    public final u9.c_2 onChange;
-    public final y9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope onChange;
+    public final kotlinx.coroutines.sync.Mutex scope;
     public double lastPosition;
     public static final int $stable = 8;
 
-    public ScrollMetrics(SkipItemLambda track, int trackLength, float minThumbDp, boolean reversed, boolean enabled, u9.c_2 onChange) {
+    public ScrollMetrics(SkipItemLambda track, int trackLength, float minThumbDp, boolean reversed, boolean enabled, kotlinx.coroutines.CoroutineScope onChange) {
         this.track      = track;
         this.size       = trackLength;
         this.minimum       = minThumbDp;
@@ -22,7 +22,7 @@ public final class ScrollMetrics {
         this.enabled    = enabled;
         this.onChange   = onChange;
 
-        this.scope      = y9.d_2.a();
+        this.scope      = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
 
     }
@@ -33,8 +33,8 @@ public final class ScrollMetrics {
      */
     public final double position() {
         double visual = this.reversed
-                ? (this.size - this.thumbSize()) - this.fraction() * this.track.scrollOffset()
-                : this.fraction() * this.track.scrollOffset();
+                ? (this.size - this.thumbSize()) - this.fraction() * this.track.getScrollOffset()
+                : this.fraction() * this.track.getScrollOffset();
 
         return visual;
     }
@@ -62,8 +62,8 @@ public final class ScrollMetrics {
     private double visibleFraction (){
         // Empty content counts as fully visible; the ratio is capped at 1 when the viewport
         // exceeds the content.
-        if (this.track.contentSize() != 0.0){
-            double ratio = this.track.viewportSize() / this.track.contentSize();
+        if (this.track.getMaxScrollOffset() != 0.0){
+            double ratio = this.track.getViewportSize() / this.track.getMaxScrollOffset();
             return (ratio > 1.0) ? 1.0 : ratio;
         } else {
             return 1.0;

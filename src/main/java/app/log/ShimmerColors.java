@@ -10,6 +10,12 @@ public abstract  class ShimmerColors {
     /** Shimmer base colour, also the top shadow's colour (placeholder: black). */
     public static final long Base = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
 
+    /** Accent of switch thumbs and icon tints (placeholder: blue). */
+    public static final long shimmerBase = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** Unchecked switch track colour (placeholder: light grey). */
+    public static final long shimmerHighlight = androidx.compose.ui.graphics.ColorKt.Color(0xFFE0E0E0);
+
     /** Shimmer of loading images (placeholder: light grey). */
     public static final long shimmerColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFE0E0E0);
 
@@ -42,6 +48,15 @@ public abstract  class ShimmerColors {
 
     /** Link text, e.g. the footer link of the details list (placeholder: blue). */
     public static final long linkColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** Accent colour, e.g. the splash screen's progress bar (placeholder: blue). */
+    public static final long accent = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** Background of a screen, e.g. the album picker overlay's scaffold (placeholder: white). */
+    public static final long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
+    /** Accent colour of a selected item, e.g. an album card's border (placeholder: blue). */
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
 
     /**
      * Blends the shimmer base color toward the theme primary by fraction; bit 0 of mask selects

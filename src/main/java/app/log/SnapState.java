@@ -1,24 +1,24 @@
 package app.log;
 
-import A.u0_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import p9.B0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks a pending snap target and moves the track by one viewport toward it.
  */
 public final class SnapState {
-    public final u9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScrollMetrics metrics;
     public final boolean reverse;
-    public B0_2 job;
+    public Job job;
     public Float target;
     public int lastIndex;
 
-    public SnapState(u9.c_2 scope,
+    public SnapState(kotlinx.coroutines.CoroutineScope scope,
                      ScrollMetrics metrics,
                      boolean reveresedScrolling) {
 
@@ -28,7 +28,7 @@ public final class SnapState {
     }
 
 
-    public static final Object animateToTarget(SnapState snapState, u0_2 continuation) {
+    public static final Object animateToTarget(SnapState snapState, Continuation continuation) {
 
         Float targetValue = snapState.target;
         if (targetValue != null) {
@@ -40,9 +40,9 @@ public final class SnapState {
                 return Unit.INSTANCE;
             }
             SkipItemLambda lambda = snapState.metrics.track;
-            double position = lambda.scrollOffset();
+            double position = lambda.getScrollOffset();
             // Moves by a whole viewport; a direction of 0 keeps the position.
-            Object b = lambda.scrollTo(position + ((double) directionFor) * lambda.viewportSize(), continuation);
+            Object b = lambda.animateScrollTo(position + ((double) directionFor) * lambda.getViewportSize(), continuation);
             // Passes the suspend marker up so the caller suspends instead of finishing.
             return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
         }
@@ -53,12 +53,12 @@ public final class SnapState {
      * Returns -1 below the bounds, 1 above and 0 inside; reverse swaps the signs.
      */
     public final int directionFor(float floatValue) {
-        j9.d_2 range = SnapMath.boundsOf(metrics);
-        float minimum = range.a;
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = SnapMath.boundsOf(metrics);
+        float minimum = range.getStart();
         if (floatValue < minimum) {
             return this.reverse ? 1 : -1;
         }
-        if (floatValue > range.b) {
+        if (floatValue > range.getEndInclusive()) {
             return this.reverse ? -1 : 1;
         }
         return 0;

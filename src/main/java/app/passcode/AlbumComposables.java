@@ -52,7 +52,7 @@ public abstract class AlbumComposables {
         // Keyed on Unit, so this effect runs once when the overlay enters composition, not on
         // every recomposition.
         e0.Y_2.LaunchedEffect(Unit.INSTANCE, new SuspendBlock(galleryViewModel, rememberSystemUiController, null, 6), composerImpl, 70);
-        f.c_2.BackHandler(false, new ExitOverlayAction(coroutineScope, galleryViewModel, onDismiss, mutableState, 0), composerImpl, 0, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new ExitOverlayAction(coroutineScope, galleryViewModel, onDismiss, mutableState, 0), composerImpl, 0, 1);
         O2_2.Scaffold_TvnljyQ(null, null, null, null, null, 0, ShimmerColors.backgroundColor, 0L, null, m0.c_2.rememberComposableLambda(-825300805, true, new AlbumOverlayContentLambda(collectAsState, onAlbumSelected, coroutineScope, galleryViewModel, onDismiss, mutableState), composerImpl, 54), composerImpl, 806879232, 447);
         // Registers a restart lambda so this function can be recomposed on its own with the same
         // arguments.
@@ -85,7 +85,7 @@ public abstract class AlbumComposables {
         float alpha = (category.isEditable || Intrinsics.areEqual(dim, Boolean.FALSE)) ? 1.0f : 0.6f;
         // Circular categories use the shape from P.f_2.a; all others get a shape built from 12,
         // e.g. rounded corners.
-        P.e_2 shape = category.isCircular ? P.f_2.a : P.f_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = category.isCircular ? P.f_2.a : P.f_2.a(12);
         // These size lookups discard their results; they take part in composition but affect no
         // layout.
         Dimens.getSdp(125, composerImpl, 6);
@@ -145,7 +145,7 @@ public abstract class AlbumComposables {
         }
         e0.B_2.v(composerImpl, boxModifier, setModifier);
         r0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.d(modifier2, 1.0F);
-        B.v_2 border = com.bumptech.glide.c_2.D(borderColor, 1);
+        androidx.compose.foundation.BorderStroke border = com.bumptech.glide.c_2.D(borderColor, 1);
         b0.t_2 cardDefaults = b0.t_2.INSTANCE;
         int stableBits = b0.t_2.$stable;
         b0.z_2.Card(cardModifier, shape, null, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, (stableBits << 18) | 6, 62), border, m0.c_2.rememberComposableLambda(2049906668, true, new AlbumCardContent(category), composerImpl, 54), composerImpl, 196608, 4);
@@ -182,10 +182,10 @@ public abstract class AlbumComposables {
         androidx.compose.ui.text.font.FontWeight bold = e1.E_2.j;
         long ssp2 = Dimens.getSsp(17, composerImpl, 6);
         long textColor = ShimmerColors.textColor;
-        k1.O_2.Companion.getClass();
+        androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
         // The title is capped at one line at bold 14 sp with 17 sp line height and fills the
         // remaining row width.
-        O3_2.Text__4IGK_g(title, rowScope.b(companion, 1.0F), textColor, ssp, null, bold, null, 0L, null, null, ssp2, 2, false, 1, 0, null, null, composerImpl, 196992, 3120, 119760);
+        O3_2.Text__4IGK_g(title, rowScope.weight(companion, 1.0F, true), textColor, ssp, null, bold, null, 0L, null, null, ssp2, 2, false, 1, 0, null, null, composerImpl, 196992, 3120, 119760);
         composerImpl.s(true);
         composerImpl.b0(686082325);
         // The count row is skipped entirely when the count text is empty.
@@ -211,7 +211,7 @@ public abstract class AlbumComposables {
             long ssp4 = Dimens.getSsp(15, composerImpl, 6);
             // The count uses the text colour at half alpha, so it reads weaker than the title.
             long dimmedColor = y0.F_2.c(textColor, 0.5F);
-            O3_2.Text__4IGK_g(str, rowScope.b(companion, 1.0F), dimmedColor, ssp3, null, null, null, 0L, null, null, ssp4, 0, false, 1, 0, null, null, composerImpl, 384, 3072, 121840);
+            O3_2.Text__4IGK_g(str, rowScope.weight(companion, 1.0F, true), dimmedColor, ssp3, null, null, null, 0L, null, null, ssp4, 0, false, 1, 0, null, null, composerImpl, 384, 3072, 121840);
             composerImpl.s(true);
         }
         composerImpl.s(false);

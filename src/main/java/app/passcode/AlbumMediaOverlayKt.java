@@ -140,24 +140,24 @@ public abstract class AlbumMediaOverlayKt {
         androidx.compose.runtime.MutableState overlayFlagState = (androidx.compose.runtime.MutableState) rememberedOverlayFlag;
         Object rememberedAlpha = util.ErrorLogger.nextGroupValue(composerImpl, false, 930571352);
         if (rememberedAlpha == empty) {
-            rememberedAlpha = app.coroutines.AnimationSpecs.animatableOf(0.0f);
+            rememberedAlpha = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedAlpha);
         }
-        animation.AnimatableValue alphaAnimatable = (animation.AnimatableValue) rememberedAlpha;
+        androidx.compose.animation.core.Animatable alphaAnimatable = (androidx.compose.animation.core.Animatable) rememberedAlpha;
         Object rememberedOffset = util.ErrorLogger.nextGroupValue(composerImpl, false, 930573049);
         if (rememberedOffset == empty) {
             // Entry animation starting values: fully transparent, offset by 50, scaled to 0.95.
             // The launch effect below animates them toward their resting values.
-            rememberedOffset = app.coroutines.AnimationSpecs.animatableOf(50.0f);
+            rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(50.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedOffset);
         }
-        animation.AnimatableValue offsetAnimatable = (animation.AnimatableValue) rememberedOffset;
+        androidx.compose.animation.core.Animatable offsetAnimatable = (androidx.compose.animation.core.Animatable) rememberedOffset;
         Object rememberedScale = util.ErrorLogger.nextGroupValue(composerImpl, false, 930574747);
         if (rememberedScale == empty) {
-            rememberedScale = app.coroutines.AnimationSpecs.animatableOf(0.95f);
+            rememberedScale = androidx.compose.animation.core.AnimatableKt.Animatable(0.95f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedScale);
         }
-        animation.AnimatableValue scaleAnimatable = (animation.AnimatableValue) rememberedScale;
+        androidx.compose.animation.core.Animatable scaleAnimatable = (androidx.compose.animation.core.Animatable) rememberedScale;
         composerImpl.s(false);
         Object rememberedAnimationScope = composerImpl.rememberedValue();
         if (rememberedAnimationScope == empty) {

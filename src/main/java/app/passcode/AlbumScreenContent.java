@@ -2,7 +2,7 @@ package app.passcode;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.MainViewModel;
+import app.gallery2.GalleryViewModel;
 import app.data.MediaManager;
 import app.gallery.ui.CustomDialogsKt;
 import app.gallery.ui.GalleryOption;
@@ -26,7 +26,7 @@ public final class AlbumScreenContent implements c9.f_2 {
     public final androidx.compose.animation.core.Animatable verticalSpacing;
     public final dev.chrisbanes.haze.HazeState hazeState;
     public final boolean isSystemAlbum;
-    public final MainViewModel controller;
+    public final GalleryViewModel controller;
     public final List mediaPaths;
     public final State isSelectionMode;
     public final androidx.compose.runtime.MutableState selectedItems;
@@ -56,7 +56,7 @@ public final class AlbumScreenContent implements c9.f_2 {
     public final State showDeleteDialog;
 
     public AlbumScreenContent(androidx.compose.animation.core.Animatable widthFraction, androidx.compose.animation.core.Animatable horizontalPadding, androidx.compose.animation.core.Animatable verticalSpacing, dev.chrisbanes.haze.HazeState hazeState,
-            boolean isSystemAlbum, MainViewModel controller, List mediaPaths, State isSelectionMode,
+            boolean isSystemAlbum, GalleryViewModel controller, List mediaPaths, State isSelectionMode,
             androidx.compose.runtime.MutableState selectedItems, State titleState, androidx.compose.runtime.MutableState mediaState, kotlinx.coroutines.CoroutineScope onMediaClick, c9.a_2 onBack,
             androidx.compose.runtime.MutableState renameState, String currentName, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isMenuVisible,
             SmallBannerAdViewModel bannerAdViewModel, d9.E_2 bannerOptions, MediaManager adLoader, androidx.compose.runtime.MutableState viewMode,

@@ -5,8 +5,7 @@ import android.content.Context;
 import platform.AndroidCompositionLocals_androidKt;
 
 import activity.BackHandlerComposables;
-import app.coroutines.Animatable;
-import app.coroutines.AnimationSpecs;
+import androidx.compose.animation.core.Animatable;
 import app.coroutines.GalleryCoroutine;
 import app.gallery.tasks.MediaLoadTask;
 import app.gallery.ui.CustomDialogsKt;
@@ -96,7 +95,7 @@ public abstract class DeletedImageViewerKt {
         Object rememberedAnimatable = util.ErrorLogger.nextGroupValue(composerImpl, false, 1757495673);
         if (rememberedAnimatable == empty) {
             // Animatable starts at 0 and is driven by the entry effect below.
-            rememberedAnimatable = AnimationSpecs.createAnimatable(0.0F);
+            rememberedAnimatable = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedAnimatable);
         }
         Animatable animatable = (Animatable) rememberedAnimatable;

@@ -6,7 +6,7 @@ import app.gallery.ui3.GalleryScreensKt;
 import app.gallery.ui3.MapClusterScreenKt;
 import app.gallery.ui3.SettingsComposables;
 
-import app.screens.ContentScreen;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.util.List;
 
@@ -36,11 +36,11 @@ public final class ComposeAdapter implements c9.e_2 {
                     ((Integer) changedArg).getClass();
                     // Cases 0, 3 and 5 pass $$changed unmodified and return the callee's value.
                     // The other cases set bit 0 first and return Unit.INSTANCE.
-                    return ClusteringComposables.hostContent(mapHost, composer, this.$$changed);
+                    return F8.r_2.resetMapListeners(mapHost, composer, this.$$changed);
                 }
             case 1:
                 {
-                    MediaFlowContent mediaFlowContent = (MediaFlowContent) this.receiver;
+                    ComposeOverlayView mediaFlowContent = (ComposeOverlayView) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     mediaFlowContent.Content(composer, e0.B_2.z(this.$$changed | 1));
@@ -82,7 +82,7 @@ public final class ComposeAdapter implements c9.e_2 {
             default:
                 {
                     // Kind 6 and every higher kind expect a ContentScreen receiver.
-                    ContentScreen contentScreen = (ContentScreen) this.receiver;
+                    AbstractComposeView contentScreen = (AbstractComposeView) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     d9.r_2.g(contentScreen, "$tmp0_rcvr");

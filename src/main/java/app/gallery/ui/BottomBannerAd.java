@@ -1,19 +1,17 @@
 package app.gallery.ui;
 
-import ads.BannerSize;
-import animation.VisibilityScope;
+import com.google.android.gms.ads.AdSize;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.quarizo.privatephotogallery.adsClasses.AdMobBannerAdHomeScreenKt;
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen;
-import composition.UiComposer;
-import core.UnitValue;
-import functions.AnimatedContentRenderer;
-import lang.Checks;
-import ui.UiModifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r0.r_2;
 
 /**
  * Shows a banner ad inside an animated visibility scope.
  */
-public final class BottomBannerAd implements AnimatedContentRenderer {
+public final class BottomBannerAd implements Function3 {
     public final SmallBannerAdViewModelHomeScreen viewModel;
 
     public BottomBannerAd(SmallBannerAdViewModelHomeScreen viewModel) {
@@ -22,17 +20,17 @@ public final class BottomBannerAd implements AnimatedContentRenderer {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((VisibilityScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        invoke((AnimatedVisibilityScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope $this$AnimatedVisibility, UiComposer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, e0.q_2 composer, int changed) {
         // Fails fast if the visibility scope is null.
-        Checks.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(UiModifier.Companion, 1.0F);
-        BannerSize bannerSize = BannerSize.BANNER;
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(r_2.Companion, 1.0F);
+        AdSize bannerSize = AdSize.BANNER;
         // Fails fast if the banner size constant is null.
-        Checks.checkExpression(bannerSize, "BANNER");
+        Intrinsics.checkNotNullExpressionValue(bannerSize, "BANNER");
         // The fixed "PhotosBottomNavigationBar" tag identifies this placement to the banner
         // composable.
         AdMobBannerAdHomeScreenKt.AdMobBannerAdHomeScreen(fillMaxWidth, viewModel, bannerSize, "PhotosBottomNavigationBar", composer, 3654, 0);

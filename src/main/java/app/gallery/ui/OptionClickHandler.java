@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import outline.OutlinedCalls;
+import util.ErrorLogger;
 
 /**
  * Menu item handler: hides the menu, logs the chosen option's name and forwards it. Both variant
@@ -9,9 +9,9 @@ import outline.OutlinedCalls;
 public final class OptionClickHandler implements c9.c_2 {
     public final int variant;
     public final c9.c_2 onOptionSelected;
-    public final e0.s0_2 menuVisibleState;
+    public final androidx.compose.runtime.MutableState menuVisibleState;
 
-    public OptionClickHandler(c9.c_2 onOptionSelected, e0.s0_2 menuVisibleState, int variant) {
+    public OptionClickHandler(c9.c_2 onOptionSelected, androidx.compose.runtime.MutableState menuVisibleState, int variant) {
         this.variant = variant;
         this.onOptionSelected = onOptionSelected;
         this.menuVisibleState = menuVisibleState;
@@ -20,7 +20,7 @@ public final class OptionClickHandler implements c9.c_2 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        OptionAction option = (OptionAction) o;
+        MediaMenuOption option = (MediaMenuOption) o;
         switch (variant) {
             case 0:
                 {
@@ -29,8 +29,8 @@ public final class OptionClickHandler implements c9.c_2 {
                     // The menu is hidden before the callback runs, so a callback that opens
                     // another menu is not overridden.
                     menuVisibleState.setValue(hidden);
-                    f4.m_2 logger = f4.m_2.INSTANCE;
-                    OutlinedCalls.logConcat("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
+                    app.log.AppLogger logger = app.log.AppLogger.INSTANCE;
+                    ErrorLogger.logValue("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
                     this.onOptionSelected.invoke(option);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -39,8 +39,8 @@ public final class OptionClickHandler implements c9.c_2 {
                     d9.r_2.g(option, "option");
                     Boolean hidden = Boolean.FALSE;
                     menuVisibleState.setValue(hidden);
-                    f4.m_2 logger = f4.m_2.INSTANCE;
-                    OutlinedCalls.logConcat("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
+                    app.log.AppLogger logger = app.log.AppLogger.INSTANCE;
+                    ErrorLogger.logValue("HomeScreen: option  ", option.name(), logger, "TAG2356235353535");
                     this.onOptionSelected.invoke(option);
                     return kotlin.Unit.INSTANCE;
                 }

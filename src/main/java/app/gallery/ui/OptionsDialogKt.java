@@ -162,7 +162,7 @@ public abstract class OptionsDialogKt {
         }
         c9.a_2 action = (c9.a_2) remembered;
         startRestartGroup.s(false);
-        r0.r_2 f = ClickModifiers.clickable(m, action);
+        r0.r_2 f = androidx.compose.foundation.a_2.f(m, false, null, action, 7);
         float horizontalStart = app.log.Dimens.getSdp(15, startRestartGroup, 6);
         float horizontalEnd = app.log.Dimens.getSdp(15, startRestartGroup, 6);
         // The padding is 15 sdp on the left and right and 10 sdp on the top and bottom.
@@ -190,12 +190,12 @@ public abstract class OptionsDialogKt {
         }
         e0.B_2.v(startRestartGroup, c, Q0.n_2.d);
         e1.E_2.Companion.getClass();
-        e1.E_2 fontWeight = e1.E_2.d;
+        androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.d;
         long color = AppColors.textColor;
         O3_2.Text__4IGK_g(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new Z0.R0_2(0L, app.log.Dimens.getSsp(11, startRestartGroup, 6), null, 0L, null, 0, 0L, 16777213), startRestartGroup, i & 0xe | 0x30180, 0,
                 65498);
-        y0.s_2 colorFilter = y0.G_2.b(y0.H_2.Companion, color);
+        androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) bridge.Mangled.call(androidx.compose.ui.graphics.ColorFilter.Companion.class, "tint-xETnrds$default", androidx.compose.ui.graphics.ColorFilter.Companion, color, 0, 2, null);
         // The text doubles as the image content description, and the icon is sized to a 20 sdp
         // square.
         B.h0_2.Image(image, text, androidx.compose.foundation.layout.c_2.m(companion, app.log.Dimens.getSdp(20, startRestartGroup, 6)), null, null,

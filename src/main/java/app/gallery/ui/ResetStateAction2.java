@@ -1,8 +1,8 @@
 package app.gallery.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets a group of three states; resetType chooses which pattern of values is written.

@@ -69,7 +69,7 @@ public final class SettingsClickAction implements c9.a_2 {
                     Context context5 = context4;
                     String packageName = context4.getPackageName();
                     d9.r_2.f(packageName, "getPackageName(...)");
-                    AppUtils.rateApp(context5, packageName);
+                    AppUtils.INSTANCE.rateApp(context5, packageName);
                 } catch (Exception ignored) {
                 }
                 AppLogger.INSTANCE.getClass();
@@ -82,7 +82,7 @@ public final class SettingsClickAction implements c9.a_2 {
                 d9.r_2.g(context6, "$context");
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("SettingsScreen", "Share app clicked");
-                AppUtils.logFirebaseEvent("Home", "Setting_ShareApp");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "Setting_ShareApp");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "Check out this App!");
@@ -100,7 +100,7 @@ public final class SettingsClickAction implements c9.a_2 {
                 Context context8 = context7;
                 String packageName2 = context7.getPackageName();
                 d9.r_2.f(packageName2, "getPackageName(...)");
-                AppUtils.rateApp(context8, packageName2);
+                AppUtils.INSTANCE.rateApp(context8, packageName2);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
@@ -109,7 +109,7 @@ public final class SettingsClickAction implements c9.a_2 {
                 d9.r_2.g(context9, "$context");
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("SettingsScreen", "Privacy policy clicked");
-                AppUtils.logFirebaseEvent("Home", "Setting_openPrivacyPolicy");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "Setting_openPrivacyPolicy");
                 try {
                     MyApplication.Companion.getClass();
                     AppDetail value = ApplicationHolderKt.getAppDetailManager().getInstance();

@@ -1,8 +1,7 @@
 package app.gallery.ui2;
 
 import E8.AnimatedValue;
-import E8.MonthsTabLambda;
-import E8.SessionResult;
+import app.gallery.ui3.AlbumScreenRestart;
 
 import androidx.navigation.NavHostController;
 
@@ -34,7 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import e0.RecomposeScopeImpl;
 import e0.q1_2;
 import androidx.compose.runtime.State;
-import e0.k1_2;
+import androidx.compose.runtime.MutableIntState;
 import e0.p_2;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -57,9 +56,8 @@ import r0.e_2;
 import r0.b_2;
 import r0.t_2;
 
-import m0.ComposableLambda;
 
-import z.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 import java.util.List;
 
@@ -98,7 +96,7 @@ public abstract class GalleryTabsKt {
         }
         B_2.v(defaultsInvalid, measurePolicy, n_2.f);
         B_2.v(defaultsInvalid, localMap, n_2.e);
-        c9.e_2 composeSetter = n_2.g;
+        kotlin.jvm.functions.Function2 composeSetter = n_2.g;
         // The composite key hash is rewritten only on first insert or when the remembered value
         // differs. This avoids a redundant write on each recomposition.
         if (defaultsInvalid.O || !Intrinsics.areEqual(defaultsInvalid.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -120,7 +118,7 @@ public abstract class GalleryTabsKt {
         if (endRestartGroup != null) {
             // This registers a restart lambda so the scope can recompose this tab alone with the
             // same arguments.
-            endRestartGroup.block = new SessionResult(galleryData, galleryViewModel, rememberNavController, changed, 3);
+            endRestartGroup.block = new AlbumScreenRestart(galleryData, galleryViewModel, rememberNavController, changed, 3);
         }
     }
 
@@ -150,7 +148,7 @@ public abstract class GalleryTabsKt {
         }
         B_2.v(defaultsInvalid, measurePolicy, n_2.f);
         B_2.v(defaultsInvalid, localMap, n_2.e);
-        c9.e_2 composeSetter = n_2.g;
+        kotlin.jvm.functions.Function2 composeSetter = n_2.g;
         if (defaultsInvalid.O || !Intrinsics.areEqual(defaultsInvalid.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             L2.a_2.t(compositeKeyHash, defaultsInvalid, compositeKeyHash, composeSetter);
         }
@@ -198,7 +196,7 @@ public abstract class GalleryTabsKt {
         }
         B_2.v(defaultsInvalid, measurePolicy, n_2.f);
         B_2.v(defaultsInvalid, localMap, n_2.e);
-        c9.e_2 composeSetter = n_2.g;
+        kotlin.jvm.functions.Function2 composeSetter = n_2.g;
         if (defaultsInvalid.O || !Intrinsics.areEqual(defaultsInvalid.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             L2.a_2.t(compositeKeyHash, defaultsInvalid, compositeKeyHash, composeSetter);
         }
@@ -214,7 +212,7 @@ public abstract class GalleryTabsKt {
         defaultsInvalid.s(true);
         RecomposeScopeImpl endRestartGroup = defaultsInvalid.x();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MonthsTabLambda(galleryData, galleryViewModel, rememberNavController, scrollStateHolder, changed, 2);
+            endRestartGroup.block = new AlbumScreenRestart(galleryData, galleryViewModel, rememberNavController, scrollStateHolder, changed, 2);
         }
     }
 
@@ -244,7 +242,7 @@ public abstract class GalleryTabsKt {
         }
         B_2.v(defaultsInvalid, measurePolicy, n_2.f);
         B_2.v(defaultsInvalid, localMap, n_2.e);
-        c9.e_2 composeSetter = n_2.g;
+        kotlin.jvm.functions.Function2 composeSetter = n_2.g;
         if (defaultsInvalid.O || !Intrinsics.areEqual(defaultsInvalid.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             L2.a_2.t(compositeKeyHash, defaultsInvalid, compositeKeyHash, composeSetter);
         }
@@ -288,7 +286,7 @@ public abstract class GalleryTabsKt {
         composerImpl2.startReplaceGroup(-2126356421);
         Object rememberedValue = composerImpl2.rememberedValue();
         Composer.Companion.getClass();
-        b5.b_2 emptyMarker = p_2.b;
+        Object emptyMarker = p_2.b;
 
         // The pager state is created once from the initial selectedTab. Later changes reach it
         // only through the LaunchedEffect below, not by re-creating it.
@@ -296,15 +294,15 @@ public abstract class GalleryTabsKt {
             rememberedValue = B_2.s(selectedTab);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        k1_2 pagerState = (k1_2) rememberedValue;
+        MutableIntState pagerState = (MutableIntState) rememberedValue;
         composerImpl2.s(false);
         // The back handler is built with enabled = false, and it receives the selection state so
         // it can react to an active selection.
         BackHandlerKt.BackHandler(false, new HomeActions(galleryViewModel, isSelectionOn, 1), composerImpl2, 0, 1);
         AnimatedValue animatedValue = new AnimatedValue(26);
-        r_2 modifier6 = modifier4.then(c_2.c);
+        r_2 modifier6 = r_2.of(modifier4.then(c_2.c));
         Integer valueOf = Integer.valueOf(selectedTab);
-        ComposableLambda composableLambdaRememberComposableLambda = m0.c_2.rememberComposableLambda(-413666473, true, new AnimatedContentLambda(master, galleryViewModel, navController, lazyListStateMonthView, state3, columnCount, onZoomOptionSelected, state4), composerImpl2, 54);
+        m0.b_2 composableLambdaRememberComposableLambda = m0.c_2.rememberComposableLambda(-413666473, true, new AnimatedContentLambda(master, galleryViewModel, navController, lazyListStateMonthView, state3, columnCount, onZoomOptionSelected, state4), composerImpl2, 54);
         int changedFlags = changed & 14;
 
         // AnimatedContent keys on the boxed selectedTab, so any change of tab runs the content

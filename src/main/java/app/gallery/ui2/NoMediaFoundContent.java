@@ -14,7 +14,7 @@ public final class NoMediaFoundContent implements c9.f_2 {
 
     public final Object b(Object scope, Object composer, Object changed) {
 
-        invoke((z.D_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
 
         return kotlin.Unit.INSTANCE;
 
@@ -23,7 +23,7 @@ public final class NoMediaFoundContent implements c9.f_2 {
 
     public final void invoke(
 
-            z.D_2 AnimatedVisibility,
+            androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility,
 
             e0.q_2 composer,
 
@@ -33,7 +33,7 @@ public final class NoMediaFoundContent implements c9.f_2 {
 
         // The changed flags are not forwarded; 0 is passed, so the child decides on its own
         // whether to skip.
-        unnamed.NomediafoundKt.NomediafoundComposable(composer, 0);
+        unnamed.NoMediaFoundKt.NomediafoundComposable(composer, 0);
 
     }
 

@@ -2,7 +2,7 @@ package app.gallery.ui2;
 
 import app.coroutines.TaskContinuation;
 
-import F.n0_2;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
@@ -93,9 +93,9 @@ public final class PinchZoomGridContent implements Function3 {
         // Keyed on Unit, so this effect starts once when the group enters composition and is not
         // restarted by later recompositions.
         Y_2.LaunchedEffect(Unit.INSTANCE, new TaskContinuation($this$PinchZoomGridLayout, null, 10), nativeTemplate, 70);
-        K.c_2 columns = $this$PinchZoomGridLayout.getColumns();
+        androidx.compose.foundation.lazy.grid.GridCells columns = $this$PinchZoomGridLayout.getGridCells();
         LazyGridState gridState = $this$PinchZoomGridLayout.getGridState();
-        F.b0_2 flingBehavior = n0_2.INSTANCE.flingBehavior(nativeTemplate, n0_2.$stable);
+        androidx.compose.foundation.gestures.FlingBehavior flingBehavior = ScrollableDefaults.INSTANCE.flingBehavior(nativeTemplate, ScrollableDefaults.$stable);
         // Bottom padding equals the current cell size read from the cell-size state, so the last
         // row can scroll clear of whatever sits below the grid.
         I.e0_2 contentPadding = new I.e0_2(1, Dimens.getSdp(30, nativeTemplate, 6), 1, ((q1.g_2) this.$cellSize$delegate.getValue()).a);

@@ -10,7 +10,8 @@ import java.util.Map;
  * Restart lambdas of the album screen's private composables, one class: each reruns its composable with the captured
  * arguments and changed flags (the restartX entries of AlbumScreenKt set the force bit). The constructor used and
  * kind pick the composable: three values, kind 5 AlbumsSelectionGrid, 6 DeletedMediaViewerOverlay, 7
- * HiddenFolderPasscodeOverlay; four values, kind 3 SheetHeader; two values, kind 5 SheetTabBar.
+ * HiddenFolderPasscodeOverlay, kind 3 GalleryTabsKt's YearsTab; four values, kind 3 SheetHeader, kind 2 GalleryTabsKt's
+ * MonthsTab; two values, kind 5 SheetTabBar.
  */
 public final class AlbumScreenRestart implements c9.e_2 {
     private final int arity;
@@ -58,6 +59,16 @@ public final class AlbumScreenRestart implements c9.e_2 {
         } else if (arity == 4 && kind == 3) {
             return AlbumScreenKt.restartSheetHeader((String) first, (String) second, (c9.a_2) third, (c9.a_2) fourth,
                     composer, changed);
+        } else if (arity == 3 && kind == 3) {
+            // GalleryTabsKt's YearsTab (home screen tabs)
+            return app.gallery.ui2.GalleryTabsKt.invokeYearsTab((com.quarizo.privatephotogallery.data.GalleryDataMaster) first,
+                    (GalleryViewModel) second, (androidx.navigation.NavHostController) third,
+                    (androidx.compose.runtime.Composer) composerArg, changed);
+        } else if (arity == 4 && kind == 2) {
+            // GalleryTabsKt's MonthsTab (home screen tabs)
+            return app.gallery.ui2.GalleryTabsKt.invokeMonthsTab((com.quarizo.privatephotogallery.data.GalleryDataMaster) first,
+                    (GalleryViewModel) second, (androidx.navigation.NavHostController) third,
+                    (androidx.compose.foundation.lazy.LazyListState) fourth, (androidx.compose.runtime.Composer) composerArg, changed);
         } else if (arity == 2 && kind == 5) {
             return AlbumScreenKt.restartSheetTabBar((String) first, (c9.c_2) second, composer, changed);
         }

@@ -21,8 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import app.gallery.dimens.DimensKt;
-import app.gallery.outline.ComposeOutline;
+import app.log.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,55 +44,55 @@ public final class AutoDeleteContent implements Function2 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier mFillMaxWidth = SizeKt.f(companion, 1.0F);
-        float sdp5 = DimensKt.getSdp(5, composer, 6);
-        float sdp3 = DimensKt.getSdp(3, composer, 6);
-        Modifier modifier = PaddingKt.l(mFillMaxWidth, sdp3, sdp5);
+        Modifier mFillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+        float sdp5 = Dimens.getSdp(5, composer, 6);
+        float sdp3 = Dimens.getSdp(3, composer, 6);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.l(mFillMaxWidth, sdp3, sdp5);
         // Row layout set up inline: the measure policy, the composition locals, the key hash and
         // the modifier are applied to one reused layout node.
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, r0.b_2.l, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(I.h_2.a, r0.b_2.l, composer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifierC = ComposedModifierKt.c(composer, modifier);
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        Applier applier = composerImpl.applier;
+        Modifier modifierC = r0.t_2.c(composer, modifier);
+        Function0 constructor = Q0.n_2.b;
+        Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         // A node is created only on first insertion; on recomposition the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        e0.B_2.v(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        e0.B_2.v(composer, rowMeasurePolicy, Q0.n_2.f);
+        e0.B_2.v(composer, localMap, Q0.n_2.e);
+        Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written only when it is new or differs from the remembered value, to
         // avoid redundant node updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposeOutline.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        e0.B_2.v(composer, modifierC, ComposeUiNode.Companion.SetModifier);
+        e0.B_2.v(composer, modifierC, Q0.n_2.d);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Painter painter = PainterResources_androidKt.painterResource(2131231046, composer, 0);
-        Modifier modifier2 = SizeKt.m(companion, DimensKt.getSdp(28, composer, 6));
+        Modifier modifier2 = androidx.compose.foundation.layout.c_2.m(companion, Dimens.getSdp(28, composer, 6));
         ImageKt.Image(painter, "Auto Delete Items Time Limit", modifier2, null, null, 0.0f, null, composer, 56, 120);
-        Modifier modifierP = SizeKt.p(companion, DimensKt.getSdp(12, composer, 6));
+        Modifier modifierP = androidx.compose.foundation.layout.c_2.p(companion, Dimens.getSdp(12, composer, 6));
         SpacerKt.Spacer(modifierP, composer, 0);
         // Weight 1 lets the label take the remaining width, pushing the value text to the row's
         // end.
-        Modifier modifierB = rowScope.b(companion, 1.0F);
-        FontWeight fontWeight = FontWeight.h;
+        Modifier modifierB = rowScope.weight(companion, 1.0F, true);
+        FontWeight fontWeight = e1.E_2.h;
         // maxLines is 1, so a long label is cut off instead of wrapping.
-        TextKt.Text__4IGK_g("Auto Delete Items Time Limit", modifierB, 0L, DimensKt.getSsp(11, composer, 6), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196614, 3072, 122836);
+        b0.O3_2.Text__4IGK_g("Auto Delete Items Time Limit", modifierB, 0L, Dimens.getSsp(11, composer, 6), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196614, 3072, 122836);
         // Group opened here is closed by end(false) below; the two must stay paired.
         composerImpl.b0(-405601642);
-        SpacerKt.Spacer(SizeKt.p(companion, DimensKt.getSdp(6, composer, 6)), composer, 0);
-        TextKt.Text__4IGK_g("30 Days", null, Color.d, DimensKt.getSsp(11, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
-        SpacerKt.Spacer(SizeKt.p(companion, DimensKt.getSdp(6, composer, 6)), composer, 0);
-        composerImpl.end(false);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(companion, Dimens.getSdp(6, composer, 6)), composer, 0);
+        b0.O3_2.Text__4IGK_g("30 Days", null, y0.F_2.d, Dimens.getSsp(11, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(companion, Dimens.getSdp(6, composer, 6)), composer, 0);
+        composerImpl.s(false);
         // Closes the row node opened by startReusableNode.
-        composerImpl.end(true);
+        composerImpl.s(true);
     }
 
     @Override

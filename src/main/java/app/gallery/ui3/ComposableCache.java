@@ -11,11 +11,11 @@ public final class ComposableCache {
     public static final m0.b_2 fillBoxContent;
 
     static {
-        ComposableCache1 content = ComposableCache1.INSTANCE;
+        SettingsHeader content = SettingsHeader.INSTANCE;
         // Each wrapper pairs a fixed key with a stateless singleton body; changing a key makes the
         // runtime treat the content as new.
         cachedContent1 = new m0.b_2(1636609572, content, false);
-        ComposableCache2 content2 = ComposableCache2.INSTANCE;
+        AboutFooter content2 = AboutFooter.INSTANCE;
         cachedContent2 = new m0.b_2(-1837070642, content2, false);
         AutoDeleteContent content3 = AutoDeleteContent.INSTANCE;
         autoDeleteContent = new m0.b_2(1829863862, content3, false);

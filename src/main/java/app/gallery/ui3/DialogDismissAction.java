@@ -1,16 +1,16 @@
 package app.gallery.ui3;
 
 import app.log.AppLogger;
-import c9.Action;
+import c9.a_2;
 import d9.Intrinsics;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Shared click and dismiss handler for dialog visibility flags; kind chooses the flag and log
  * message.
  */
-public final class DialogDismissAction implements Action {
+public final class DialogDismissAction implements a_2 {
 
     public final int kind;
     public final MutableState dialogState;
@@ -40,7 +40,7 @@ public final class DialogDismissAction implements Action {
             case 2: {
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("OnThisDayGalleryScreen", "Cancelled deletion of media \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432");
+                AppLogger.log("OnThisDayGalleryScreen", "Cancelled deletion of media \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432");
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class DialogDismissAction implements Action {
                 Intrinsics.g(state, "$showDeleteConfirmDialog$delegate");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("OnThisDayGalleryScreen", "Delete button clicked, showing confirmation dialog");
+                AppLogger.log("OnThisDayGalleryScreen", "Delete button clicked, showing confirmation dialog");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class DialogDismissAction implements Action {
                 Intrinsics.g(state, "$changePasscodeFlow$delegate");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Old passcode or security question verified, moving to new passcode setup");
+                AppLogger.log("SettingsScreen", "Old passcode or security question verified, moving to new passcode setup");
                 // This case stores the integer 1 rather than a Boolean, moving the passcode flow
                 // to its next step. Readers of this state must expect an Integer.
                 state.setValue(1);
@@ -81,14 +81,14 @@ public final class DialogDismissAction implements Action {
                 dialogState.setValue(Boolean.FALSE);
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Security question overlay dismissed");
+                AppLogger.log("SettingsScreen", "Security question overlay dismissed");
                 return Unit.INSTANCE;
             }
             case 8: {
                 dialogState.setValue(Boolean.FALSE);
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Back pressed, dismissing security question overlay");
+                AppLogger.log("SettingsScreen", "Back pressed, dismissing security question overlay");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -102,7 +102,7 @@ public final class DialogDismissAction implements Action {
                 Intrinsics.g(state, "$showInitialScreenDialog$delegate");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Initial screen clicked");
+                AppLogger.log("SettingsScreen", "Initial screen clicked");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class DialogDismissAction implements Action {
                 Intrinsics.g(state, "$showSlideshowDurationDialog$delegate");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Slideshow duration clicked");
+                AppLogger.log("SettingsScreen", "Slideshow duration clicked");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class DialogDismissAction implements Action {
                 Intrinsics.g(state, "$showAutoExitTimeDialog$delegate");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Slideshow auto-exit clicked");
+                AppLogger.log("SettingsScreen", "Slideshow auto-exit clicked");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.gallery.ui3;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,10 +25,10 @@ public final class FillBox implements Function2 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement modifier = SizeKt.c;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.c;
         // The result is discarded; the box uses the fill modifier directly.
         companion.then(modifier);
-        BoxKt.Box(BackgroundKt.b(modifier, Color.f, P.f_2.a), composer, 0);
+        BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, y0.F_2.f, P.f_2.a), composer, 0);
     }
 
     @Override

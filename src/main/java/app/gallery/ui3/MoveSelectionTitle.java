@@ -10,34 +10,34 @@ import java.util.List;
  */
 public final class MoveSelectionTitle implements c9.f_2 {
 public final String targetAlbumName;
-public final e0.F1_2 selectedItems;
+public final androidx.compose.runtime.State selectedItems;
 
-public MoveSelectionTitle(String str, e0.F1_2 readOnlyState) {
+public MoveSelectionTitle(String str, androidx.compose.runtime.State readOnlyState) {
     this.targetAlbumName = str;
     this.selectedItems = readOnlyState;
 }
 
 @Override
 public final Object b(Object obj, Object obj2, Object obj3) {
-    invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+    invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
     return kotlin.Unit.INSTANCE;
 }
 
-public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int changed) {
+public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, e0.q_2 composer, int changed) {
     d9.r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
     r0.o_2 modifierCompanion = r0.r_2.Companion;
     r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
     I.h_2.INSTANCE.getClass();
-    I.c_2 arrangement = I.h_2.e;
+    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = I.h_2.e;
     r0.e_2.Companion.getClass();
-    O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(arrangement, r0.b_2.k, composer, 6);
+    androidx.compose.ui.layout.MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(arrangement, r0.b_2.k, composer, 6);
     int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
     e0.v_2 composerImpl = (e0.v_2) composer;
-    e0.H0_2 rowLocals = composerImpl.n();
+    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
     r0.r_2 rowModifier = r0.t_2.c(composer, fillWidth);
     Q0.o_2.Companion.getClass();
-    Q0.J_2 nodeFactory = Q0.n_2.b;
-    e0.a_2 applier = composerImpl.a;
+    kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
+    androidx.compose.runtime.Applier applier = composerImpl.getApplier();
     composerImpl.f0();
     if (composerImpl.O) {
         composerImpl.m(nodeFactory);
@@ -46,7 +46,7 @@ public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int ch
     }
     e0.B_2.v(composer, rowPolicy, Q0.n_2.f);
     e0.B_2.v(composer, rowLocals, Q0.n_2.e);
-    Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+    kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
     if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
         L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
     }

@@ -1,20 +1,20 @@
 package app.gallery.ui3;
 
-import c9.Action;
-import c9.ActionFunction;
-import d9.Intrinsics;
+import c9.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Tab click handler that reports a view name to onViewChanged.
  */
-public final class NavigationTabAction implements Action {
+public final class NavigationTabAction implements a_2 {
 
     public final int index;
-    public final ActionFunction onViewChanged;
+    public final Function1 onViewChanged;
 
 
-    public NavigationTabAction(ActionFunction onViewChanged, int index) {
+    public NavigationTabAction(Function1 onViewChanged, int index) {
         this.index = index;
         this.onViewChanged = onViewChanged;
     }
@@ -24,14 +24,14 @@ public final class NavigationTabAction implements Action {
         // Index 0 sends "Library"; every other index sends the album label.
         switch (index) {
             case 0: {
-                ActionFunction callback = onViewChanged;
-                Intrinsics.g(callback, "$onViewChanged");
+                Function1 callback = onViewChanged;
+                Intrinsics.checkNotNullParameter(callback, "$onViewChanged");
                 callback.invoke("Library");
                 return Unit.INSTANCE;
             }
             default: {
-                ActionFunction callback = onViewChanged;
-                Intrinsics.g(callback, "$onViewChanged");
+                Function1 callback = onViewChanged;
+                Intrinsics.checkNotNullParameter(callback, "$onViewChanged");
                 callback.invoke("Альбомы");
                 return Unit.INSTANCE;
             }

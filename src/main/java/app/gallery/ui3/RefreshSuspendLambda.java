@@ -1,19 +1,19 @@
 package app.gallery.ui3;
 
 import app.gallery2.SecurityViewModel;
-import R8.Continuation;
-import T8.SuspendLambda;
-import c9.Function2;
-import p9.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import S8.CoroutineSingletons;
-import g7.ResultHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body shared by several launch sites; every classId variant resets the hidden-folder
  * target on the view model, so the id only keeps the instances distinct.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs; all of them reset the target.
     public final int classId;
     public final SecurityViewModel $viewModel;
@@ -68,25 +68,25 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed resume result before any work runs; none of these bodies
                 // suspends, so they run to completion in one step.
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.resetHiddenFolderTarget();
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.resetHiddenFolderTarget();
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.resetHiddenFolderTarget();
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.resetHiddenFolderTarget();
                 return Unit.INSTANCE;
             }

@@ -1,21 +1,20 @@
 package app.gallery.ui3;
 
-import app.context.CoroutineContextHolder;
-import app.functions.Action;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.gallery2.SecurityViewModel;
-import app.launch.CoroutineLauncher;
 
 /**
  * One action type covers four variants chosen by kind; each clears the loading flag and then
  * launches a refresh coroutine on the held scope, passing the same kind on as the refresh variant.
  */
-public final class ResetAndLaunchAction implements Action {
+public final class ResetAndLaunchAction implements Function0 {
     public final int kind;
-    public final CoroutineContextHolder scope;
-    public final e0.s0_2 isLoading;
+    public final CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final SecurityViewModel viewModel;
 
-    public ResetAndLaunchAction(CoroutineContextHolder coroutineContextHolder, e0.s0_2 mutableState, SecurityViewModel securityViewModel, int i) {
+    public ResetAndLaunchAction(CoroutineScope coroutineContextHolder, androidx.compose.runtime.MutableState mutableState, SecurityViewModel securityViewModel, int i) {
         this.kind = i;
         this.scope = coroutineContextHolder;
         this.isLoading = mutableState;
@@ -32,22 +31,22 @@ public final class ResetAndLaunchAction implements Action {
                 // updates even if the refresh has not started yet.
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda = new RefreshSuspendLambda(this.viewModel, null, 0);
-                CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda, 3);
+                p9.E_2.s(this.scope, null, null, refreshSuspendLambda, 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda2 = new RefreshSuspendLambda(this.viewModel, null, 1);
-                CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda2, 3);
+                p9.E_2.s(this.scope, null, null, refreshSuspendLambda2, 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda3 = new RefreshSuspendLambda(this.viewModel, null, 2);
-                CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda3, 3);
+                p9.E_2.s(this.scope, null, null, refreshSuspendLambda3, 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.isLoading.setValue(Boolean.FALSE);
                 RefreshSuspendLambda refreshSuspendLambda4 = new RefreshSuspendLambda(this.viewModel, null, 3);
-                CoroutineLauncher.launch(this.scope, null, null, refreshSuspendLambda4, 3);
+                p9.E_2.s(this.scope, null, null, refreshSuspendLambda4, 3);
                 return kotlin.Unit.INSTANCE;
         }
     }
