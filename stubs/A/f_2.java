@@ -28,4 +28,11 @@ public final class f_2 {
     public static androidx.compose.animation.core.Animatable a(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), the ones whose bit is set in defaults at their defaults */
+    public static androidx.compose.animation.core.SpringSpec o(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        // spring's defaults: dampingRatio 1 (no bounce), stiffness 1500 (medium), no visibility threshold
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -26,4 +26,11 @@ public final class j_2 {
                 label, finishedListener, composer, changed, defaults);
         return () -> new q1.g_2((Float) Mangled.callOn(Dp.class, "unbox-impl", real.getValue()));
     }
+
+    /** animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener) */
+    public static State<Float> animateFloatAsState(float targetValue, AnimationSpec animationSpec, float visibilityThreshold,
+            String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener,
+                composer, changed, defaults);
+    }
 }

@@ -21,6 +21,11 @@ public final class j_2 {
                     (scope, state) -> state.position.getValue(),
                     saved -> new j_2(saved));
 
+    static {
+        // The camera updates the screen makes for this state need an update factory (see StandInCameraUpdateFactory).
+        StandInCameraUpdateFactory.install();
+    }
+
     public j_2() {
     }
 

@@ -20,6 +20,13 @@ public final class a_2 {
         composer.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
 
+    /** remember { MutableInteractionSource() }'s miss branch: creates the source and stores it as the remembered value */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource c(e0.v_2 composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** a data class's hashCode step for an int field: (hash + value) * multiplier */
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
@@ -40,5 +47,11 @@ public final class a_2 {
     /** a string template of two parts */
     public static String l(String a, String b) {
         return a + b;
+    }
+
+    /** logs prefix + value under tag (a string template written to the log) */
+    public static void z(String prefix, int value, app.log.AppLogger logger, String tag) {
+        logger.getClass();
+        app.log.AppLogger.log(tag, prefix + value);
     }
 }

@@ -12,4 +12,9 @@ public final class o_2 {
     public o_2() {
         this.state = new HazeState();
     }
+
+    /** holds a real HazeState that the caller already remembers */
+    public o_2(HazeState state) {
+        this.state = state;
+    }
 }

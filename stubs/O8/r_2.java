@@ -43,4 +43,24 @@ public final class r_2 {
     public static <T> List<T> c1(java.util.Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** first(iterable): the first element; throws for an empty iterable */
+    public static <T> T O0(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** toList(iterable): a new read-only list of the elements */
+    public static <T> List<T> l1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** getOrNull(index, list): the element at index, or null when index is outside the list */
+    public static <T> T S0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** distinct(iterable): the elements without repeats, in first-seen order */
+    public static <T> List<T> M0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

@@ -33,4 +33,9 @@ public final class n_2 {
     public static Function0<ComposeUiNode> a() {
         return b;
     }
+
+    /** ComposeUiNode.SetModifier, read through the companion's getter */
+    public static Function2<ComposeUiNode, Modifier, Unit> b() {
+        return d;
+    }
 }

@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 /** Stands for androidx.compose.material3.ButtonDefaults. */
 public final class j_2 {
     public static final int $stable = ButtonDefaults.$stable;
+    /** ButtonDefaults is an object: calls through INSTANCE reach the static members above. */
+    public static final j_2 INSTANCE = new j_2();
 
     private j_2() {
     }

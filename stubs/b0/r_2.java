@@ -27,4 +27,13 @@ public final class r_2 {
         ButtonKt.Button((Function0<Unit>) onClick, r0.r_2.unwrap(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, (Function3) content, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    @SuppressWarnings("unchecked")
+    public static void TextButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0<Unit>) onClick, r0.r_2.unwrap(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, (Function3) content, composer, changed, defaults);
+    }
 }

@@ -18,10 +18,23 @@ public class v_2 implements q_2 {
 
     /** inserting: read by the node emitting code right after f0() */
     public boolean O;
+    /** inserting, under its real name (the same value as O) */
+    public boolean inserting;
 
     protected v_2(Composer real) {
         this.real = real;
         this.O = real.getInserting();
+        this.inserting = this.O;
+    }
+
+    /** end(isNode), under its real name: the same as s */
+    public final void end(boolean isNode) {
+        s(isNode);
+    }
+
+    /** endGroup, as some composables name end(false) */
+    public final void endGroup(boolean isNode) {
+        s(isNode);
     }
 
     /** The wrapper for a composer: itself when it is one already. */
@@ -158,6 +171,11 @@ public class v_2 implements q_2 {
         return real.consume(local.real);
     }
 
+    /** consume, for the code that names the wrapped local with the real member's name */
+    public final <T> T consume(V_2<T> local) {
+        return real.consume(local.real);
+    }
+
     /** currentCompositionLocalMap */
     public final CompositionLocalMap n() {
         return real.getCurrentCompositionLocalMap();
@@ -172,6 +190,7 @@ public class v_2 implements q_2 {
     public final void f0() {
         real.startReusableNode();
         O = real.getInserting();
+        inserting = O;
     }
 
     /** createNode */

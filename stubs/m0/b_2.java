@@ -14,10 +14,12 @@ import kotlin.jvm.functions.Function5;
 /**
  * Stands for Compose's ComposableLambdaImpl: holds the real composable lambda, made around the
  * decompiled block, so that the runtime tracks and restarts it as its own. Invoking it hands on to
- * the real lambda; the real lambda calls the block with the composer wrapped (see Block).
+ * the real lambda; the real lambda calls the block with the composer wrapped (see Block). It is also the
+ * shrunk Function2 (c9.e_2), as the real ComposableLambdaImpl is a Function2.
  */
 public class b_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
+        c9.e_2<Composer, Integer, Object> {
     public final ComposableLambda real;
 
     public b_2(int key, Object block, boolean tracked) {

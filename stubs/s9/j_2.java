@@ -25,4 +25,9 @@ public final class j_2 {
     public static <T> StateFlow<T> k(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** shareIn with no replay */
+    public static <T> kotlinx.coroutines.flow.SharedFlow<T> j(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started) {
+        return FlowKt.shareIn(flow, scope, started, 0);
+    }
 }

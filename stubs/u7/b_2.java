@@ -14,4 +14,9 @@ public final class b_2 {
     public static r0.r_2 w(Modifier modifier, HazeState state) {
         return r0.r_2.of(HazeKt.haze(r0.r_2.unwrap(modifier), state));
     }
+
+    /** the same, with the app's held haze state (L8.o_2 holds the real HazeState) */
+    public static r0.r_2 w(Modifier modifier, L8.o_2 state) {
+        return w(modifier, state.state);
+    }
 }

@@ -27,6 +27,12 @@ public final class ErrorLogger {
         AppLogger.log(tag, prefix + flag);
     }
 
+    /** logs prefix + value under tag */
+    public static void logMessage(String prefix, String value, AppLogger logger, String tag) {
+        logger.getClass();
+        AppLogger.log(tag, prefix + value);
+    }
+
     /** logs prefix + detail as an error under tag */
     public static void logWithDetail(String prefix, String detail, AppLogger logger, String tag) {
         AppLogger.errorWithSelf$default(logger, tag, prefix + detail);
@@ -50,6 +56,11 @@ public final class ErrorLogger {
     /** a + b */
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** prefix + number + suffix, e.g. "Successfully deleted 3 items." */
+    public static String concatNumber(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
     }
 
     /** a builder holding a + n1 + b + n2 + c */

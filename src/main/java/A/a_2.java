@@ -62,7 +62,7 @@ public final class a_2 extends d9.s_2 implements c9.c_2 {
                 } else if (action != null) {
                     action.invoke(spec);
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             }
             case 1: {
                 long longValue = ((Number) obj).longValue();
@@ -128,14 +128,14 @@ public final class a_2 extends d9.s_2 implements c9.c_2 {
                     // Stores true while any animation is still unfinished.
                     transition.d.setValue(Boolean.valueOf(!finished));
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             }
             case 2: {
                 H2.p_2 navigationCallback = (H2.p_2) obj;
                 d9.r_2.g(navigationCallback, "it");
                 ((d9.A_2) this.e).a = true;
                 ((H2.G_2) this.b).a((H2.S_2) this.c, (Bundle) this.d, navigationCallback, O8.B_2.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             }
             case 3: {
                 L.f0_2 owner = (L.f0_2) this.b;

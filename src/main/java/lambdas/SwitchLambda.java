@@ -5,12 +5,12 @@ import channels.LaunchScope;
 import collections.Lists;
 import collections.Maps;
 import com.quarizo.privatephotogallery.data.MediaData;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchGridScopeImpl;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomState;
 import config.ContextRef;
 import connectivity.ConnectivityObserver;
 import connectivity.NetworkCallback;
 import core.Pair;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
 import coroutines.JobSupport;
@@ -35,7 +35,7 @@ import json.NameAnnotation;
 import jsonnames.Preconditions;
 import loaders.LoaderSource;
 import app.log.AppLogger;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import mediagrid.MediaGridState;
 import overlay.OverlayHost;
 import app.pager.PagerState;
 import runtime.ReadOnlyState;
@@ -49,7 +49,7 @@ import app.media.flow.SwipeableState;
 import app.gallery2.SecurityViewModel;
 
 /** Several small lambdas merged into one class; {@code kind} selects the body. */
-public final class SwitchLambda implements c9.a_2 {
+public final class SwitchLambda implements Action {
     /**
      * kind picks the body in invoke, and first and second hold its two captured values, whose
      * types depend on kind. Every kind above 15 falls to the default branch.
@@ -65,7 +65,7 @@ public final class SwitchLambda implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each branch casts first and second to the types it needs, so a pair that does not match
         // its kind throws ClassCastException.
         switch (this.kind) {
@@ -260,7 +260,7 @@ public final class SwitchLambda implements c9.a_2 {
                 }
             case 14:
                 {
-                    PinchGridScopeImpl state = (PinchGridScopeImpl) this.first;
+                    PinchZoomState state = (PinchZoomState) this.first;
                     Object key = this.second;
                     Intrinsics.checkNotNullParameter(key, "$key");
                     // Drops this key's entry from the host's entries.

@@ -28,4 +28,14 @@ public final class b_2 {
     public static ExitTransition h(FiniteAnimationSpec animationSpec, float targetScale, int defaults) {
         return (ExitTransition) Mangled.call(EnterExitTransitionKt.class, "scaleOut-L8ZKh-E$default", animationSpec, targetScale, 0L, defaults, null);
     }
+
+    /** slideInVertically(animationSpec, initialOffsetY) */
+    public static EnterTransition m(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 initialOffsetY) {
+        return EnterExitTransitionKt.slideInVertically(animationSpec, initialOffsetY);
+    }
+
+    /** slideOutVertically(animationSpec, targetOffsetY) */
+    public static ExitTransition o(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 targetOffsetY) {
+        return EnterExitTransitionKt.slideOutVertically(animationSpec, targetOffsetY);
+    }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
         return r0.r_2.of((Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default", r0.r_2.unwrap(modifier),
                 enabled, onClickLabel, null, onClick, defaults, null));
     }
+
+    /** Modifier.background(color), shape at its default (RectangleShape); the color comes first */
+    public static r0.r_2 c(long color, Modifier modifier) {
+        return b(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

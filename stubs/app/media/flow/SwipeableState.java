@@ -26,6 +26,25 @@ public class SwipeableState {
     /** SwipeableState.Companion (holds its Saver in the library). */
     public static final Companion Companion = new Companion();
 
+    /** The transition the sheet is in; null while none runs. */
+    public final MutableState<SwipeTransition> transitionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** Asked before the sheet moves to a new value (confirmValueChange); null allows every change. */
+    public kotlin.jvm.functions.Function1 confirmValueChange;
+
+    public SwipeableState() {
+    }
+
+    /** SwipeableState(initialValue, confirmValueChange) */
+    public SwipeableState(SwipeValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        currentValue.setValue(initialValue);
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    /** Whether the settle animation of the offset is running. */
+    public final boolean isAnimationRunning() {
+        return offset.isRunning();
+    }
+
     public final SwipeValue getCurrentValue() {
         return currentValue.getValue();
     }

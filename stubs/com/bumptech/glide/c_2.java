@@ -41,4 +41,9 @@ public final class c_2 {
     public static coil.size.Size G(int width, int height) {
         return new coil.size.Size(new coil.size.Dimension.Pixels(width), new coil.size.Dimension.Pixels(height));
     }
+
+    /** androidx.compose.ui.unit.DpKt.DpOffset(x, y): the packed offset in dp */
+    public static long E(float x, float y) {
+        return (Long) bridge.Mangled.call(androidx.compose.ui.unit.DpKt.class, "DpOffset-YgX7TsA", x, y);
+    }
 }

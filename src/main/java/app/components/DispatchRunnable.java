@@ -38,7 +38,7 @@ import app.gallery2.GalleryViewModel;
 import app.inject.Provider;
 import app.inject.ProviderCallback;
 
-import kotlin.Unit;
+import app.lang.Unit;
 
 import app.log.AppLogger;
 

@@ -136,21 +136,21 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                         restored.B(previousSize);
                         restored.c = previousLayer;
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 6:
                 {
                     node.LayoutNodeDrawScope scope = (node.LayoutNodeDrawScope) (draw.ContentDrawScope) arg;
                     scope.drawContent();
                     draw.DrawScope.drawPath(scope, ((graphics.GenericOutline) first).path, (graphics.Brush) second, 0.0F, null, 60);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 7:
                 {
                     node.LayoutNodeDrawScope scope = (node.LayoutNodeDrawScope) (draw.ContentDrawScope) arg;
                     scope.drawContent();
                     draw.DrawScope.drawPath(scope, (graphics.AndroidPath) first, (graphics.Brush) second, 0.0F, null, 60);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -158,13 +158,13 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                     interaction.MutableInteractionSource source = (interaction.MutableInteractionSource) first;
                     interaction.Interaction pressInteraction = (interaction.Interaction) second;
                     ((interaction.MutableInteractionSourceImpl) source).tryEmit(pressInteraction);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 9:
                 {
                     Throwable cause = (Throwable) arg;
                     ((gestures.ContentInViewNode) first).requests.remove((gestures.BringRequest) second);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -185,7 +185,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                                 !Float.isNaN(unit.Velocity.getY(velocityValue)) ? unit.Velocity.getY(velocityValue) : zero);
                         channel.trySend(new gestures.DragStopped(finalVelocity));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -199,7 +199,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                     // Only the component along the node's orientation is dragged; the other axis
                     // is dropped.
                     dragScope.dragBy(orientation == gestures.Orientation.Vertical ? geometry.Offset.getY(scaled) : geometry.Offset.getX(scaled));
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -226,7 +226,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                     } else {
                         gestures.ScrollingLogic.dispatchScroll(scrollingLogic, scrollingLogic.outerStateScope, available, 1);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -237,7 +237,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                     // over once even if the consumer adds more.
                     accumulator.pendingDelta = 0.0F;
                     ((functions.Function1) second).invoke(pending);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -303,7 +303,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                             }
                         } while (!jvm.Intrinsics.areEqual(current, lastDestination != null ? lastDestination.parent : null));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -364,7 +364,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                     layout.Placeable placeable = (layout.Placeable) first;
                     placement.PlacementNode placementNode = (placement.PlacementNode) second;
                     layout.PlacementScope.placeWithLayer(placementScope, placeable, 0, 0, new placement.PlacementLayerBlock(placementNode, 0), 4);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -412,7 +412,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                         }
                         onTouchEvent.invoke(event);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -458,7 +458,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                             completer.cancellationFuture = null;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -468,7 +468,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                     if (!jvm.Intrinsics.areEqual((textinput.TextFieldValue) first, value)) {
                         ((functions.Function1) second).invoke(value);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -507,7 +507,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                             layout.PlacementScope.place(placementScope, placeable, position);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -603,7 +603,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                         int end = range.end;
                         styleScope.builder.addStyle(pressedStyle, start, end);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             default:
                 {
@@ -653,7 +653,7 @@ public final class LambdaDispatcher extends jvm.Lambda implements functions.Func
                         layerScope.setShape(shape);
                         layerScope.setClip(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
         }
     }

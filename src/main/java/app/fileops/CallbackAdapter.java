@@ -121,17 +121,17 @@ public final class CallbackAdapter implements PermissionResultListener, h7.c_2, 
     public final void onPermissionResult(final boolean granted) {
         final FileOperationManager manager = (FileOperationManager) this.target;
         final List pendingItems = manager.pendingMoveItems;
-        final kotlinx.coroutines.CoroutineScope ioContext = manager.ioContext;
-        final c9.h_2 result = (c9.h_2) manager.getPendingUnhideCallback();
-        final kotlin.jvm.functions.Function2 pendingUnhideCallback = manager.pendingUnhideHandler;
+        final u9.c_2 ioContext = manager.ioContext;
+        final MoveProgressHandler result = manager.pendingUnhideCallback;
+        final GalleryResultHandler pendingUnhideCallback = manager.pendingUnhideHandler;
         // The pending fields are cleared before any check, so a second permission result finds
         // nothing and only logs the null-callback error.
         manager.pendingMoveItems = null;
-        manager.setPendingUnhideCallback(null);
+        manager.pendingUnhideCallback = null;
         manager.pendingUnhideHandler = null;
         if (pendingUnhideCallback == null || result == null) {
             AppLogger.INSTANCE.getClass();
-            AppLogger.error("FileOperationManager", "Hide permission result with null callbacks!", null);
+            AppLogger.logError("FileOperationManager", "Hide permission result with null callbacks!", null);
             return;
         }
         // On denial every pending item gets its own error report with its index and the list size,
@@ -158,10 +158,10 @@ public final class CallbackAdapter implements PermissionResultListener, h7.c_2, 
             return;
         }
         AppLogger.INSTANCE.getClass();
-        AppLogger.info$default("FileOperationManager", "Hide permission granted. Proceeding.");
+        AppLogger.info("FileOperationManager", "Hide permission granted. Proceeding.");
         // The granted path runs on the manager's default scope rather than the io context used for
         // the failure reports.
-        p9.E_2.s(manager.defaultScope, null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> manager.processMediaItems(pendingUnhideCallback, result, pendingItems, continuation), 3);
+        p9.E_2.s(manager.defaultScope, null, null, new HiddenMediaTask(manager, pendingItems, result, pendingUnhideCallback, null, 1), 3);
     }
 
     @Override

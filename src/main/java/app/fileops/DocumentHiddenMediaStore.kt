@@ -200,7 +200,7 @@ class DocumentHiddenMediaStore(
                 // A missing prefs document returns straight away and never consults the plain
                 // file. A thrown error does fall through to it.
                 if (prefsDocFile == null || !prefsDocFile.exists()) {
-                    AppLogger.debug("CustomSharedPrefs", "Preferences file does not exist in DocumentFile")
+                    AppLogger.verbose("CustomSharedPrefs", "Preferences file does not exist in DocumentFile")
                     return
                 }
                 context.contentResolver.openInputStream(prefsDocFile.uri)?.use { input ->
@@ -217,17 +217,17 @@ class DocumentHiddenMediaStore(
             val prefsFile = File(directory, "custom_shared_prefs.json")
 
             if (!prefsFile.exists()) {
-                AppLogger.debug("CustomSharedPrefs", "Preferences file does not exist: ${prefsFile.absolutePath}")
+                AppLogger.verbose("CustomSharedPrefs", "Preferences file does not exist: ${prefsFile.absolutePath}")
                 return
             }
             if (!prefsFile.canRead()) {
-                AppLogger.debug("CustomSharedPrefs", "Cannot read preferences file: ${prefsFile.absolutePath}")
+                AppLogger.verbose("CustomSharedPrefs", "Cannot read preferences file: ${prefsFile.absolutePath}")
                 return
             }
             // An empty file clears the cache instead of parsing, because parsing empty input
             // yields null.
             if (prefsFile.length() == 0L) {
-                AppLogger.debug("CustomSharedPrefs", "Preferences file is empty: ${prefsFile.absolutePath}")
+                AppLogger.verbose("CustomSharedPrefs", "Preferences file is empty: ${prefsFile.absolutePath}")
                 cache.clear()
                 return
             }
@@ -244,7 +244,7 @@ class DocumentHiddenMediaStore(
 
         // Handle case where file is empty or content is blank
         if (jsonString!!.isBlank()) {
-            AppLogger.debug("CustomSharedPrefs", "Preferences file content is blank.")
+            AppLogger.verbose("CustomSharedPrefs", "Preferences file content is blank.")
             cache.clear()
             return
         }
@@ -285,7 +285,7 @@ class DocumentHiddenMediaStore(
                 // Update the cache with the loaded data (clear old and putAll new)
                 cache.clear()
                 cache.putAll(loadedData)
-                AppLogger.logEvent("CustomSharedPrefs", "Preferences loaded successfully")
+                AppLogger.info("CustomSharedPrefs", "Preferences loaded successfully")
             } catch (e: Exception) {
                 // Catch other potential errors during processing
                 AppLogger.error("CustomSharedPrefs", "Unexpected error loading preferences", e)

@@ -1,6 +1,6 @@
 package app.fileops;
 
-import kotlin.Unit;
+import base.Unit;
 
 import collections.ListUtils;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OperationFailureReporter
         extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
     public final int variant;
     public final Function2 callback;
 

@@ -1,7 +1,7 @@
 package app.gallery2
 
 import app.log.AppLogger
-import app.ui.gallery.SwitchLambda
+import app.ui.gallery.RestoreResultCallback
 import com.quarizo.privatephotogallery.MainActivity
 import com.quarizo.privatephotogallery.data.MediaData
 import java.util.concurrent.atomic.AtomicInteger
@@ -30,11 +30,11 @@ internal suspend fun restoreFromTrash(
         // already filtered out above.
         MainActivity.fileOperationManager?.restoreMedia(
             list,
-            SwitchLambda(mode, 7, viewModel, list) as (Boolean, String) -> Unit,
+            RestoreResultCallback(mode, 7, viewModel, list),
             FileOperationProgressCallback(viewModel, 3)
         )
     } catch (e: Exception) {
-        AppLogger.error(
+        AppLogger.e(
             "GalleryViewModel",
             "restoreFromTrash: Error initiating restore operation: ${e.message}",
             e

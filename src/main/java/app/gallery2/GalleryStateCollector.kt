@@ -21,7 +21,7 @@ class GalleryStateCollector(
         when (kind) {
             0 -> {
                 val enabled = value as Boolean
-                AppLogger.debug("GalleryViewModel", "Recycle bin enabled: $enabled")
+                AppLogger.d("GalleryViewModel", "Recycle bin enabled: $enabled")
                 viewModel.isDataReadyInput.value = enabled
             }
             1 -> {
@@ -32,13 +32,13 @@ class GalleryStateCollector(
                 } else {
                     "_allMapSelectedMedia updated with null элементов"
                 }.let { message ->
-                    AppLogger.debug("TAG352352353525353", message)
+                    AppLogger.d("TAG352352353525353", message)
                 }
             }
             2 -> {
                 // Expects a Pair of gallery data and favourite ids; both are passed on unchanged.
                 val (galleryData, favourites) = value as Pair<GalleryDataMaster, HashSet<Long>>
-                AppLogger.debug(
+                AppLogger.d(
                     "GalleryViewModel",
                     "Processing combine: galleryData with ${galleryData.allMedia.size} items and ${favourites.size} favourites"
                 )
@@ -59,7 +59,7 @@ class GalleryStateCollector(
             7 -> {
                 val data = value as GalleryDataMaster
                 val _forYouImages = viewModel.albumListInput
-                val candidates = PlaceholderDefaults.Companion.forYouCandidates(data)
+                val candidates = PlaceholderDefaults.forYouCandidates(data)
                 val map = candidates.associateBy { it.id }
                 val map2 = data.allMedia.associateBy { it.id }
                 val validIds = map2.keys
@@ -81,8 +81,8 @@ class GalleryStateCollector(
                 // distinctBy keeps the first copy of an id, so kept items win over extras before
                 // sorting.
                 val forYou = (kept + extra).distinctBy { it.id }.sortedWith(MultiKeyComparator(21))
-                AppLogger.debug("GalleryViewModel", "initializeForYouImages: starred kept = ${forYou.count { it.isStarred }}")
-                AppLogger.debug("GalleryViewModel", "initializeForYouImages: starred in gallery = ${data.allMedia.count { it.isStarred }}")
+                AppLogger.d("GalleryViewModel", "initializeForYouImages: starred kept = ${forYou.count { it.isStarred }}")
+                AppLogger.d("GalleryViewModel", "initializeForYouImages: starred in gallery = ${data.allMedia.count { it.isStarred }}")
                 _forYouImages.value = forYou
             }
             8 -> {
@@ -96,7 +96,7 @@ class GalleryStateCollector(
             }
             11 -> {
                 val list = value as List<MediaData>
-                AppLogger.debug(
+                AppLogger.d(
                     "GalleryViewModel",
                     "refreshHiddenMedia: Received ${list.size} hidden media items from repository"
                 )
@@ -104,7 +104,7 @@ class GalleryStateCollector(
             }
             else -> {
                 val list = value as List<MediaData>
-                AppLogger.debug(
+                AppLogger.d(
                     "GalleryViewModel",
                     "refreshRecyclerBinMedia: Received ${list.size} элементов"
                 )
@@ -114,12 +114,12 @@ class GalleryStateCollector(
     }
 
     suspend fun refresh() {
-        AppLogger.debug("GalleryViewModel", "Starting gallery data refresh")
+        AppLogger.d("GalleryViewModel", "Starting gallery data refresh")
         // Returns only once reloadGalleryData and any children it starts in this scope have
         // finished, so the completion log follows the reload.
         coroutineScope {
             viewModel.reloadGalleryData()
         }
-        AppLogger.debug("GalleryViewModel", "GalleryViewModel refresh completed")
+        AppLogger.d("GalleryViewModel", "GalleryViewModel refresh completed")
     }
 }

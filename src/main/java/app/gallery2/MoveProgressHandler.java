@@ -1,8 +1,10 @@
 package app.gallery2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import util.ErrorLogger;
+import app.callbacks.Callback;
+import app.flow.MutableFlow;
+import app.format.ErrorLogger;
 import app.log.AppLogger;
+import app.text.StringTemplates;
 import com.quarizo.privatephotogallery.data.MediaData;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * One callback type for several operations; kind picks the branch, and anything not 0 to 3 runs
  * the restore branch.
  */
-public final class MoveProgressHandler implements c9.h_2<Integer, Integer, Object, Object, Object, Object> {
+public final class MoveProgressHandler implements Callback {
     public final int kind;
     public final GalleryViewModel viewModel;
     public final int count;
@@ -22,7 +24,7 @@ public final class MoveProgressHandler implements c9.h_2<Integer, Integer, Objec
     }
 
     @Override
-    public final Object f(Integer obj, Integer obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object onProgress(Integer obj, Integer obj2, Object obj3, Object obj4, Object obj5) {
         String message;
         switch (this.kind) {
             case 0:
@@ -31,12 +33,12 @@ public final class MoveProgressHandler implements c9.h_2<Integer, Integer, Objec
                 MediaData media = (MediaData) obj3;
                 boolean success = ((Boolean) obj4).booleanValue();
                 String message2 = (String) obj5;
-                MutableStateFlow mutableFlow = this.viewModel.errorInput;
+                MutableFlow mutableFlow = this.viewModel.errorInput;
                 // The progress maximum is the count captured at construction, not the total passed
                 // in on this call.
                 ProgressEvent hideProgressEvent = new ProgressEvent("Moving file: " + media.getName() + "...", done, this.count);
                 mutableFlow.getClass();
-                mutableFlow.setValue(hideProgressEvent);
+                mutableFlow.updateState(null, hideProgressEvent);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 StringBuilder sb = new StringBuilder();
                 sb.append("Hide Progress: ");
@@ -60,12 +62,12 @@ public final class MoveProgressHandler implements c9.h_2<Integer, Integer, Objec
                 MediaData mediaData3 = (MediaData) obj3;
                 ((Boolean) obj4).booleanValue();
                 String moveMessage = (String) obj5;
-                MutableStateFlow mutableFlow2 = this.viewModel.errorInput;
+                MutableFlow mutableFlow2 = this.viewModel.errorInput;
                 // Kinds 1 and 2 show only counts, with no file name, and ignore the success flag
                 // and message.
                 ProgressEvent moveProgressEvent = new ProgressEvent(ErrorLogger.progressText(done2, total2, "Moving files... ", "/"), done2, this.count);
                 mutableFlow2.getClass();
-                mutableFlow2.setValue(moveProgressEvent);
+                mutableFlow2.updateState(null, moveProgressEvent);
                 return Unit.INSTANCE;
             case 2:
                 int done3 = ((Number) obj).intValue();
@@ -73,10 +75,10 @@ public final class MoveProgressHandler implements c9.h_2<Integer, Integer, Objec
                 MediaData mediaData4 = (MediaData) obj3;
                 ((Boolean) obj4).booleanValue();
                 String message3 = (String) obj5;
-                MutableStateFlow mutableFlow3 = this.viewModel.errorInput;
+                MutableFlow mutableFlow3 = this.viewModel.errorInput;
                 ProgressEvent moveProgressEvent2 = new ProgressEvent(ErrorLogger.progressText(done3, total3, "Moving files... ", "/"), done3, this.count);
                 mutableFlow3.getClass();
-                mutableFlow3.setValue(moveProgressEvent2);
+                mutableFlow3.updateState(null, moveProgressEvent2);
                 return Unit.INSTANCE;
             case 3:
                 int done4 = ((Number) obj).intValue();
@@ -84,12 +86,12 @@ public final class MoveProgressHandler implements c9.h_2<Integer, Integer, Objec
                 MediaData filteredMedia = (MediaData) obj3;
                 boolean finalSuccess = ((Boolean) obj4).booleanValue();
                 String finalMessage = (String) obj5;
-                MutableStateFlow mutableFlow4 = this.viewModel.errorInput;
+                MutableFlow mutableFlow4 = this.viewModel.errorInput;
                 // Progress is done4 + 1, so an item shows as finished while it is being reported;
                 // with 3 of 10 the bar shows 4/10.
                 ProgressEvent moveItemEvent = new ProgressEvent("Moving " + filteredMedia.getName() + " (" + done4 + "/" + total4 + ")... " + (!finalSuccess ? ErrorLogger.join("Failed: ", finalMessage) : ""), done4 + 1, this.count);
                 mutableFlow4.getClass();
-                mutableFlow4.setValue(moveItemEvent);
+                mutableFlow4.updateState(null, moveItemEvent);
                 AppLogger appLogger4 = AppLogger.INSTANCE;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append("Move progress: ");
@@ -112,11 +114,11 @@ public final class MoveProgressHandler implements c9.h_2<Integer, Integer, Objec
                 MediaData mediaData = (MediaData) obj3;
                 boolean restored = ((Boolean) obj4).booleanValue();
                 message = (String) obj5;
-                MutableStateFlow mutableFlow5 = this.viewModel.errorInput;
+                MutableFlow mutableFlow5 = this.viewModel.errorInput;
                 // Restore progress uses done5 as is, without the +1 offset of kind 3.
-                ProgressEvent restoreProgressEvent = new ProgressEvent(ErrorLogger.concat("Restoring file: ", mediaData.getName(), "..."), done5, this.count);
+                ProgressEvent restoreProgressEvent = new ProgressEvent(StringTemplates.concat("Restoring file: ", mediaData.getName(), "..."), done5, this.count);
                 mutableFlow5.getClass();
-                mutableFlow5.setValue(restoreProgressEvent);
+                mutableFlow5.updateState(null, restoreProgressEvent);
                 AppLogger appLogger2 = AppLogger.INSTANCE;
                 StringBuilder restoreLog = new StringBuilder();
                 restoreLog.append("unHideMedia Progress: ");

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import continuation.SuspendLambda;
-import kotlin.Unit;
+import core.Unit;
 import coroutine.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;

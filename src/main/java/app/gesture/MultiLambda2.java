@@ -1,7 +1,7 @@
 package app.gesture;
 
 import com.google.android.gms.internal.measurement.l2_2;
-import kotlin.Unit;
+import core.Unit;
 import functions.ActionFunction;
 import functions.Function3;
 import geometry.OffsetOps;

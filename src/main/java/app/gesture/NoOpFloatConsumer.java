@@ -1,6 +1,6 @@
 package app.gesture;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.ActionFunction;
 import internal.LambdaBase;
 

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import channels.EventChannel;
-import kotlin.Unit;
+import core.Unit;
 import functions.Action;
 import internal.LambdaBase;
 

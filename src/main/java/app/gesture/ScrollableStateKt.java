@@ -1,7 +1,7 @@
 package app.gesture;
 
 import functions.ActionFunction;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ReadOnlyState;

@@ -2,9 +2,9 @@ package app.lambda;
 
 import functions.Function2;
 import internal.LambdaBase;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposeUtils;
-import kotlin.Unit;
+import core.Unit;
 import foundation.BoxMeasurePolicy;
 import ui.Modifier;
 

@@ -3,7 +3,7 @@ package app.lambda;
 import functions.ActionFunction;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import kotlin.Unit;
+import core.Unit;
 import layout.PlacementScope;
 
 /**

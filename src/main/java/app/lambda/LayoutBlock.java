@@ -5,7 +5,7 @@ import O0.n0_2;
 
 import d9.r_2;
 
-import kotlin.Unit;
+import N8.H_2;
 
 // Places the wrapped placeable; the index selects which placement is used.
 public final class LayoutBlock extends d9.s_2 implements c9.c_2 {
@@ -95,7 +95,7 @@ public final class LayoutBlock extends d9.s_2 implements c9.c_2 {
                 break;
         }
         // Every index returns the same unit value, so callers get nothing back from placement.
-        return Unit.INSTANCE;
+        return H_2.INSTANCE;
     }
 
     public LayoutBlock(n0_2 placeable, int index) {

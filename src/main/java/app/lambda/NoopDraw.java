@@ -7,7 +7,7 @@ public final class NoopDraw extends d9.s_2 implements c9.h_2 {
     @Override
     public final Object f(Integer scope, Integer painter, Object size, Object alpha, Object colorFilter) {
         // All arguments are ignored and the unit value is returned.
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public NoopDraw(int arity) {

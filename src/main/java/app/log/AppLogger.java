@@ -23,12 +23,35 @@ public final class AppLogger {
         debug$default(tag, message);
     }
 
+    /** log with a throwable: the error log line, with the throwable's text when there is one */
+    public static void log(String tag, String message, Throwable throwable) {
+        error$default(tag, message, throwable);
+    }
+
     public static void logEvent(String tag, String message) {
         info$default(tag, message);
     }
 
     public static void debug(String tag, String message) {
         debug$default(tag, message);
+    }
+
+    /** info, d and verbose: the names some callers use for logEvent and debug */
+    public static void info(String tag, String message) {
+        logEvent(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void verbose(String tag, String message) {
+        debug(tag, message);
+    }
+
+    /** i: the short name some callers use for info. */
+    public static void i(String tag, String message) {
+        info(tag, message);
     }
 
     public static void warn(String tag, String message) {

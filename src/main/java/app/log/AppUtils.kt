@@ -87,17 +87,6 @@ object AppUtils {
         // returns after the last failure.
         return Pair(null, null)
     }
-    // One reverse-geocoding lookup on the IO dispatcher (Geocoder blocks and may do network
-    // I/O): the locality of the nearest address, "Unknown" when it has none, and the point it was
-    // asked for; a pair of nulls when nothing is found.
-    @Suppress("DEPRECATION")
-    private suspend fun geocodeOnce(value: LatLng, context: Context): Pair<String?, LatLng?> =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val address = android.location.Geocoder(context)
-                .getFromLocation(value.latitude, value.longitude, 1)?.firstOrNull()
-            if (address == null) Pair(null, null) else Pair(address.locality ?: "Unknown", value)
-        }
-
   fun findItemAt(position: Offset, layoutInfo: LazyGridLayoutInfo): LazyGridItemInfo? {
        // Bounds are left and top inclusive and right and bottom exclusive, so a point on a shared
        // edge hits exactly one item; only visible items are checked.

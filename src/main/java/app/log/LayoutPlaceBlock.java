@@ -3,7 +3,7 @@ package app.log;
 import O0.m0_2;
 import O0.n0_2;
 
-import kotlin.Unit;
+import N8.H_2;
 
 import c9.c_2;
 
@@ -33,7 +33,7 @@ public final class LayoutPlaceBlock implements c_2 {
             case 0 -> {
                 r_2.g((m0_2) obj, (String) "$this$layout");
                 m0_2.d((m0_2) obj, (n0_2) placeable, (int) pixelRange.a, (int) 0);
-                return Unit.INSTANCE;
+                return H_2.INSTANCE;
             }
             // MeasureScope.layout { ... }
             default -> {
@@ -43,7 +43,7 @@ public final class LayoutPlaceBlock implements c_2 {
                 r_2.g(range, (String) "$pixelRange");
                 r_2.g((m0_2) scope, (String) "$this$layout");
                 m0_2.d(scope, (n0_2) placeable, (int) 0, (int) range.a);
-                return Unit.INSTANCE;
+                return H_2.INSTANCE;
             }
         }
     }

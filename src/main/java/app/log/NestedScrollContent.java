@@ -2,7 +2,7 @@ package app.log;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -46,7 +46,7 @@ public final class NestedScrollContent implements Function2 {
         Object rememberedHandler = composerImpl2.P();
         Composer.Companion.getClass();
         SkipItemLambda scrollbarAdapter = this.$this_NestedScroll;
-        Object emptyMarker = e0.p_2.b;
+        b5.b_2 emptyMarker = e0.p_2.b;
         // The handler is created only when no value is stored yet. Later recompositions reuse it
         // even if the captured arguments have changed.
         if (rememberedHandler == emptyMarker) {

@@ -25,6 +25,12 @@ public abstract  class ShimmerColors {
     /** Overlay drawn over a selected item (placeholder: black). */
     public static final long overlayColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
 
+    /** Background of the full-screen viewer of a deleted item (placeholder: black). */
+    public static final long overlayBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+
+    /** Tint of the delete icons (placeholder: red). */
+    public static final long deleteIconTint = androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935);
+
     /** Filled buttons' background, e.g. the permission screen's button (placeholder: blue). */
     public static final long buttonColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
 
@@ -49,14 +55,56 @@ public abstract  class ShimmerColors {
     /** Link text, e.g. the footer link of the details list (placeholder: blue). */
     public static final long linkColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
 
+    /** Subtitle text, e.g. a dialog's message under its title (placeholder: dark grey). */
+    public static final long subtitle = androidx.compose.ui.graphics.ColorKt.Color(0xFF616161);
+
     /** Accent colour, e.g. the splash screen's progress bar (placeholder: blue). */
     public static final long accent = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
 
     /** Background of a screen, e.g. the album picker overlay's scaffold (placeholder: white). */
     public static final long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
+    /** Title text of the map screen's app bar (placeholder: near black). */
+    public static final long color = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Background of the map's photo sheet panel (placeholder: white). */
+    public static final long SheetBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
+    /** Title text of the map's photo sheet, next to the location icon (placeholder: near black). */
+    public static final long LocationColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
     /** Accent colour of a selected item, e.g. an album card's border (placeholder: blue). */
     public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** Background of a card, e.g. the info card and its buttons (placeholder: white). */
+    public static final long surface = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
+    /** Secondary text, e.g. the info card's message (placeholder: dark grey). */
+    public static final long secondaryText = androidx.compose.ui.graphics.ColorKt.Color(0xFF616161);
+
+    /** Primary text, e.g. the info card's second button label (placeholder: near black). */
+    public static final long primaryText = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Tint of an app bar's back icon, e.g. the album picker's (placeholder: near black). */
+    public static final long tint = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Tint of small action icons, e.g. a selection bar's back icon and the restore icon (placeholder: near black). */
+    public static final long iconColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Tint of the top bar's "more options" icon (placeholder: near black). */
+    public static final long primary = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Tint of the selection toolbar's share icon (placeholder: near black). */
+    public static final long iconTint = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Colour of the "Allow" label of the secure-folder notice (placeholder: blue). */
+    public static final long a = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+
+    /** Colour of the hidden-items notice text, drawn at half alpha (placeholder: near black). */
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Colour of the albums tab's "all albums" link text (placeholder: blue, like the other links). */
+    public static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
 
     /**
      * Blends the shimmer base color toward the theme primary by fraction; bit 0 of mask selects

@@ -24,7 +24,7 @@ public final class SizeModifierFactory implements c9.f_2 {
         // Two b0 calls and two s(false) calls bracket this method, so add or remove them together.
         composerImpl.b0(558219512);
         Object cached = composerImpl.P();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         // the composition's coroutine scope, created on first composition
         u9.c_2 scope = ((e0.I_2) (cached == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : cached)).a;
         composerImpl.b0(69194012);

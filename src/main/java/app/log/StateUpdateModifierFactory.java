@@ -29,7 +29,7 @@ public final class StateUpdateModifierFactory implements c9.f_2 {
       e0.F1_2 scrollStateState = e0.q1_2.rememberUpdatedState(this.scrollState, composerImpl, 0);
       e0.F1_2 configState = e0.q1_2.rememberUpdatedState(this.config, composerImpl, 8);
       // The key is a constant, so it never changes with these inputs.
-      kotlin.Unit key = kotlin.Unit.INSTANCE;
+      N8.H_2 key = N8.H_2.INSTANCE;
       composerImpl.b0(-2056727617);
       // The code uses | rather than || so all three g calls run on every pass.
       boolean invalid = composerImpl.g(interactionSourceState) | composerImpl.g(scrollStateState) | composerImpl.g(configState);

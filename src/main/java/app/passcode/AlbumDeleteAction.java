@@ -41,10 +41,10 @@ public final class AlbumDeleteAction implements Function0 {
                 MutableState mutableState = this.isExiting;
                 Intrinsics.g(mutableState, "$isExiting$delegate");
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, this.galleryViewModel, this.onDismiss, this.mediaListState, mutableState);
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             case 1:
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, this.galleryViewModel, this.onDismiss, this.mediaListState, this.isExiting);
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             case 2:
                 MutableState mediaState = this.mediaListState;
                 // Takes a snapshot of the list before the job starts, so later changes to the
@@ -65,12 +65,12 @@ public final class AlbumDeleteAction implements Function0 {
                 // Runs after the job is queued, so exit effects start while that work may still be
                 // in progress.
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, galleryViewModel, this.onDismiss, mediaState, this.isExiting);
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             default:
                 MutableState listState = this.mediaListState;
                 MutableState exitingState = this.isExiting;
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, this.galleryViewModel, this.onDismiss, listState, exitingState);
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
         }
     }
 

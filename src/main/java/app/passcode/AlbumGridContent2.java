@@ -8,12 +8,12 @@ import app.gallery2.GalleryViewModel;
 import composables.ComposableLambda2;
 
 import core.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ActionFunction;
 
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import gridstate.AdController;
+import gridstate.MediaGridState;
 
 import lazy.IndexedKeyLambda;
 
@@ -31,7 +31,7 @@ import java.util.List;
 public final class AlbumGridContent2 implements ActionFunction {
     public final ContextHolder sections;
     public final String $sortKey;
-    public final PinchZoomGridScope selection;
+    public final AdController selection;
     public final MediaGridState $state4;
     public final GalleryViewModel galleryViewModel;
     public final ReadOnlyState $isSelectionOn$delegate;
@@ -39,7 +39,7 @@ public final class AlbumGridContent2 implements ActionFunction {
     public final MutableState $showOptions$delegate;
     public final MutableState $showOptionsDelegate$delegate;
 
-    public AlbumGridContent2(ContextHolder contextHolder, String str, PinchZoomGridScope adController, MediaGridState mediaGridState,
+    public AlbumGridContent2(ContextHolder contextHolder, String str, AdController adController, MediaGridState mediaGridState,
             GalleryViewModel galleryViewModel, ReadOnlyState isSelectionOn, ReadOnlyState selectedItems,
             MutableState showOptions, MutableState showOptionsDelegate) {
         this.sections = contextHolder;
@@ -74,7 +74,7 @@ public final class AlbumGridContent2 implements ActionFunction {
             // not reuse header state. Example: sort "date", section "May" gives "date-header-May".
             String headerKey = StringTemplates.concat($sortKey, "-header-", str);
             SpanLambda headerSpan = new SpanLambda(27);
-            PinchZoomGridScope adController = this.selection;
+            AdController adController = this.selection;
             SectionHeaderContent header = new SectionHeaderContent(str, adController, $sortKey);
             LazyGridScope.addItem(LazyVerticalGridContent, headerKey, headerSpan, new ComposableLambda2(863787084, header, true), 4);
             // Item keys combine sort key, path and index, so the same path in two sections still

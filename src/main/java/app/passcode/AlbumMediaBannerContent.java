@@ -1,8 +1,8 @@
 package app.passcode;
 
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.log.Dimens;
 
@@ -12,23 +12,23 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import kotlin.Unit;
 
-import functions.AnimatedContentRenderer;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorDefaults;
 
-import material.TextComposables;
+import b0.O3_2;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import r0.r_2;
+import r0.o_2;
 
 import java.util.List;
 
-public final class AlbumMediaBannerContent implements AnimatedContentRenderer {
+public final class AlbumMediaBannerContent implements Function3 {
     public final SmallBannerAdViewModel $adViewModel;
     public final MutableState $mediaListState$delegate;
 
@@ -45,9 +45,9 @@ public final class AlbumMediaBannerContent implements AnimatedContentRenderer {
 
     public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        ModifierCompanion companion = Modifier.Companion;
+        o_2 companion = r_2.Companion;
         // Fill the full available width for the banner ad.
-        Modifier scope = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+        r_2 scope = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
         AdSize BANNER = AdSize.BANNER;
         Intrinsics.checkNotNullExpressionValue(BANNER, "BANNER");
         // The string is a placement label passed to the ad composable; keep it unique per screen
@@ -57,9 +57,9 @@ public final class AlbumMediaBannerContent implements AnimatedContentRenderer {
         String str = ((List) this.$mediaListState$delegate.getValue()).size() + " \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432";
         // Only the scaled 4-unit padding value is passed explicitly; the trailing 4 is a defaults
         // mask for the other sides.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, Dimens.getSdp(4, composer, 6), 4);
+        r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, Dimens.getSdp(4, composer, 6), 4);
         long fontSize = L1_2.r(14);
         ColorDefaults.Companion.getClass();
-        TextComposables.Text__4IGK_g(str, paddedModifier, ColorDefaults.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        O3_2.Text__4IGK_g(str, paddedModifier, y0.F_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
     }
 }

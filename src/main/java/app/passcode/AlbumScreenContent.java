@@ -1,8 +1,8 @@
 package app.passcode;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 
-import app.gallery2.GalleryViewModel;
+import app.core.MainViewModel;
 import app.data.MediaManager;
 import app.gallery.ui.CustomDialogsKt;
 import app.gallery.ui.GalleryOption;
@@ -13,7 +13,7 @@ import app.media.ui.MediaOptionsPopupKt;
 
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel;
 
-import androidx.compose.runtime.State;
+import e0.F1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,48 +21,48 @@ import java.util.List;
 
 public final class AlbumScreenContent implements c9.f_2 {
 
-    public final androidx.compose.animation.core.Animatable widthFraction;
-    public final androidx.compose.animation.core.Animatable horizontalPadding;
-    public final androidx.compose.animation.core.Animatable verticalSpacing;
-    public final dev.chrisbanes.haze.HazeState hazeState;
+    public final A.e_2 widthFraction;
+    public final A.e_2 horizontalPadding;
+    public final A.e_2 verticalSpacing;
+    public final L8.o_2 hazeState;
     public final boolean isSystemAlbum;
-    public final GalleryViewModel controller;
+    public final MainViewModel controller;
     public final List mediaPaths;
-    public final State isSelectionMode;
-    public final androidx.compose.runtime.MutableState selectedItems;
-    public final State titleState;
-    public final androidx.compose.runtime.MutableState mediaState;
-    public final kotlinx.coroutines.CoroutineScope onMediaClick;
+    public final F1_2 isSelectionMode;
+    public final e0.s0_2 selectedItems;
+    public final F1_2 titleState;
+    public final e0.s0_2 mediaState;
+    public final u9.c_2 onMediaClick;
     public final c9.a_2 onBack;
-    public final androidx.compose.runtime.MutableState renameState;
+    public final e0.s0_2 renameState;
     public final String currentName;
-    public final androidx.compose.runtime.MutableState isLoading;
-    public final androidx.compose.runtime.MutableState isMenuVisible;
+    public final e0.s0_2 isLoading;
+    public final e0.s0_2 isMenuVisible;
     public final SmallBannerAdViewModel bannerAdViewModel;
     public final d9.E_2 bannerOptions;
     public final MediaManager adLoader;
-    public final androidx.compose.runtime.MutableState viewMode;
-    public final androidx.compose.runtime.MutableState sortOrder;
-    public final kotlinx.coroutines.CoroutineScope onItemSelected;
+    public final e0.s0_2 viewMode;
+    public final e0.s0_2 sortOrder;
+    public final u9.c_2 onItemSelected;
     public final float gridSpacing;
     public final String subtitle;
-    public final State showSortDialog;
-    public final State sortChoices;
-    public final State sortChoice;
-    public final State showRenameDialog;
-    public final State albumNameInput;
-    public final State showInfoDialog;
-    public final State infoItems;
-    public final State showDeleteDialog;
+    public final F1_2 showSortDialog;
+    public final F1_2 sortChoices;
+    public final F1_2 sortChoice;
+    public final F1_2 showRenameDialog;
+    public final F1_2 albumNameInput;
+    public final F1_2 showInfoDialog;
+    public final F1_2 infoItems;
+    public final F1_2 showDeleteDialog;
 
-    public AlbumScreenContent(androidx.compose.animation.core.Animatable widthFraction, androidx.compose.animation.core.Animatable horizontalPadding, androidx.compose.animation.core.Animatable verticalSpacing, dev.chrisbanes.haze.HazeState hazeState,
-            boolean isSystemAlbum, GalleryViewModel controller, List mediaPaths, State isSelectionMode,
-            androidx.compose.runtime.MutableState selectedItems, State titleState, androidx.compose.runtime.MutableState mediaState, kotlinx.coroutines.CoroutineScope onMediaClick, c9.a_2 onBack,
-            androidx.compose.runtime.MutableState renameState, String currentName, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isMenuVisible,
-            SmallBannerAdViewModel bannerAdViewModel, d9.E_2 bannerOptions, MediaManager adLoader, androidx.compose.runtime.MutableState viewMode,
-            androidx.compose.runtime.MutableState sortOrder, kotlinx.coroutines.CoroutineScope onItemSelected, float gridSpacing, String subtitle, State showSortDialog,
-            State sortChoices, State sortChoice, State showRenameDialog, State albumNameInput, State showInfoDialog,
-            State infoItems, State showDeleteDialog) {
+    public AlbumScreenContent(A.e_2 widthFraction, A.e_2 horizontalPadding, A.e_2 verticalSpacing, L8.o_2 hazeState,
+            boolean isSystemAlbum, MainViewModel controller, List mediaPaths, F1_2 isSelectionMode,
+            e0.s0_2 selectedItems, F1_2 titleState, e0.s0_2 mediaState, u9.c_2 onMediaClick, c9.a_2 onBack,
+            e0.s0_2 renameState, String currentName, e0.s0_2 isLoading, e0.s0_2 isMenuVisible,
+            SmallBannerAdViewModel bannerAdViewModel, d9.E_2 bannerOptions, MediaManager adLoader, e0.s0_2 viewMode,
+            e0.s0_2 sortOrder, u9.c_2 onItemSelected, float gridSpacing, String subtitle, F1_2 showSortDialog,
+            F1_2 sortChoices, F1_2 sortChoice, F1_2 showRenameDialog, F1_2 albumNameInput, F1_2 showInfoDialog,
+            F1_2 infoItems, F1_2 showDeleteDialog) {
         this.widthFraction = widthFraction;
         this.horizontalPadding = horizontalPadding;
         this.verticalSpacing = verticalSpacing;
@@ -101,7 +101,7 @@ public final class AlbumScreenContent implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((I.d0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.d0_2 innerPadding, e0.q_2 composer, int changed) {
@@ -116,13 +116,13 @@ public final class AlbumScreenContent implements c9.f_2 {
             }
         }
         r0.o_2 modifierCompanion = r0.r_2.Companion;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         modifierCompanion.getClass();
         // Width fraction, horizontal padding and vertical offset are read from animated values, so
         // this modifier changes on every animation frame.
         r0.r_2 animatedModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.i(a.a_2.j(fillMaxSize,
-                ((Number) widthFraction.getValue()).floatValue()), 0.0F, ((Number) horizontalPadding.getValue()).floatValue(), 1),
-                ((Number) verticalSpacing.getValue()).floatValue());
+                ((Number) widthFraction.e()).floatValue()), 0.0F, ((Number) horizontalPadding.e()).floatValue(), 1),
+                ((Number) verticalSpacing.e()).floatValue());
         float topPadding = innerPadding.c();
         // Top padding is the scaffold's inner padding plus 10 scaled dp, leaving room below the
         // top bar.
@@ -131,13 +131,13 @@ public final class AlbumScreenContent implements c9.f_2 {
 
         // Outer Box layout node
         r0.e_2.Companion.getClass();
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = I.m_2.d(r0.b_2.b, false);
+        O0.V_2 boxMeasurePolicy = I.m_2.d(r0.b_2.b, false);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl = (e0.v_2) composer;
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+        e0.H0_2 localMap = composerImpl.n();
         r0.r_2 materializedModifier = r0.t_2.c(composer, boxModifier);
         Q0.o_2.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = Q0.n_2.b;
+        Q0.J_2 nodeConstructor = Q0.n_2.b;
         e0.a_2 applier = composerImpl.a;
         composerImpl.f0();
         // A new layout node is created only while inserting; on recomposition the existing node is
@@ -147,24 +147,24 @@ public final class AlbumScreenContent implements c9.f_2 {
         } else {
             composerImpl.o0();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
+        Q0.j_2 setMeasurePolicy = Q0.n_2.f;
         e0.B_2.v(composer, boxMeasurePolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
+        Q0.l setLocalMap = Q0.n_2.e;
         e0.B_2.v(composer, localMap, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
+        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant updates.
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
+        Q0.k_2 setModifier = Q0.n_2.d;
         e0.B_2.v(composer, materializedModifier, setModifier);
 
         // Inner Column layout node
         I.h_2.INSTANCE.getClass();
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composer, 0);
+        O0.V_2 columnMeasurePolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composer, 0);
         int columnKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
+        e0.H0_2 columnLocalMap = composerImpl.n();
         r0.r_2 columnModifier = r0.t_2.c(composer, fillMaxSize);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -203,7 +203,7 @@ public final class AlbumScreenContent implements c9.f_2 {
 
         boolean menuExpanded = (Boolean) isMenuVisible.getValue();
         long menuOffset = ((q1.n_2) isLoading.getValue()).a;
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        O8.B_2 emptyList = O8.B_2.INSTANCE;
         MediaOptionSelectHandler onOptionSelected = new MediaOptionSelectHandler(controller, isSystemAlbum, currentName,
                 isMenuVisible, mediaState);
         // The dismiss action is remembered once so the popup gets the same callback instance on

@@ -1,10 +1,8 @@
 package app.passcode
 
-import app.log.AppUtils
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
-import kotlinx.coroutines.CoroutineScope
+import app.log.AnalyticsLogger
+import app.media.MediaGridState
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 /**
  * Scroll actions on the media grid.
@@ -16,12 +14,7 @@ import kotlin.coroutines.Continuation
 class AlbumScrollCoroutine(
     private val variant: Int,
     private val viewModel: MediaGridState,
-) : suspend (CoroutineScope) -> Unit {
-    /** Java launches it as new AlbumScrollCoroutine(gridState, null, variant). */
-    constructor(viewModel: MediaGridState, continuation: Continuation<*>?, variant: Int) : this(variant, viewModel)
-
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
+) {
     suspend fun run(): Unit {
         when (variant) {
             0,
@@ -30,21 +23,21 @@ class AlbumScrollCoroutine(
                 // The 100 ms pause gives the re-sorted grid time to settle before jumping to index
                 // 0.
                 delay(100)
-                viewModel.gridState.scrollToItem(0, 0)
+                viewModel.pagingPolicy.scrollToItem(0, 0)
                 app.log.AppLogger.log("AlbumMediaOverlay", "Scrolled to top after sorting")
             }
 
             2 -> {
-                AppUtils.logFirebaseEvent("Home", "Library_BotNavBar_AllMedia_backto0")
+                AnalyticsLogger.logEvent("Home", "Library_BotNavBar_AllMedia_backto0")
                 // With an empty grid this index is -1.
-                val lastIndex = viewModel.gridState.layoutInfo.totalItemsCount - 1
-                viewModel.gridState.animateScrollToItem(lastIndex)
+                val lastIndex = viewModel.pagingPolicy.layoutInfo.totalItemsCount - 1
+                viewModel.pagingPolicy.animateScrollToItem(lastIndex)
             }
 
             3 -> {
-                AppUtils.logFirebaseEvent("Home", "Library_BotNavBar_Days_backto0")
-                val lastIndex = viewModel.gridState.layoutInfo.totalItemsCount - 1
-                viewModel.gridState.animateScrollToItem(lastIndex)
+                AnalyticsLogger.logEvent("Home", "Library_BotNavBar_Days_backto0")
+                val lastIndex = viewModel.pagingPolicy.layoutInfo.totalItemsCount - 1
+                viewModel.pagingPolicy.animateScrollToItem(lastIndex)
             }
 
             else -> {

@@ -2,10 +2,10 @@ package app.passcode;
 
 import app.log.Dimens;
 import b0.O3_2;
-import c9.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Composable lambda that draws the "all albums" title; shared as a single instance through

@@ -2,7 +2,7 @@ package app.passcode;
 
 import b0.O3_2;
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import unnamed.ShimmerColors;
 
@@ -15,7 +15,7 @@ public final class AnswerHintTextOverlay implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -3,10 +3,10 @@ package app.passcode;
 import app.gallery.ui.PhotosScreenComponents;
 import app.log.Dimens;
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
-import kotlin.Unit;
+import N8.Unit;
 import r0.Modifier;
 
 /**

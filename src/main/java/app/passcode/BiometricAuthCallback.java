@@ -49,6 +49,6 @@ public final class BiometricAuthCallback implements functions.ActionFunction {
             app.log.AppLogger.INSTANCE.getClass();
             app.log.AppLogger.log("PasscodeOverlay", "Manual biometric auth failed");
         }
-        return kotlin.Unit.INSTANCE;
+        return base.Unit.INSTANCE;
     }
 }

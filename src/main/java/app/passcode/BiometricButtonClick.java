@@ -60,7 +60,7 @@ public final class BiometricButtonClick implements c9.a_2 {
                     // rejected.
                     inProgress.setValue(Boolean.TRUE);
                     BiometricHelper.authenticate(activity, new BiometricResultHandler(this.showCancel, this.showFallback, this.onSuccess, this.onCancel, inProgress, this.passcodeState, this.errorState));
-                    return kotlin.Unit.INSTANCE;
+                    return N8.H_2.INSTANCE;
                 }
             }
         }
@@ -80,6 +80,6 @@ public final class BiometricButtonClick implements c9.a_2 {
             AppLogger.INSTANCE.getClass();
             AppLogger.log("PasscodeOverlay", "Manual biometric button clicked, but auth already in progress");
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

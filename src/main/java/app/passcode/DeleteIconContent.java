@@ -1,7 +1,7 @@
 package app.passcode;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;

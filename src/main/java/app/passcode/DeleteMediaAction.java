@@ -4,7 +4,7 @@ import app.log.AppLogger;
 import c9.Function0;
 import com.quarizo.privatephotogallery.data.MediaData;
 import e0.MutableState;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Confirmation action: kind 0 logs a permanent delete and any other kind logs a restore. Both then

@@ -22,7 +22,7 @@ public final class DropdownAlbumMenu implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((I.A_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.A_2 $this$DropdownMenu, e0.q_2 composer, int changed) {

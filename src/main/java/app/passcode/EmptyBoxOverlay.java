@@ -1,10 +1,10 @@
 package app.passcode;
 
 import app.log.Dimens;
-import c9.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that emits an empty square box used as a fixed spacer.

@@ -89,7 +89,7 @@ public final class GalleryActionHandler implements c9.c_2 {
      * Case 3 stores the cell list in viewModel and the scope holder in secondState, so the slot
      * names do not describe the contents here.
      */
-    public GalleryActionHandler(List cellsList, d9.E_2 contextHolder, e0.s0_2 zoomIndexState, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state4, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state3) {
+    public GalleryActionHandler(List cellsList, d9.E_2 contextHolder, e0.s0_2 zoomIndexState, i4.r_2 state4, i4.r_2 state3) {
         this.caseIndex = 3;
         this.viewModel = cellsList;
         this.secondState = contextHolder;
@@ -126,7 +126,7 @@ public final class GalleryActionHandler implements c9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Return value of case 1; each branch of the title switch assigns it before the break.
-        kotlin.Unit unit;
+        N8.H_2 unit;
         switch (this.caseIndex) {
             case 0:
                 GalleryViewModel viewModel = (GalleryViewModel) this.viewModel;
@@ -160,7 +160,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                 }
                 // Runs on both paths, including after a rejected rename of an empty album.
                 AlbumMediaOverlayKt.launchAlbumEffects(thirdState, viewModel, callback, firstState, secondState);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             case 1:
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel;
                 d9.E_2 contextHolder = (d9.E_2) this.firstState;
@@ -180,7 +180,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                     case "Large Files":
                         AppUtils.logFirebaseEvent("Home", "Album_Open_LARGE_FILES");
                         galleryViewModel.setActiveOverlay(AlbumType.LARGE_FILES);
-                        unit = kotlin.Unit.INSTANCE;
+                        unit = N8.H_2.INSTANCE;
                         break;
                     case "Hidden":
                         // The folder permission request targets the parent of the returned
@@ -202,31 +202,31 @@ public final class GalleryActionHandler implements c9.c_2 {
                             Sd sd = new Sd(coroutineScope, securityViewModel, action, galleryViewModel, 6);
                             androidRFileOperations.requestFolderPermission(uri, Boolean.TRUE, sd);
                         }
-                        unit = kotlin.Unit.INSTANCE;
+                        unit = N8.H_2.INSTANCE;
                         break;
                     case "Screenshots":
                         AppUtils.logFirebaseEvent("Home", "Album_Open_SCREENSHOTS");
                         galleryViewModel.setActiveOverlay(AlbumType.SCREENSHOTS);
-                        unit = kotlin.Unit.INSTANCE;
+                        unit = N8.H_2.INSTANCE;
                         break;
                     case "Videos":
                         AppUtils.logFirebaseEvent("Home", "Album_Open_VIDEOS");
                         galleryViewModel.setActiveOverlay(AlbumType.VIDEOS);
-                        unit = kotlin.Unit.INSTANCE;
+                        unit = N8.H_2.INSTANCE;
                         break;
                     case "Recently Deleted":
                         AppUtils.logFirebaseEvent("Home", "Album_Open_RECENTLY_DELETED");
                         galleryViewModel.setActiveOverlay(AlbumType.RECENTLY_DELETED);
-                        unit = kotlin.Unit.INSTANCE;
+                        unit = N8.H_2.INSTANCE;
                         break;
                     default:
-                        unit = kotlin.Unit.INSTANCE;
+                        unit = N8.H_2.INSTANCE;
                         break;
                 }
                 return unit;
             case 2:
                 List list = (List) this.firstState;
-                com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope adController = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope) this.secondState;
+                i4.n_2 adController = (i4.n_2) this.secondState;
                 GalleryViewModel viewModel2 = (GalleryViewModel) this.viewModel;
                 F1_2 selectedMediaItems = (F1_2) this.thirdState;
                 c9.c_2 callback2 = (c9.c_2) this.callback;
@@ -243,13 +243,13 @@ public final class GalleryActionHandler implements c9.c_2 {
                 MediaGridItemContent mediaGridItemContent = new MediaGridItemContent(list, adController, list, viewModel2, selectedMediaItems, callback2);
                 m0.b_2 composableLambda = new m0.b_2(1229287273, mediaGridItemContent, true);
                 ((K.p_2) lazyGridReceiver).e(size, itemKeyProvider, callbackBroadcaster, composableLambda);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             case 3:
                 List cellsList = (List) this.viewModel;
                 d9.E_2 contextHolder2 = (d9.E_2) this.secondState;
                 e0.s0_2 zoomIndexState = (e0.s0_2) this.firstState;
-                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state4 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.thirdState;
-                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state3 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.callback;
+                i4.r_2 state4 = (i4.r_2) this.thirdState;
+                i4.r_2 state3 = (i4.r_2) this.callback;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 d9.r_2.g(cellsList, "$cellsList");
                 d9.r_2.g(zoomIndexState, "$zoomIndexFromList$delegate");
@@ -270,12 +270,12 @@ public final class GalleryActionHandler implements c9.c_2 {
                 L2.a_2.z("HomeScreen: zoomIn  ", ((Number) zoomIndexState.getValue()).intValue(), appLogger3, "TAG2356235353535");
                 // The grid state update runs asynchronously after the index has already changed.
                 p9.E_2.s((p9.B_2) contextHolder2.a, null, null, new GalleryTaskLambda(state4, state3, zoomIndexState, null, 6), 3);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             case 4:
                 d9.E_2 contextHolder3 = (d9.E_2) this.viewModel;
                 F1_2 selectedIndex = (F1_2) this.firstState;
-                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state42 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.secondState;
-                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state32 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.thirdState;
+                i4.r_2 state42 = (i4.r_2) this.secondState;
+                i4.r_2 state32 = (i4.r_2) this.thirdState;
                 J.P_2 lazyListStateMonthView = (J.P_2) this.callback;
                 int intValue = ((Integer) obj).intValue();
                 d9.r_2.g(selectedIndex, "$libraryBottomBarSelectedIndex$delegate");
@@ -295,7 +295,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                         p9.E_2.s((p9.B_2) contextHolder3.a, null, null, new J.O_2(lazyListStateMonthView, null, 2), 3);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             case 5:
                 // Case 5 draws the content first, then overlays the thumbnail bitmap.
                 F1_2 duration = (e0.s0_2) this.firstState;
@@ -322,7 +322,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                 float maxX = x0.l.d(drawContext.l()) - width;
                 float top = x0.f_2.g(drawContext.A0()) - height / 2;
                 A0.f_2.h0(drawScope, thumbBitmap, l2_2.a(l2_2.m(progress * maxX, 0.0f, maxX), top), null, 60);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             case 6:
                 p9.B_2 scope = (p9.B_2) this.viewModel;
                 c9.a_2 callback3 = (c9.a_2) this.callback;
@@ -335,7 +335,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                 d9.r_2.g(result, "result");
                 // The result is handled in a coroutine so the callback does not block.
                 p9.E_2.s(scope, null, null, new DeleteItemLambda(result, callback3, secondState2, firstState2, thirdState2, null, 10), 3);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             default:
                 u9.c_2 contextHolder4 = (u9.c_2) this.thirdState;
                 GalleryViewModel viewModel3 = (GalleryViewModel) this.viewModel;
@@ -351,7 +351,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                 viewModel3.updateViewpagerMedia((List) selectedMedia.getValue());
                 // This branch always marks the item as favourite; it never toggles it off.
                 viewModel3.setFavouriteState(data.getPath(), true);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

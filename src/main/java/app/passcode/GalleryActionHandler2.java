@@ -16,7 +16,7 @@ import d9.Intrinsics;
 import e0.MutableState;
 import e0.State;
 import q1.Density;
-import kotlin.Unit;
+import N8.Unit;
 import java.util.List;
 
 /**

@@ -18,7 +18,7 @@ public final class GalleryBackButton implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * One-argument callbacks picked by eventKind; value's expected type changes with the kind, and a
@@ -35,24 +35,24 @@ public final class GalleryEventHandler implements Function1 {
                 AppLogger appLogger = AppLogger.INSTANCE;
                 String message = "Applying sort option: ".concat(selectedOption);
                 appLogger.getClass();
-                AppLogger.info$default("GalleryViewModel", message);
+                AppLogger.logInfo("GalleryViewModel", message);
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
-                MutableStateFlow selectedSortOption = galleryViewModel.selectedSortOption;
+                StateFlowImpl selectedSortOption = galleryViewModel.selectedSortOption;
                 selectedSortOption.getClass();
-                selectedSortOption.setValue(selectedOption);
+                selectedSortOption.updateState(null, selectedOption);
                 // Applying a sort also clears isDeleting, the flag that the Sort menu option sets
                 // to true.
-                MutableStateFlow isDeleting = galleryViewModel.isDeleting;
+                StateFlowImpl isDeleting = galleryViewModel.isDeleting;
                 Boolean falseValue = Boolean.FALSE;
                 isDeleting.getClass();
-                isDeleting.setValue(falseValue);
+                isDeleting.updateState(null, falseValue);
                 // The reload runs in the view model scope, so it is cancelled when the view model
                 // is cleared, not when the screen leaves.
-                p9.E_2.s(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new MediaInfoCoroutine(galleryViewModel, selectedOption, null, 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new MediaInfoCoroutine(galleryViewModel, selectedOption, null, 0), 3, null);
                 return Unit.INSTANCE;
             case 1:
                 if (((Boolean) value).booleanValue()) {
-                    AppUtils.INSTANCE.logFirebaseEvent("Home", "RecentlyDeleted_Delete");
+                    AppUtils.logFirebaseEvent("Home", "RecentlyDeleted_Delete");
                     this.galleryViewModel.showToast("Recycle bin emptied successfully");
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class GalleryEventHandler implements Function1 {
             default:
                 String uriString = (String) value;
                 GalleryViewModel galleryViewModel2 = this.galleryViewModel;
-                p9.E_2.s(ViewModelKt.getViewModelScope(galleryViewModel2), null, null, new MediaInfoCoroutine(uriString, galleryViewModel2, null, 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(galleryViewModel2), null, null, new MediaInfoCoroutine(uriString, galleryViewModel2, null, 1), 3, null);
                 return Unit.INSTANCE;
         }
     }

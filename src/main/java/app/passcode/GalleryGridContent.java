@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.gallery.ui.GalleryLambda;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
+import app.pinchzoom.MediaGridState;
+import app.pinchzoom.PinchZoomGridLayoutKt;
 import app.gallery2.GalleryViewModel;
 
 import c9.Function3;
 
 import d9.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import e0.State;
@@ -26,7 +26,7 @@ import m0.ComposableLambda;
 import m0.ComposableLambdaKt;
 
 import N8.Pair;
-import kotlin.Unit;
+import N8.Unit;
 
 import O8.CollectionsKt;
 

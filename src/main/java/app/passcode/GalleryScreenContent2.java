@@ -2,7 +2,7 @@ package app.passcode;
 
 import android.content.res.Configuration;
 
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e0.F1_2;
 
@@ -29,7 +29,7 @@ public final class GalleryScreenContent2 implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int i) {

@@ -53,7 +53,7 @@ public final class GalleryTopBarContent implements c9.f_2 {
         // Bridge from the untyped three-argument interface: unboxes the Boolean and int before
         // delegating, so passing any other types fails with a ClassCastException.
         invoke(((Boolean) obj).booleanValue(), (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(boolean z, e0.q_2 composer, int i) {

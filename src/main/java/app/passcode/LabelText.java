@@ -2,7 +2,7 @@ package app.passcode;
 
 import app.log.Dimens;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Composable lambda that renders a single line of fixed 16 ssp text in the shared text colour.
@@ -32,7 +32,7 @@ public final class LabelText implements c9.e_2 {
         }
         long ssp = Dimens.getSsp(16, composer, 6);
         e1.E_2.Companion.getClass();
-        e1.E_2 fontWeight = e1.E_2.j;
+        androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.j;
         long textColor = ShimmerColors.textColor;
         // The value 1 in maxLines position limits the label to one line.
         b0.O3_2.Text__4IGK_g(this.text, null, textColor, ssp, null, fontWeight, null, 0L, null, null, Dimens.getSsp(16, composer, 6), 0, false, 1, 0, null, null, composer, 196992, 3072, 121810);

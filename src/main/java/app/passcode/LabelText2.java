@@ -3,10 +3,10 @@ package app.passcode;
 import app.log.Dimens;
 import b0.O3_2;
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
-import kotlin.Unit;
+import N8.Unit;
 import unnamed.ShimmerColors;
 
 /**

@@ -3,7 +3,7 @@ package app.passcode;
 import app.gallery.ui.StateLogCoroutine;
 import c9.Function0;
 import e0.MutableState;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Click action that starts a StateLogCoroutine on the given scope; kind 0 uses variant 3, and any

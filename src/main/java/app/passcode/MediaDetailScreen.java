@@ -39,7 +39,7 @@ public final class MediaDetailScreen implements c9.f_2 {
     @Override
     public final Object b(Object padding, Object composer, Object changed) {
         invoke((I.d0_2) padding, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     /**
@@ -152,7 +152,7 @@ public final class MediaDetailScreen implements c9.f_2 {
         composerImpl.b0(-1684323178);
         Object restoreAction = composerImpl.P();
         e0.q_2.Companion.getClass();
-        Object emptySlot = e0.p_2.b;
+        b5.b_2 emptySlot = e0.p_2.b;
         // The action is created once when the slot is empty and stored; later passes reuse the
         // stored instance.
         if (restoreAction == emptySlot) {

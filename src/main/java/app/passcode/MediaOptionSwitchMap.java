@@ -1,6 +1,6 @@
 package app.passcode;
 
-import app.gallery.ui.GalleryOption;
+import app.gallery.ui.MediaMenuOption;
 
 public abstract class MediaOptionSwitchMap {
 
@@ -9,21 +9,21 @@ public abstract class MediaOptionSwitchMap {
     static {
         // Maps each option's ordinal to a switch case number 1 to 5; entries left at 0 match no
         // case.
-        int[] mapping = new int[GalleryOption.values().length];
+        int[] mapping = new int[MediaMenuOption.values().length];
         try {
-            mapping[GalleryOption.SORT.ordinal()] = 1;
+            mapping[MediaMenuOption.SORT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[GalleryOption.SLIDESHOW.ordinal()] = 2;
+            mapping[MediaMenuOption.SLIDESHOW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[GalleryOption.RENAME.ordinal()] = 3;
+            mapping[MediaMenuOption.RENAME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[GalleryOption.INFO.ordinal()] = 4;
+            mapping[MediaMenuOption.INFO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[GalleryOption.DELETE.ordinal()] = 5;
+            mapping[MediaMenuOption.DELETE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

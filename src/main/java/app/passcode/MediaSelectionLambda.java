@@ -9,8 +9,8 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 import app.gallery.ui3.AlbumCategory;
 import app.gallery.ui.GalleryLambda;
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.grid.AdController;
+import app.grid.MediaGridState;
 import app.log.AppLogger;
 import app.log.AppUtils;
 import e0.F1_2;
@@ -48,7 +48,7 @@ public final class MediaSelectionLambda implements c9.c_2 {
         this.secondState = isDeselectedState;
     }
 
-    public MediaSelectionLambda(PinchZoomGridScope stateSource, d9.E_2 indexHolder, e0.s0_2 mediaLookup, GalleryViewModel viewModel, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, e0.D0_2 isSelectedState, e0.D0_2 isDeselectedState) {
+    public MediaSelectionLambda(AdController stateSource, d9.E_2 indexHolder, e0.s0_2 mediaLookup, GalleryViewModel viewModel, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, e0.D0_2 isSelectedState, e0.D0_2 isDeselectedState) {
         this.kind = 1;
         this.target = stateSource;
         this.ref = indexHolder;
@@ -60,7 +60,7 @@ public final class MediaSelectionLambda implements c9.c_2 {
         this.secondState = isDeselectedState;
     }
 
-    public MediaSelectionLambda(PinchZoomGridScope stateSource, d9.E_2 indexHolder, List mediaLookup, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, F1_2 viewModel, e0.D0_2 isSelectedState, e0.D0_2 isDeselectedState) {
+    public MediaSelectionLambda(AdController stateSource, d9.E_2 indexHolder, List mediaLookup, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, F1_2 viewModel, e0.D0_2 isSelectedState, e0.D0_2 isDeselectedState) {
         this.kind = 2;
         this.target = stateSource;
         this.ref = indexHolder;
@@ -147,7 +147,7 @@ public final class MediaSelectionLambda implements c9.c_2 {
             // Records where a drag selection starts, without changing the selection yet.
             case 2: {
                 x0.f_2 event = (x0.f_2) p0;
-                PinchZoomGridScope adController = (PinchZoomGridScope) target;
+                AdController adController = (AdController) target;
                 List mediaList = (List) lookup;
                 d9.E_2 contextHolder = (d9.E_2) listRef;
                 d9.E_2 itemIndexHolder = (d9.E_2) indexRef;
@@ -222,7 +222,7 @@ public final class MediaSelectionLambda implements c9.c_2 {
             // Records where a drag selection starts, without changing the selection yet.
             case 1: {
                 x0.f_2 event = (x0.f_2) p0;
-                PinchZoomGridScope pinchGridState = (PinchZoomGridScope) target;
+                AdController pinchGridState = (AdController) target;
                 e0.s0_2 mediaList = (e0.s0_2) lookup;
                 s9.N_2 mediaSelectionState = ((GalleryViewModel) source).selectedMedia;
                 d9.E_2 contextHolder = (d9.E_2) listRef;

@@ -2,7 +2,7 @@ package app.passcode;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoMediaScreen;
+import unnamed.NoMediaFoundKt;
 
 /**
  * AnimatedVisibility content that shows the "no media found" screen.
@@ -12,12 +12,12 @@ public final class NoMediaContent implements c9.f_2 {
 
     @Override
     public final Object b(Object o, Object o1, Object o2) {
-        invoke((z.D_2) o, (e0.q_2) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) o, (e0.q_2) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z.D_2 animatedVisibilityScope, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, e0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        NoMediaScreen.NomediafoundComposable(composer, 0);
+        NoMediaFoundKt.NomediafoundComposable(composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import c9.Function0;
 import c9.Function1;
 import c9.Function2;
 import d9.Intrinsics;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class OverlayContentWrapper implements Function2 {
                 // ORing in 1 marks the call as forced, so the composable runs again instead of
                 // skipping.
                 AlbumMediaOverlayKt.AlbumMediaOverlay(albumName, mediaList, smallBannerAdViewModel, galleryViewModel, onDismiss, composer, e0.B_2.z(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -107,7 +107,7 @@ public final class OverlayContentWrapper implements Function2 {
                 Intrinsics.g(onDelete, "$onDelete");
                 // Same forced recompose as variant 0, but for the deleted image viewer.
                 DeletedImageViewerKt.DeletedImageViewerOverlay(mediaData, galleryViewModel, onDismiss, onRestore, onDelete, composer, e0.B_2.z(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -124,7 +124,7 @@ public final class OverlayContentWrapper implements Function2 {
                 Intrinsics.g(galleryViewModel, "$galleryViewModel");
                 // Same forced recompose, for the move-to-album sheet.
                 GalleryScreensKt.MoveToAlbumSheet(sheetTitle, onCancelClick, onMoveToAlbum, onCreateNewAlbum, galleryViewModel, composer, e0.B_2.z(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             }
         }
     }

@@ -57,11 +57,11 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
         Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:
-                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(N8.Unit.INSTANCE);
             case 1:
-                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(N8.Unit.INSTANCE);
             default:
-                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(N8.Unit.INSTANCE);
         }
     }
 
@@ -81,7 +81,7 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
                         AppLogger.log("PasscodeOverlay", "Maintaining SETUP_SECURITY_QUESTION state during setup");
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -102,7 +102,7 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
                 if (enabledChangedCallback != null) {
                     ((Function0) enabledChangedCallback).a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -116,7 +116,7 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
                 visibleState.j(null, visible);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 Helpers.logConcatObject("Map overlay visibility updated to: ", visibleState.getValue(), appLogger, "GalleryViewModel");
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             }
         }
     }

@@ -4,23 +4,23 @@ import app.log.AppLogger;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PasscodeBackHandler implements Action {
+public final class PasscodeBackHandler implements Function0 {
     public final int variant;
     public final PasscodeMode $initialState;
-    public final Action $onBackToSettings;
+    public final Function0 $onBackToSettings;
     public final MutableState $currentState$delegate;
     public final MutableState $authenticationCompleted$delegate;
     public final MutableState $passcode$delegate;
     public final MutableState $confirmPasscode$delegate;
     public final MutableState $securityAnswer$delegate;
 
-    public PasscodeBackHandler(PasscodeMode passcodeMode, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public PasscodeBackHandler(PasscodeMode passcodeMode, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.variant = i;
         this.$initialState = passcodeMode;
         this.$onBackToSettings = action;

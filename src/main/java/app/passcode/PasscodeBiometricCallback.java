@@ -71,6 +71,6 @@ public final class PasscodeBiometricCallback implements c9.c_2 {
             AppLogger.INSTANCE.getClass();
             AppLogger.log("PasscodeOverlay", "Biometric authentication failed or cancelled");
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

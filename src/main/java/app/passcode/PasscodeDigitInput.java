@@ -41,6 +41,6 @@ public final class PasscodeDigitInput implements c9.c_2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

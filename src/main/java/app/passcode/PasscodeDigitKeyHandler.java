@@ -67,6 +67,6 @@ public final class PasscodeDigitKeyHandler implements c9.c_2 {
                 p9.E_2.s(scope, null, null, passcodeVerifyAction, 3);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.passcode;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.Action;
 import functions.Function2;
 
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import support.Intrinsics;
 

@@ -43,7 +43,7 @@ public final class PasscodeResetEffect extends T8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PasscodeResetEffect) create((p9.B_2) obj, (R8.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PasscodeResetEffect) create((p9.B_2) obj, (R8.d_2) obj2)).invokeSuspend(N8.H_2.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class PasscodeResetEffect extends T8.i_2 implements c9.e_2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

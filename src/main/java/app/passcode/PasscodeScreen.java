@@ -69,7 +69,7 @@ public final class PasscodeScreen implements c9.e_2 {
         // This is the generic entry point: it unboxes the change flags, delegates to the typed
         // overload and returns the shared unit instance.
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -112,7 +112,7 @@ public final class PasscodeScreen implements c9.e_2 {
         composerImpl.b0(-1128952219);
         r0.i_2 verticalCenter = r0.b_2.l;
         r0.j_2 topAlignment = r0.b_2.b;
-        Object emptyMarker = e0.p_2.b;
+        b5.b_2 emptyMarker = e0.p_2.b;
         // These are local copies of the fields, and the handlers below capture them.
         boolean rootScreen = isRootScreen;
         e0.s0_2 step = stepState;

@@ -94,6 +94,6 @@ public final class PasscodeSubmitHandler implements c9.c_2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

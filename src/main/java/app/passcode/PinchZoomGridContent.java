@@ -2,7 +2,7 @@ package app.passcode;
 
 import app.gallery.ui.PinchZoomCoroutine;
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import app.grid.AdController;
 import app.ui.gallery.ScreenActionLambda;
 import e0.F1_2;
 import kotlin.Unit;
@@ -38,11 +38,11 @@ public final class PinchZoomGridContent implements c9.f_2 {
 
     @Override
     public final Object b(Object p0, Object p1, Object p2) {
-        invoke((PinchZoomGridScope) p0, (e0.q_2) p1, ((Number) p2).intValue());
+        invoke((AdController) p0, (e0.q_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PinchZoomGridScope $this$PinchZoomGridLayout, e0.q_2 composer, int i) {
+    public final void invoke(AdController $this$PinchZoomGridLayout, e0.q_2 composer, int i) {
         int i2;
         // Without flags from the caller, ask the composer whether the receiver changed, recording
         // 4 or 2.

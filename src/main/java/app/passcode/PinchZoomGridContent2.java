@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.gallery.ui.PinchZoomCoroutine;
 import app.gallery.ui.PinchZoomHandler;
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.gallery3.MediaGridScope;
+import app.gallery3.MediaGridState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -55,11 +55,11 @@ public final class PinchZoomGridContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((PinchZoomGridScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((MediaGridScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PinchZoomGridScope pinchZoomGridLayout, Composer composer, int changed) {
+    public final void invoke(MediaGridScope pinchZoomGridLayout, Composer composer, int changed) {
         Intrinsics.g(pinchZoomGridLayout, "$this$PinchZoomGridLayout");
         int dirty = changed;
         // Bit 4 means the grid scope changed and bit 2 means it did not. The scope is compared

@@ -12,11 +12,11 @@ public final class PlaceholderItemContent implements c9.f_2 {
 
     @Override
     public final Object b(Object o1, Object o2, Object o3) {
-        invoke((K.w_2) o1, (e0.q_2) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o1, (e0.q_2) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(K.w_2 lazyItemScope, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, e0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips the work when the changed bits report stable inputs and the composer allows
         // skipping.
@@ -27,14 +27,14 @@ public final class PlaceholderItemContent implements c9.f_2 {
         // The height comes from scalable dp, so the gap scales with screen density.
         r0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(r0.r_2.Companion, 1.0F), Dimens.getSdp(60, composer, 6));
         r0.e_2.Companion.getClass();
-        O0.V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composer2 = (e0.v_2) composer;
-        e0.H0_2 localMap = composer2.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
         r0.r_2 materializedModifier = r0.t_2.c(composer, sizeModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 composeApplier = Q0.n_2.b;
-        e0.a_2 composerInfo = composer2.a;
+        kotlin.jvm.functions.Function0 composeApplier = Q0.n_2.b;
+        androidx.compose.runtime.Applier composerInfo = composer2.getApplier();
         composer2.f0();
         if (composer2.O) {
             composer2.m(composeApplier);
@@ -43,7 +43,7 @@ public final class PlaceholderItemContent implements c9.f_2 {
         }
         e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 composeSetter = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 composeSetter = Q0.n_2.g;
         if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(currentCompositeKeyHash))) {
             L2.a_2.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
         }

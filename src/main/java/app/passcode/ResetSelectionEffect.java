@@ -1,18 +1,19 @@
 package app.passcode;
 
-import app.gallery.ui2.DailyGalleryViewKt;
+import app.gallery.ui3.ForYouScreenKt;
 import app.gallery2.GalleryViewModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c9.Function2;
+import e0.MutableState;
+import N8.Unit;
+import p9.CoroutineScope;
+import R8.Continuation;
+import T8.SuspendLambda;
 
 /**
  * Effect body. Kind 0 clears the selection and resets both flags. Kind 1 syncs selection mode with
  * the two flags.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements c9.e_2<Object, Object, Object> {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
     public final int kind;
     public final GalleryViewModel controller;
     public final MutableState state;
@@ -66,9 +67,9 @@ public final class ResetSelectionEffect extends SuspendLambda implements c9.e_2<
                 // state takes priority: when it is set, selection mode is turned off. Selection
                 // mode is turned on only when neither state nor flag is set, and otherwise it is
                 // left unchanged.
-                if (DailyGalleryViewKt.isPanelVisible(this.state)) {
+                if (ForYouScreenKt.isStateSet(this.state)) {
                     this.controller.setSelectionMode(false);
-                } else if (!DailyGalleryViewKt.isPanelVisible(this.flag)) {
+                } else if (!ForYouScreenKt.isFlagSet(this.flag)) {
                     this.controller.setSelectionMode(true);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.log.Dimens;
 import c9.Function0;
 import c9.Function3;
 import d9.Intrinsics;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import O0.MeasurePolicy;
 import r0.Modifier;
@@ -32,7 +32,7 @@ public final class RestoreIconOverlay implements Function3 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {

@@ -1,7 +1,7 @@
 package app.passcode
 
 import androidx.compose.runtime.MutableState
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as AdController
+import app.media.AdController
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 

@@ -10,7 +10,7 @@ import context.Element;
 import context.Key;
 
 import core.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import flow.FlowScope;
 

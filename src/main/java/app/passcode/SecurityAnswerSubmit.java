@@ -69,6 +69,6 @@ public final class SecurityAnswerSubmit implements functions.Action {
             // step captured when this handler was made.
             coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new PasscodeOverlayEffect(biometricEnabled, passcodeMode, securityViewModel, galleryModel, setupFlow, step, coroutineScope, successAction, questionState, answerState, submittingState, verifiedState, attemptCountState, null), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return base.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SecurityAnswerValidator implements functions.Action {
             SecurityAnswerVerifier verifier = new SecurityAnswerVerifier(this.settings, this.galleryViewModel, this.isSetupFlow, this.onSuccess, answerState, this.securityQuestion, this.isSubmitting, this.isVerified, this.attemptCount, showErrorState, errorMessageState, null);
             coroutines.CoroutineLauncher.launch(this.scope, null, null, verifier, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return base.Unit.INSTANCE;
     }
 }

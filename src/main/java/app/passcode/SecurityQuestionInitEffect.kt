@@ -61,3 +61,24 @@ private suspend fun CoroutineScope.securityQuestionInitEffect(
         }
     }
 }
+
+/**
+ * The passcode overlay's first-step effect as the block its caller launches
+ * (PasscodeScreen2.PasscodeOverlay): runs securityQuestionInitEffect with the captured values in
+ * order.
+ */
+class FilesCountEffect(
+    private val isChangePasscodeFlow: Boolean,
+    private val changePasscodeStep: Int,
+    private val viewModel: SecurityViewModel,
+    private val initialStep: PasscodeStep,
+    private val securityQuestion: MutableState<String>,
+    private val currentStep: MutableState<PasscodeStep>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.securityQuestionInitEffect(
+            isChangePasscodeFlow, changePasscodeStep, viewModel, initialStep, securityQuestion, currentStep,
+        )
+    }
+}

@@ -54,6 +54,6 @@ public final class SecurityQuestionReset implements c9.a_2 {
             // cancelling the scope cancels a submission in progress.
             p9.E_2.s(this.$scope, null, null, overlayActionContinuation, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SelectButtonContent implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int changed) {

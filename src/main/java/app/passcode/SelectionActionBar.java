@@ -54,7 +54,7 @@ public final class SelectionActionBar implements c9.f_2 {
     @Override
     public final Object b(Object selectMode, Object composer, Object changed) {
         invoke((Boolean) selectMode, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     /**

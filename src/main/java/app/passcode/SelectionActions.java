@@ -67,9 +67,9 @@ public final class SelectionActions implements c9.a_2 {
                     list = O8.r_2.n1((List) deletedMediaList.getValue());
                     list.addAll((List) this.messageState.getValue());
                     galleryViewModel.updateSelectedMedia(list);
-                    return kotlin.Unit.INSTANCE;
+                    return N8.H_2.INSTANCE;
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             // This case does the same as case 0, with messageState holding the deleted media list.
             case 1:
                 allSelectionState = this.allSelectionState;
@@ -85,9 +85,9 @@ public final class SelectionActions implements c9.a_2 {
                     ArrayList mutableList = O8.r_2.n1((List) this.allSelectedMedia.getValue());
                     mutableList.addAll((List) deletedMediaList.getValue());
                     galleryViewModel2.updateSelectedMedia(mutableList);
-                    return kotlin.Unit.INSTANCE;
+                    return N8.H_2.INSTANCE;
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
                 default:
                     F1_2 allSelectedMedia = this.allSelectedMedia;
                     d9.r_2.g(allSelectedMedia, "$allSelectedMedia$delegate");
@@ -112,7 +112,7 @@ public final class SelectionActions implements c9.a_2 {
                                 // mode.
                                 messageState.setValue(Boolean.TRUE);
                                 viewModel.setSelectionMode(false);
-                                return kotlin.Unit.INSTANCE;
+                                return N8.H_2.INSTANCE;
                             }
                         }
                     }
@@ -123,7 +123,7 @@ public final class SelectionActions implements c9.a_2 {
                     AppUtils.logFirebaseEvent("Home", "ForYou_ViewAll_hide");
                     messageState.setValue(Boolean.TRUE);
                     viewModel.setSelectionMode(false);
-                    return kotlin.Unit.INSTANCE;
+                    return N8.H_2.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.passcode;
 import app.gallery2.GalleryViewModel;
 import app.log.Dimens;
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import e0.State;
 import L8.HazeState;
-import kotlin.Unit;
+import N8.Unit;
 import r0.Modifier;
 import java.util.List;
 

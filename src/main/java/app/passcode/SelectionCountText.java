@@ -19,7 +19,7 @@ public final class SelectionCountText implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((z.D_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     /**

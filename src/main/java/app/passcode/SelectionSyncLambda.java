@@ -5,8 +5,8 @@ import app.gallery.ui2.ReverseThresholdAnimation;
 import app.gallery.ui2.ThresholdAnimation;
 import app.gallery2.GalleryViewModel;
 import app.log.AppUtils;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.zoomgrid.AdController;
+import app.zoomgrid.MediaGridState;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -60,7 +60,7 @@ public final class SelectionSyncLambda implements Function2 {
      * Kind 1: the media list is read from state on each event, so the range always uses the
      * current list.
      */
-    public SelectionSyncLambda(PinchZoomGridScope grid, Ref.ObjectRef currentIndex, Ref.ObjectRef anchorIndex, K0.Q_2 density,
+    public SelectionSyncLambda(AdController grid, Ref.ObjectRef currentIndex, Ref.ObjectRef anchorIndex, K0.Q_2 density,
             u9.c_2 scope, float viewportHeight, e0.s0_2 dragY, e0.s0_2 mediaList, GalleryViewModel viewModel,
             Ref.ObjectRef selectedMedia, e0.D0_2 selecting, e0.D0_2 deselecting, float edgeSize, e0.s0_2 scrollJob) {
         this.kind = 1;
@@ -83,7 +83,7 @@ public final class SelectionSyncLambda implements Function2 {
     /**
      * Kind 2: the media list is fixed when this lambda is built.
      */
-    public SelectionSyncLambda(PinchZoomGridScope grid, Ref.ObjectRef currentIndex, Ref.ObjectRef anchorIndex, List mediaList,
+    public SelectionSyncLambda(AdController grid, Ref.ObjectRef currentIndex, Ref.ObjectRef anchorIndex, List mediaList,
             K0.Q_2 density, u9.c_2 scope, float viewportHeight, e0.s0_2 dragY, GalleryViewModel viewModel,
             Ref.ObjectRef selectedMedia, e0.D0_2 selecting, e0.D0_2 deselecting, float edgeSize, e0.s0_2 scrollJob) {
         this.kind = 2;
@@ -257,7 +257,7 @@ public final class SelectionSyncLambda implements Function2 {
                 }
             case 1:
                 {
-                    PinchZoomGridScope grid = (PinchZoomGridScope) this.grid;
+                    AdController grid = (AdController) this.grid;
                     K0.Q_2 density = (K0.Q_2) this.density;
                     // In kind 1 the scroll job lives in aux, because auxState holds the media
                     // list.
@@ -329,7 +329,7 @@ public final class SelectionSyncLambda implements Function2 {
                 }
             case 2:
                 {
-                    PinchZoomGridScope grid = (PinchZoomGridScope) this.grid;
+                    AdController grid = (AdController) this.grid;
                     List mediaList = (List) this.aux;
                     K0.Q_2 density = (K0.Q_2) this.density;
                     K0.v_2 change = (K0.v_2) obj;

@@ -1,6 +1,5 @@
 package app.passcode;
 
-import com.quarizo.privatephotogallery.adsClasses.AdMobBannerAdKt;
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel;
 import com.google.android.gms.ads.AdView;
 
@@ -27,16 +26,18 @@ public final class SmallBannerAdEffect implements c9.c_2 {
         switch (this.variant) {
             case 0:
                 d9.r_2.g((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
-                return new BannerAdDisposeResult(this.bannerViewModel, 0);
+                return new AdDestroyer(this.bannerViewModel, 0);
             case 1:
                 d9.r_2.g((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
-                return new BannerAdDisposeResult(this.bannerViewModel, 1);
+                return new AdDestroyer(this.bannerViewModel, 1);
             case 2:
                 d9.r_2.g((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
-                return new BannerAdDisposeResult(this.bannerViewModel, 2);
+                return new AdDestroyer(this.bannerViewModel, 2);
             default:
                 // For this branch arg must be an AdView, not an effect scope.
-                return AdMobBannerAdKt.applyBannerAdSize(this.bannerViewModel, (AdView) arg);
+                // AdMobBannerAdKt.applyBannerAdSize (private in AdMobBannerAd.kt): the size is set only when it differs.
+                if (!java.util.Objects.equals(((AdView) arg).getAdSize(), this.bannerViewModel.getBannerAdSize())) ((AdView) arg).setAdSize(this.bannerViewModel.getBannerAdSize());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

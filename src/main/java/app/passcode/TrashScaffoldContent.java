@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,7 +25,7 @@ import app.gallery.ui.Helpers;
 import app.gallery.ui2.EmptyingDialogAction;
 import app.gallery.ui2.RecentlyDeletedActions;
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.gallery3.MediaGridState;
 import app.log.ErrorLogger;
 import app.modifiers.SizeModifiers;
 
@@ -227,7 +227,7 @@ public final class TrashScaffoldContent implements Function3 {
         // whether or not the dialog shows, keeping the group structure stable across
         // recompositions.
         boolean showDelete = (Boolean) showDeleteDialogState.getValue();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         if (showDelete) {
             // The count is read at composition time. Adding or removing items while the dialog is
             // open recomposes it with the new number.

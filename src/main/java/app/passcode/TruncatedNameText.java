@@ -6,11 +6,11 @@ import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.log.Dimens;
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
 import unnamed.ShimmerColors;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Single-line 12 ssp name label. A missing media item or name shows "Unknown".

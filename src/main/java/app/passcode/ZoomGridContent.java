@@ -3,8 +3,8 @@ package app.passcode;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
+import app.zoomgrid.MediaGridState;
+import app.zoomgrid.PinchZoomGridLayoutKt;
 
 import e0.F1_2;
 

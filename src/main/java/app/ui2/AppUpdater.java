@@ -6,7 +6,7 @@ import app.media.ActivityAction;
 
 import app.callbacks.ActionCallback;
 
-import util.ErrorLogger;
+import app.errors.ErrorLogger;
 
 import app.listeners.FailureLogger;
 
@@ -57,7 +57,7 @@ public final class AppUpdater {
 
         AppLogger appLogger = AppLogger.INSTANCE;
         appLogger.getClass();
-        AppLogger.logEvent("UpdateAppInUpdateManager",
+        AppLogger.info("UpdateAppInUpdateManager",
                 "checkIsUpdateExist: Checking if update exists.");
 
         try {
@@ -106,12 +106,12 @@ public final class AppUpdater {
             AppLogger appLogger = AppLogger.INSTANCE;
             appLogger.getClass();
             String tag = "UpdateAppInUpdateManager";
-            AppLogger.logEvent(tag, "appUpdateCheckerFromApi: AppDetail fetched: " + value);
+            AppLogger.info(tag, "appUpdateCheckerFromApi: AppDetail fetched: " + value);
 
             if (value != null) {
                 List<String> forceUpdateList = value.getForceupdatelist();
                 if (forceUpdateList != null && forceUpdateList.contains("6")) {
-                    AppLogger.logEvent(tag, "appUpdateCheckerFromApi: Force update available.");
+                    AppLogger.info(tag, "appUpdateCheckerFromApi: Force update available.");
                     callback.onForceUpdate();
                     return;
                 }
@@ -120,13 +120,13 @@ public final class AppUpdater {
             if (value != null) {
                 List<String> noUpdateList = value.getNoupdatelist();
                 if (noUpdateList != null && noUpdateList.contains("6")) {
-                    AppLogger.logEvent(tag, "appUpdateCheckerFromApi: No update available.");
+                    AppLogger.info(tag, "appUpdateCheckerFromApi: No update available.");
                     callback.onNoUpdate();
                     return;
                 }
             }
 
-            AppLogger.logEvent(tag, "appUpdateCheckerFromApi: Normal update available.");
+            AppLogger.info(tag, "appUpdateCheckerFromApi: Normal update available.");
             callback.onNormalUpdate();
         } catch (Exception e) {
             // A failed lookup is treated as a normal update rather than being left without an
@@ -147,7 +147,7 @@ public final class AppUpdater {
                 dialog.dismiss();
             }
             AppLogger.INSTANCE.getClass();
-            AppLogger.logEvent("UpdateAppInUpdateManager", "dismissUpdateDialog: Update dialog dismissed.");
+            AppLogger.info("UpdateAppInUpdateManager", "dismissUpdateDialog: Update dialog dismissed.");
         } catch (Exception e) {
             AppLogger appLogger = AppLogger.INSTANCE;
             ErrorLogger.logError(
@@ -165,7 +165,7 @@ public final class AppUpdater {
      */
     public static void showUpdateDialog(Activity activity, UpdateCallback callback) {
         AppLogger.INSTANCE.getClass();
-        AppLogger.logEvent("UpdateAppInUpdateManager", "showUpdateDialog: Displaying update dialog.");
+        AppLogger.info("UpdateAppInUpdateManager", "showUpdateDialog: Displaying update dialog.");
 
         dismissUpdateDialog();
 
@@ -189,7 +189,7 @@ public final class AppUpdater {
                 // buttons can.
                 dialog3.setCancelable(false);
             }
-            AppLogger.logEvent("UpdateAppInUpdateManager", "showUpdateDialog: Dialog UI setup complete.");
+            AppLogger.info("UpdateAppInUpdateManager", "showUpdateDialog: Dialog UI setup complete.");
 
             // Dialog window setup
             Window dialogWindow = null;

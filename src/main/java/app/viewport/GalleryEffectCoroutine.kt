@@ -3,15 +3,15 @@ package app.viewport
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.coroutines.MediaFlowCollector
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
-import androidx.compose.ui.layout.LayoutCoordinates as NodeCoordinates
+import app.grid.MediaGridState
+import app.layout.NodeCoordinates
 import app.log.AppLogger
 import app.tasks.SuspendTask
 import app.tasks.TaskRunner
 import app.viewport.GalleryEffectState
 import com.quarizo.privatephotogallery.data.GalleryDataMaster
 import com.quarizo.privatephotogallery.data.MediaData
-import app.gallery2.GalleryViewModel
+import com.quarizo.privatephotogallery.viewmodels.GalleryViewModel
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import java.io.File
@@ -34,7 +34,7 @@ fun CoroutineScope.collectGalleryEffects(context: GalleryEffectState,state : Nod
  * the second item of the second group lands at 3 + 1 + 1 + 1 = 6.
  */
 fun CoroutineScope.scrollToSelectedMedia(selectedMediaData: State<MediaData?>,groupedMedia: MutableState<List<Map.Entry<Any?, List<MediaData>>>>,gridState: MediaGridState,viewModel: GalleryViewModel){
-    AppLogger.debug("MonthGalleryList", "→ selectedMedia = ${selectedMediaData.value}");
+    AppLogger.d("MonthGalleryList", "→ selectedMedia = ${selectedMediaData.value}");
     val selected:MediaData = selectedMediaData.value?:return
     // An id of -999 is treated as no selection, so no scroll is attempted.
     if(selected.id == -999L){
@@ -95,19 +95,19 @@ suspend fun highlightNextImage(
 /**
  * Only Progress shows the bar; every other event and null hides it.
  */
-suspend fun trackOperationProgress(operationProgressEventState: State<app.gallery2.OperationEvent?>,progressTitle: MutableState<Any?>,progressMessage: MutableState<Any?>,progressValue: MutableState<Any?>,showProgressBar: MutableState<Boolean>) {
+suspend fun trackOperationProgress(operationProgressEventState: State<GalleryViewModel.OperationResult?>,progressTitle: MutableState<Any?>,progressMessage: MutableState<Any?>,progressValue: MutableState<Any?>,showProgressBar: MutableState<Boolean>) {
     val event = operationProgressEventState.value
     when (event) {
-        is app.gallery2.ProgressEvent -> {
-            progressTitle.value = event.message;
-            progressMessage.value = "${event.current}/${event.total}";
-            progressValue.value = if (event.total > 0) event.current.toFloat() / event.total else 0f;
+        is GalleryViewModel.OperationResult.Progress -> {
+            progressTitle.value = event.title;
+            progressMessage.value = event.message;
+            progressValue.value = event.progress;
             showProgressBar.value = true;
         }
-        is app.gallery2.ShowMessageEvent -> {
+        is GalleryViewModel.OperationResult.ShowMessageEvent -> {
             showProgressBar.value = (false);
         }
-        is app.gallery2.ErrorMessageEvent-> {
+        is GalleryViewModel.OperationResult.ErrorMessageEvent-> {
             showProgressBar.value = (false);
         }
         null -> {

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.offset(x, y) (OffsetKt) with the coordinates whose bit is set in defaults (1 x, 2 y) left at 0.dp */
+    public static r0.r_2 i(Modifier modifier, float x, float y, int defaults) {
+        return r0.r_2.of((Modifier) Mangled.call(OffsetKt.class, "offset-VpY3zN4$default", r0.r_2.unwrap(modifier), x, y, defaults, null));
+    }
+
     /** Modifier.offset(x, y) (OffsetKt) */
     public static r0.r_2 h(Modifier modifier, float x, float y) {
         return r0.r_2.of((Modifier) Mangled.call(OffsetKt.class, "offset-VpY3zN4", r0.r_2.unwrap(modifier), x, y));
@@ -42,6 +47,11 @@ public final class a_2 {
     /** Modifier.padding(start, top, end, bottom) */
     public static r0.r_2 n(Modifier modifier, float start, float top, float end, float bottom) {
         return r0.r_2.of((Modifier) Mangled.call(PaddingKt.class, "padding-qDBjuR0", r0.r_2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical) with vertical left out (defaults bit 2: 0.dp); bit 1 leaves horizontal out too */
+    public static PaddingValues a(float horizontal, int defaults) {
+        return (PaddingValues) Mangled.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", horizontal, 0.0F, defaults, null);
     }
 
     /** PaddingValues(top = top, bottom = bottom), start and end at 0; the sides whose bit is set in defaults are 0 */

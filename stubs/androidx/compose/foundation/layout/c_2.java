@@ -49,4 +49,19 @@ public final class c_2 {
     public static r0.r_2 r(Modifier modifier) {
         return r0.r_2.of(SizeKt.wrapContentHeight(r0.r_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
+
+    /** Modifier.fillMaxHeight() */
+    public static r0.r_2 d(Modifier modifier) {
+        return r0.r_2.of(SizeKt.fillMaxHeight(r0.r_2.unwrap(modifier), 1f));
+    }
+
+    /** Modifier.fillMaxSize() */
+    public static r0.r_2 e(Modifier modifier) {
+        return r0.r_2.of(SizeKt.fillMaxSize(r0.r_2.unwrap(modifier), 1f));
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static r0.r_2 g(Modifier modifier) {
+        return r0.r_2.of(SizeKt.fillMaxWidth(r0.r_2.unwrap(modifier), 1f));
+    }
 }

@@ -10,3 +10,10 @@ suspend fun FavouriteMediaDao.insertFavourites(items: List<FavouriteMediaItem>):
 /** Deletes the favourites whose path is one of the given ones; returns how many rows went. */
 suspend fun FavouriteMediaDao.deleteFavouriteFilesFromDb(paths: List<String>): Int =
     CoroutinesRoom.execute(database, true, FavouriteDeleteCallable(this, ArrayList(paths), 0)) as Int
+
+/** All favourites, newest first, emitted again after each change of the table. */
+fun FavouriteMediaDao.getAllFavourites(): kotlinx.coroutines.flow.Flow<List<FavouriteMediaItem>> =
+    @Suppress("UNCHECKED_CAST")
+    (CoroutinesRoom.createFlow(database, false, arrayOf("favourite_media_items"), FavouriteItemsCallable(this,
+        S2.C_2.c(0, "SELECT * FROM favourite_media_items ORDER BY dateAddedToFavourites DESC"), 0))
+        as kotlinx.coroutines.flow.Flow<List<FavouriteMediaItem>>)

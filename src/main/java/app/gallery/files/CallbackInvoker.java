@@ -1,6 +1,6 @@
 package app.gallery.files;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lambdas.SuspendLambda;
 

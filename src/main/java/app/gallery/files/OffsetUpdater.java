@@ -2,7 +2,7 @@ package app.gallery.files;
 
 import app.gesture.DragScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import state.MutableState;
 

@@ -2,7 +2,7 @@ package app.gallery.files;
 
 import app.gesture.Animatable;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import android.util.Log;
 

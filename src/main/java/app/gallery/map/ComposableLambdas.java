@@ -1,6 +1,6 @@
 package app.gallery.map;
 
-import lambdas.ComposableLambda2;
+import m0.ComposableLambda2;
 
 public final class ComposableLambdas {
 

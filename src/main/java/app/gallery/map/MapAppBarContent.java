@@ -10,7 +10,7 @@ import app.gallery.ui.PhotosScreenComponents;
 import material.TextComposables;
 
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 
 import text.FontWeight;

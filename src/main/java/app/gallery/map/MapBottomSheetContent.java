@@ -41,15 +41,15 @@ import runtime.ComposeUtils;
 import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.SlotTable;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 
 import text.FontWeight;
 
 import app.log.Dimens;
 
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
+import grid.MediaGridState;
+import grid.PinchZoomGrid;
 
 import java.util.List;
 
@@ -317,7 +317,7 @@ public final class MapBottomSheetContent implements AnimatedContentRenderer {
         ComposableLambda gridContent = ComposableLambdaFactory.rememberComposableLambda(44457380, true, new PinchZoomGridContent(this.selectedImages, this.state, this.onImageClick), composer, 54);
         // The grid state comes from the constructor's gridState; the grid content renders the
         // selected images.
-        PinchZoomGridLayoutKt.PinchZoomGridLayout(this.sheetState, matchHeight, gridContent, composer, 384, 0);
+        PinchZoomGrid.PinchZoomGridLayout(this.sheetState, matchHeight, gridContent, composer, 384, 0);
         // These four ends close, innermost first, the panel column, the panel box, the outer
         // column and the root box.
         composerImpl2.end(true);

@@ -7,7 +7,7 @@ import material.SheetState;
 import intrinsics.Intrinsics;
 
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 

@@ -12,10 +12,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import grid.AdController;
 
 import java.util.List;
 
@@ -46,11 +46,11 @@ public final class PinchZoomGridContent implements AnimatedContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((PinchZoomGridScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AdController) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PinchZoomGridScope pinchZoomGridLayout, Composer composer, int changed) {
+    public final void invoke(AdController pinchZoomGridLayout, Composer composer, int changed) {
         int flags;
         // The receiver is required non-null; a null receiver throws here.
         Intrinsics.checkNotNullParameter(pinchZoomGridLayout, "$this$PinchZoomGridLayout");

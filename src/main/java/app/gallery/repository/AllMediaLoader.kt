@@ -3,7 +3,10 @@ package app.gallery.repository
 import app.log.AppLogger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import r9.v_2
+import android.provider.MediaStore
+import com.quarizo.privatephotogallery.data.MediaData as MediaItem
+import com.quarizo.privatephotogallery.data.MediaType
+import kotlinx.coroutines.channels.ProducerScope as v_2
 
 suspend fun GalleryRepositoryImpl.loadAllMedia(scope: v_2<List<MediaItem>>) {
     AppLogger.d("getAllMedia1212", "getAllMedia START")
@@ -13,7 +16,7 @@ suspend fun GalleryRepositoryImpl.loadAllMedia(scope: v_2<List<MediaItem>>) {
         coroutineScope {
             getAllMediaNew(target)
         }
-    scope.t(media)
+    scope.send(media)
 }
 
 suspend fun GalleryRepositoryImpl.loadAllMediaAfterDelay(scope: v_2<List<MediaItem>>) {
@@ -27,8 +30,17 @@ suspend fun GalleryRepositoryImpl.loadAllMediaAfterDelay(scope: v_2<List<MediaIt
             coroutineScope {
                 getAllMediaNew(target)
             }
-        scope.t(media)
+        scope.send(media)
     } catch (e: Exception) {
         // Failures during the delayed load are ignored.
     }
+}
+
+/** Reads every image and video of the media store into target; newest first, each path once. */
+fun GalleryRepositoryImpl.getAllMediaNew(target: ArrayList<MediaItem>): List<MediaItem> {
+    @Suppress("UNCHECKED_CAST")
+    target.addAll(GalleryRepositoryImpl.getMediaByType(this, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaType.IMAGE) as List<MediaItem>)
+    @Suppress("UNCHECKED_CAST")
+    target.addAll(GalleryRepositoryImpl.getMediaByType(this, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaType.VIDEO) as List<MediaItem>)
+    return target.distinctBy { it.path }.sortedByDescending { it.dateModified ?: 0L }
 }

@@ -39,7 +39,7 @@ public final class MediaStoreObserver extends ContentObserver {
             }
             ProducerScope scope = (ProducerScope) this.bannerLoader;
             // The new job replaces the reference in jobRef, so the next change cancels this one.
-            jobRef.element = BuildersKt.launch$default(scope, null, null, new MediaChangeTask(scope, (GalleryRepositoryImpl) this.twoImageAdViewListener, null, 1), 3, null);
+            jobRef.element = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaChangeTask(scope, (GalleryRepositoryImpl) this.twoImageAdViewListener, null, 1));
         }
     }
     public final Object twoImageViewContainer;

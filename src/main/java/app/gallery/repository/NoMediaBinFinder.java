@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import app.gallery.ui.Helpers;
 import app.log.AppLogger;
 
-import kotlin.Unit;
+import base.Unit;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;

@@ -1,6 +1,6 @@
 package app.gallery.repository;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.ActionFunction;
 

@@ -19,7 +19,7 @@ internal suspend fun GalleryRepositoryImpl.checkTraditionalTrashLocation(
     try {
         mediaDir.listFiles(DirectoryFilter(this))
             ?.forEach { trashDir ->
-                AppLogger.debug("GalleryRepositoryImpl", "checkTraditionalTrashLocations: Found trash folder: ${trashDir.absolutePath}")
+                AppLogger.d("GalleryRepositoryImpl", "checkTraditionalTrashLocations: Found trash folder: ${trashDir.absolutePath}")
                 GalleryRepositoryImpl.processTrashedFilesInDirectory(this, trashDir, target)
             }
     } catch (e: Exception) {

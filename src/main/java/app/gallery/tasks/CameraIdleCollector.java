@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import kotlin.Unit;
+import N8.H_2;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class CameraIdleCollector implements s9.i_2 {
                 if (!(Boolean) value) {
                     this.$host.onCameraIdle();
                 }
-                return Unit.INSTANCE;
+                return H_2.INSTANCE;
             default:
                 {
                     List items = (List) value;
@@ -48,7 +48,7 @@ public final class CameraIdleCollector implements s9.i_2 {
                     }
                     // Runs only after both updates succeed; an exception in either one skips it.
                     mapHost.a();
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import kotlin.Unit;
+import N8.H_2;
 
 import java.util.Collection;
 
@@ -52,7 +52,7 @@ public final class ClusteringContent implements c9.e_2 {
                     ClusteringComposables.Clustering(this.$items, this.$onFirst, this.$onSecond, this.$onThird,
                             this.$onFourth, this.$firstContent, this.$secondContent, this.$state, composer, changed,
                             this.$$default);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ClusteringContent implements c9.e_2 {
                     ClusteringComposables.Clustering(this.$items, this.$onFirst, this.$onSecond, this.$onThird,
                             this.$onFourth, this.$firstContent, this.$secondContent, this.$state, composer, changed,
                             this.$$default);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
         }
     }

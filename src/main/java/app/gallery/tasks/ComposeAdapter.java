@@ -1,12 +1,12 @@
 package app.gallery.tasks;
 
-import kotlin.Unit;
+import N8.H_2;
 
 import app.gallery.ui3.GalleryScreensKt;
 import app.gallery.ui3.MapClusterScreenKt;
 import app.gallery.ui3.SettingsComposables;
 
-import androidx.compose.ui.platform.AbstractComposeView;
+import app.screens.ContentScreen;
 
 import java.util.List;
 
@@ -35,16 +35,16 @@ public final class ComposeAdapter implements c9.e_2 {
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 0, 3 and 5 pass $$changed unmodified and return the callee's value.
-                    // The other cases set bit 0 first and return Unit.INSTANCE.
-                    return F8.r_2.resetMapListeners(mapHost, composer, this.$$changed);
+                    // The other cases set bit 0 first and return H_2.INSTANCE.
+                    return ClusteringComposables.hostContent(mapHost, composer, this.$$changed);
                 }
             case 1:
                 {
-                    ComposeOverlayView mediaFlowContent = (ComposeOverlayView) this.receiver;
+                    MediaFlowContent mediaFlowContent = (MediaFlowContent) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     mediaFlowContent.Content(composer, e0.B_2.z(this.$$changed | 1));
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class ComposeAdapter implements c9.e_2 {
                     d9.r_2.g(manageClicked, "$manageClicked");
                     GalleryScreensKt.AccessAdditionalPermissionCard(manageClicked, composer,
                             e0.B_2.z(this.$$changed | 1));
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +70,7 @@ public final class ComposeAdapter implements c9.e_2 {
                     ((Integer) changedArg).intValue();
                     d9.r_2.g(callback, "$callback");
                     MapClusterScreenKt.MapTypeSelectPopup(callback, composer, e0.B_2.z(this.$$changed | 1));
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 5:
                 {
@@ -82,12 +82,12 @@ public final class ComposeAdapter implements c9.e_2 {
             default:
                 {
                     // Kind 6 and every higher kind expect a ContentScreen receiver.
-                    AbstractComposeView contentScreen = (AbstractComposeView) this.receiver;
+                    ContentScreen contentScreen = (ContentScreen) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     d9.r_2.g(contentScreen, "$tmp0_rcvr");
                     contentScreen.Content(composer, e0.B_2.z(this.$$changed | 1));
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
         }
     }

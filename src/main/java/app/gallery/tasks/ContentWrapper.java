@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import kotlin.Unit;
+import N8.H_2;
 
 /**
  * Lambda that draws this source's item through the repo's current content state, if there is one.
@@ -17,7 +17,7 @@ public final class ContentWrapper implements c9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((e0.q_2) composerArg, ((Number) changedArg).intValue());
-        return Unit.INSTANCE;
+        return H_2.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int i) {

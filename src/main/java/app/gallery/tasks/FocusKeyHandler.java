@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import kotlin.Unit;
+import N8.H_2;
 
 import Q.A0_2;
 import Q.J1_2;
@@ -51,7 +51,7 @@ public final class FocusKeyHandler extends d9.o_2 implements c9.c_2 {
             case 0:
                 {
                     // Cases 0 to 5 forward the Marker to the matching D8.d_2 method. Only case 0
-                    // returns the callee's result; the rest return Unit.INSTANCE.
+                    // returns the callee's result; the rest return H_2.INSTANCE.
                     Marker marker = (Marker) value;
                     d9.r_2.g(marker, "p0");
                     return ((D8.d_2) this.b).onMarkerClick(marker);
@@ -61,35 +61,35 @@ public final class FocusKeyHandler extends d9.o_2 implements c9.c_2 {
                     Marker marker = (Marker) value;
                     d9.r_2.g(marker, "p0");
                     ((D8.d_2) this.b).onInfoWindowClick(marker);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 2:
                 {
                     Marker marker = (Marker) value;
                     d9.r_2.g(marker, "p0");
                     ((D8.d_2) this.b).onInfoWindowLongClick(marker);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 3:
                 {
                     Marker marker = (Marker) value;
                     d9.r_2.g(marker, "p0");
                     ((D8.d_2) this.b).onMarkerDrag(marker);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 4:
                 {
                     Marker marker = (Marker) value;
                     d9.r_2.g(marker, "p0");
                     ((D8.d_2) this.b).onMarkerDragEnd(marker);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 5:
                 {
                     Marker marker = (Marker) value;
                     d9.r_2.g(marker, "p0");
                     ((D8.d_2) this.b).onMarkerDragStart(marker);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 6:
                 {
@@ -174,7 +174,7 @@ public final class FocusKeyHandler extends d9.o_2 implements c9.c_2 {
                     if (!pending.i(task)) {
                         pending.b(task);
                     }
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 8:
                 {
@@ -238,13 +238,13 @@ public final class FocusKeyHandler extends d9.o_2 implements c9.c_2 {
                     } else if (imeAction == 7) {
                         ((t1_2) target.g1()).a();
                     }
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 10:
                 {
                     Throwable error = (Throwable) value;
                     ((n0_2) this.b).k(error);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 11:
                 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.log.AppLogger;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class GridItemSource implements c9.a_2 {
     public final int kind;
-    public final F1_2 $timeLineFlow;
+    public final State $timeLineFlow;
 
-    public GridItemSource(F1_2 state, int kind) {
+    public GridItemSource(State state, int kind) {
         this.kind = kind;
         this.$timeLineFlow = state;
     }

@@ -1,6 +1,6 @@
 package app.gallery.tasks;
 
-import kotlin.Unit;
+import N8.H_2;
 
 /**
  * Wraps the four callbacks in PredicateAdapters and stores each one twice: on the host (m, j, k,
@@ -30,11 +30,11 @@ public final class ListenerRegistrar implements c9.a_2 {
             case 0:
                 {
                     A8.f_2 mapHost = this.$this_with;
-                    Unit result;
+                    H_2 result;
                     // Only kind 0 tolerates a null host, doing nothing; the default branch throws
                     // NullPointerException on a null host.
                     if (mapHost == null) {
-                        result = Unit.INSTANCE;
+                        result = H_2.INSTANCE;
                     } else {
                         // Kind 0 tags its adapters 4 to 7 and the default branch 0 to 3.
                         // PredicateAdapter runs the same code for every tag.
@@ -49,7 +49,7 @@ public final class ListenerRegistrar implements c9.a_2 {
                         ((C8.k_2) renderer).r = third;
                         PredicateAdapter fourth = mapHost.l = new PredicateAdapter(this.$onFourth, 7);
                         ((C8.k_2) renderer).s = fourth;
-                        result = Unit.INSTANCE;
+                        result = H_2.INSTANCE;
                     }
                     return result;
                 }
@@ -66,7 +66,7 @@ public final class ListenerRegistrar implements c9.a_2 {
                     ((C8.k_2) renderer).r = third;
                     PredicateAdapter fourth = mapHost.l = new PredicateAdapter(this.$onFourth, 3);
                     ((C8.k_2) renderer).s = fourth;
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
         }
     }

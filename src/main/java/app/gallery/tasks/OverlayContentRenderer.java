@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws a cluster through the renderer currently held in ClusterMapState.

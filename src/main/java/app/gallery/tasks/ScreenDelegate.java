@@ -2,7 +2,7 @@ package app.gallery.tasks;
 
 import H2.G_2;
 
-import kotlin.Unit;
+import N8.H_2;
 
 import app.gallery.ui.CustomDialogsKt;
 
@@ -103,7 +103,7 @@ public final class ScreenDelegate implements c9.e_2 {
                     // bit 0 set, and $$default is forwarded unchanged.
                     ClusteringComposables.Clustering(items, onFirst, onSecond, onThird, onFourth, firstContent,
                             secondContent, composer, e0.B_2.z(this.$$changed | 1), this.$$default);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class ScreenDelegate implements c9.e_2 {
                     ((Integer) changedArg).intValue();
                     CustomDialogsKt.CustomDialogWithSelectionOptions(hazeState, str, str2, secondaryAction, dismissText,
                             content, action, composer, e0.B_2.z(this.$$changed | 1), this.$$default);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             case 2:
                 {
@@ -142,7 +142,7 @@ public final class ScreenDelegate implements c9.e_2 {
                     SelectionToolbarKt.SelectionToolbar(selectedMedia, hazeState2, onShareClick, onDeleteClick,
                             moreActions, modifier, galleryViewModel, composer, e0.B_2.z(this.$$changed | 1),
                             this.$$default);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
             // Every kind other than 0, 1 or 2 lands here and reads the slots as AlbumScreen
             // arguments. id may be null and, like securityViewModel, is not passed to d9.r_2.g.
@@ -161,7 +161,7 @@ public final class ScreenDelegate implements c9.e_2 {
                     d9.r_2.g(navController, "$navController");
                     AlbumScreenKt.AlbumScreen(modifier2, id, albumId, galleryViewModel2, securityViewModel,
                             navController, action, composer, e0.B_2.z(this.$$changed | 1), this.$$default);
-                    return Unit.INSTANCE;
+                    return H_2.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import c9.Function1;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * On invoke, passes the stored value to action and then calls a(0) on the target. The received

@@ -37,7 +37,7 @@ import resources.PainterResources;
 import runtime.Applier;
 import runtime.ComponentSlotStack;
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;

@@ -2,12 +2,12 @@ package app.gallery.ui;
 
 import app.log.AppLogger;
 import app.log.AppUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import core.UnitValue;
+import functions.Action;
+import lang.Checks;
 
 /** Forwards a click to the wrapped action; the variant picks the checks and logging done first. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Action {
 
     /**
      * Selects which branch invoke() runs; any value outside 0 to 21 falls through to the default
@@ -17,9 +17,9 @@ public final class ClickAction implements Function0 {
     /**
      * The wrapped callback; every branch calls it exactly once, after any check or log.
      */
-    public final Function0 action;
+    public final Action action;
 
-    public ClickAction(Function0 action, int variant) {
+    public ClickAction(Action action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -35,82 +35,82 @@ public final class ClickAction implements Function0 {
                     // Variants 0 to 5 and 8 call the action with no check, so a null action fails
                     // only at the call itself.
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     // Variants 6, 7, 9 to 12, 14 to 16, 18, 20, 21 and the default check the
                     // action first, so a null action fails with the named parameter before
                     // anything runs.
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onClick");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onClick");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onClick");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onClick");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onDeleteClick");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onDeleteClick");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 10:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onDismiss");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onDismiss");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 12:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$showAllAlbumPage");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$showAllAlbumPage");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 13:
                 {
@@ -119,43 +119,43 @@ public final class ClickAction implements Function0 {
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log("HighlightsScreen", "View All button clicked");
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 14:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$manageClicked");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$manageClicked");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 15:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onCancelClick");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onCancelClick");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 16:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onCreateNewAlbum");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onCreateNewAlbum");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 17:
                 {
                     // Records an event under "Home" before the action runs; no null check is made
                     // on the action.
-                    AppUtils.INSTANCE.logFirebaseEvent("Home", "ViewPagerScreen_Info");
+                    AppUtils.logEvent("Home", "ViewPagerScreen_Info");
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 18:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onBackPressed");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onBackPressed");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 19:
                 {
@@ -164,29 +164,29 @@ public final class ClickAction implements Function0 {
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log("OnThisDayGalleryScreen", "Back button pressed, returning to previous screen");
                     this.action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 20:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onDismiss");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 21:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onDismiss");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // The default branch behaves like the dismiss variants 10, 11, 20 and 21.
             default:
                 {
-                    Function0 action = this.action;
-                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
+                    Action action = this.action;
+                    Checks.checkParameter(action, "$onDismiss");
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -64,7 +64,7 @@ public final class ComposableActionLambda implements c9.e_2 {
                 d9.r_2.g(this.onDismiss, "$onDismiss");
                 d9.r_2.g(this.galleryViewModel, "$galleryViewModel");
                 ToastKt.AnimatedToast(message2, modifier2, flag, this.onDismiss, this.galleryViewModel, composer, e0.B_2.z($changed | 1), defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             }
 
             default: {
@@ -76,7 +76,7 @@ public final class ComposableActionLambda implements c9.e_2 {
                 // The callback stored in onDismiss is passed in the slot that follows the share
                 // flag; under the constructor's field mapping this is the delete callback.
                 GalleryComposablesKt.ImageViewerActionButtons(currentMedia, galleryViewModel, flag, onDismiss, onEdit, $composer, $changed, defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
 import kotlin.Unit;
-import functions.Function1;
-import runtime.MutableState;
-import util.Logger;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import app.log.AppLogger;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
@@ -36,7 +36,7 @@ public final class ControlsCallback implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 sb.append("DialogWithTextField: textFieldValue  ");
                 sb.append((String) this.firstState.getValue());
-                Logger.log("TAG42362346436346", sb.toString());
+                AppLogger.log("TAG42362346436346", sb.toString());
                 // Clear a previous error once the text changes
                 if (((Boolean) this.secondState.getValue()).booleanValue()) {
                     this.secondState.setValue(Boolean.FALSE);

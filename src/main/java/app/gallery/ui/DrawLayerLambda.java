@@ -6,7 +6,7 @@ import c9.Function1;
 import com.google.android.gms.internal.measurement.l2_2;
 import d9.Intrinsics;
 import e0.State;
-import kotlin.Unit;
+import N8.Unit;
 import q1.Dp;
 import unnamed.ShimmerColors;
 

@@ -1,4 +1,5 @@
 package app.gallery.ui;
+import checks.Checks;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.EasingKt;
@@ -20,7 +21,7 @@ public final class FadeTweenSpec implements Function3 {
     }
 
     public final AnimationSpec invoke(Transition.Segment $this$animateFloat, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$animateFloat, "$this$animateFloat");
+        Checks.checkParameterNotNull($this$animateFloat, "$this$animateFloat");
         Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1805341818);
         // 350 ms tween, no delay, standard easing.

@@ -3,10 +3,9 @@ package app.gallery.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.gestures.scrollBy
-import app.gallery.ui2.DailyGalleryViewKt.getAnimatedDp
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as n_2
-import androidx.compose.ui.unit.Density as c_2
+import app.gallery.ui2.getAnimatedDp
+import i4.n_2
+import q1.c_2
 
 suspend fun syncFloatStateToReadSize(
     density: c_2,
@@ -20,9 +19,9 @@ suspend fun syncFloatStateToReadSize(
         val diffDp = targetState.value.value - currentState.value.value
         // Example: current 10 dp, target 16 dp gives diffDp 6, converted to pixels by the density
         // before scrolling.
-        val diffPx = diffDp * density.density
-        val selectionState = scrollSource.gridState
-        selectionState.scrollBy(diffPx)
+        val diffPx = density.m0(diffDp)
+        val selectionState = scrollSource.a()
+        g7.b_2.D(selectionState, diffPx)
     }
     // Always stores the target afterwards, so the next call measures growth from this value.
     currentState.value = Dp(MediaGridScreen.readSizeDp(targetState))
@@ -36,9 +35,9 @@ suspend fun syncFloatStateToAnimated(
 ) {
     if (getAnimatedDp(targetState) > currentState.value.value) {
         val diffDp = targetState.value.value - currentState.value.value
-        val diffPx = diffDp * density.density
-        val selectionState = scrollSource.gridState
-        selectionState.scrollBy(diffPx)
+        val diffPx = density.m0(diffDp)
+        val selectionState = scrollSource.a()
+        g7.b_2.D(selectionState, diffPx)
     }
     currentState.value = Dp(getAnimatedDp(targetState))
 }

@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.gallery.state.MediaGridState;
 import app.gallery.ui2.DailyGalleryViewKt;
 import app.gallery2.GalleryViewModel;
 import kotlin.Unit;

@@ -2,17 +2,17 @@ package app.gallery.ui;
 
 import app.gallery2.GalleryViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import checks.Checks;
+import collections.EmptyListValue;
+import core.UnitValue;
+import functions.Action;
+import runtime.MutableState;
 
 /**
  * Action whose index chooses which state reset to run; the same view model and flag state serve
  * every index.
  */
-public final class GalleryResetAction implements Function0 {
+public final class GalleryResetAction implements Action {
     public final int index;
     public final GalleryViewModel galleryViewModel;
     public final MutableState flagState;
@@ -29,59 +29,59 @@ public final class GalleryResetAction implements Function0 {
         // callers can pass their own index.
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
+                Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
+                Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 // Turning the select-all flag off first keeps it from showing while selection mode
                 // is still on.
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
                 // An empty list replaces the selection, so no item stays marked after leaving
                 // selection mode.
-                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
-                return Unit.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
+                Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
+                Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
-                return Unit.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
+                Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
+                Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
-                return Unit.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
+                Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
+                Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
-                return Unit.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                Intrinsics.checkNotNullParameter(flagState, "$showAllAlbumPage$delegate");
+                Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
+                Checks.checkParameterNotNull(flagState, "$showAllAlbumPage$delegate");
                 // Selection is enabled again as the all-albums page flag is cleared.
                 galleryViewModel.setSelectionEnabled(true);
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
+                Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
+                Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
-                return Unit.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
+                return UnitValue.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                Intrinsics.checkNotNullParameter(flagState, "$changePasscodeFlow$delegate");
+                Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
+                Checks.checkParameterNotNull(flagState, "$changePasscodeFlow$delegate");
                 // Any other index moves the passcode flow state to step 2 and asks the user to
                 // update their security question.
                 flagState.setValue(2);
                 galleryViewModel.showMessage("New passcode set. Please update your security question.");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ import app.util.Action;
 import app.util.ActionFunction;
 import app.util.AnimatedContentRenderer;
 import app.util.MathUtils;
-import kotlin.Unit;
+import app.util.Unit;
 import app.log.Dimens;
 import app.media.flow.OffsetOps;
 import app.coroutines.Density;

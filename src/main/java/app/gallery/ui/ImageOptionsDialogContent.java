@@ -18,7 +18,7 @@ public final class ImageOptionsDialogContent implements c9.f_2 {
     @Override
     public final Object b(Object animatedVisibilityScope, Object composer, Object num) {
         invoke((z.D_2) animatedVisibilityScope, (e0.q_2) composer, ((Number) num).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(z.D_2 AnimatedVisibility, e0.q_2 composer, int changed) {

@@ -17,7 +17,7 @@ internal class MediaActionCallback(
     }
     fun runShareAction() {
         if (mediaData == null) return
-        AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_ShareImages")
+        AppUtils.log("Home", "ViewPagerScreen_ShareImages")
         viewModel?.shareMedia(listOf(mediaData))
     }
     fun runFavoriteToggle() {
@@ -42,10 +42,10 @@ internal class MediaActionCallback(
             "Optimistically updated star status to ${updatedMedia.isStarred}"
         )
         if (updatedMedia.isStarred) {
-            AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_Favourite")
+            AppUtils.log("Home", "ViewPagerScreen_Favourite")
             viewModel?.addToFavourites(listOf(updatedMedia))
         } else {
-            AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_UnFavourite")
+            AppUtils.log("Home", "ViewPagerScreen_UnFavourite")
             viewModel?.removeFromFavourites(listOf(updatedMedia))
         }
 
@@ -54,7 +54,7 @@ internal class MediaActionCallback(
 
         if (mediaData == null) return
 
-        AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_EditImage")
+        AppUtils.log("Home", "ViewPagerScreen_EditImage")
 
         viewModel?.editMedia(mediaData)
 

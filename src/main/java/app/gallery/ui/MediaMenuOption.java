@@ -16,5 +16,9 @@ public enum MediaMenuOption {
     REMOVE_FROM_FAVOURITE,
     SHOW_ON_MAP,
     ZOOM_IN,
-    ZOOM_OUT
+    ZOOM_OUT,
+    // The album screen's options menu: sort the album, rename it, delete it.
+    SORT,
+    RENAME,
+    DELETE
 }

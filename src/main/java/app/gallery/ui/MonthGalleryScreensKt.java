@@ -1,10 +1,19 @@
 package app.gallery.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
+import app.coroutines.AnimationSpecs;
+import animation.DpAnimationHelper;
+import app.coroutines.Easings;
 
+import arrangements.HorizontalArrangement;
 
+import collections.CollectionUtils;
+import collections.EmptyListValue;
 import collections.ListUtils;
 
 import com.quarizo.privatephotogallery.R;
@@ -14,52 +23,95 @@ import com.google.android.gms.internal.measurement.l2_2;
 
 import app.gallery.ui3.GalleryScreensKt;
 
+import coroutinecontext.EmptyContext;
 
+import coroutines.CoroutineContextHolder;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.ui.graphics.Shape;
+import foundation.ImageComposables;
+import foundation.Shape;
 
 import app.gallery.ops.GalleryTaskCoroutine;
 
+import graphics.ColorDefaults;
+import graphics.RectangleShapes;
+import graphics.Shadow;
 
+import handlers.HandlerFactory;
 
-import util.ErrorLogger;
+import helpers.ErrorLogger;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
+import layouts.Arrangement;
+import layouts.BoxComposables;
+import layouts.ColumnMeasure;
+import layouts.ColumnScopeInstance;
+import layouts.ColumnWeights;
+import layouts.RowMeasure;
+import layouts.SpacedArrangement;
+import layouts.WeightScopeInstance;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import lazylist.LazyDsl;
+import lazylist.ScrollStateHolder;
 
+import material.TextComposables;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.ContentScale;
+import measure.ContentScaleCompanion;
+import measure.MeasurePolicy;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
+import node.ComposeApplier;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.LayoutNodeInitializer;
+import node.LayoutNodeSetter;
+import node.LayoutNodeUpdater;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
+import resources.PainterResources;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionKeys;
+import runtime.CompositionLocalMap;
+import runtime.CoroutineScopeHolder;
+import runtime.EffectComposables;
+import runtime.FlowBuilder;
+import runtime.ReadOnlyState;
+import runtime.ScopeCancellers;
+import runtime.ScopeUpdateScope;
 
+import runtimeinternal.ComposableLambdaFactory;
 
+import screens.GalleryScreenLambda;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.animation.CrossfadeKt;
+import transitions.AnimatedVisibilityHelper;
+import transitions.CrossfadeKt;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import ui.AlignmentCenter;
+import ui.AlignmentFactory;
+import ui.BoxLayoutHelper;
+import ui.BoxLayoutMeasure;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
+import unit.DpValue;
 
-import app.log.ShimmerColors;
+import unnamed.ShimmerColors;
 
 import app.log.AppUtils;
 import app.log.Dimens;
@@ -88,13 +140,13 @@ public abstract class MonthGalleryScreensKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            I.m_2.Box(androidx.compose.foundation.a_2.b(modifier, ShimmerColors.placeholder, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+            BoxComposables.Box(BackgroundKt.b(modifier, ShimmerColors.placeholder, RectangleShapes.Rectangle),
                     composerImpl, 0);
         }
         // The restart block re-runs this function with the same arguments when its scope is
         // invalidated. The returned scope is null if nothing read state here, so nothing is stored
         // then.
-        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposeFunction2Adapter(changedFlags, defaultFlags, 0, modifier);
         }
@@ -119,37 +171,37 @@ public abstract class MonthGalleryScreensKt {
         // The click handler wraps the caller's modifier, so the whole tile is the touch target and
         // no ripple is shown.
         Modifier modifierClickableNoIndication = PhotosScreenComponents.clickableNoIndication(modifier3,
-                () -> { new MediaActionCallback(0, mediaData, galleryViewModel).run(); return Unit.INSTANCE; });
-        androidx.compose.ui.Alignment.Companion.getClass();
-        androidx.compose.ui.Alignment boxAlignment = r0.b_2.b;
-        MeasurePolicy boxPolicy = I.m_2.d(boxAlignment, false);
-        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                new MediaActionCallback(galleryViewModel, mediaData));
+        AlignmentFactory.Companion.getClass();
+        BoxLayoutMeasure boxAlignment = AlignmentCenter.TopStart;
+        MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierClickableNoIndication);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
+        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, modifierClickableNoIndication);
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeApplier applier = ComposeNodeSetters.Constructor;
         // Every node below follows one pattern. It creates the node on first composition and
         // reuses it after that. Then it sets the measure policy, the locals, the key hash (only
         // when it changed) and the modifier. Each startReusableNode must be matched by one
         // end(true) in reverse order.
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
-        e0.B_2.v(composerImpl, boxPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
-        e0.B_2.v(composerImpl, localMap, setLocals);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
-        if (composerImpl.getInserting()
+        LayoutNodeInitializer setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
+        LayoutNodeUpdater setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+        ComposeUtils.set(composerImpl, localMap, setLocals);
+        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
-        e0.B_2.v(composerImpl, materialized, setModifier);
+        LayoutNodeSetter setModifier = ComposeNodeSetters.SetModifier;
+        ComposeUtils.set(composerImpl, materialized, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // the thumbnail path is preferred, the uri is the fallback
         Object thumbnailPath;
@@ -162,8 +214,8 @@ public abstract class MonthGalleryScreensKt {
             thumbnailPath = null;
         }
         // The fade lasts 1000 ms. Changing the key type or value changes when the fade runs.
-        CrossfadeKt.Crossfade(thumbnailPath, null, A.f_2.p(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), null,
-                (kotlin.jvm.functions.Function3) m0.c_2.rememberComposableLambda(-1641452269, true, new MediaImageContent2(mediaData),
+        CrossfadeKt.Crossfade(thumbnailPath, null, AnimationSpecs.tween(1000, 0, Easings.defaultEasing, 2), null,
+                ComposableLambdaFactory.rememberComposableLambda(-1641452269, true, new MediaImageContent2(mediaData),
                         composerImpl, 54),
                 composerImpl, 24584, 10);
         // This replace group wraps the optional badge, so the slot table stays aligned whether or
@@ -171,42 +223,42 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.startReplaceGroup(-1511003445);
         if (mediaData != null && MediaDataKt.isVideo(mediaData)) {
             // The badge is 25 sdp square. It is inset 7 sdp from the start and top edges.
-            Modifier iconModifier = boxScope.align(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, Dimens.getSdp(25, composerImpl, 6)),
+            Modifier iconModifier = boxScope.align(SizeKt.m(Modifier.Companion, Dimens.getSdp(25, composerImpl, 6)),
                     boxAlignment);
             float sdp = Dimens.getSdp(7, composerImpl, 6);
-            Modifier paddedIconModifier = androidx.compose.foundation.layout.a_2.o(iconModifier, Dimens.getSdp(7, composerImpl, 6), sdp, 0.0F,
+            Modifier paddedIconModifier = PaddingKt.o(iconModifier, Dimens.getSdp(7, composerImpl, 6), sdp, 0.0F,
                     0.0F, 12);
-            MeasurePolicy iconBoxPolicy = I.m_2.d(boxAlignment, false);
-            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            MeasurePolicy iconBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+            int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, paddedIconModifier);
+            Modifier materialized2 = BoxLayoutHelper.materializeModifier(composerImpl, paddedIconModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            e0.B_2.v(composerImpl, iconBoxPolicy, setMeasurePolicy);
-            e0.B_2.v(composerImpl, localMap2, setLocals);
-            if (composerImpl.getInserting()
+            ComposeUtils.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            ComposeUtils.set(composerImpl, localMap2, setLocals);
+            if (composerImpl.inserting
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                         setCompositeKeyHash);
             }
-            e0.B_2.v(composerImpl, materialized2, setModifier);
-            Painter playPainter = V0.e_2.painterResource(R.drawable.play, composerImpl, 0);
-            androidx.compose.ui.layout.ContentScale.Companion.getClass();
-            B.h0_2.Image(playPainter, "Play icon", androidx.compose.foundation.layout.c_2.c, null, O0.n_2.c, 0.0F, null,
+            ComposeUtils.set(composerImpl, materialized2, setModifier);
+            Painter playPainter = PainterResources.painterResource(R.drawable.play, composerImpl, 0);
+            ContentScale.Companion.getClass();
+            ImageComposables.Image(playPainter, "Play icon", SizeKt.c, null, ContentScaleCompanion.Fit, 0.0F, null,
                     composerImpl, 25016, 104);
             // Closes the badge box, then the replace group, then the outer tile box. This order
             // mirrors the starts above.
-            composerImpl.s(true);
+            composerImpl.end(true);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
-        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda(mediaData, placeholderRes, r0.r_2.of(modifier3), galleryViewModel,
+            scopeUpdateScope.block = new ScreenContentLambda(mediaData, placeholderRes, modifier3, galleryViewModel,
                     changedFlags, defaultFlags);
         }
     }
@@ -224,7 +276,7 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.startRestartGroup(992598837);
         List items;
         if ((defaultFlags & 2) != 0) {
-            items = kotlin.collections.EmptyList.INSTANCE;
+            items = EmptyListValue.INSTANCE;
         } else {
             items = list;
         }
@@ -235,153 +287,153 @@ public abstract class MonthGalleryScreensKt {
         remember: {
             if (!itemsChanged) {
                 Composer.Companion.getClass();
-                if (rememberedItems != e0.p_2.b) {
+                if (rememberedItems != ComposerEmpty.Empty) {
                     break remember;
                 }
             }
             if (!items.isEmpty()) {
                 rememberedItems = items;
             } else {
-                rememberedItems = kotlin.collections.EmptyList.INSTANCE;
+                rememberedItems = EmptyListValue.INSTANCE;
             }
             composerImpl.updateRememberedValue(rememberedItems);
         }
         List mediaList = (List) rememberedItems;
-        composerImpl.s(false);
+        composerImpl.end(false);
         // getOrNull tolerates short lists. With two items, slots 2 to 4 are null and show
         // placeholders, not errors.
         MediaData mediaData = (MediaData) ListUtils.getOrNull(0, mediaList);
-        List gridMedia = O8.q_2.d0(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
+        List gridMedia = CollectionUtils.listOf(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
                 (MediaData) ListUtils.getOrNull(2, mediaList), (MediaData) ListUtils.getOrNull(3, mediaList),
                 (MediaData) ListUtils.getOrNull(4, mediaList)});
         // count of items beyond the five shown
         final int size = items.size() - 5;
         int remainingCount = Math.max(size, 0);
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = Modifier.Companion;
         // Only the top padding of 5 sdp is applied.
-        Modifier modifierColumn = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
-        I.h_2.INSTANCE.getClass();
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
-        androidx.compose.ui.Alignment.Companion.getClass();
-        androidx.compose.ui.Alignment.Horizontal alignment = r0.b_2.n;
-        MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
+        Modifier modifierColumn = PaddingKt.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
+        Arrangement.INSTANCE.getClass();
+        HandlerFactory verticalArrangement = Arrangement.Top;
+        AlignmentFactory.Companion.getClass();
+        HorizontalAlignment alignment = AlignmentCenter.Start;
+        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
                 0);
-        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierColumn);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
+        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, modifierColumn);
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeApplier applier = ComposeNodeSetters.Constructor;
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
-        e0.B_2.v(composerImpl, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
-        e0.B_2.v(composerImpl, localMap, setLocals);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
-        if (composerImpl.getInserting()
+        LayoutNodeInitializer setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+        LayoutNodeUpdater setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+        ComposeUtils.set(composerImpl, localMap, setLocals);
+        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
-        e0.B_2.v(composerImpl, materialized, setModifier);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        LayoutNodeSetter setModifier = ComposeNodeSetters.SetModifier;
+        ComposeUtils.set(composerImpl, materialized, setModifier);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         long titleSsp = Dimens.getSsp(14, composerImpl, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = e1.E_2.j;
-        b0.O3_2.Text__4IGK_g(title,
-                androidx.compose.foundation.layout.a_2.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
+        FontWeight fontWeight = FontWeight.j;
+        TextComposables.Text__4IGK_g(title,
+                PaddingKt.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
                 0L, titleSsp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 (changedFlags & 14) | 196608, 0, 131028);
-        y0.F_2.Companion.getClass();
-        long white = y0.F_2.g;
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        ColorDefaults.Companion.getClass();
+        long white = ColorDefaults.White;
+        Shape rectangle = RectangleShapes.Rectangle;
         // The white background shows through the 1 dp gaps between tiles.
-        Modifier modifierRow = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(companion, white, rectangle),
+        Modifier modifierRow = SizeKt.h(BackgroundKt.b(companion, white, rectangle),
                 Dimens.getSdp(200, composerImpl, 6));
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = I.h_2.a;
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.k;
-        MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
+        HorizontalArrangement horizontalArrangement = Arrangement.Start;
+        VerticalAlignment verticalAlignment = AlignmentCenter.Top;
+        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
                 0);
-        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierRow);
+        Modifier materialized2 = BoxLayoutHelper.materializeModifier(composerImpl, modifierRow);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, rowPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap2, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap2, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized2, setModifier);
-        androidx.compose.foundation.layout.RowScopeInstance weightScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        ComposeUtils.set(composerImpl, materialized2, setModifier);
+        WeightScopeInstance weightScopeInstance = WeightScopeInstance.INSTANCE;
         // The large tile is left out entirely when the list is empty. It gets no placeholder,
         // unlike the grid cells.
         composerImpl.startReplaceGroup(2033058905);
         if (mediaData != null) {
             ImageWithPlayIcon(mediaData, R.drawable.thumbnail_placeholder,
-                    androidx.compose.foundation.layout.c_2.c(weightScopeInstance.weight(companion, 1.1F, true), 1.0F), galleryViewModel, composerImpl, 4104,
+                    SizeKt.c(weightScopeInstance.weight(companion, 1.1F), 1.0F), galleryViewModel, composerImpl, 4104,
                     0);
         }
-        composerImpl.s(false);
-        Modifier modifierRightColumn = androidx.compose.foundation.layout.c_2.c(weightScopeInstance.weight(companion, 0.9F, true), 1.0F);
+        composerImpl.end(false);
+        Modifier modifierRightColumn = SizeKt.c(weightScopeInstance.weight(companion, 0.9F), 1.0F);
         // This 1 dp value is both the gap between the columns and the spacing between cells in
         // each row.
         float spacing = 1;
-        Modifier modifierRightColumnPadded = androidx.compose.foundation.layout.a_2.o(modifierRightColumn, spacing, 0.0F, 0.0F, 0.0F, 14);
-        MeasurePolicy rightColumnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment,
+        Modifier modifierRightColumnPadded = PaddingKt.o(modifierRightColumn, spacing, 0.0F, 0.0F, 0.0F, 14);
+        MeasurePolicy rightColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment,
                 composerImpl, 0);
-        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, modifierRightColumnPadded);
+        Modifier materialized3 = BoxLayoutHelper.materializeModifier(composerImpl, modifierRightColumnPadded);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, rightColumnPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap3, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, rightColumnPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap3, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized3, setModifier);
+        ComposeUtils.set(composerImpl, materialized3, setModifier);
         // Two rows with equal weight split the column height in half. Each row has the placeholder
         // colour behind it.
-        Modifier modifierTopRow = androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true), 1.0F);
+        Modifier modifierTopRow = SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F), 1.0F);
         long placeholderColor = ShimmerColors.placeholder;
-        Modifier modifierTopRowBackground = androidx.compose.foundation.a_2.b(modifierTopRow, placeholderColor, rectangle);
-        MeasurePolicy topRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
+        Modifier modifierTopRowBackground = BackgroundKt.b(modifierTopRow, placeholderColor, rectangle);
+        MeasurePolicy topRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
                 composerImpl, 6);
-        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash4 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifierTopRowBackground);
+        Modifier materialized4 = BoxLayoutHelper.materializeModifier(composerImpl, modifierTopRowBackground);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, topRowPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap4, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, topRowPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap4, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized4, setModifier);
+        ComposeUtils.set(composerImpl, materialized4, setModifier);
         MediaData mediaData1 = (MediaData) ListUtils.getOrNull(0, gridMedia);
         composerImpl.startReplaceGroup(-819324517);
         // unit is non-null only if a tile was drawn. The next group draws the placeholder just for
@@ -390,78 +442,78 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData1 == null) {
             unit = null;
         } else {
-            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F, true),
+            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F),
                     galleryViewModel, composerImpl, 4104, 0);
             unit = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         // This is a separate replace group from the tile's, so switching between tile and
         // placeholder keeps the groups keyed apart.
         composerImpl.startReplaceGroup(-819325244);
         if (unit == null) {
-            DefaultImage(weightScopeInstance.weight(companion, 1.0F, true), composerImpl, 0, 0);
+            DefaultImage(weightScopeInstance.weight(companion, 1.0F), composerImpl, 0, 0);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         MediaData mediaData2 = (MediaData) ListUtils.getOrNull(1, gridMedia);
         composerImpl.startReplaceGroup(-819310213);
         Unit unit2;
         if (mediaData2 == null) {
             unit2 = null;
         } else {
-            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F, true),
+            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F),
                     galleryViewModel, composerImpl, 4104, 0);
             unit2 = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-819310940);
         if (unit2 == null) {
-            DefaultImage(weightScopeInstance.weight(companion, 1.0F, true), composerImpl, 0, 0);
+            DefaultImage(weightScopeInstance.weight(companion, 1.0F), composerImpl, 0, 0);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
-        Modifier modifierBottomRow = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true),
+        composerImpl.end(false);
+        composerImpl.end(true);
+        Modifier modifierBottomRow = BackgroundKt.b(SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F),
                 1.0F), placeholderColor, rectangle);
-        MeasurePolicy bottomRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
+        MeasurePolicy bottomRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
                 composerImpl, 6);
-        int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash5 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, modifierBottomRow);
+        Modifier materialized5 = BoxLayoutHelper.materializeModifier(composerImpl, modifierBottomRow);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, bottomRowPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap5, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, bottomRowPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap5, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized5, setModifier);
+        ComposeUtils.set(composerImpl, materialized5, setModifier);
         // The bottom cells get a 1 dp top inset, which separates them from the top row.
-        Modifier modifierThirdBox = androidx.compose.foundation.layout.a_2.o(weightScopeInstance.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F,
+        Modifier modifierThirdBox = PaddingKt.o(weightScopeInstance.weight(companion, 1.0F), 0.0F, spacing, 0.0F,
                 0.0F, 13);
-        androidx.compose.ui.Alignment boxAlignment = r0.b_2.b;
-        MeasurePolicy thirdBoxPolicy = I.m_2.d(boxAlignment, false);
-        int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        BoxLayoutMeasure boxAlignment = AlignmentCenter.TopStart;
+        MeasurePolicy thirdBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        int currentCompositeKeyHash6 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, modifierThirdBox);
+        Modifier materialized6 = BoxLayoutHelper.materializeModifier(composerImpl, modifierThirdBox);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, thirdBoxPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap6, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, thirdBoxPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap6, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash6, composerImpl, currentCompositeKeyHash6,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized6, setModifier);
+        ComposeUtils.set(composerImpl, materialized6, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         MediaData mediaData3 = (MediaData) ListUtils.getOrNull(2, gridMedia);
         composerImpl.startReplaceGroup(-488686631);
@@ -471,100 +523,100 @@ public abstract class MonthGalleryScreensKt {
         } else {
             // The grid cells fill their weighted box. Flags 4488 differ from the row cells because
             // the modifier here is a constant.
-            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit3 = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-488687355);
         if (unit3 == null) {
-            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
+            DefaultImage(SizeKt.c, composerImpl, 6, 0);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
-        Modifier modifierFourthBox = androidx.compose.foundation.layout.a_2.o(weightScopeInstance.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F,
+        composerImpl.end(false);
+        composerImpl.end(true);
+        Modifier modifierFourthBox = PaddingKt.o(weightScopeInstance.weight(companion, 1.0F), 0.0F, spacing, 0.0F,
                 0.0F, 13);
-        MeasurePolicy fourthBoxPolicy = I.m_2.d(boxAlignment, false);
-        int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        MeasurePolicy fourthBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        int currentCompositeKeyHash7 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, modifierFourthBox);
+        Modifier materialized7 = BoxLayoutHelper.materializeModifier(composerImpl, modifierFourthBox);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, fourthBoxPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap7, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, fourthBoxPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap7, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash7, composerImpl, currentCompositeKeyHash7,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized7, setModifier);
+        ComposeUtils.set(composerImpl, materialized7, setModifier);
         MediaData mediaData4 = (MediaData) ListUtils.getOrNull(3, gridMedia);
         composerImpl.startReplaceGroup(-488661095);
         Unit unit4;
         if (mediaData4 == null) {
             unit4 = null;
         } else {
-            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit4 = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-488661819);
         if (unit4 == null) {
-            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
+            DefaultImage(SizeKt.c, composerImpl, 6, 0);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-488642686);
         // The count overlay covers the fourth grid cell only. It is drawn after the tile, so it
         // sits on top of the tile.
         if (remainingCount > 0) {
             // dark overlay with the "+N" count of hidden items
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long black = y0.F_2.b;
+            FillElement fillMaxSize = SizeKt.c;
+            long black = ColorDefaults.Black;
             // The black scrim at 20% alpha keeps the white count readable on light images.
-            Modifier modifierOverlay = androidx.compose.foundation.a_2.b(fillMaxSize, y0.F_2.c(black, 0.2F), rectangle);
-            MeasurePolicy overlayPolicy = I.m_2.d(boxAlignment, false);
-            int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            Modifier modifierOverlay = BackgroundKt.b(fillMaxSize, ColorDefaults.withAlpha(black, 0.2F), rectangle);
+            MeasurePolicy overlayPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+            int currentCompositeKeyHash8 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImpl, modifierOverlay);
+            Modifier materialized8 = BoxLayoutHelper.materializeModifier(composerImpl, modifierOverlay);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            e0.B_2.v(composerImpl, overlayPolicy, setMeasurePolicy);
-            e0.B_2.v(composerImpl, localMap8, setLocals);
-            if (composerImpl.getInserting()
+            ComposeUtils.set(composerImpl, overlayPolicy, setMeasurePolicy);
+            ComposeUtils.set(composerImpl, localMap8, setLocals);
+            if (composerImpl.inserting
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                 ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash8, composerImpl, currentCompositeKeyHash8,
                         setCompositeKeyHash);
             }
-            e0.B_2.v(composerImpl, materialized8, setModifier);
+            ComposeUtils.set(composerImpl, materialized8, setModifier);
             String countText = "+" + remainingCount;
             long countSsp = Dimens.getSsp(16, composerImpl, 6);
-            FontWeight countWeight = e1.E_2.i;
+            FontWeight countWeight = FontWeight.i;
             // The text gets a soft shadow offset by 2,2 with blur 4 in the same scrim colour.
-            Z0.R0_2 textStyle = new Z0.R0_2(0L, 0L, null, 0L,
-                    new y0.w0_2(y0.F_2.c(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
-            b0.O3_2.Text__4IGK_g(countText, boxScope.align(companion, r0.b_2.f), white,
+            TextStyle textStyle = new TextStyle(0L, 0L, null, 0L,
+                    new Shadow(ColorDefaults.withAlpha(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
+            TextComposables.Text__4IGK_g(countText, boxScope.align(companion, AlignmentCenter.Center), white,
                     countSsp, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 196992, 1572864, 65488);
             // Closes the overlay box. The run of end(true) below closes the fourth cell, the
             // bottom row, the right column, the 200 sdp row and the outer column, in that order.
-            composerImpl.s(true);
+            composerImpl.end(true);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(true);
-        composerImpl.s(true);
-        composerImpl.s(true);
-        composerImpl.s(true);
-        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart passes items rather than list, so a recomposition sees the same list
             // that was resolved from the default flags.
@@ -585,7 +637,7 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.startRestartGroup(-291312330);
         List items;
         if ((defaultFlags & 2) != 0) {
-            items = kotlin.collections.EmptyList.INSTANCE;
+            items = EmptyListValue.INSTANCE;
         } else {
             items = list;
         }
@@ -596,211 +648,211 @@ public abstract class MonthGalleryScreensKt {
         remember: {
             if (!itemsChanged) {
                 Composer.Companion.getClass();
-                if (rememberedItems != e0.p_2.b) {
+                if (rememberedItems != ComposerEmpty.Empty) {
                     break remember;
                 }
             }
             if (!items.isEmpty()) {
                 rememberedItems = items;
             } else {
-                rememberedItems = kotlin.collections.EmptyList.INSTANCE;
+                rememberedItems = EmptyListValue.INSTANCE;
             }
             composerImpl.updateRememberedValue(rememberedItems);
         }
         List mediaList = (List) rememberedItems;
-        composerImpl.s(false);
+        composerImpl.end(false);
         MediaData mediaData = (MediaData) ListUtils.getOrNull(0, mediaList);
-        List gridMedia = O8.q_2.d0(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
+        List gridMedia = CollectionUtils.listOf(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
                 (MediaData) ListUtils.getOrNull(2, mediaList), (MediaData) ListUtils.getOrNull(3, mediaList),
                 (MediaData) ListUtils.getOrNull(4, mediaList)});
         // count of items beyond the five shown
         final int size = items.size() - 5;
         int remainingCount = Math.max(size, 0);
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierColumn = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
-        I.h_2.INSTANCE.getClass();
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
-        androidx.compose.ui.Alignment.Companion.getClass();
-        androidx.compose.ui.Alignment.Horizontal alignment = r0.b_2.n;
-        MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
+        ModifierCompanion companion = Modifier.Companion;
+        Modifier modifierColumn = PaddingKt.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
+        Arrangement.INSTANCE.getClass();
+        HandlerFactory verticalArrangement = Arrangement.Top;
+        AlignmentFactory.Companion.getClass();
+        HorizontalAlignment alignment = AlignmentCenter.Start;
+        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
                 0);
-        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierColumn);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
+        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, modifierColumn);
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeApplier applier = ComposeNodeSetters.Constructor;
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
-        e0.B_2.v(composerImpl, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
-        e0.B_2.v(composerImpl, localMap, setLocals);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
-        if (composerImpl.getInserting()
+        LayoutNodeInitializer setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+        LayoutNodeUpdater setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+        ComposeUtils.set(composerImpl, localMap, setLocals);
+        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
-        e0.B_2.v(composerImpl, materialized, setModifier);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        LayoutNodeSetter setModifier = ComposeNodeSetters.SetModifier;
+        ComposeUtils.set(composerImpl, materialized, setModifier);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         long titleSsp = Dimens.getSsp(14, composerImpl, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = e1.E_2.j;
-        b0.O3_2.Text__4IGK_g(title,
-                androidx.compose.foundation.layout.a_2.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
+        FontWeight fontWeight = FontWeight.j;
+        TextComposables.Text__4IGK_g(title,
+                PaddingKt.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
                 0L, titleSsp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 (changedFlags & 14) | 196608, 0, 131028);
-        y0.F_2.Companion.getClass();
-        long white = y0.F_2.g;
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        Modifier modifierRow = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(companion, white, rectangle),
+        ColorDefaults.Companion.getClass();
+        long white = ColorDefaults.White;
+        Shape rectangle = RectangleShapes.Rectangle;
+        Modifier modifierRow = SizeKt.h(BackgroundKt.b(companion, white, rectangle),
                 Dimens.getSdp(200, composerImpl, 6));
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = I.h_2.a;
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.k;
-        MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
+        HorizontalArrangement horizontalArrangement = Arrangement.Start;
+        VerticalAlignment verticalAlignment = AlignmentCenter.Top;
+        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
                 0);
-        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierRow);
+        Modifier materialized2 = BoxLayoutHelper.materializeModifier(composerImpl, modifierRow);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, rowPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap2, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap2, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized2, setModifier);
-        androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        Modifier modifierLeftColumn = androidx.compose.foundation.layout.c_2.c(weightScope.weight(companion, 0.9F, true), 1.0F);
+        ComposeUtils.set(composerImpl, materialized2, setModifier);
+        WeightScopeInstance weightScope = WeightScopeInstance.INSTANCE;
+        Modifier modifierLeftColumn = SizeKt.c(weightScope.weight(companion, 0.9F), 1.0F);
         float spacing = 1;
         // The 1 dp gap is on the end side here, because the grid is on the left.
-        Modifier modifierLeftColumnPadded = androidx.compose.foundation.layout.a_2.o(modifierLeftColumn, 0.0F, 0.0F, spacing, 0.0F, 11);
-        MeasurePolicy leftColumnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment,
+        Modifier modifierLeftColumnPadded = PaddingKt.o(modifierLeftColumn, 0.0F, 0.0F, spacing, 0.0F, 11);
+        MeasurePolicy leftColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment,
                 composerImpl, 0);
-        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, modifierLeftColumnPadded);
+        Modifier materialized3 = BoxLayoutHelper.materializeModifier(composerImpl, modifierLeftColumnPadded);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, leftColumnPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap3, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, leftColumnPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap3, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized3, setModifier);
-        Modifier modifierTopRow = androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true), 1.0F);
+        ComposeUtils.set(composerImpl, materialized3, setModifier);
+        Modifier modifierTopRow = SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F), 1.0F);
         long placeholderColor = ShimmerColors.placeholder;
-        Modifier modifierTopRowBackground = androidx.compose.foundation.a_2.b(modifierTopRow, placeholderColor, rectangle);
-        MeasurePolicy topRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
+        Modifier modifierTopRowBackground = BackgroundKt.b(modifierTopRow, placeholderColor, rectangle);
+        MeasurePolicy topRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
                 composerImpl, 6);
-        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash4 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifierTopRowBackground);
+        Modifier materialized4 = BoxLayoutHelper.materializeModifier(composerImpl, modifierTopRowBackground);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, topRowPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap4, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, topRowPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap4, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized4, setModifier);
+        ComposeUtils.set(composerImpl, materialized4, setModifier);
         MediaData mediaData1 = (MediaData) ListUtils.getOrNull(0, gridMedia);
         composerImpl.startReplaceGroup(313641084);
         Unit unit;
         if (mediaData1 == null) {
             unit = null;
         } else {
-            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F, true),
+            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F),
                     galleryViewModel, composerImpl, 4104, 0);
             unit = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(313640357);
         if (unit == null) {
-            DefaultImage(weightScope.weight(companion, 1.0F, true), composerImpl, 0, 0);
+            DefaultImage(weightScope.weight(companion, 1.0F), composerImpl, 0, 0);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         MediaData mediaData2 = (MediaData) ListUtils.getOrNull(1, gridMedia);
         composerImpl.startReplaceGroup(313655388);
         Unit unit2;
         if (mediaData2 == null) {
             unit2 = null;
         } else {
-            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F, true),
+            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F),
                     galleryViewModel, composerImpl, 4104, 0);
             unit2 = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(313654661);
         if (unit2 == null) {
-            DefaultImage(weightScope.weight(companion, 1.0F, true), composerImpl, 0, 0);
+            DefaultImage(weightScope.weight(companion, 1.0F), composerImpl, 0, 0);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
-        Modifier modifierBottomRow = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true),
+        composerImpl.end(false);
+        composerImpl.end(true);
+        Modifier modifierBottomRow = BackgroundKt.b(SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F),
                 1.0F), placeholderColor, rectangle);
-        MeasurePolicy bottomRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
+        MeasurePolicy bottomRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
                 composerImpl, 6);
-        int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        int currentCompositeKeyHash5 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, modifierBottomRow);
+        Modifier materialized5 = BoxLayoutHelper.materializeModifier(composerImpl, modifierBottomRow);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, bottomRowPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap5, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, bottomRowPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap5, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized5, setModifier);
-        Modifier modifierThirdBox = androidx.compose.foundation.layout.a_2.o(weightScope.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
-        androidx.compose.ui.Alignment boxAlignment = r0.b_2.b;
-        MeasurePolicy thirdBoxPolicy = I.m_2.d(boxAlignment, false);
-        int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        ComposeUtils.set(composerImpl, materialized5, setModifier);
+        Modifier modifierThirdBox = PaddingKt.o(weightScope.weight(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+        BoxLayoutMeasure boxAlignment = AlignmentCenter.TopStart;
+        MeasurePolicy thirdBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        int currentCompositeKeyHash6 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, modifierThirdBox);
+        Modifier materialized6 = BoxLayoutHelper.materializeModifier(composerImpl, modifierThirdBox);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, thirdBoxPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap6, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, thirdBoxPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap6, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash6, composerImpl, currentCompositeKeyHash6,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized6, setModifier);
+        ComposeUtils.set(composerImpl, materialized6, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         MediaData mediaData3 = (MediaData) ListUtils.getOrNull(2, gridMedia);
         composerImpl.startReplaceGroup(-697609926);
@@ -808,126 +860,126 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData3 == null) {
             unit3 = null;
         } else {
-            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit3 = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-697610650);
         if (unit3 == null) {
-            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
+            DefaultImage(SizeKt.c, composerImpl, 6, 0);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
-        Modifier modifierFourthBox = androidx.compose.foundation.layout.a_2.o(weightScope.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
-        MeasurePolicy fourthBoxPolicy = I.m_2.d(boxAlignment, false);
-        int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        Modifier modifierFourthBox = PaddingKt.o(weightScope.weight(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+        MeasurePolicy fourthBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        int currentCompositeKeyHash7 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, modifierFourthBox);
+        Modifier materialized7 = BoxLayoutHelper.materializeModifier(composerImpl, modifierFourthBox);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, fourthBoxPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap7, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, fourthBoxPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap7, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash7, composerImpl, currentCompositeKeyHash7,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized7, setModifier);
+        ComposeUtils.set(composerImpl, materialized7, setModifier);
         MediaData mediaData4 = (MediaData) ListUtils.getOrNull(3, gridMedia);
         composerImpl.startReplaceGroup(-697585670);
         Unit unit4;
         if (mediaData4 == null) {
             unit4 = null;
         } else {
-            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit4 = Unit.INSTANCE;
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-697586394);
         if (unit4 == null) {
-            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
+            DefaultImage(SizeKt.c, composerImpl, 6, 0);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
+        composerImpl.end(false);
+        composerImpl.end(true);
         // Closes the fourth cell, the bottom row and the left column before the large tile opens.
-        composerImpl.s(true);
-        composerImpl.s(true);
-        Modifier modifierLargeBox = androidx.compose.foundation.layout.c_2.c(weightScope.weight(companion, 1.1F, true), 1.0F);
-        MeasurePolicy largeBoxPolicy = I.m_2.d(boxAlignment, false);
-        int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        Modifier modifierLargeBox = SizeKt.c(weightScope.weight(companion, 1.1F), 1.0F);
+        MeasurePolicy largeBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        int currentCompositeKeyHash8 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImpl, modifierLargeBox);
+        Modifier materialized8 = BoxLayoutHelper.materializeModifier(composerImpl, modifierLargeBox);
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, largeBoxPolicy, setMeasurePolicy);
-        e0.B_2.v(composerImpl, localMap8, setLocals);
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, largeBoxPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap8, setLocals);
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash8, composerImpl, currentCompositeKeyHash8,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized8, setModifier);
+        ComposeUtils.set(composerImpl, materialized8, setModifier);
         // With an empty list the large box stays empty on the white row background, with no
         // placeholder drawn.
         composerImpl.startReplaceGroup(1276490276);
         if (mediaData != null) {
-            ImageWithPlayIcon(mediaData, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
                     4488, 0);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(1276504674);
         // Here the count overlay covers the large tile. The text sits bottom-end with 10 sdp
         // padding instead of centred.
         if (remainingCount > 0) {
             // dark overlay with the "+N" count of hidden items
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long black = y0.F_2.b;
-            Modifier modifierOverlay = androidx.compose.foundation.a_2.b(fillMaxSize, y0.F_2.c(black, 0.2F), rectangle);
-            MeasurePolicy overlayPolicy = I.m_2.d(boxAlignment, false);
-            int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            FillElement fillMaxSize = SizeKt.c;
+            long black = ColorDefaults.Black;
+            Modifier modifierOverlay = BackgroundKt.b(fillMaxSize, ColorDefaults.withAlpha(black, 0.2F), rectangle);
+            MeasurePolicy overlayPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+            int currentCompositeKeyHash9 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized9 = ComposedModifierKt.materializeModifier(composerImpl, modifierOverlay);
+            Modifier materialized9 = BoxLayoutHelper.materializeModifier(composerImpl, modifierOverlay);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            e0.B_2.v(composerImpl, overlayPolicy, setMeasurePolicy);
-            e0.B_2.v(composerImpl, localMap9, setLocals);
-            if (composerImpl.getInserting()
+            ComposeUtils.set(composerImpl, overlayPolicy, setMeasurePolicy);
+            ComposeUtils.set(composerImpl, localMap9, setLocals);
+            if (composerImpl.inserting
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
                 ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash9, composerImpl, currentCompositeKeyHash9,
                         setCompositeKeyHash);
             }
-            e0.B_2.v(composerImpl, materialized9, setModifier);
+            ComposeUtils.set(composerImpl, materialized9, setModifier);
             String countText = "+" + remainingCount;
             long countSsp = Dimens.getSsp(16, composerImpl, 6);
-            FontWeight countWeight = e1.E_2.i;
-            Z0.R0_2 textStyle = new Z0.R0_2(0L, 0L, null, 0L,
-                    new y0.w0_2(y0.F_2.c(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
-            b0.O3_2.Text__4IGK_g(countText,
-                    androidx.compose.foundation.layout.a_2.k(boxScope.align(companion, r0.b_2.j),
+            FontWeight countWeight = FontWeight.i;
+            TextStyle textStyle = new TextStyle(0L, 0L, null, 0L,
+                    new Shadow(ColorDefaults.withAlpha(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
+            TextComposables.Text__4IGK_g(countText,
+                    PaddingKt.k(boxScope.align(companion, AlignmentCenter.BottomEnd),
                             Dimens.getSdp(10, composerImpl, 6)),
                     white, countSsp, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 196992, 1572864, 65488);
-            composerImpl.s(true);
+            composerImpl.end(true);
         }
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(true);
-        composerImpl.s(true);
-        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new MonthGalleryLambda(title, items, galleryViewModel, changedFlags, defaultFlags,
                     0);
@@ -941,7 +993,7 @@ public abstract class MonthGalleryScreensKt {
     public static final void MonthGalleryList(
             List<? extends Map.Entry<String, ? extends List<MediaData>>> monthWiseMedia,
             GalleryViewModel galleryViewModel, NavController navController,
-            androidx.compose.foundation.lazy.LazyListState lazyListStateMonthView, Composer composer, int changedFlags) {
+            ScrollStateHolder lazyListStateMonthView, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(monthWiseMedia, "monthWiseMedia");
         Intrinsics.checkNotNullParameter(galleryViewModel, "galleryViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -951,75 +1003,75 @@ public abstract class MonthGalleryScreensKt {
         // The bottom padding grows with the selection span count converted from px: 50 sdp plus
         // that value. It animates over 300 ms, so the last card stays clear of anything that
         // overlays the bottom.
-        float pxToDp = AppUtils.INSTANCE.pxToDp(((Number) e0.q1_2.collectAsState(galleryViewModel.selectionSpanCountFlow,
+        float pxToDp = AppUtils.pxToDp(((Number) FlowBuilder.collectAsState(galleryViewModel.selectionSpanCountFlow,
                 null, composerImpl, 8, 1).getValue()).intValue(), composerImpl, 0);
-        State animatedState = A.j_2.animateDpAsState_AjpBEmI(
-                Dimens.getSdp(50, composerImpl, 6) + pxToDp, A.f_2.p(300, 0, null, 6), null, null,
+        ReadOnlyState animatedState = DpAnimationHelper.animateDpAsState_AjpBEmI(
+                Dimens.getSdp(50, composerImpl, 6) + pxToDp, AnimationSpecs.tween(300, 0, null, 6), null, null,
                 composerImpl, 48, 12);
         // Keyed on the list instance, so the effect restarts whenever a new month list arrives.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(monthWiseMedia, new GalleryLogCoroutine(monthWiseMedia, null, 1),
+        EffectComposables.LaunchedEffect(monthWiseMedia, new MonthMediaChangedEffect(monthWiseMedia, null, 1),
                 composerImpl, 72);
         // coroutine scope remembered for the lifetime of the composition
         Object rememberedScope = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        kotlinx.coroutines.CoroutineScope coroutineContextHolder = ((e0.I_2) (rememberedScope == e0.p_2.b
-                ? e0.r_2.e(
-                        androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl),
+        CoroutineContextHolder coroutineContextHolder = ((CoroutineScopeHolder) (rememberedScope == ComposerEmpty.Empty
+                ? ScopeCancellers.rememberCanceller(
+                        EffectComposables.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl),
                         composerImpl)
-                : rememberedScope)).a;
-        State stateValue = e0.q1_2.collectAsState(galleryViewModel.pendingWallpaperFlow, null,
+                : rememberedScope)).coroutineScope;
+        ReadOnlyState stateValue = FlowBuilder.collectAsState(galleryViewModel.pendingWallpaperFlow, null,
                 composerImpl, 8, 1);
         // Keyed on the pending wallpaper value. A new value restarts the task, and the same value
         // does not run it again. The task gets the list state so it can scroll.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect((String) stateValue.getValue(),
+        EffectComposables.LaunchedEffect((String) stateValue.getValue(),
                 new GalleryTaskCoroutine(stateValue, galleryViewModel, coroutineContextHolder, lazyListStateMonthView,
                         null),
                 composerImpl, 64);
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        ModifierCompanion companion = Modifier.Companion;
+        FillElement fillMaxSize = SizeKt.c;
         companion.then(fillMaxSize);
-        androidx.compose.ui.Alignment.Companion.getClass();
-        MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
-        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        AlignmentFactory.Companion.getClass();
+        MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
+        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, fillMaxSize);
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeApplier applier = ComposeNodeSetters.Constructor;
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composerImpl, boxPolicy, Q0.n_2.f);
-        e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
-        if (composerImpl.getInserting()
+        ComposeUtils.set(composerImpl, boxPolicy, ComposeNodeSetters.SetMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
+        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        e0.B_2.v(composerImpl, materialized, Q0.n_2.d);
+        ComposeUtils.set(composerImpl, materialized, ComposeNodeSetters.SetModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        I.h_2.INSTANCE.getClass();
+        Arrangement.INSTANCE.getClass();
         // The cards are spaced 8 apart. Content padding is 30 sdp horizontal and the animated
         // value at the bottom.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = I.h_2.g(8);
-        float bottomPadding = ((q1.g_2) animatedState.getValue()).a;
-        LazyDslKt.LazyColumn(fillMaxSize, lazyListStateMonthView,
-                androidx.compose.foundation.layout.a_2.c(Dimens.getSdp(30, composerImpl, 6), bottomPadding, 5), true, itemSpacing, null, null,
-                false, null, new GalleryLambda(0, monthWiseMedia, galleryViewModel), composerImpl,
-                changedFlags >> 6 & 0x70 | 0x6c06, 224 | 256);
+        SpacedArrangement itemSpacing = Arrangement.spacedBy(8);
+        float bottomPadding = ((DpValue) animatedState.getValue()).value;
+        LazyDsl.LazyColumn(fillMaxSize, lazyListStateMonthView,
+                PaddingKt.c(Dimens.getSdp(30, composerImpl, 6), bottomPadding, 5), true, itemSpacing, null, null,
+                false, new GalleryLambda(0, monthWiseMedia, galleryViewModel), composerImpl,
+                changedFlags >> 6 & 0x70 | 0x6c06, 224);
         // The empty state fades in and out with the list's emptiness instead of replacing the
         // list.
         boolean isEmpty = monthWiseMedia.isEmpty();
         NoMediaComposables.INSTANCE.getClass();
-        z.C_2.AnimatedVisibility(isEmpty, null, null, null, null, NoMediaComposables.noMediaContent,
+        AnimatedVisibilityHelper.AnimatedVisibility(isEmpty, null, null, null, null, NoMediaComposables.emptyContent,
                 composerImpl, 196608, 30);
         // Drawn after the list, so the shadow sits on top of it.
         GalleryScreensKt.TopShadowComposable(boxScope, 0.0F, composerImpl, 6, 1);
-        composerImpl.s(true);
-        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
+        composerImpl.end(true);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new GalleryScreenLambda(monthWiseMedia, galleryViewModel, navController,
                     lazyListStateMonthView, changedFlags, 1);
@@ -1031,7 +1083,7 @@ public abstract class MonthGalleryScreensKt {
      * is not skipped.
      */
     public static Unit restartDefaultImage(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        DefaultImage(modifier, composer, e0.B_2.z(changedFlags | 1), defaultFlags);
+        DefaultImage(modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -1044,7 +1096,7 @@ public abstract class MonthGalleryScreensKt {
         Intrinsics.checkNotNullParameter(imageData, "$imageData");
         Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
         ImageWithPlayIcon(imageData, placeholderRes, modifier, galleryViewModel, composer,
-                e0.B_2.z(changedFlags | 1), defaultFlags);
+                ComposeUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

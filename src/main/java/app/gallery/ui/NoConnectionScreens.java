@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.log.Dimens;
 import b0.O3_2;
@@ -44,10 +44,10 @@ public abstract class NoConnectionScreens {
             d9.E_2 contextHolder = new d9.E_2(0);
             Object rememberedScope = composerImpl.P();
             e0.q_2.Companion.getClass();
-            Object empty = e0.p_2.b;
+            b5.b_2 empty = e0.p_2.b;
             // Reuses the remembered coroutine scope, creating it only on the first composition.
             contextHolder.a = ((e0.I_2) (rememberedScope == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            N8.H_2 unit = N8.H_2.INSTANCE;
             composerImpl.b0(1484993505);
             boolean changed = composerImpl.g(rememberSystemUiController);
             Object effect = composerImpl.P();

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.gallery2.GalleryViewModel;
 import app.log.AppUtils;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import gridstate.AdController;
+import gridstate.MediaGridState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -22,7 +22,7 @@ public final class PhotoSelectionHandler implements Function1 {
     public final int kind;
 
     /**
-     * Kind 0 holds an PinchZoomGridScope with a List lookup; kind 1 holds a MediaGridState with a
+     * Kind 0 holds an AdController with a List lookup; kind 1 holds a MediaGridState with a
      * MediaLoader.
      */
     public final Object source;
@@ -35,7 +35,7 @@ public final class PhotoSelectionHandler implements Function1 {
     public final e0.D0_2 isSelectedState;
     public final e0.D0_2 isSelectionOnState;
 
-    public PhotoSelectionHandler(PinchZoomGridScope source, float offsetX, Ref.ObjectRef selectionState,
+    public PhotoSelectionHandler(AdController source, float offsetX, Ref.ObjectRef selectionState,
                           List mediaLookup, GalleryViewModel galleryViewModel,
                           Ref.ObjectRef changeState, Ref.ObjectRef selectedState,
                           e0.D0_2 isSelectedState, e0.D0_2 isSelectionOnState) {
@@ -81,7 +81,7 @@ public final class PhotoSelectionHandler implements Function1 {
                 // The offset arrives as a packed long; the y part is shifted by offsetX before the
                 // hit test, so offsetX works as a vertical correction.
                 long packedOffset = ((x0.f_2) offset).a;
-                K.r_2 findItemAt = AppUtils.findItemAt(l2_2.a(x0.f_2.f(packedOffset), x0.f_2.g(packedOffset) - this.offsetX), ((PinchZoomGridScope) this.source).getGridState().g());
+                K.r_2 findItemAt = AppUtils.findItemAt(l2_2.a(x0.f_2.f(packedOffset), x0.f_2.g(packedOffset) - this.offsetX), ((AdController) this.source).getGridState().g());
                 // When the pointer is over no item, nothing changes.
                 if (findItemAt != null) {
                     int index = ((K.G_2) findItemAt).a;

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import app.gallery2.AnimationSpecDefaults
 import app.gallery2.GridStateAction
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import app.gallery2.MediaGridState
 import app.gallery2.ScaleUpdater
 import app.gallery2.ZoomCommitHandler
 import app.gallery2.ZoomDirection

@@ -8,7 +8,7 @@ import app.gallery.selection.DragStartAction
 import app.gallery.selection.DragUpdateAction
 import app.gallery2.GalleryViewModel
 import app.gallery2.MediaGridController
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import app.gallery2.MediaGridState
 
 /**
  * One class stands in for three gesture setups; the public constructors fix the variant code, and

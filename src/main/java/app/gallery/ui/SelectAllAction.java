@@ -48,7 +48,7 @@ public final class SelectAllAction implements c9.a_2 {
                     selected.addAll(this.items);
                     viewModel.updateSelectedMedia(selected);
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             // Same toggle as variant 0, but a null item list leaves the selection as the copied
             // current value rather than failing.
             default:
@@ -72,7 +72,7 @@ public final class SelectAllAction implements c9.a_2 {
                     }
                     viewModel2.updateSelectedMedia(selected2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SelectionBar implements c9.f_2 {
     @Override
     public final Object b(Object selectionMode, Object composer, Object changed) {
         invoke((Boolean) selectionMode, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(boolean isSelectionMode, e0.q_2 composer, int changed) {
@@ -278,7 +278,7 @@ public final class SelectionBar implements c9.f_2 {
         composerImpl.b0(1758435174);
         Object positionCallback = composerImpl.P();
         e0.q_2.Companion.getClass();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         // The empty sentinel marks a slot never written; only then is a new callback stored.
         if (positionCallback == empty) {
             positionCallback = new MenuAnchorCallback(onSettingsMenuVisibleState, 0);

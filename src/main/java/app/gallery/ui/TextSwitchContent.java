@@ -34,7 +34,7 @@ public final class TextSwitchContent implements c9.f_2 {
         // Adapter from the generic three-argument call: unpacks scope, composer and change flags,
         // then returns the Unit singleton.
         invoke((I.v_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 $composer, int $changed) {
@@ -154,7 +154,7 @@ public final class TextSwitchContent implements c9.f_2 {
             String item = (String) item$iv;
             // Each cell is given its own label width and full height. A pointer-input coroutine,
             // keyed on Unit, handles taps and double taps for that index.
-            r0.r_2 cellModifier = K0.L_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(r0.r_2.Companion, ((q1.g_2) dpWidths.get(index)).a), 1.0f), kotlin.Unit.INSTANCE, new GalleryCoroutine(this.$onDoubleClick, index, this.$context, this.$onSelectionChange, null));
+            r0.r_2 cellModifier = K0.L_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(r0.r_2.Companion, ((q1.g_2) dpWidths.get(index)).a), 1.0f), N8.H_2.INSTANCE, new GalleryCoroutine(this.$onDoubleClick, index, this.$context, this.$onSelectionChange, null));
             r0.e_2.Companion.getClass();
             O0.V_2 cellPolicy = I.m_2.d(r0.b_2.f, false);
             int cellKeyHash = e0.m_2.getCurrentCompositeKeyHash($composer, 0);

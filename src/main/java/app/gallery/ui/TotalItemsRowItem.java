@@ -1,11 +1,13 @@
 package app.gallery.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.gallery.ui3.GalleryScreensKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import controller.AdController;
 
 import java.util.List;
 
@@ -13,21 +15,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.BoxMeasurePolicy;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.ItemScope;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
+import node.ComposeApplier;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeUtils;
+import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.State;
+import runtime.CompositionKeys;
+import runtime.CompositionLocalValues;
+import runtime.ReadOnlyState;
 
-import util.ErrorLogger;
+import support.ErrorLogger;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import ui.AlignmentCenter;
+import ui.AlignmentFactory;
+import ui.BoxLayoutHelper;
+import ui.Modifier;
 
 import app.log.Dimens;
 
@@ -36,13 +47,13 @@ import app.log.Dimens;
  * selecting, it shows an empty 60 sdp spacer instead.
  */
 public final class TotalItemsRowItem implements Function3 {
-    public final PinchZoomGridScope scope;
+    public final AdController scope;
     public final List items;
     public final Long totalSize;
-    public final State selectionEnabled;
-    public final State paddingState;
+    public final ReadOnlyState selectionEnabled;
+    public final ReadOnlyState paddingState;
 
-    public TotalItemsRowItem(PinchZoomGridScope adController, List list, Long totalSize, State selectionEnabled, State paddingState) {
+    public TotalItemsRowItem(AdController adController, List list, Long totalSize, ReadOnlyState selectionEnabled, ReadOnlyState paddingState) {
         this.scope = adController;
         this.items = list;
         this.totalSize = totalSize;
@@ -52,11 +63,11 @@ public final class TotalItemsRowItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+    public final void invoke(ItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when nothing it reads has changed and the composer allows skipping.
         if ((changed & 81) == 16) {
@@ -67,19 +78,19 @@ public final class TotalItemsRowItem implements Function3 {
             }
         }
         boolean selecting = MediaGridScreen.isPanelVisible(this.selectionEnabled);
-        State paddingState = this.paddingState;
+        ReadOnlyState paddingState = this.paddingState;
         if (!selecting) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-407971778);
             // Top padding is 5 sdp and bottom padding comes from paddingState. The mask 5 keeps
             // the start and end defaults.
-            Modifier mod2 = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
+            Modifier mod2 = PaddingKt.o(Modifier.Companion, 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
             Modifier gridModifier = C1_2.r(this.scope, mod2, "TotalItemsAndStorageTextRow");
             int totalItems = this.items.size();
             Long totalSize = this.totalSize;
             // A null totalSize is shown as 0.
             GalleryScreensKt.TotalItemsAndStorageTextRow(gridModifier, totalItems, totalSize != null ? totalSize.longValue() : 0L, composerImpl, 0, 0);
-            composerImpl.s(false);
+            composerImpl.end(false);
             return;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -87,33 +98,33 @@ public final class TotalItemsRowItem implements Function3 {
 
         // The spacer keeps the same top and bottom padding as the text row, so the list does not
         // jump when selection mode is toggled.
-        Modifier mod3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, Dimens.getSdp(60, composerImpl, 6)), 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
+        Modifier mod3 = PaddingKt.o(SizeKt.h(Modifier.Companion, Dimens.getSdp(60, composerImpl, 6)), 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
 
-        androidx.compose.ui.Alignment.Companion.getClass();
-        MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
-        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        androidx.compose.runtime.CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, mod3);
+        AlignmentFactory.Companion.getClass();
+        MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCenter.topStart, false);
+        int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+        CompositionLocalValues localValues2 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized2 = BoxLayoutHelper.materialize(composerImpl, mod3);
 
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 applier2 = Q0.n_2.b;
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeApplier applier2 = ComposeNodeSetters.constructor;
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(applier2);
         } else {
             composerImpl.useNode();
         }
 
-        e0.B_2.v(composerImpl, boxPolicy, Q0.n_2.f);
-        e0.B_2.v(composerImpl, localValues2, Q0.n_2.e);
+        ComposeUtils.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localValues2, ComposeNodeSetters.setCompositionLocalMap);
 
-        kotlin.jvm.functions.Function2 composeSetter = Q0.n_2.g;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
-            ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeSetter);
+        ComposeSetter composeSetter = ComposeNodeSetters.setCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
+            ErrorLogger.updateNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeSetter);
         }
-        e0.B_2.v(composerImpl, materialized2, Q0.n_2.d);
+        ComposeUtils.set(composerImpl, materialized2, ComposeNodeSetters.setModifier);
         // Closes the box node, then the replaceable group.
-        composerImpl.s(true);
-        composerImpl.s(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
     }
 }

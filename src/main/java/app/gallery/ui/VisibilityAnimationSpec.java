@@ -1,4 +1,5 @@
 package app.gallery.ui;
+import checks.Checks;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.EasingKt;
@@ -23,7 +24,7 @@ public final class VisibilityAnimationSpec implements Function3 {
     public final AnimationSpec invoke(Transition.Segment $this$animateFloat, Composer composer, int changed) {
         TweenSpec m;
 
-        Intrinsics.checkNotNullParameter($this$animateFloat, "$this$animateFloat");
+        Checks.checkParameterNotNull($this$animateFloat, "$this$animateFloat");
         Composer composerImpl = composer;
         composerImpl.startReplaceGroup(1712444723);
         // Showing uses a longer eased tween than hiding.

@@ -43,7 +43,7 @@ public final class AnimatedMoreIconMenu implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((z.D_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(z.D_2 animatedVisibilityScope, e0.q_2 composer, int i) {
@@ -84,7 +84,7 @@ public final class AnimatedMoreIconMenu implements c9.f_2 {
         composerImpl.b0(2116172038);
         boolean changed = composerImpl.g(this.onMoreClick);
         e0.q_2.Companion.getClass();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         Object clickAction = composerImpl.P();
         // The click action is rebuilt when onMoreClick changes, so the latest callback is never
         // lost behind a cached lambda.

@@ -1,9 +1,8 @@
 package app.gallery.ui2;
 
-import e0.D0_2;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
-import p9.k0_2;
 
 // Every branch clears the selection state and cancels the pending scroll job.
 public final class ClearSelectionAction implements c9.a_2 {
@@ -15,16 +14,16 @@ public final class ClearSelectionAction implements c9.a_2 {
 
     public final d9.E_2 rangeRef$delegate;
 
-    public final s0_2 anchorIndexState;
+    public final MutableState anchorIndexState;
 
-    public final s0_2 scrollJobState;
+    public final MutableState scrollJobState;
 
-    public final D0_2 isSelectionOnState;
+    public final MutableState isSelectionOnState;
 
-    public final D0_2 showOptionsState;
+    public final MutableState showOptionsState;
 
 
-    public ClearSelectionAction(d9.E_2 selectedMediaRef, d9.E_2 anchorRef, d9.E_2 rangeRef, s0_2 anchorIndexState, s0_2 scrollJobState, D0_2 isSelectionOnState, D0_2 showOptionsState, int resetStep) {
+    public ClearSelectionAction(d9.E_2 selectedMediaRef, d9.E_2 anchorRef, d9.E_2 rangeRef, MutableState anchorIndexState, MutableState scrollJobState, MutableState isSelectionOnState, MutableState showOptionsState, int resetStep) {
         this.resetStep = resetStep;
 
         this.selectedMediaRef$delegate = selectedMediaRef;
@@ -57,16 +56,16 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState = this.scrollJobState;
+                MutableState mutableState = this.scrollJobState;
 
-                k0_2 value = (k0_2) mutableState.getValue();
+                Job value = (Job) mutableState.getValue();
 
                 // The job may be missing if no scroll was started; it is cancelled only when
                 // present, and the state is nulled in both cases so a finished job is not kept
                 // alive.
                 if (value != null) {
 
-                    value.a(null);
+                    value.cancel(null);
 
                 }
 
@@ -90,13 +89,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState2 = this.scrollJobState;
+                MutableState mutableState2 = this.scrollJobState;
 
-                k0_2 value2 = (k0_2) mutableState2.getValue();
+                Job value2 = (Job) mutableState2.getValue();
 
                 if (value2 != null) {
 
-                    value2.a(null);
+                    value2.cancel(null);
 
                 }
 
@@ -116,13 +115,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState3 = this.scrollJobState;
+                MutableState mutableState3 = this.scrollJobState;
 
-                k0_2 value3 = (k0_2) mutableState3.getValue();
+                Job value3 = (Job) mutableState3.getValue();
 
                 if (value3 != null) {
 
-                    value3.a(null);
+                    value3.cancel(null);
 
                 }
 
@@ -142,13 +141,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState4 = this.scrollJobState;
+                MutableState mutableState4 = this.scrollJobState;
 
-                k0_2 value4 = (k0_2) mutableState4.getValue();
+                Job value4 = (Job) mutableState4.getValue();
 
                 if (value4 != null) {
 
-                    value4.a(null);
+                    value4.cancel(null);
 
                 }
 
@@ -168,13 +167,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState5 = this.scrollJobState;
+                MutableState mutableState5 = this.scrollJobState;
 
-                k0_2 value5 = (k0_2) mutableState5.getValue();
+                Job value5 = (Job) mutableState5.getValue();
 
                 if (value5 != null) {
 
-                    value5.a(null);
+                    value5.cancel(null);
 
                 }
 
@@ -194,13 +193,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState6 = this.scrollJobState;
+                MutableState mutableState6 = this.scrollJobState;
 
-                k0_2 value6 = (k0_2) mutableState6.getValue();
+                Job value6 = (Job) mutableState6.getValue();
 
                 if (value6 != null) {
 
-                    value6.a(null);
+                    value6.cancel(null);
 
                 }
 
@@ -220,13 +219,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState7 = this.scrollJobState;
+                MutableState mutableState7 = this.scrollJobState;
 
-                k0_2 value7 = (k0_2) mutableState7.getValue();
+                Job value7 = (Job) mutableState7.getValue();
 
                 if (value7 != null) {
 
-                    value7.a(null);
+                    value7.cancel(null);
 
                 }
 
@@ -246,13 +245,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState8 = this.scrollJobState;
+                MutableState mutableState8 = this.scrollJobState;
 
-                k0_2 value8 = (k0_2) mutableState8.getValue();
+                Job value8 = (Job) mutableState8.getValue();
 
                 if (value8 != null) {
 
-                    value8.a(null);
+                    value8.cancel(null);
 
                 }
 
@@ -271,13 +270,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState9 = this.scrollJobState;
+                MutableState mutableState9 = this.scrollJobState;
 
-                k0_2 value9 = (k0_2) mutableState9.getValue();
+                Job value9 = (Job) mutableState9.getValue();
 
                 if (value9 != null) {
 
-                    value9.a(null);
+                    value9.cancel(null);
 
                 }
 
@@ -296,13 +295,13 @@ public final class ClearSelectionAction implements c9.a_2 {
 
                 this.anchorIndexState.setValue(null);
 
-                s0_2 mutableState10 = this.scrollJobState;
+                MutableState mutableState10 = this.scrollJobState;
 
-                k0_2 value10 = (k0_2) mutableState10.getValue();
+                Job value10 = (Job) mutableState10.getValue();
 
                 if (value10 != null) {
 
-                    value10.a(null);
+                    value10.cancel(null);
 
                 }
 

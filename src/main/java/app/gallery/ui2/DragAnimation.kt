@@ -10,7 +10,7 @@ import app.gallery2.GalleryViewModel
 import app.gesture.DragGestures
 import app.input.ActionHandler
 import d9.E_2
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import i4.MediaGridState
 import u9.CoroutineContextHolder
 
 class DragAnimation(

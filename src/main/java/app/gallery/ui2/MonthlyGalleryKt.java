@@ -1,8 +1,8 @@
 package app.gallery.ui2;
 
-import androidx.navigation.NavHostController;
+import H2.d0_2;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import J.P_2;
 
 import app.gallery.ui.MonthGalleryScreensKt;
 
@@ -13,7 +13,7 @@ import e0.O0_2;
 import java.util.List;
 import java.util.Map;
 
-import app.gallery2.GalleryViewModel;
+import viewmodel.GalleryViewModel;
 
 /**
  * The monthly view only picks a default modifier and hands everything to MonthGalleryList, which
@@ -23,9 +23,9 @@ public abstract class MonthlyGalleryKt {
     public static final void MonthlyGalleryView(
             List<? extends Map.Entry<String, ? extends List<MediaData>>> monthWiseMedia,
             GalleryViewModel galleryViewModel,
-            NavHostController navController,
+            d0_2 navController,
             r0.r_2 modifier,
-            LazyListState lazyListStateMonthView,
+            P_2 lazyListStateMonthView,
             e0.q_2 composer,
             int changed,
             int defaults) {

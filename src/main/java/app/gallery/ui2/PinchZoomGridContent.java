@@ -2,9 +2,9 @@ package app.gallery.ui2;
 
 import app.coroutines.TaskContinuation;
 
-import androidx.compose.foundation.gestures.ScrollableDefaults;
+import F.n0_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import K.b0_2;
 
 import app.gallery.ui.FloatStateSyncCoroutine;
 import app.gallery.ui.GalleryLambda;
@@ -13,37 +13,37 @@ import app.gallery2.GalleryViewModel;
 
 import app.log.Dimens;
 
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.pinchzoom.AdController;
+import app.pinchzoom.MediaGridState;
 
-import androidx.compose.runtime.State;
+import e0.F1_2;
 import e0.Y_2;
-import androidx.compose.runtime.MutableState;
+import e0.s0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinchZoomGridContent implements Function3 {
-    public final State $cellSize$delegate;
-    public final androidx.compose.ui.unit.Density $density;
-    public final MutableState $selectedState$delegate;
-    public final State $isSelectionOn;
+    public final F1_2 $cellSize$delegate;
+    public final q1.c_2 $density;
+    public final s0_2 $selectedState$delegate;
+    public final F1_2 $isSelectionOn;
     public final MediaGridState $zoomState;
     public final GalleryLambda $itemsProvider;
     public final GalleryViewModel $galleryViewModel;
-    public final MutableState $allSelectedState;
-    public final MutableState $showDialogState;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final s0_2 $allSelectedState;
+    public final s0_2 $showDialogState;
+    public final u9.c_2 $scope;
     public final float $spacing;
     public final float $padding;
-    public final MutableState $mediaGroupsState;
+    public final s0_2 $mediaGroupsState;
     public final int $columnCount;
-    public final State $isAllSelected;
-    public final MutableState $showRestoreDialog$delegate;
-    public final MutableState $showDeleteDialog$delegate;
+    public final F1_2 $isAllSelected;
+    public final s0_2 $showRestoreDialog$delegate;
+    public final s0_2 $showDeleteDialog$delegate;
 
-    public PinchZoomGridContent(State $cellSize, androidx.compose.ui.unit.Density $density, MutableState $selectedState, State $isSelectionOn, MediaGridState $zoomState, GalleryLambda $itemsProvider, GalleryViewModel $galleryViewModel, MutableState $allSelectedState, MutableState $showDialogState, kotlinx.coroutines.CoroutineScope $scope, float $spacing, float $padding, MutableState $mediaGroupsState, int $columnCount, State $isAllSelected, MutableState $showRestoreDialog$delegate, MutableState $showDeleteDialog$delegate) {
+    public PinchZoomGridContent(F1_2 $cellSize, q1.c_2 $density, s0_2 $selectedState, F1_2 $isSelectionOn, MediaGridState $zoomState, GalleryLambda $itemsProvider, GalleryViewModel $galleryViewModel, s0_2 $allSelectedState, s0_2 $showDialogState, u9.c_2 $scope, float $spacing, float $padding, s0_2 $mediaGroupsState, int $columnCount, F1_2 $isAllSelected, s0_2 $showRestoreDialog$delegate, s0_2 $showDeleteDialog$delegate) {
         this.$cellSize$delegate = $cellSize;
         this.$density = $density;
         this.$selectedState$delegate = $selectedState;
@@ -65,7 +65,7 @@ public final class PinchZoomGridContent implements Function3 {
 
     @Override
     public final Object invoke(Object adController, Object composer, Object num) {
-        invoke((PinchZoomGridScope) adController, (e0.q_2) composer, ((Number) num).intValue());
+        invoke((AdController) adController, (e0.q_2) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public final class PinchZoomGridContent implements Function3 {
      * come from the receiver, so the zoom controller alone decides the column count and scroll
      * position.
      */
-    public final void invoke(PinchZoomGridScope $this$PinchZoomGridLayout, e0.q_2 nativeTemplate, int $dirty) {
+    public final void invoke(AdController $this$PinchZoomGridLayout, e0.q_2 nativeTemplate, int $dirty) {
         Intrinsics.checkNotNullParameter($this$PinchZoomGridLayout, "$this$PinchZoomGridLayout");
         // Skip this group when the inputs are unchanged and recomposition may be skipped.
         if (((($dirty & 0xe) == 0 ? $dirty | (((e0.v_2) nativeTemplate).g($this$PinchZoomGridLayout) ? 4 : 2) : $dirty) & 0x5b) == 18) {
@@ -93,9 +93,9 @@ public final class PinchZoomGridContent implements Function3 {
         // Keyed on Unit, so this effect starts once when the group enters composition and is not
         // restarted by later recompositions.
         Y_2.LaunchedEffect(Unit.INSTANCE, new TaskContinuation($this$PinchZoomGridLayout, null, 10), nativeTemplate, 70);
-        androidx.compose.foundation.lazy.grid.GridCells columns = $this$PinchZoomGridLayout.getGridCells();
-        LazyGridState gridState = $this$PinchZoomGridLayout.getGridState();
-        androidx.compose.foundation.gestures.FlingBehavior flingBehavior = ScrollableDefaults.INSTANCE.flingBehavior(nativeTemplate, ScrollableDefaults.$stable);
+        K.c_2 columns = $this$PinchZoomGridLayout.getColumns();
+        b0_2 gridState = $this$PinchZoomGridLayout.getGridState();
+        F.b0_2 flingBehavior = n0_2.INSTANCE.flingBehavior(nativeTemplate, n0_2.$stable);
         // Bottom padding equals the current cell size read from the cell-size state, so the last
         // row can scroll clear of whatever sits below the grid.
         I.e0_2 contentPadding = new I.e0_2(1, Dimens.getSdp(30, nativeTemplate, 6), 1, ((q1.g_2) this.$cellSize$delegate.getValue()).a);

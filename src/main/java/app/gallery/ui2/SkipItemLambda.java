@@ -31,7 +31,7 @@ public final class SkipItemLambda implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((z.D_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(z.D_2 animatedVisibilityScope, e0.q_2 composer, int i) {

@@ -2,7 +2,7 @@ package app.gallery.ui2
 
 import androidx.compose.runtime.MutableState
 import g7.D
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import i4.MediaGridState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -25,7 +25,7 @@ import c9.Function1;
 import d9.Intrinsics;
 
 import e0.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import e0.B_2;
 import e0.H0_2;

@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import app.gallery.ui.MediaMenuOption;
+import Q3.OptionAction;
 
 import app.log.AppLogger;
 import app.log.AppUtils;
@@ -33,55 +33,55 @@ public final class ZoomOptionHandler implements c9.c_2 {
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
 
                 // A null option fails this check before the switch can run.
-                d9.r_2.g((MediaMenuOption) obj, "option");
+                d9.r_2.g((OptionAction) obj, "option");
 
-                switch ((MediaMenuOption) obj) {
+                switch ((OptionAction) obj) {
                     case ZOOM_IN:
-                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
+                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
                         // true means zoom in and false means zoom out, for the callback's Boolean
                         // argument.
                         onZoomOptionSelected.invoke(true);
                         break;
                     case ZOOM_OUT:
-                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
+                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
                         onZoomOptionSelected.invoke(false);
                         break;
                     case SHOW_ON_MAP:
                         AppLogger.log("TAG235235355", "Trying to show map overlay");
-                        AppUtils.INSTANCE.logFirebaseEvent("HomeScreen", "ShowOnMap");
+                        AppUtils.logFirebaseEvent("HomeScreen", "ShowOnMap");
                         galleryViewModel.setMapOverlayVisible(true);
                         break;
                     // Any other option is ignored, and the Unit value is still returned.
                     default:
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
 
 
             default:
                 d9.r_2.g(onZoomOptionSelected, "$onZoomOptionSelected");
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
 
-                d9.r_2.g((MediaMenuOption) obj, "option");
+                d9.r_2.g((OptionAction) obj, "option");
 
-                switch ((MediaMenuOption) obj) {
+                switch ((OptionAction) obj) {
                     case ZOOM_IN:
-                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
+                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
                         onZoomOptionSelected.invoke(true);
                         break;
                     case ZOOM_OUT:
-                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
+                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
                         onZoomOptionSelected.invoke(false);
                         break;
                     case SHOW_ON_MAP:
                         AppLogger.log("TAG235235355", "Trying to show map overlay");
-                        AppUtils.INSTANCE.logFirebaseEvent("HomeScreen", "ShowOnMap");
+                        AppUtils.logFirebaseEvent("HomeScreen", "ShowOnMap");
                         galleryViewModel.setMapOverlayVisible(true);
                         break;
                     default:
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

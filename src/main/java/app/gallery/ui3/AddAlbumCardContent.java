@@ -24,7 +24,7 @@ public final class AddAlbumCardContent implements AnimatedContentRenderer {
     @Override // app.functions.AnimatedContentRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ModalSheetScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(ModalSheetScope card, e0.q_2 composer, int i) {

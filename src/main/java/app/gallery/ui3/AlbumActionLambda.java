@@ -42,7 +42,7 @@ public final class AlbumActionLambda implements c9.e_2 {
                 currentAlbumId$delegate.setValue(Long.valueOf(longValue));
                 currentAlbumName$delegate.setValue(albumName);
                 galleryViewModel.setActiveOverlay(AlbumType.ALBUM);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             case 1:
                 // Branch 1 receives its arguments in reverse order, (name, id), unlike branches 0
                 // and 2.
@@ -57,7 +57,7 @@ public final class AlbumActionLambda implements c9.e_2 {
                     this.secondaryState.setValue(albumName2);
                     this.galleryViewModel.setActiveOverlay(AlbumType.ALBUM);
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             case 2:
                 long longValue3 = ((Long) first).longValue();
                 String albumName3 = (String) second;
@@ -71,7 +71,7 @@ public final class AlbumActionLambda implements c9.e_2 {
                 currentAlbumId$delegate2.setValue(Long.valueOf(longValue3));
                 currentAlbumName$delegate2.setValue(albumName3);
                 galleryViewModel2.setActiveOverlay(AlbumType.ALBUM_FROM_WATCH_ALL_ALBUM);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             default:
                 // Default branch: first is the deleted item count, second is read only for its
                 // cast, so a non-Integer still throws.
@@ -86,7 +86,7 @@ public final class AlbumActionLambda implements c9.e_2 {
                 toastMessage$delegate.setValue(intValue + " items moved to Recycle Bin");
                 this.secondaryState.setValue(Boolean.TRUE);
                 this.galleryViewModel.setSelectionMode(false);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 
 import app.gallery.ui.ImageGridKt;
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.grid.AdController;
+import app.grid.MediaGridState;
 import app.passcode.MediaItemClickHandler;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
     public final List mediaList;
     public final List selectionList;
     public final MediaGridState gridModel;
-    public final PinchZoomGridScope gridState;
+    public final AdController gridState;
     public final GalleryViewModel onItemClick;
     public final e0.F1_2 selectionMode;
     public final e0.F1_2 selectedItems;
@@ -30,7 +30,7 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
             List mediaList,
             List selectionList,
             MediaGridState gridModel,
-            PinchZoomGridScope gridState,
+            AdController gridState,
             GalleryViewModel onItemClick,
             e0.F1_2 selectionMode,
             e0.F1_2 selectedItems, e0.s0_2 anchorState) {
@@ -48,7 +48,7 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
         invoke((K.w_2) scope, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(K.w_2 $this$items, int index, e0.q_2 $composer, int $changed) {

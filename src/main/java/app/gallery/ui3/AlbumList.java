@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.passcode.AlbumClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

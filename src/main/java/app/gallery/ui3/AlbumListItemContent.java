@@ -1,12 +1,13 @@
 package app.gallery.ui3;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.foryou.LazyItemScope;
 import app.gallery.ui.ClickActionCallback;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import c9.Function4;
+import d9.LambdaBase;
+import e0.Composer;
 import e0.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import e0.MutableState;
+import N8.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ import java.util.Map;
  * Lazy list item that renders the album at the given index with its media count and whether it is
  * selected.
  */
-public final class AlbumListItemContent extends Lambda implements c9.g_2 {
+public final class AlbumListItemContent extends LambdaBase implements Function4 {
 
     public final List albums;
     public final Map countsById;
@@ -62,7 +63,7 @@ public final class AlbumListItemContent extends Lambda implements c9.g_2 {
         Integer count = (Integer) this.countsById.get(albumCategory.albumId);
         // Selection uses equals against the current value, so a null selection marks no item as
         // selected.
-        GalleryComposablesKt.AlbumItem(albumCategory, count != null ? count.intValue() : 0, albumCategory.equals((AlbumCategory) this.selectedAlbum.getValue()), new ClickActionCallback(albumCategory, this.selectedAlbum, this.pendingDelete, 1), composerImpl, 8);
+        AlbumItemContent.AlbumItem(albumCategory, count != null ? count.intValue() : 0, albumCategory.equals((AlbumCategory) this.selectedAlbum.getValue()), new ClickActionCallback(albumCategory, this.selectedAlbum, this.pendingDelete, 1), composerImpl, 8);
         composerImpl.s(false);
     }
 }

@@ -10,13 +10,13 @@ public final class AllowButtonText implements c9.f_2 {
 
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
-        invoke((z.AnimatedVisibilityScope) receiver, (e0.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) receiver, (e0.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.AnimatedVisibilityScope AnimatedVisibility, e0.Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, e0.q_2 composer, int i) {
         d9.Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
-        O3_2.Text__4IGK_g("Allow", r0.Modifier.Companion, unnamed.ShimmerColors.a,
+        O3_2.Text__4IGK_g("Allow", r0.r_2.Companion, app.log.ShimmerColors.a,
             com.google.android.gms.internal.measurement.L1_2.r(16),
             null, e1.E_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
     }

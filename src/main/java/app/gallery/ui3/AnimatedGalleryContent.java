@@ -68,6 +68,6 @@ public final class AnimatedGalleryContent implements c9.f_2 {
     @Override
     public final Object b(Object visibilityScope, Object composer, Object changed) {
         invoke((z.D_2) visibilityScope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.log.GridSlotLookup;
 import app.pager.PagerState;
 import functions.ActionFunction;
 import checks.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 import graphics.GraphicsLayerScope;
 
 /**

@@ -59,7 +59,7 @@ public final class AutoDeleteContent implements Function2 {
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         // A node is created only on first insertion; on recomposition the existing node is reused.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -69,7 +69,7 @@ public final class AutoDeleteContent implements Function2 {
         Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written only when it is new or differs from the remembered value, to
         // avoid redundant node updates.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         e0.B_2.v(composer, modifierC, Q0.n_2.d);
@@ -90,9 +90,9 @@ public final class AutoDeleteContent implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(companion, Dimens.getSdp(6, composer, 6)), composer, 0);
         b0.O3_2.Text__4IGK_g("30 Days", null, y0.F_2.d, Dimens.getSsp(11, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(companion, Dimens.getSdp(6, composer, 6)), composer, 0);
-        composerImpl.s(false);
+        composerImpl.end(false);
         // Closes the row node opened by startReusableNode.
-        composerImpl.s(true);
+        composerImpl.end(true);
     }
 
     @Override

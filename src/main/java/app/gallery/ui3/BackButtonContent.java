@@ -48,7 +48,7 @@ public final class BackButtonContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public BackButtonContent(e0.F1_2 mediaState, c9.a_2 onBack) {

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import r0.Modifier;
 import V0.PainterResources;
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Back icon at 24 sdp with a click that uses no ripple indication; the click runs action 11 of the

@@ -1,9 +1,9 @@
 package app.gallery.ui3;
 
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Shared stateless composable with an empty body.

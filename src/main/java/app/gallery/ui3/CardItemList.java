@@ -18,7 +18,7 @@ public final class CardItemList implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((J.e_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(J.e_2 item, e0.q_2 composer, int i) {

@@ -19,7 +19,7 @@ public final class ChannelListItem implements functions.AnimatedContentRenderer 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((lazy.LazyItemContext) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     public final void invoke(lazy.LazyItemContext $this$item, runtime.Composer composer, int i) {

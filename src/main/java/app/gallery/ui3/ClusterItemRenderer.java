@@ -4,14 +4,14 @@ import com.quarizo.privatephotogallery.data.MediaData;
 
 import c9.AnimatedContentRenderer;
 import d9.Intrinsics;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import app.log.AppLogger;
 import app.log.Dimens;
 import L2.ErrorLogger;
 import androidx.compose.foundation.layout.SizeKt;
 import r0.Modifier;
 import y0.ColorDefaults;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Renders one clustered map item as a 60×50 sdp circle labelled "1" that shows the image at its

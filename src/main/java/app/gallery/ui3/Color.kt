@@ -19,3 +19,6 @@ val ScreenBackgroundColor = Color(0xFFFFFFFF)
 
 /** The top shadow's colour (placeholder: black). */
 val ShadowColor = Color(0xFF000000)
+
+/** Main text colour on light backgrounds, e.g. the selection toolbar's count (placeholder: near-black). */
+val PrimaryTextColor = Color(0xFF212121)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
-import app.gallery.dimens.DimensKt;
+import app.log.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  * end.
  */
 public final class ColoredBox implements Function3 {
-    public final e0.F1_2 bottomPaddingState;
+    public final androidx.compose.runtime.State bottomPaddingState;
 
-    public ColoredBox(e0.F1_2 bottomPaddingState) {
+    public ColoredBox(androidx.compose.runtime.State bottomPaddingState) {
         this.bottomPaddingState = bottomPaddingState;
     }
 
@@ -34,12 +34,12 @@ public final class ColoredBox implements Function3 {
         Modifier modifier = Modifier.Companion;
         // Vertical padding of 25 sdp is applied first; the state-driven bottom padding below is
         // added on top of it.
-        Modifier paddedModifier = PaddingKt.m(modifier, 0.0f, DimensKt.getSdp(25, composer, 6), 1);
-        e0.F1_2 paddingState = this.bottomPaddingState;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, Dimens.getSdp(25, composer, 6), 1);
+        androidx.compose.runtime.State paddingState = this.bottomPaddingState;
         // The state is read during composition, so any change to the padding recomposes this item.
-        float bottomPadding = ((Dp) paddingState.getValue()).value;
+        float bottomPadding = ((Dp) paddingState.getValue()).getValue();
         // Mask 7 keeps the default start, top and end; only the bottom value is passed.
-        BoxKt.Box(PaddingKt.o(paddedModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 0);
+        I.m_2.Box(androidx.compose.foundation.layout.a_2.o(paddedModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7), composer, 0);
     }
 
     @Override

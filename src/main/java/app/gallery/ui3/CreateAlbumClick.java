@@ -4,7 +4,7 @@ import app.log.AppUtils;
 import functions.Action;
 import functions.Function2;
 import checks.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Click action for the add-album icon: albumId 0 starts album creation, any other value selects

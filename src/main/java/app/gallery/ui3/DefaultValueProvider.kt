@@ -1,12 +1,14 @@
 package app.gallery.ui3
 
-import android.media.MediaDataSource
+import coil3.util.DecoderServiceLoaderTarget
+import coil3.util.FetcherServiceLoaderTarget
 import app.ads.client.MultiKeyComparator
 import java.util.UUID
 
 /**
  * Zero-argument providers; [kind] selects which value is produced.
  */
+@OptIn(coil3.annotation.InternalCoilApi::class)
 class DefaultValueProvider(val kind: Int) : () -> Any? {
 
     /**
@@ -19,18 +21,17 @@ class DefaultValueProvider(val kind: Int) : () -> Any? {
             1, 2, 3, 4, 5, 6, 7, 8, 9, 12 -> Unit
             10 -> UUID.randomUUID()
             11 -> error("No ImageLoader provided")
-            // Each element is replaced after sorting, so only the list's size carries into the
-            // result.
-            14 -> (M3.n_2.a.value as List<Any?>).sortedWith(
+            // Coil's service-loaded fetchers (with the type each handles) and decoders.
+            14 -> (M3.n_2.a.value as List<FetcherServiceLoaderTarget<*>>).sortedWith(
                 MultiKeyComparator(28)
-            ).map { D3.a_2(10) to MediaDataSource::class }
-            15 -> (M3.n_2.b.value as List<Any?>).sortedWith(
+            ).map { it.factory() to it.type() }
+            15 -> (M3.n_2.b.value as List<DecoderServiceLoaderTarget>).sortedWith(
                 MultiKeyComparator(29)
-            ).map { N3.d_2() }
+            ).map { it.factory() }
             16 -> error("CompositionLocal LocalLifecycleOwner not present")
-            13 -> C3.f_2.a.value as C3.e_2
-            17 -> z3.e_2.Default
-            else -> z3.s_2.Default
+            13 -> C3.f_2.a.value as coil3.disk.DiskCache
+            17 -> coil3.compose.AsyncImageModelEqualityDelegate.Default
+            else -> coil3.compose.AsyncImagePreviewHandler.Default
         }
     }
 }

@@ -55,6 +55,6 @@ public final class DeleteImagesAction implements c9.a_2 {
         }
         // Runs whether or not a delete started, so the dialog never stays open.
         showDeleteDialog.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import runtime.MutableState;
 import lazy.LazyListScope;
 import lambdas.ComposableLambda2;
-import kotlin.Unit;
+import core.Unit;
 import java.util.List;
 
 /**

@@ -24,7 +24,7 @@ public final class FavoritesThumbnail implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((I.A_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.A_2 $this$Card, e0.q_2 $composer, int $changed) {

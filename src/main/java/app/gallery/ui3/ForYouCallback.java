@@ -8,7 +8,7 @@ import app.gallery.ui.ScreenEffectCoroutine;
 import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
 import app.pager.PagerState;
-import kotlin.Unit;
+import base.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.Function0;

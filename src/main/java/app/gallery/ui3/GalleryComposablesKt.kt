@@ -1,5 +1,3 @@
-@file:JvmName("GalleryComposablesKt")
-
 package app.gallery.ui3
 
 import android.content.Context
@@ -76,8 +74,6 @@ import app.gallery2.SettingsViewModel
 import app.log.AppLogger
 import app.log.Dimens
 import coil.compose.AsyncImage
-import kotlinx.coroutines.flow.StateFlow
-import androidx.compose.runtime.currentComposer
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.quarizo.privatephotogallery.MyApplication
@@ -112,7 +108,7 @@ internal fun ActionIcon(
 
 @Composable
 internal fun AlbumItem(category: AlbumCategory, i: Int, isSelected: Boolean, onClick: () -> Unit) {
-    val thumbnail = category.imageRes
+    val thumbnail = category.thumbnail
     val borderColor = if (isSelected) Shimmer1 else Color.Transparent
     val borderThickness = if (isSelected) 2.dp else 0.dp
     Column(
@@ -195,15 +191,15 @@ internal fun AlbumItemPreview() {
         R.drawable.myphoto,
         1L,
         false,
-        true, 0L, 0,
-        "/storage/emulated/0/Pictures/Vacation", false
+        path = "/storage/emulated/0/Pictures/Vacation",
+        isCircular = true
     )
     Column(modifier = Modifier.padding(16.dp)) {
         AlbumItem(category = exampleCategory, i = 0, isSelected = false, onClick = { /* no click */ })
         Spacer(modifier = Modifier.height(16.dp))
         AlbumItem(category = exampleCategory, 0, isSelected = true, onClick = { /* no click */ })
         Spacer(modifier = Modifier.height(16.dp))
-        val lockedCategory = AlbumCategory(exampleCategory.title, exampleCategory.itemCount, exampleCategory.imageRes, exampleCategory.albumId, exampleCategory.isFavorite, false, exampleCategory.totalSize, exampleCategory.mediaCount, exampleCategory.albumPath, exampleCategory.isEditable)
+        val lockedCategory = exampleCategory.copy(isCircular = false)
         AlbumItem(category = lockedCategory, i = 0, isSelected = false, onClick = { /* no click */ })
     }
 }
@@ -312,11 +308,11 @@ internal fun ImageViewPagerScreen(
     }
     val mediaActionState = galleryViewModel.mediaActionState.collectAsState()
     val isSlideshowActive = galleryViewModel.isSlideshowActive.collectAsState()
-    val slideshowDuration = (settingsViewModel.slideshowDuration as StateFlow<String>).collectAsState()
+    val slideshowDuration = settingsViewModel.slideshowDuration.collectAsState()
     val slideshowAutoExit = settingsViewModel.slideshowAutoExit.collectAsState()
 
     val autoExitMillis = remember(slideshowAutoExit.value) {
-        AppLogger.logEvent(tag, "ImageViewPagerScreen: slideshowAutoExit = ${slideshowAutoExit.value}")
+        AppLogger.i(tag, "ImageViewPagerScreen: slideshowAutoExit = ${slideshowAutoExit.value}")
         // Only these exact labels set a limit; any other value, including an empty string, gives
         // Long.MAX_VALUE, which the exit timer treats as "never".
         when (slideshowAutoExit.value) {
@@ -328,7 +324,7 @@ internal fun ImageViewPagerScreen(
     }
 
     val slideshowDurationMillis = remember(slideshowDuration.value) {
-        AppLogger.debug("TAG2356235632652362346", "ImageViewPagerScreen: slideshowDuration   ${slideshowDuration.value}")
+        AppLogger.d("TAG2356235632652362346", "ImageViewPagerScreen: slideshowDuration   ${slideshowDuration.value}")
         val duration = slideshowDuration.value
         when {
             duration.contains("10", true) && duration.contains("second", true) -> 10000L
@@ -420,7 +416,7 @@ internal fun ImageViewPagerScreen(
             // % 5 = 0. The loop exits as soon as the slideshow stops or the list becomes empty, so
             // the modulo never sees a size of zero.
             val nextPage = (pagerState.currentPage + 1) % visibleMedia.value.size
-            AppLogger.debug(slideshowTag, "Slideshow page $nextPage")
+            AppLogger.d(slideshowTag, "Slideshow page $nextPage")
             pagerState.animateScrollToPage(nextPage)
         }
     }
@@ -584,18 +580,18 @@ internal fun ImageViewPagerScreen(
         }
     }
 
-    val videoAutoPlay = (settingsViewModel.videoAutoPlay as StateFlow<Boolean>).collectAsState()
-    val videoLoop = (settingsViewModel.videoLoop as StateFlow<Boolean>).collectAsState()
-    val videoResume = (settingsViewModel.videoResume as StateFlow<Boolean>).collectAsState()
+    val videoAutoPlay = settingsViewModel.videoAutoPlay.collectAsState()
+    val videoLoop = settingsViewModel.videoLoop.collectAsState()
+    val videoResume = settingsViewModel.videoResume.collectAsState()
     LaunchedEffect(videoAutoPlay.value, videoLoop.value, videoResume.value, player) {
         player?.repeatMode = if (videoLoop.value) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
         player?.playWhenReady = videoAutoPlay.value
     }
 
     if (showOptionsPopup) {
-        app.gallery.ui2.MediaOptionsPopupsKt.MediaOptionsPopup__8AEwHY(
+        MediaOptionsPopup(
             showOptionsPopup,
-            androidx.compose.ui.util.packFloats(popupOffset.value.x.value, popupOffset.value.y.value),
+            popupOffset.value,
             (currentMedia.value?.let { listOf(it) } ?: emptyList()).toMutableList(),
             dialogHost,
             {
@@ -608,7 +604,7 @@ internal fun ImageViewPagerScreen(
             },
             null,
             null,
-            galleryViewModel, e0.v_2.of(currentComposer), 0, 0xC0
+            galleryViewModel
         )
     }
 
@@ -653,8 +649,8 @@ internal fun ImageViewPagerScreen(
     }
 
     if (showNewAlbumDialog.value) {
-        app.gallery.ui.CustomDialogsKt.DialogWithTextField(
-            dialogHost.state,
+        DialogWithTextField(
+            dialogHost,
             "New Album",
             "Enter the name of New Album to be created.",
             null,
@@ -670,7 +666,7 @@ internal fun ImageViewPagerScreen(
                 // the new album.
                 showDestinationSheet.value = currentMedia.value != null
             },
-            { showNewAlbumDialog.value = false }, e0.v_2.of(currentComposer), 0, 0x58
+            { showNewAlbumDialog.value = false }
         )
     }
 
@@ -760,9 +756,9 @@ fun VideoPlayer(
     settingsViewModel: SettingsViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
-    val autoPlay by (settingsViewModel.videoAutoPlay as StateFlow<Boolean>).collectAsState()
-    val loopVideo = (settingsViewModel.videoLoop as StateFlow<Boolean>).collectAsState()
-    val resumePlayback by (settingsViewModel.videoResume as StateFlow<Boolean>).collectAsState()
+    val autoPlay by settingsViewModel.videoAutoPlay.collectAsState()
+    val loopVideo = settingsViewModel.videoLoop.collectAsState()
+    val resumePlayback by settingsViewModel.videoResume.collectAsState()
     val path = media.path
 
     // Read once per composable instance; the key is the path's hashCode, so two paths with equal
@@ -774,7 +770,7 @@ fun VideoPlayer(
         appContext.getSharedPreferences("video_position_access_times", Context.MODE_PRIVATE).edit {
             putLong(key, System.currentTimeMillis())
         }
-        AppLogger.debug("VideoPosition", "Retrieved position for $path: $position")
+        AppLogger.d("VideoPosition", "Retrieved position for $path: $position")
         mutableStateOf(position)
     }
     val isPlaying = remember { mutableStateOf(false) }
@@ -790,11 +786,11 @@ fun VideoPlayer(
             // applies auto-play, so playback does not begin at zero and jump.
             playWhenReady = false
             repeatMode = if (loopVideo.value) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-            AppLogger.debug(
+            AppLogger.d(
                 "VideoPlayer",
                 "Creating player - AutoPlay: $autoPlay, Loop: ${loopVideo.value}, Resume: $resumePlayback"
             )
-            AppLogger.debug("VideoPlayer", "Video path: $path, Saved position: ${savedPosition.value}")
+            AppLogger.d("VideoPlayer", "Video path: $path, Saved position: ${savedPosition.value}")
         }
     }
 
@@ -900,7 +896,7 @@ internal fun saveVideoPosition(videoPath: String, position: Long) {
     context.getSharedPreferences("video_position_access_times", Context.MODE_PRIVATE).edit {
         putLong(key, System.currentTimeMillis())
     }
-    AppLogger.debug("VideoPosition", "Stored position for $videoPath: $position")
+    AppLogger.d("VideoPosition", "Stored position for $videoPath: $position")
 }
 
 // Scrolls the list so that the item at targetIndex ends up centered in the viewport

@@ -7,8 +7,8 @@ import app.foryou.PagingPolicy;
 import app.functions.Action;
 import app.functions.ActionFunction;
 import app.gallery.coroutine.SuspendBlock;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import app.gallery.media.AdController;
+import app.gallery.media.MediaGridState;
 import app.gallery.ui.CallbackBroadcaster;
 import app.gallery2.GalleryViewModel;
 import app.launch.CoroutineLauncher;
@@ -78,7 +78,7 @@ public final class GalleryScreenContent implements ActionFunction {
         this.onMediaTypeSelected = action;
     }
 
-    public GalleryScreenContent(SortedMap sortedMap, PinchZoomGridScope adController, MediaGridState mediaGridState, GalleryViewModel galleryViewModel, e0.F1_2 readOnlyState, e0.F1_2 readOnlyState2, e0.s0_2 mutableState) {
+    public GalleryScreenContent(SortedMap sortedMap, AdController adController, MediaGridState mediaGridState, GalleryViewModel galleryViewModel, e0.F1_2 readOnlyState, e0.F1_2 readOnlyState2, e0.s0_2 mutableState) {
         this.kind = 3;
         this.dataSource = sortedMap;
         this.onAlbumSelected = adController;
@@ -126,7 +126,7 @@ public final class GalleryScreenContent implements ActionFunction {
                 J.n_2.e(LazyColumn, new m0.b_2(1787679252, channelListItem, true));
                 ColoredBox coloredBoxScope = new ColoredBox(animatedBottomPadding$delegate);
                 J.n_2.e(LazyColumn, new m0.b_2(-1212869197, coloredBoxScope, true));
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
 
             case 1:
                 FocusHolder focusManager = (FocusHolder) this.dataSource;
@@ -153,7 +153,7 @@ public final class GalleryScreenContent implements ActionFunction {
                     ((AlbumCreatedHandler) onAlbumCreated).handle();
                 }
                 CoroutineLauncher.launch(coroutineScope, null, null, new SuspendBlock(view, photoSelectionSheetState, null, 13), 3);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
 
             case 2:
                 ExoPlayer exoPlayer = (ExoPlayer) this.dataSource;
@@ -182,7 +182,7 @@ public final class GalleryScreenContent implements ActionFunction {
 
             default:
                 SortedMap imagesByDate = (SortedMap) this.dataSource;
-                PinchZoomGridScope adController = (PinchZoomGridScope) this.onAlbumSelected;
+                AdController adController = (AdController) this.onAlbumSelected;
                 MediaGridState pinchZoomGridState = (MediaGridState) this.mediaTypes;
                 GalleryViewModel viewmodel = (GalleryViewModel) this.utilities;
                 e0.F1_2 isSelectionOn$delegate = (e0.F1_2) this.options;
@@ -217,7 +217,7 @@ public final class GalleryScreenContent implements ActionFunction {
                 ComposableSingletons.INSTANCE.getClass();
                 // A single trailing item with a fixed key is placed after all the sections.
                 K.L_2.a(LazyVerticalGrid, "edhasrjasetetjt", galleryCallbacks, ComposableSingletons.itemContentLambda, 4);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

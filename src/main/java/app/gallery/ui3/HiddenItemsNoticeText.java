@@ -11,13 +11,13 @@ public final class HiddenItemsNoticeText implements c9.f_2 {
 
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
-        invoke((z.AnimatedVisibilityScope) receiver, (e0.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) receiver, (e0.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.AnimatedVisibilityScope AnimatedVisibility, e0.Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, e0.q_2 composer, int i) {
         d9.Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
-        O3_2.Text__4IGK_g("To display hidden items, allow access to the secure folder.", r0.Modifier.Companion, y0.F_2.c(unnamed.ShimmerColors.f, 0.5f),
+        O3_2.Text__4IGK_g("To display hidden items, allow access to the secure folder.", r0.r_2.Companion, y0.F_2.c(app.log.ShimmerColors.f, 0.5f),
             com.google.android.gms.internal.measurement.L1_2.r(12),
             null, e1.E_2.g, null, 0L, null, null, com.google.android.gms.internal.measurement.L1_2.r(14), 0, false, 0, 0, null, null, composer, 200118, 6, 130000);
     }

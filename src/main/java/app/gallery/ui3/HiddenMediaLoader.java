@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.coroutines.DeleteItemLambda;
-import kotlin.Unit;
+import core.Unit;
 import functions.Action;
 import functions.Function2;
 import intrinsics.ContextHolder;

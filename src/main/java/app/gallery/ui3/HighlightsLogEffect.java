@@ -8,7 +8,7 @@ import scope.CoroutineScope;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
 import coroutine.SuspendLambda;
-import kotlin.Unit;
+import core.Unit;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.gallery.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as AdController
+import app.ads.AdController
 import app.ads.AdSectionController
 import app.concurrent.CoroutineContextHolder
 import app.gallery.ui2.ClearSelectionAction

@@ -5,14 +5,14 @@ import android.content.res.Configuration;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -40,7 +40,7 @@ import app.gallery2.SettingsViewModel;
 import app.log.AppLogger;
 import app.log.ScalableSizes;
 import app.passcode.GalleryCallbacks;
-import util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -335,19 +335,19 @@ public abstract class HighlightsScreenKt {
         Modifier rootModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
         r0.e_2.Companion.getClass();
         r0.j_2 defaultAlignment = r0.b_2.b;
-        androidx.compose.ui.layout.MeasurePolicy rootPolicy = I.m_2.d(defaultAlignment, false);
+        O0.V_2 rootPolicy = I.m_2.d(defaultAlignment, false);
         int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = r0.t_2.c(composerImpl, rootModifier);
         Q0.o_2.Companion.getClass();
-        kotlin.jvm.functions.Function0 rootFactory = Q0.n_2.a();
+        Q0.J_2 rootFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(rootFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 rootSetHash = Helpers.applyColumnLayout(composerImpl, rootPolicy, composerImpl, rootLocals);
+        Q0.i_2 rootSetHash = Helpers.applyColumnLayout(composerImpl, rootPolicy, composerImpl, rootLocals);
         // The composite key hash is written again only when a node is first inserted or when the
         // stored hash differs. This same guard repeats for every layout node below.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
@@ -357,18 +357,18 @@ public abstract class HighlightsScreenKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
         // image layer that the blurred "View All" chip samples from
         Modifier hazeModifier = u7.b_2.w(androidx.compose.foundation.layout.c_2.e(modifierCompanion), hazeState);
-        androidx.compose.ui.layout.MeasurePolicy hazePolicy = I.m_2.d(defaultAlignment, false);
+        O0.V_2 hazePolicy = I.m_2.d(defaultAlignment, false);
         int hazeHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap hazeLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier hazeMaterialized = r0.t_2.c(composerImpl, hazeModifier);
-        kotlin.jvm.functions.Function0 hazeFactory = Q0.n_2.a();
+        Q0.J_2 hazeFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(hazeFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 hazeSetHash = Helpers.applyColumnLayout(composerImpl, hazePolicy, composerImpl, hazeLocals);
+        Q0.i_2 hazeSetHash = Helpers.applyColumnLayout(composerImpl, hazePolicy, composerImpl, hazeLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hazeHash)) {
             ErrorLogger.applyCompositeKeyHash(hazeHash, composerImpl, hazeHash, hazeSetHash);
         }
@@ -437,18 +437,18 @@ public abstract class HighlightsScreenKt {
         Modifier topOverlayBackground = androidx.compose.foundation.a_2.a(topOverlay,
                 y0.v_2.a(brushCompanion, O8.s_2.w0(new y0.F_2[]{y0.F_2.a(y0.F_2.c(y0.E_2.a(), 0.7F)),
                         y0.F_2.a(y0.E_2.b())})));
-        androidx.compose.ui.layout.MeasurePolicy topOverlayPolicy = I.m_2.d(defaultAlignment, false);
+        O0.V_2 topOverlayPolicy = I.m_2.d(defaultAlignment, false);
         int topOverlayHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap topOverlayLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier topOverlayMaterialized = r0.t_2.c(composerImpl, topOverlayBackground);
-        kotlin.jvm.functions.Function0 topOverlayFactory = Q0.n_2.a();
+        Q0.J_2 topOverlayFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(topOverlayFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 topOverlaySetHash = Helpers.applyColumnLayout(composerImpl, topOverlayPolicy, composerImpl,
+        Q0.i_2 topOverlaySetHash = Helpers.applyColumnLayout(composerImpl, topOverlayPolicy, composerImpl,
                 topOverlayLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topOverlayHash)) {
             ErrorLogger.applyCompositeKeyHash(topOverlayHash, composerImpl, topOverlayHash, topOverlaySetHash);
@@ -457,18 +457,18 @@ public abstract class HighlightsScreenKt {
         I.h_2.INSTANCE.getClass();
         X6.f_2 topArrangement = I.h_2.c;
         r0.h_2 startAlignment = r0.b_2.n;
-        androidx.compose.ui.layout.MeasurePolicy topColumnPolicy = I.x_2.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        O0.V_2 topColumnPolicy = I.x_2.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
         int topColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap topColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier topColumnMaterialized = r0.t_2.c(composerImpl, modifierCompanion);
-        kotlin.jvm.functions.Function0 topColumnFactory = Q0.n_2.a();
+        Q0.J_2 topColumnFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(topColumnFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 topColumnSetHash = Helpers.applyColumnLayout(composerImpl, topColumnPolicy, composerImpl,
+        Q0.i_2 topColumnSetHash = Helpers.applyColumnLayout(composerImpl, topColumnPolicy, composerImpl,
                 topColumnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topColumnHash)) {
             ErrorLogger.applyCompositeKeyHash(topColumnHash, composerImpl, topColumnHash, topColumnSetHash);
@@ -482,18 +482,18 @@ public abstract class HighlightsScreenKt {
         float smallPadding = 8;
         Modifier progressBarModifier = androidx.compose.foundation.layout.a_2.l(statusBarPadded, smallPadding,
                 smallPadding);
-        androidx.compose.ui.layout.MeasurePolicy progressBarPolicy = I.m_2.d(defaultAlignment, false);
+        O0.V_2 progressBarPolicy = I.m_2.d(defaultAlignment, false);
         int progressBarHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap progressBarLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier progressBarMaterialized = r0.t_2.c(composerImpl, progressBarModifier);
-        kotlin.jvm.functions.Function0 progressBarFactory = Q0.n_2.a();
+        Q0.J_2 progressBarFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(progressBarFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 progressBarSetHash = Helpers.applyColumnLayout(composerImpl, progressBarPolicy, composerImpl,
+        Q0.i_2 progressBarSetHash = Helpers.applyColumnLayout(composerImpl, progressBarPolicy, composerImpl,
                 progressBarLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBarHash)) {
             ErrorLogger.applyCompositeKeyHash(progressBarHash, composerImpl, progressBarHash, progressBarSetHash);
@@ -508,24 +508,24 @@ public abstract class HighlightsScreenKt {
             segmentCount = 4;
         }
         Modifier segmentRowModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
-        androidx.compose.ui.layout.MeasurePolicy segmentRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.k, composerImpl, 6);
+        O0.V_2 segmentRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.k, composerImpl, 6);
         int segmentRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap segmentRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier segmentRowMaterialized = r0.t_2.c(composerImpl, segmentRowModifier);
-        kotlin.jvm.functions.Function0 segmentRowFactory = Q0.n_2.a();
+        Q0.J_2 segmentRowFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(segmentRowFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 segmentRowSetHash = Helpers.applyColumnLayout(composerImpl, segmentRowPolicy, composerImpl,
+        Q0.i_2 segmentRowSetHash = Helpers.applyColumnLayout(composerImpl, segmentRowPolicy, composerImpl,
                 segmentRowLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), segmentRowHash)) {
             ErrorLogger.applyCompositeKeyHash(segmentRowHash, composerImpl, segmentRowHash, segmentRowSetHash);
         }
         e0.B_2.v(composerImpl, segmentRowMaterialized, Q0.n_2.b());
-        androidx.compose.foundation.layout.RowScopeInstance segmentRowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        I.m0_2 segmentRowScope = I.m0_2.INSTANCE;
         composerImpl.startReplaceGroup(-1356907457);
         for (int segment = 0; segment < segmentCount; segment++) {
             Modifier.Companion segmentCompanion = Modifier.Companion;
@@ -539,19 +539,19 @@ public abstract class HighlightsScreenKt {
             y0.F_2.Companion.getClass();
             Modifier segmentBackground = androidx.compose.foundation.a_2.c(y0.F_2.c(y0.E_2.c(), 0.5F), segmentClipped);
             r0.e_2.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy segmentPolicy = I.m_2.d(defaultAlignment, false);
+            O0.V_2 segmentPolicy = I.m_2.d(defaultAlignment, false);
             int segmentHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap segmentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier segmentMaterialized = r0.t_2.c(composerImpl, segmentBackground);
             Q0.o_2.Companion.getClass();
-            kotlin.jvm.functions.Function0 segmentFactory = Q0.n_2.a();
+            Q0.J_2 segmentFactory = Q0.n_2.a();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(segmentFactory);
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 segmentSetHash = Helpers.applyColumnLayout(composerImpl, segmentPolicy, composerImpl,
+            Q0.i_2 segmentSetHash = Helpers.applyColumnLayout(composerImpl, segmentPolicy, composerImpl,
                     segmentLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), segmentHash)) {
                 ErrorLogger.applyCompositeKeyHash(segmentHash, composerImpl, segmentHash, segmentSetHash);
@@ -592,24 +592,24 @@ public abstract class HighlightsScreenKt {
         I.h_2.INSTANCE.getClass();
         D7.c_2 startArrangement = I.h_2.a;
         r0.i_2 centerVertically = r0.b_2.l;
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+        O0.V_2 headerPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
         int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = r0.t_2.c(composerImpl, headerPadded);
         Q0.o_2.Companion.getClass();
-        kotlin.jvm.functions.Function0 headerFactory = Q0.n_2.a();
+        Q0.J_2 headerFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(headerFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 headerSetHash = Helpers.applyColumnLayout(composerImpl, headerPolicy, composerImpl, headerLocals);
+        Q0.i_2 headerSetHash = Helpers.applyColumnLayout(composerImpl, headerPolicy, composerImpl, headerLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
             ErrorLogger.applyCompositeKeyHash(headerHash, composerImpl, headerHash, headerSetHash);
         }
         e0.B_2.v(composerImpl, headerMaterialized, Q0.n_2.b());
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        I.m0_2 rowScope = I.m0_2.INSTANCE;
         // The back icon uses the same back path as the system back gesture.
         D0.c_2 backPainter = V0.e_2.painterResource(2131230977, composerImpl, 0);
         y0.G_2 colorFilterCompanion = y0.H_2.Companion;
@@ -623,7 +623,7 @@ public abstract class HighlightsScreenKt {
         long titleColor = y0.E_2.c();
         long titleSize = com.google.android.gms.internal.measurement.L1_2.r(24);
         e1.E_2.Companion.getClass();
-        b0.O3_2.Text__4IGK_g("Highlights", null, titleColor, titleSize, null, e1.D_2.a(), null, 0L, null, null, 0L, 0,
+        TextKt.Text__4IGK_g("Highlights", null, titleColor, titleSize, null, e1.D_2.a(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
         // The weighted spacer takes up the rest of the row and pushes the title to the start side.
         I.o0_2.Spacer(I.l0_2.a(rowScope, companion, 1.0F), composerImpl, 0);
@@ -634,18 +634,18 @@ public abstract class HighlightsScreenKt {
                 androidx.compose.foundation.layout.c_2.g(boxScope.a(companion, r0.b_2.i)),
                 y0.v_2.a(y0.w_2.Companion,
                         O8.s_2.w0(new y0.F_2[]{y0.F_2.a(y0.E_2.b()), y0.F_2.a(y0.F_2.c(y0.E_2.a(), 0.7F))})));
-        androidx.compose.ui.layout.MeasurePolicy bottomOverlayPolicy = I.m_2.d(defaultAlignment, false);
+        O0.V_2 bottomOverlayPolicy = I.m_2.d(defaultAlignment, false);
         int bottomOverlayHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap bottomOverlayLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier bottomOverlayMaterialized = r0.t_2.c(composerImpl, bottomOverlay);
-        kotlin.jvm.functions.Function0 bottomOverlayFactory = Q0.n_2.a();
+        Q0.J_2 bottomOverlayFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(bottomOverlayFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 bottomOverlaySetHash = Helpers.applyColumnLayout(composerImpl, bottomOverlayPolicy, composerImpl,
+        Q0.i_2 bottomOverlaySetHash = Helpers.applyColumnLayout(composerImpl, bottomOverlayPolicy, composerImpl,
                 bottomOverlayLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomOverlayHash)) {
             ErrorLogger.applyCompositeKeyHash(bottomOverlayHash, composerImpl, bottomOverlayHash, bottomOverlaySetHash);
@@ -661,65 +661,65 @@ public abstract class HighlightsScreenKt {
         // panel clears the system navigation bar.
         Modifier navigationBarPadded = r0.t_2.a(bottomPadded, new I.F0_2(3));
         X6.f_2 bottomArrangement = I.h_2.c;
-        androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
+        O0.V_2 bottomColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
         int bottomColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap bottomColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier bottomColumnMaterialized = r0.t_2.c(composerImpl, navigationBarPadded);
-        kotlin.jvm.functions.Function0 bottomColumnFactory = Q0.n_2.a();
+        Q0.J_2 bottomColumnFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(bottomColumnFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 bottomColumnSetHash = Helpers.applyColumnLayout(composerImpl, bottomColumnPolicy, composerImpl,
+        Q0.i_2 bottomColumnSetHash = Helpers.applyColumnLayout(composerImpl, bottomColumnPolicy, composerImpl,
                 bottomColumnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomColumnHash)) {
             ErrorLogger.applyCompositeKeyHash(bottomColumnHash, composerImpl, bottomColumnHash, bottomColumnSetHash);
         }
         e0.B_2.v(composerImpl, bottomColumnMaterialized, Q0.n_2.b());
         Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.g(companion);
-        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+        O0.V_2 titleRowPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
         int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = r0.t_2.c(composerImpl, titleRowModifier);
-        kotlin.jvm.functions.Function0 titleRowFactory = Q0.n_2.a();
+        Q0.J_2 titleRowFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(titleRowFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 titleRowSetHash = Helpers.applyColumnLayout(composerImpl, titleRowPolicy, composerImpl, titleRowLocals);
+        Q0.i_2 titleRowSetHash = Helpers.applyColumnLayout(composerImpl, titleRowPolicy, composerImpl, titleRowLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
             ErrorLogger.applyCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, titleRowSetHash);
         }
         e0.B_2.v(composerImpl, titleRowMaterialized, Q0.n_2.b());
         Modifier textColumnModifier = I.l0_2.a(rowScope, companion, 1.0F);
-        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
+        O0.V_2 textColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
         int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = r0.t_2.c(composerImpl, textColumnModifier);
-        kotlin.jvm.functions.Function0 textColumnFactory = Q0.n_2.a();
+        Q0.J_2 textColumnFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(textColumnFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 textColumnSetHash = Helpers.applyColumnLayout(composerImpl, textColumnPolicy, composerImpl,
+        Q0.i_2 textColumnSetHash = Helpers.applyColumnLayout(composerImpl, textColumnPolicy, composerImpl,
                 textColumnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
             ErrorLogger.applyCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, textColumnSetHash);
         }
         e0.B_2.v(composerImpl, textColumnMaterialized, Q0.n_2.b());
-        b0.O3_2.Text__4IGK_g("On This Day", null, y0.E_2.c(), app.log.Dimens.getSsp(16, composerImpl, 6), null,
+        TextKt.Text__4IGK_g("On This Day", null, y0.E_2.c(), ScalableSizes.getSsp(16, composerImpl, 6), null,
                 e1.E_2.e, null, com.google.android.gms.internal.measurement.L1_2.q(0.5), null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 12779910, 0, 130898);
-        b0.O3_2.Text__4IGK_g(displayDate, null, y0.E_2.c(), app.log.Dimens.getSsp(25, composerImpl, 6), null,
+        TextKt.Text__4IGK_g(displayDate, null, y0.E_2.c(), ScalableSizes.getSsp(25, composerImpl, 6), null,
                 e1.D_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 12 & 0xe | 0x30180, 0, 131026);
-        b0.O3_2.Text__4IGK_g(timeAgoText, null, y0.F_2.c(y0.E_2.c(), 0.9F), app.log.Dimens.getSsp(13, composerImpl, 6),
+        TextKt.Text__4IGK_g(timeAgoText, null, y0.F_2.c(y0.E_2.c(), 0.9F), ScalableSizes.getSsp(13, composerImpl, 6),
                 null, e1.E_2.h, null, com.google.android.gms.internal.measurement.L1_2.q(0.3), null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc30180, 0, 130898);
         composerImpl.endNode();
@@ -754,18 +754,18 @@ public abstract class HighlightsScreenKt {
         Function0 viewAllClick = (Function0) rememberedViewAllClick;
         composerImpl.endReplaceGroup();
         Modifier viewAllModifier = PhotosScreenComponents.clickable(viewAllBackground, viewAllClick);
-        androidx.compose.ui.layout.MeasurePolicy viewAllPolicy = I.m_2.d(defaultAlignment, false);
+        O0.V_2 viewAllPolicy = I.m_2.d(defaultAlignment, false);
         int viewAllHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap viewAllLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier viewAllMaterialized = r0.t_2.c(composerImpl, viewAllModifier);
-        kotlin.jvm.functions.Function0 viewAllFactory = Q0.n_2.a();
+        Q0.J_2 viewAllFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(viewAllFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 viewAllSetHash = Helpers.applyColumnLayout(composerImpl, viewAllPolicy, composerImpl, viewAllLocals);
+        Q0.i_2 viewAllSetHash = Helpers.applyColumnLayout(composerImpl, viewAllPolicy, composerImpl, viewAllLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), viewAllHash)) {
             ErrorLogger.applyCompositeKeyHash(viewAllHash, composerImpl, viewAllHash, viewAllSetHash);
         }
@@ -773,25 +773,25 @@ public abstract class HighlightsScreenKt {
         Modifier viewAllPadding = androidx.compose.foundation.layout.a_2.l(companion, headerPadding, smallPadding);
         long viewAllColor = y0.E_2.c();
         e1.E_2 viewAllWeight = e1.D_2.b();
-        b0.O3_2.Text__4IGK_g("View All", viewAllPadding, viewAllColor,
+        TextKt.Text__4IGK_g("View All", viewAllPadding, viewAllColor,
                 com.google.android.gms.internal.measurement.L1_2.r(14), null, viewAllWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composerImpl, 200118, 0, 131024);
         composerImpl.endNode();
         composerImpl.endNode();
         I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(companion, 20), composerImpl, 6);
         Modifier dotsRowModifier = androidx.compose.foundation.layout.c_2.g(companion);
-        androidx.compose.ui.layout.MeasurePolicy dotsRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.e, centerVertically, composerImpl, 54);
+        O0.V_2 dotsRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.e, centerVertically, composerImpl, 54);
         int dotsRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap dotsRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier dotsRowMaterialized = r0.t_2.c(composerImpl, dotsRowModifier);
-        kotlin.jvm.functions.Function0 dotsRowFactory = Q0.n_2.a();
+        Q0.J_2 dotsRowFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(dotsRowFactory);
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 dotsRowSetHash = Helpers.applyColumnLayout(composerImpl, dotsRowPolicy, composerImpl, dotsRowLocals);
+        Q0.i_2 dotsRowSetHash = Helpers.applyColumnLayout(composerImpl, dotsRowPolicy, composerImpl, dotsRowLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotsRowHash)) {
             ErrorLogger.applyCompositeKeyHash(dotsRowHash, composerImpl, dotsRowHash, dotsRowSetHash);
         }

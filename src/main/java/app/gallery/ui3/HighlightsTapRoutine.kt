@@ -8,23 +8,23 @@ import app.log.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import parcel.BooleanFlag
+import com.quarizo.privatephotogallery.data.MediaData
 
 suspend fun AwaitPointerEventScope.handleLeftTap(
     scope: CoroutineScope,
     isPaused: MutableState<Boolean>,
-    size: List<Media>,
+    size: List<MediaData>,
     current: MutableState<Int>,
     action: MutableState<Boolean>
 ) {
     awaitFirstDown()
-    val longPressDetected = BooleanFlag(0)
+    var longPressDetected = false
     // Runs apart from the pointer loop so the 500 ms timer fires even while no pointer event
     // arrives; holding that long pauses playback.
     val longPressJob = scope.launch {
         delay(500L)
         isPaused.value = true
-        longPressDetected.value = true
+        longPressDetected = true
         AppLogger.log("HighlightsScreen", "Long press detected - holding")
     }
     // Wait until the pointer is lifted
@@ -41,7 +41,7 @@ suspend fun AwaitPointerEventScope.handleLeftTap(
     longPressJob.cancel()
 
     // A hold only resumes playback and never changes the image.
-    if (longPressDetected.value) {
+    if (longPressDetected) {
         isPaused.value = false
         AppLogger.log("HighlightsScreen", "Released from hold")
     } else {
@@ -59,16 +59,16 @@ suspend fun AwaitPointerEventScope.handleLeftTap(
 suspend fun AwaitPointerEventScope.handleRightTap(
     scope: CoroutineScope,
     isPaused: MutableState<Boolean>,
-    size: List<Media>,
+    size: List<MediaData>,
     current: MutableState<Int>,
     action: MutableState<Boolean>
 ) {
     awaitFirstDown()
-    val longPressDetected = BooleanFlag(0)
+    var longPressDetected = false
     val longPressJob = scope.launch {
         delay(500L)
         isPaused.value = true
-        longPressDetected.value = true
+        longPressDetected = true
         AppLogger.log("HighlightsScreen", "Long press detected - holding")
     }
     // Wait until the pointer is lifted
@@ -80,7 +80,7 @@ suspend fun AwaitPointerEventScope.handleRightTap(
     }
     longPressJob.cancel()
 
-    if (longPressDetected.value) {
+    if (longPressDetected) {
         isPaused.value = false
         AppLogger.log("HighlightsScreen", "Released from hold")
     } else {

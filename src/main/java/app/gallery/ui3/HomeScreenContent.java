@@ -11,7 +11,7 @@ import app.gallery.ui2.GalleryTabsKt;
 import app.gallery.ui2.MediaOptionsPopupsKt;
 import app.gallery.ui2.SelectionToolbarKt;
 import app.gallery.ui2.TopBarKt;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import grid.MediaGridState;
 import helpers.ErrorLogger;
 import model.PendingAction;
 import ui.AlbumNameCallback;
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((I.d0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.d0_2 innerPadding, e0.q_2 composer, int changed) {
@@ -276,7 +276,7 @@ public final class HomeScreenContent implements c9.f_2 {
         // the column.
         I.o0_2.Spacer(I.A_2.a(I.B_2.INSTANCE, modifier, 1.0F), composerImpl, 0);
         boolean selectionMode = (Boolean) this.isSelectionMode$delegate.getValue();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         // In selection mode the selection toolbar replaces the top bar and the bottom navigation.
         if (selectionMode) {
             composerImpl.b0(1065761407);

@@ -9,19 +9,19 @@ import com.quarizo.privatephotogallery.data.MediaData;
  * passed to the constructor.
  */
 public final class ImageDetailsSheet implements c9.f_2 {
-    public final e0.s0_2 $mediaState;
+    public final androidx.compose.runtime.MutableState $mediaState;
 
-    public ImageDetailsSheet(e0.s0_2 mutableState) {
+    public ImageDetailsSheet(androidx.compose.runtime.MutableState mutableState) {
         this.$mediaState = mutableState;
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.A_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.A_2 modalBottomSheet, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope modalBottomSheet, e0.q_2 composer, int i) {
         d9.r_2.g(modalBottomSheet, "$this$ModalBottomSheet");
         // Skips the body and tells the composer to reuse the previous output only when the change
         // bits report no changed input and the composer allows skipping.
@@ -31,16 +31,16 @@ public final class ImageDetailsSheet implements c9.f_2 {
             float bottomPadding = Dimens.getSdp(8, composer, 6);
             r0.r_2 modifierN = androidx.compose.foundation.layout.a_2.n(modifierCompanion, Dimens.getSdp(16, composer, 6), topPadding, Dimens.getSdp(16, composer, 6), bottomPadding);
             I.h_2.INSTANCE.getClass();
-            X6.f_2 columnSpecC = I.h_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnSpecC = I.h_2.c;
             r0.e_2.Companion.getClass();
-            O0.V_2 measurePolicyRowColumnMeasurePolicy = I.x_2.columnMeasurePolicy(columnSpecC, r0.b_2.n, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowColumnMeasurePolicy = I.x_2.columnMeasurePolicy(columnSpecC, r0.b_2.n, composer, 0);
             int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
             e0.v_2 composerImpl = (e0.v_2) composer;
-            e0.H0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             r0.r_2 modifierChain = r0.t_2.c(composer, modifierN);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
-            e0.a_2 a = composerImpl.a;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
+            androidx.compose.runtime.Applier a = composerImpl.getApplier();
             // The node must be started before either creating or reusing it, and closed by the
             // s(true) call at the end; unbalanced start and end calls corrupt the composition.
             composerImpl.f0();
@@ -51,7 +51,7 @@ public final class ImageDetailsSheet implements c9.f_2 {
             }
             e0.B_2.v(composer, measurePolicyRowColumnMeasurePolicy, Q0.n_2.f);
             e0.B_2.v(composer, localMap, Q0.n_2.e);
-            Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged recomposition does no write.
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
@@ -59,10 +59,10 @@ public final class ImageDetailsSheet implements c9.f_2 {
             }
             e0.B_2.v(composer, modifierChain, Q0.n_2.d);
             e1.E_2.Companion.getClass();
-            e1.E_2 bold = e1.E_2.j;
+            androidx.compose.ui.text.font.FontWeight bold = e1.E_2.j;
             O3_2.Text__4IGK_g("Image Details", null, 0L, Dimens.getSsp(18, composer, 6), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
             I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8), composer, 6);
-            e0.F1_2 mediaState = this.$mediaState;
+            androidx.compose.runtime.State mediaState = this.$mediaState;
             MediaData media = (MediaData) mediaState.getValue();
             // A null media item still renders, showing "Path: null" instead of throwing.
             O3_2.Text__4IGK_g(L2.a_2.l("Path: ", media != null ? media.getPath() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -48,7 +48,7 @@ public ImageViewPagerContent(e0.F1_2 readOnlyState, L8.o_2 hazeState, e0.s0_2 mu
 @Override
 public final Object b(Object obj, Object obj2, Object obj3) {
     invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-    return kotlin.Unit.INSTANCE;
+    return N8.H_2.INSTANCE;
 }
 
 public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int changed) {

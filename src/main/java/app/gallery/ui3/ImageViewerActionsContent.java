@@ -28,7 +28,7 @@ public ImageViewerActionsContent(GalleryViewModel galleryViewModel,
 @Override
 public final Object b(Object obj, Object obj2, Object obj3) {
     invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-    return kotlin.Unit.INSTANCE;
+    return N8.H_2.INSTANCE;
 }
 
 public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int changed) {
@@ -39,7 +39,7 @@ public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int ch
     composer2.b0(446727248);
     Object cached = composer2.P();
     e0.q_2.Companion.getClass();
-    Object empty = e0.p_2.b;
+    b5.b_2 empty = e0.p_2.b;
     // Both click actions are created only on the first composition and reused afterwards. Each
     // captures its own state holder.
     if (cached == empty) {

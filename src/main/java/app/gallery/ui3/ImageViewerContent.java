@@ -3,10 +3,10 @@ package app.gallery.ui3;
 import app.gallery.nav.ImageViewerArgs;
 import app.gallery2.GalleryViewModel;
 import c9.Function3;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.State;
 import d9.Intrinsics;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Animated-visibility content for the image viewer pager.

@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import app.gallery2.GalleryViewModel;
 import c9.Function2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import H2.MapClusterState;
 
 /**

@@ -22,10 +22,10 @@ public final Object a() {
     switch (this.kind) {
         case 0:
             p9.E_2.s(this.scope, null, null, new J.N_2(this.repository, this.position, null, 1), 3);
-            return kotlin.Unit.INSTANCE;
+            return N8.H_2.INSTANCE;
         default:
             p9.E_2.s(this.scope, null, null, new J.N_2(this.repository, this.position, null, 2), 3);
-            return kotlin.Unit.INSTANCE;
+            return N8.H_2.INSTANCE;
     }
 }
 }

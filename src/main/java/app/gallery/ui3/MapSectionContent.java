@@ -50,7 +50,7 @@ public final class MapSectionContent implements c9.f_2 {
     @Override
     public final Object b(Object padding, Object composer, Object changed) {
         invoke((I.d0_2) padding, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.d0_2 innerPadding, e0.q_2 composer, int changed) {

@@ -5,10 +5,10 @@ import com.quarizo.privatephotogallery.data.MediaData;
 import app.gallery.ui.ClickAction;
 import app.gallery.ui.MediaActionCallback;
 import app.gallery2.GalleryViewModel;
-import kotlin.Unit;
+import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 

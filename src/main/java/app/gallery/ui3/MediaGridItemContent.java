@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import app.gallery.ui.ImageGridKt;
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import app.grid.AdController;
 import app.log.AppLogger;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
     public final List mediaList;
-    public final PinchZoomGridScope gridState;
+    public final AdController gridState;
     public final List selectionList;
     public final GalleryViewModel onItemClick;
     public final e0.F1_2 selectedItems;
@@ -24,7 +24,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
 
     public MediaGridItemContent(List mediaList,
-                                PinchZoomGridScope gridState,
+                                AdController gridState,
                                 List selectionList,
                                 GalleryViewModel onItemClick,
                                 e0.F1_2 selectedItems,
@@ -41,7 +41,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
         invoke((K.w_2) scope, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
     public final void invoke(K.w_2 $this$items, int index, e0.q_2 $composer, int $changed) {
         e0.v_2 composerImpl = (e0.v_2) $composer;

@@ -34,7 +34,7 @@ public final class MediaIdLookup implements c9.c_2 {
                 // is consumed below.
                 p9.E_2.s(value.onChange, null, p9.D_2.UNDISPATCHED, new ScrollJob(value, offset, null), 1);
                 event.a();
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

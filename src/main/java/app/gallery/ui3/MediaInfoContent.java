@@ -103,7 +103,7 @@ public final class MediaInfoContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public MediaInfoContent(e0.F1_2 mediaState) {

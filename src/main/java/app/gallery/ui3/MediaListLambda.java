@@ -13,7 +13,7 @@ import e0.MutableState;
 import e0.State;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import kotlin.Unit;
+import N8.Unit;
 
 /**
  * Merged no-argument lambdas; the two state fields mean different things per classId: path and

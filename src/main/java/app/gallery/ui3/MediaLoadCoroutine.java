@@ -33,7 +33,7 @@ public final class MediaLoadCoroutine extends T8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaLoadCoroutine) create((p9.B_2) obj, (R8.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MediaLoadCoroutine) create((p9.B_2) obj, (R8.d_2) obj2)).invokeSuspend(N8.H_2.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class MediaLoadCoroutine extends T8.i_2 implements c9.e_2 {
         // The launch does not suspend, so this body finishes before MediaLoadTask runs; anything
         // cancelling $scope also cancels the load.
         p9.E_2.s(this.$scope, null, null, mediaLoadTask, 3);
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class MediaPagerPage implements c9.g_2 {
     @Override
     public final Object g(Object scope, Object page, Object composer, Object changed) {
         invoke((M.F_2) scope, ((Number) page).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(M.F_2 pagerScope, int pageIndex, e0.q_2 composer, int changed) {
@@ -82,7 +82,7 @@ public final class MediaPagerPage implements c9.g_2 {
         // otherwise the remembered block is reused.
         boolean layerChanged = composerImpl.g(pager) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(pageIndex) || (changed & 0x30) == 32);
         Object rememberedLayer = composerImpl.P();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         cached: {
             if (!layerChanged) {
                 e0.q_2.Companion.getClass();

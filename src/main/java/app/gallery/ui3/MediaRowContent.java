@@ -47,6 +47,6 @@ public final class MediaRowContent implements c9.c_2 {
         m0.b_2 itemContent = new m0.b_2(-1091073711, imagePagerItem, true);
         // An empty list registers zero items, leaving the row empty.
         lazyRowScope.a.a(size, new J.k_2(transform, broadcaster, itemContent));
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

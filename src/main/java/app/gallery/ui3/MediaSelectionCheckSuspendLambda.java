@@ -22,7 +22,7 @@ public final class MediaSelectionCheckSuspendLambda extends T8.SuspendLambda imp
     }
 
     @Override
-    public final R8.Continuation<kotlin.Unit> create(Object value, R8.Continuation<?> continuation) {
+    public final R8.Continuation<N8.Unit> create(Object value, R8.Continuation<?> continuation) {
         switch (this.switchIndex) {
             case 0:
                 return new MediaSelectionCheckSuspendLambda(this.mediaState, this.viewModel, this.countState, continuation, 0);
@@ -35,9 +35,9 @@ public final class MediaSelectionCheckSuspendLambda extends T8.SuspendLambda imp
     public final Object invoke(Object scope, Object continuation) {
         switch (this.switchIndex) {
             case 0:
-                return ((MediaSelectionCheckSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((MediaSelectionCheckSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(N8.Unit.INSTANCE);
             default:
-                return ((MediaSelectionCheckSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((MediaSelectionCheckSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(N8.Unit.INSTANCE);
         }
     }
 
@@ -51,7 +51,7 @@ public final class MediaSelectionCheckSuspendLambda extends T8.SuspendLambda imp
                 if ((MediaData) this.mediaState.getValue() != null && ((Number) this.countState.getValue()).intValue() != 2) {
                     this.viewModel.setViewMode(2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             default:
                 S8.CoroutineSingletons coroutineSingletons2 = S8.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
@@ -60,7 +60,7 @@ public final class MediaSelectionCheckSuspendLambda extends T8.SuspendLambda imp
                 if ((String) this.mediaState.getValue() != null && ((Number) this.countState.getValue()).intValue() != 1) {
                     this.viewModel.setViewMode(1);
                 }
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
         }
     }
 }

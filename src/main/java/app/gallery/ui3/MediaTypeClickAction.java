@@ -1,27 +1,27 @@
 package app.gallery.ui3;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionFunction;
-import intrinsics.Intrinsics;
+import c9.a_2;
+import c9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that reports the item's title to the selection callback. Both variants do the same
  * thing.
  */
-public final class MediaTypeClickAction implements Action {
+public final class MediaTypeClickAction implements a_2 {
     public final int variant;
     public final MediaTypeItem $item;
-    public final ActionFunction $onMediaTypeSelected;
+    public final c_2 $onMediaTypeSelected;
 
-    public MediaTypeClickAction(ActionFunction onMediaTypeSelected, MediaTypeItem item, int variant) {
+    public MediaTypeClickAction(c_2 onMediaTypeSelected, MediaTypeItem item, int variant) {
         this.variant = variant;
         this.$onMediaTypeSelected = onMediaTypeSelected;
         this.$item = item;
     }
 
     public final void selectItem() {
-        ActionFunction actionFunction = this.$onMediaTypeSelected;
+        c_2 actionFunction = this.$onMediaTypeSelected;
         Intrinsics.checkNotNullParameter(actionFunction, "$onMediaTypeSelected");
         MediaTypeItem mediaTypeItem = this.$item;
         Intrinsics.checkNotNullParameter(mediaTypeItem, "$item");
@@ -31,7 +31,7 @@ public final class MediaTypeClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 selectItem();

@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import android.content.res.Configuration;
 
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.log.AppLogger;
 
@@ -33,7 +33,7 @@ public final class MoreDotsButtonContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(e0.q_2 $composer, int $changed) {

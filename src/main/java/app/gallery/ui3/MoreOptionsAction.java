@@ -47,6 +47,6 @@ public final class MoreOptionsAction implements c9.a_2 {
                     (String) logTag.a,
                     "ImageViewPagerScreen: showOptionsMenu currentTime  " + currentTimeMillis + "    lastDismissTime.value    " + lastDismissTime.getValue() + "                     " + ((Boolean) showOptionsMenu.getValue()).booleanValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

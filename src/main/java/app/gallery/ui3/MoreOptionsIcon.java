@@ -26,6 +26,6 @@ public final class MoreOptionsIcon implements c9.e_2 {
         }
         // Icon size is 30 sdp, so it scales with screen density rather than being a fixed dp
         // value.
-        C4.o_2.GlideImage(R.drawable.more_options_threedots, "More Options", androidx.compose.foundation.layout.c_2.m(r0.r_2.Companion, Dimens.getSdp(30, composer, 6)), null, null, 0.0f, null, null, null, null, null, composer, 48, 0, 2040);
+        C4.o_2.GlideImage(com.quarizo.privatephotogallery.R.drawable.more_options_threedots, "More Options", androidx.compose.foundation.layout.c_2.m(r0.r_2.Companion, Dimens.getSdp(30, composer, 6)), null, null, 0.0f, null, null, null, null, null, composer, 48, 0, 2040);
     }
 }

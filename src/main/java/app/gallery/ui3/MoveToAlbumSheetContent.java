@@ -40,7 +40,7 @@ public final class MoveToAlbumSheetContent implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((I.A_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.A_2 modalBottomSheet, e0.q_2 composer, int $changed) {
@@ -87,7 +87,7 @@ public final class MoveToAlbumSheetContent implements c9.f_2 {
         Object dismissSlot = composerImpl.P();
         e0.q_2.Companion.getClass();
         e0.s0_2 visibleState = this.visible$delegate;
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         // Dismiss callback only toggles the visible state, so it is created once and stored; the
         // state holder passed at first composition is the one it keeps.
         if (dismissSlot == empty) {

@@ -7,12 +7,12 @@ import app.gallery2.GalleryViewModel;
 import c9.Function0;
 import c9.Function3;
 import d9.Intrinsics;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import e0.State;
 import L2.ErrorLogger;
-import kotlin.Unit;
+import N8.Unit;
 import r0.Modifier;
 
 /**
@@ -90,7 +90,7 @@ public final class MoveToAlbumSheetContent2 implements Function3 {
         Object value = composerImpl.P();
         Composer.Companion.getClass();
         MutableState mutableState = this.state;
-        Object emptyMarker = e0.p_2.b;
+        b5.b_2 emptyMarker = e0.p_2.b;
         // The dismiss lambda is remembered so the same instance survives recompositions and the
         // sheet does not see a new callback each time.
         if (value == emptyMarker) {

@@ -3,7 +3,6 @@ package app.gallery.ui3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.lambda.MoreOptionsHelpers;
 import app.log.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public final class NormalMapIcon implements Function2 {
         if ((n & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MoreOptionsHelpers.GlideImage(2131231119, "Normal Map", SizeKt.size(Modifier.Companion, Dimens.getSdp(20, composer, 6)), null, null, 0.0f, null, null, null, null, null, composer, 48, 0, 2040);
+            C4.o_2.GlideImage(2131231119, "Normal Map", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, Dimens.getSdp(20, composer, 6)), null, null, 0.0f, null, null, null, null, null, composer, 48, 0, 2040);
         }
     }
 }

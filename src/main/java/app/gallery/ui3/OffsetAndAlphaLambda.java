@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.coroutines.Animatable;
-import kotlin.Unit;
+import core.Unit;
 import functions.ActionFunction;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;

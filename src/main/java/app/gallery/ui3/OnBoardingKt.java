@@ -1,15 +1,19 @@
 package app.gallery.ui3;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
-import app.gallery.ui2.ActionLambda;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.gallery.actions.ActionLambda;
 import app.gallery.components.OnBoardingInit;
-import app.gallery.ui.ComposeFunction2Adapter;
+import app.gallery.ui.ScreenEffectCoroutine;
 import app.injection.DisposableEffectLambda;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
@@ -18,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ThemeColors;
+import unnamed.ColorDefaults;
 
 /**
  * Holds the onboarding screen composable.
@@ -50,7 +54,7 @@ public abstract class OnBoardingKt {
             }
             composerImpl.b0(1536897184);
             Object objP = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.Empty;
             // The page-count provider is remembered once so that the pager state does not see a
             // new lambda on every pass.
             if (objP == obj) {
@@ -58,14 +62,14 @@ public abstract class OnBoardingKt {
                 composerImpl.updateRememberedValue(objP);
             }
             Function0 pageCount = (Function0) objP;
-            composerImpl.s(false);
+            composerImpl.end(false);
             PagerState pagerStateRememberPagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composerImpl, 390, 2);
             Object objP2 = composerImpl.rememberedValue();
             if (objP2 == obj) {
                 // The coroutine scope is tied to the composition and is cancelled when it leaves.
                 objP2 = e0.r_2.e(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) objP2).a;
+            u9.c_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objP2).coroutineScope;
             SystemUiController systemUiControllerRememberSystemUiController = SystemUiControllerKt.rememberSystemUiController(null, composerImpl, 0, 1);
             Unit unit = Unit.INSTANCE;
             composerImpl.b0(1536902206);
@@ -76,7 +80,7 @@ public abstract class OnBoardingKt {
                 objP3 = new OnBoardingInit(systemUiControllerRememberSystemUiController, null, 4);
                 composerImpl.updateRememberedValue(objP3);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             // Keyed on Unit, so the effect runs once per entry into the composition.
             EffectsKt.LaunchedEffect(unit, (Function2) objP3, composerImpl, 70);
             composerImpl.b0(1536911130);
@@ -86,17 +90,17 @@ public abstract class OnBoardingKt {
                 objP4 = new DisposableEffectLambda(systemUiControllerRememberSystemUiController, 3);
                 composerImpl.updateRememberedValue(objP4);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             // The dispose lambda depends on the controller, so a new controller disposes and
             // reapplies the effect.
             EffectsKt.DisposableEffect(systemUiControllerRememberSystemUiController, (Function1) objP4, composerImpl, 0);
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.c_2.c;
-            bridge.Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifierF, null, null, null, null, 0, ThemeColors.background, 0L, null, m0.c_2.rememberComposableLambda(-713402939, true, new PagerScreenContent(pagerStateRememberPagerState, onFinished, coroutineScope), composerImpl, 54), composerImpl, 806879238, 446);
+            FillElement modifierF = SizeKt.c;
+            ScaffoldKt.Scaffold_TvnljyQ(modifierF, null, null, null, null, 0, ColorDefaults.screenBackground, 0L, null, ComposableLambdaKt.rememberComposableLambda(-713402939, true, new ScreenContent(pagerStateRememberPagerState, onFinished, coroutineScope), composerImpl, 54), composerImpl, 806879238, 446);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.x();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime recompose this function alone with the same arguments.
-            recomposeScope.d = new ComposeFunction2Adapter(i, i2, 1, onFinished);
+            recomposeScope.d = new ScreenEffectCoroutine(i, i2, 1, onFinished);
         }
     }
 }

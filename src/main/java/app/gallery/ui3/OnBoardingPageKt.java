@@ -1,6 +1,6 @@
 package app.gallery.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.log.Dimens;
 import b0.O3_2;
@@ -73,22 +73,22 @@ public abstract class OnBoardingPageKt {
                 loop = true;
             }
 
-            p4.w_2 rememberLottieComposition = (p4.w_2) p4.C_2.rememberLottieComposition(new p4.x_2(animationRes), null, null, null, null, null, composerImpl, 0, 62);
+            com.airbnb.lottie.compose.LottieCompositionResult rememberLottieComposition = p4.C_2.rememberLottieComposition(new p4.x_2(animationRes), null, null, null, null, null, composerImpl, 0, 62);
             // Integer.MAX_VALUE iterations make the animation repeat indefinitely; false plays it
             // once.
-            p4.r_2 lottieAnimationState = p4.b_2.animateLottieCompositionAsState((l4.i_2) rememberLottieComposition.getValue(), false, false, false, null, 0.0f, loop ? Integer.MAX_VALUE : 1, null, false, false, composerImpl, 8, 958);
+            com.airbnb.lottie.compose.LottieAnimationState lottieAnimationState = p4.b_2.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) rememberLottieComposition.getValue(), false, false, false, null, 0.0f, loop ? Integer.MAX_VALUE : 1, null, false, false, composerImpl, 8, 958);
 
             r0.o_2 companion = r0.r_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             companion.getClass();
             r0.e_2.Companion.getClass();
             I.h_2.INSTANCE.getClass();
-            O0.V_2 measurePolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.o, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.o, composerImpl, 48);
             int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 currentCompositionLocalMapFastHelper = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMapFastHelper = composerImpl.n();
             r0.r_2 materializedModifier = r0.t_2.c(composerImpl, fillElement);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 factory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 factory = Q0.n_2.b;
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -97,13 +97,13 @@ public abstract class OnBoardingPageKt {
             }
             e0.B_2.v(composerImpl, measurePolicy, Q0.n_2.f);
             e0.B_2.v(composerImpl, currentCompositionLocalMapFastHelper, Q0.n_2.e);
-            Q0.i_2 compositeKeyHashSetter = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 compositeKeyHashSetter = Q0.n_2.g;
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
                 L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             e0.B_2.v(composerImpl, materializedModifier, Q0.n_2.d);
-            I.B_2 columnScope = I.B_2.INSTANCE;
-            l4.i_2 composition = (l4.i_2) rememberLottieComposition.getValue();
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) rememberLottieComposition.getValue();
 
             composerImpl.b0(-2108075711);
             // The progress lambda is remembered and rebuilt only when the animation state object
@@ -129,14 +129,14 @@ public abstract class OnBoardingPageKt {
             r0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(companion, (0.0f), (0.0f), (0.0f), Dimens.getSdp(10, composerImpl, 6), 7);
             k1.w_2.Companion.getClass();
             e1.E_2.Companion.getClass();
-            e1.E_2 titleFamily = e1.E_2.j;
+            androidx.compose.ui.text.font.FontWeight titleFamily = e1.E_2.j;
             // (dirty & 14) forwards the title's stability bits to Text.
             O3_2.Text__4IGK_g(title, titleModifier, 0L, Dimens.getSsp(30, composerImpl, 6), null, titleFamily, null, 0L, null, new k1.w_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, (dirty & 14) | 196608, 3072, 122324);
 
             r0.r_2 messageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, (0.0f), (0.0f), (0.0f), Dimens.getSdp(18, composerImpl, 6), 7), Dimens.getSdp(16, composerImpl, 6), 0.0f, 2);
             long sp3 = Dimens.getSsp(14, composerImpl, 6);
             long messageColor = y0.F_2.c(unnamed.UnnamedColors.primary, 0.35f);
-            e1.E_2 descFamily = e1.E_2.g;
+            androidx.compose.ui.text.font.FontWeight descFamily = e1.E_2.g;
             // (dirty >> 3) & 14 moves the message's slot into Text's first parameter position.
             O3_2.Text__4IGK_g(description, messageModifier, messageColor, Dimens.getSsp(10, composerImpl, 6), null, descFamily, null, 0L, null, new k1.w_2(3), sp3, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 196992, 0, 129488);
 

@@ -1,6 +1,6 @@
 package app.gallery.ui3;
 
-import app.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import kotlin.Unit;
 import functions.Function4;
 import intrinsics.Intrinsics;

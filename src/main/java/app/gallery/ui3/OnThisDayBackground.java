@@ -22,7 +22,7 @@ public final class OnThisDayBackground implements c9.g_2 {
     @Override
     public final Object g(Object scope, Object targetIndex, Object composer, Object changed) {
         invoke((z.m_2) scope, ((Number) targetIndex).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(z.m_2 $this$AnimatedContent, int targetIndex, e0.q_2 $composer, int $changed) {

@@ -44,7 +44,7 @@ public final class OnThisDayClickAction implements c9.a_2 {
                 // The hide or unhide work itself is delegated to the callback, so this branch does
                 // not leave selection mode.
                 action.a();
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
             default:
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.target;
                 List list = this.items;
@@ -58,7 +58,7 @@ public final class OnThisDayClickAction implements c9.a_2 {
                 // Selection mode is left only after the favourite change has been requested, so
                 // the list is still the selection that was captured.
                 galleryViewModel.setSelectionMode(false);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

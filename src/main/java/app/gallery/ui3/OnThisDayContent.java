@@ -45,7 +45,7 @@ public final class OnThisDayContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public OnThisDayContent(H2.d0_2 navigator, e0.s0_2 isSelectionActive, e0.s0_2 isFavoritesTab, e0.s0_2 showDay,

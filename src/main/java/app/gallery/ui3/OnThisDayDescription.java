@@ -1,13 +1,13 @@
 package app.gallery.ui3;
 
 import app.log.Dimens;
-import kotlin.Unit;
+import base.Unit;
 import functions.Function3;
 import graphics.Colors;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.Texts;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import style.TextAlign;
 import text.FontWeight;

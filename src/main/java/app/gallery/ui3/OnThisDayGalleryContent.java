@@ -12,8 +12,8 @@ import java.util.SortedMap;
 
 import app.common.NoMediaFoundKt;
 
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
+import app.gallery.grid.MediaGridState;
+import app.gallery.grid.PinchZoomGridKt;
 
 import app.gallery.ui.GalleryLambda;
 
@@ -55,7 +55,7 @@ public OnThisDayGalleryContent(SortedMap sortedMap, MediaGridState mediaGridStat
 @Override
 public final Object b(Object obj, Object obj2, Object obj3) {
     invoke((I.v_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-    return kotlin.Unit.INSTANCE;
+    return N8.H_2.INSTANCE;
 }
 
 public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int changed) {
@@ -147,7 +147,7 @@ public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int ch
     SortedMap sortedMap2 = this.groupedMedia;
     m0.a_2 content = m0.c_2.rememberComposableLambda(840420580, true,
             new PinchZoomGrid(mediaGridState, readOnlyState3, galleryLambda, galleryViewModel, mutableState2, mutableState3, density, coroutineScope, maxWidth, f, sortedMap2, readOnlyState2, mutableState), composer3, 54);
-    PinchZoomGridLayoutKt.PinchZoomGridLayout(this.gridState, fillElement, content, composer3, 432, 0);
+    PinchZoomGridKt.PinchZoomGridLayout(this.gridState, fillElement, content, composer3, 432, 0);
     composer3.s(false);
 }
 }

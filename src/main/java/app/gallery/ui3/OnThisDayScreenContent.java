@@ -114,7 +114,7 @@ public final class OnThisDayScreenContent implements c9.f_2 {
     @Override
     public final Object b(Object padding, Object composer, Object changed) {
         invoke((I.d0_2) padding, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.d0_2 innerPadding, e0.q_2 composer, int changed) {
@@ -171,10 +171,10 @@ public final class OnThisDayScreenContent implements c9.f_2 {
         // Modifier chain for the pager: it fills the remaining weight, then applies a scroll
         // offset, then a 500 ms content size animation, then the dismiss drag handler. The drag
         // handler is keyed on a constant, so it is never restarted across recompositions.
-        r0.r_2 pagerModifier = K0.L_2.a(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.g(u7.b_2.w(I.A_2.a(columnScope, modifier, 1.0F), this.mediaInfoDialogState), new ScrollOffsetLambda(this.scrollState, 0)), A.f_2.p(500, 0, null, 6)), kotlin.Unit.INSTANCE, new DismissDragHandler(this.coroutineScope, this.scrollState, this.topPadding, this.onDismissRequest, null));
+        r0.r_2 pagerModifier = K0.L_2.a(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.g(u7.b_2.w(I.A_2.a(columnScope, modifier, 1.0F), this.mediaInfoDialogState), new ScrollOffsetLambda(this.scrollState, 0)), A.f_2.p(500, 0, null, 6)), N8.H_2.INSTANCE, new DismissDragHandler(this.coroutineScope, this.scrollState, this.topPadding, this.onDismissRequest, null));
         composerImpl.b0(-1526532221);
         Object rememberedPageKey = composerImpl.P();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         // The page key lookup is remembered once. The pager therefore keeps stable item keys and
         // does not rebuild pages on each recomposition.
         if (rememberedPageKey == empty) {

@@ -57,7 +57,7 @@ import app.components.dismissAfterDelay
 import app.components.hazeStyle
 import app.theme.PrimaryTextColor
 import app.theme.ScreenBackgroundColor
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.rememberPinchZoomGridState
+import app.zoom.rememberPinchZoomGridState
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeChild
 import java.text.SimpleDateFormat

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import geometry.OffsetOps;
 import collections.EmptyListValue;
-import kotlin.Unit;
+import core.Unit;
 import com.bumptech.glide.c_2;
 import java.util.List;
 

@@ -40,6 +40,6 @@ public final class PageAnimationLauncher implements Action {
         // Flag 3 leaves the first two launch arguments at their defaults; the action returns as
         // soon as the coroutine is started, not when it completes.
         CoroutineLauncher.launch(this.$coroutineScope, null, null, new SwipeFlingCoroutine(this.$animationState, this.$pageSize, measured, this.$startOffset, this.$endOffset, this.$onComplete, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.gallery.ui3;
 import animation.AnimatedVisibilityScope;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
-import kotlin.Unit;
+import core.Unit;
 import functions.AnimatedContentRenderer;
 import graphics.ColorFactory;
 import intrinsics.Intrinsics;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.MutableState;
 import scopes.CoroutineContextHolder;
 

@@ -17,7 +17,7 @@ public final class PermissionButtonText implements c9.f_2 {
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
         invoke((I.l0_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.Unit.INSTANCE;
     }
 
     public final void invoke(I.l0_2 Button, e0.Composer composer, int i) {

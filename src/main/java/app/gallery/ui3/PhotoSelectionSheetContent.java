@@ -28,7 +28,7 @@ public final class PhotoSelectionSheetContent implements c9.f_2 {
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
         invoke((I.A_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.Unit.INSTANCE;
     }
 
     public final void invoke(I.A_2 ModalBottomSheet, e0.Composer composer, int i) {
@@ -80,7 +80,7 @@ public final class PhotoSelectionSheetContent implements c9.f_2 {
         composerImpl2.b0(-406215767);
         Object remembered = composerImpl2.P();
         e0.Composer.Companion.getClass();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         if (remembered == empty) {
             remembered = new DismissAction(this.showSheetState, this.showPickerState, 6);
             composerImpl2.l0(remembered);

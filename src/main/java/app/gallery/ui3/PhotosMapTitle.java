@@ -1,15 +1,14 @@
 package app.gallery.ui3;
 
-import b0.TextComposables;
+import b0.O3_2;
 import androidx.compose.runtime.Composer;
-import e0.ComposerImpl;
-import e1.FontWeight;
-import r0.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import r0.r_2;
 import app.log.Dimens;
-import androidx.compose.foundation.layout.PaddingKt;
-import c9.Function2;
+import androidx.compose.foundation.layout.a_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Static title text composable; it holds no state, so one shared instance serves every caller.
@@ -27,18 +26,18 @@ public final class PhotosMapTitle implements Function2 {
         // Bits 11 of the changed mask equal 2 only when nothing changed, so the text is skipped on
         // a skipping composer.
         if ((i & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
         long ssp = Dimens.getSsp(14, composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Normal;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         long color = ShimmerColors.color;
         // The padding mask 14 leaves start padding explicit and defaults the other three sides;
         // the three trailing ints are Compose's changed and default bitmasks for Text.
-        TextComposables.Text__4IGK_g("Photos on Map View", PaddingKt.padding$default(Modifier.Companion, Dimens.getSdp(3, composer, 6), 0.0f, 0.0f, 0.0f, 14), color, ssp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131024);
+        O3_2.Text__4IGK_g("Photos on Map View", a_2.o(r_2.Companion, Dimens.getSdp(3, composer, 6), 0.0f, 0.0f, 0.0f, 14), color, ssp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131024);
     }
 }

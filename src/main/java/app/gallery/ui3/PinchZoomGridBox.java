@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
+import app.grid.MediaGridState;
+import app.grid.PinchZoomGridLayoutKt;
 import app.log.AppLogger;
 import unnamed.NoMediaFoundKt;
 
@@ -43,7 +43,7 @@ public final class PinchZoomGridBox implements c9.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((I.v_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 $composer, int $changed) {

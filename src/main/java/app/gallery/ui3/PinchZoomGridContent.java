@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.gallery2.GalleryViewModel;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import app.grid.AdController;
 import app.passcode.GalleryActionHandler;
 
 import java.util.List;
@@ -43,11 +43,11 @@ public final class PinchZoomGridContent implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((PinchZoomGridScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        invoke((AdController) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return N8.H_2.INSTANCE;
     }
 
-    public final void invoke(PinchZoomGridScope $this$PinchZoomGridLayout, e0.q_2 $composer, int $changed) {
+    public final void invoke(AdController $this$PinchZoomGridLayout, e0.q_2 $composer, int $changed) {
         // Marks the layout scope as changed (4) or unchanged (2) when the caller left it
         // unspecified.
         if (($changed & 0xe) == 0) {
@@ -68,7 +68,7 @@ public final class PinchZoomGridContent implements c9.f_2 {
         r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
         K.k_2.LazyVerticalGrid(
                 new K.b_2(3),
-                fillWidth.o(K0.L_2.a(modifierCompanion, kotlin.Unit.INSTANCE,
+                fillWidth.o(K0.L_2.a(modifierCompanion, N8.H_2.INSTANCE,
                         new PinchZoomGestureHandler(
                                 $this$PinchZoomGridLayout,
                                 mediaList,

@@ -4,9 +4,10 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 
 import app.log.AppLogger;
-import util.ErrorLogger;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import L2.ErrorLogger;
+import d9.Intrinsics;
+import e0.MutableState;
+import e0.State;
 
 /**
  * Mirrors player events into Compose state and stores resume positions.
@@ -31,7 +32,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean z) {
         this.isPlaying.setValue(z);
-        ErrorLogger.logFlag("isPlaying changed to: ", z, AppLogger.INSTANCE, "VideoPlayer");
+        ErrorLogger.logValue("isPlaying changed to: ", z, AppLogger.INSTANCE, "VideoPlayer");
     }
 
     @Override
@@ -49,15 +50,15 @@ public final class PlayerListener implements Player.Listener {
             sb.append(((Number) this.duration.getValue()).longValue());
             sb.append(" ms");
             appLogger.getClass();
-            AppLogger.debug("VideoPlayer", sb.toString());
+            AppLogger.logDebug("VideoPlayer", sb.toString());
         }
     }
 
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i6) {
-        d9.r_2.g(positionInfo, "oldPosition");
-        d9.r_2.g(positionInfo2, "newPosition");
-        if (((Boolean) this.autoResume.getValue()).booleanValue()) {
+        Intrinsics.g(positionInfo, "oldPosition");
+        Intrinsics.g(positionInfo2, "newPosition");
+        if (GalleryComposablesKt.isResumeEnabled(this.autoResume)) {
             long currentPosition = this.player.getCurrentPosition();
             // Positions within the last second are not remembered
             if (currentPosition <= ((Number) this.duration.getValue()).longValue() - 1000) {

@@ -7,7 +7,7 @@ import app.log.AppLogger;
 import L2.ErrorLogger;
 import c9.Function2;
 import e0.State;
-import kotlin.Unit;
+import N8.Unit;
 import R8.Continuation;
 import S8.CoroutineSingletons;
 import T8.SuspendLambda;

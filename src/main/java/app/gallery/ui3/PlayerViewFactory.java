@@ -40,7 +40,7 @@ public final class PlayerViewFactory implements c9.c_2 {
                 // reused view matches a freshly created one.
                 playerView2.setPlayer(exoPlayer2);
                 playerView2.setUseController(false);
-                return kotlin.Unit.INSTANCE;
+                return N8.H_2.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ResetFlagSuspendLambda extends T8.SuspendLambda implements c9
      * above 1 map to 2.
      */
     @Override
-    public final R8.Continuation<kotlin.Unit> create(Object value, R8.Continuation<?> continuation) {
+    public final R8.Continuation<N8.Unit> create(Object value, R8.Continuation<?> continuation) {
         switch (this.switchIndex) {
             case 0:
                 return new ResetFlagSuspendLambda(this.viewModel, continuation, 0);
@@ -36,11 +36,11 @@ public final class ResetFlagSuspendLambda extends T8.SuspendLambda implements c9
     public final Object invoke(Object scope, Object continuation) {
         switch (this.switchIndex) {
             case 0:
-                return ((ResetFlagSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ResetFlagSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(N8.Unit.INSTANCE);
             case 1:
-                return ((ResetFlagSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ResetFlagSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(N8.Unit.INSTANCE);
             default:
-                return ((ResetFlagSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ResetFlagSuspendLambda) create((p9.CoroutineScope) scope, (R8.Continuation) continuation)).invokeSuspend(N8.Unit.INSTANCE);
         }
     }
 
@@ -55,17 +55,17 @@ public final class ResetFlagSuspendLambda extends T8.SuspendLambda implements c9
                 Boolean refreshing = Boolean.TRUE;
                 galleryViewModel.isRefreshing.getClass();
                 galleryViewModel.isRefreshing.j(null, refreshing);
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             case 1:
                 S8.CoroutineSingletons coroutineSingletons2 = S8.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 this.viewModel.mediaMoveInProgress = true;
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
             default:
                 S8.CoroutineSingletons coroutineSingletons3 = S8.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 this.viewModel.mediaMoveInProgress = true;
-                return kotlin.Unit.INSTANCE;
+                return N8.Unit.INSTANCE;
         }
     }
 }

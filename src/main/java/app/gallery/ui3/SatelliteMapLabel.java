@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import app.graphics.ColorDefaults;
+import unnamed.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,11 +24,10 @@ public final class SatelliteMapLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object style = TextStyle.Companion;
-            ColorDefaults.Companion.getClass();
-            long labelColor = ColorDefaults.labelColor;
+            long labelColor = ThemeColors.labelColor;
             // The trailing 16777214 sets every bit but 0, marking all TextStyle fields except the
             // colour as defaulted.
-            TextKt.Text__4IGK_g("Satelite Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelColor, 0L, null, 0L, null, 0, 0L, 16777214), composer, 6, 1572864, 65534);
+            b0.O3_2.Text__4IGK_g("Satelite Map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new Z0.R0_2(labelColor, 0L, null, 0L, null, 0, 0L, 16777214), composer, 6, 1572864, 65534);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class ScaffoldContent implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((I.v_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int $changed) {
@@ -116,7 +116,7 @@ public final class ScaffoldContent implements c9.f_2 {
         // instead of being recreated each frame.
         Object scopeSlot = composerImpl.P();
         e0.q_2.Companion.getClass();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         u9.c_2 rememberedScope = ((e0.I_2) (scopeSlot == empty
                 ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl)
                 : scopeSlot)).a;

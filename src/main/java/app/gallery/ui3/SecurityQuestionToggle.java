@@ -16,7 +16,7 @@ public final class SecurityQuestionToggle implements c9.f_2 {
     @Override
     public final Object b(Object this_AnimatedVisibility, Object composer, Object num) {
         invoke((z.D_2) this_AnimatedVisibility, (e0.q_2) composer, ((Number) num).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(z.D_2 animatedVisibility, e0.q_2 composer, int i) {

@@ -24,7 +24,7 @@ public final class SelectedAlbumContent implements AnimatedContentRenderer {
     @Override // app.functions.AnimatedContentRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(z.D_2 AnimatedVisibility, e0.q_2 composer, int i) {

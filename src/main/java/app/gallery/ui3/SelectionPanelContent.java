@@ -49,7 +49,7 @@ public final class SelectionPanelContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public SelectionPanelContent(L8.o_2 selectionState, c9.a_2 onClose, e0.s0_2 isSelectionMode, e0.F1_2 isSelectionVisible,

@@ -61,6 +61,6 @@ public final class SelectionSurfaceContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class SettingsHeader implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((J.e_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(J.e_2 item, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, e0.q_2 composer, int i) {
         d9.r_2.g(item, "$this$item");
         if ((i & 81) == 16 && ((e0.v_2) composer).G()) {
             ((e0.v_2) composer).U();
@@ -26,14 +26,14 @@ public final class SettingsHeader implements c9.f_2 {
         // of the uniform 16.
         r0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(r0.r_2.Companion, 1.0f), 16), (0.0f), Dimens.getSdp(20, composer, 6), (0.0f), (0.0f), 13);
         r0.e_2.Companion.getClass();
-        O0.V_2 rememberBoxMeasurePolicy = I.m_2.d(r0.b_2.f, false);
+        androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = I.m_2.d(r0.b_2.f, false);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl = (e0.v_2) composer;
-        e0.H0_2 currentCompositionLocalMapFastHelper = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMapFastHelper = composerImpl.n();
         r0.r_2 materializedModifier = r0.t_2.c(composer, modifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 factory = Q0.n_2.b;
-        e0.a_2 applier = composerImpl.a;
+        kotlin.jvm.functions.Function0 factory = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         composerImpl.f0();
         if (composerImpl.O) {
             composerImpl.m(factory);
@@ -42,13 +42,13 @@ public final class SettingsHeader implements c9.f_2 {
         }
         e0.B_2.v(composer, rememberBoxMeasurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, currentCompositionLocalMapFastHelper, Q0.n_2.e);
-        Q0.i_2 compositeKeyHashSetter = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 compositeKeyHashSetter = Q0.n_2.g;
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
             L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         e0.B_2.v(composer, materializedModifier, Q0.n_2.d);
         e1.E_2.Companion.getClass();
-        e1.E_2 fontFamily = e1.E_2.j;
+        androidx.compose.ui.text.font.FontWeight fontFamily = e1.E_2.j;
 
         // Size comes from a fixed 20 value, not the scaled sdp helper used elsewhere, so it does
         // not follow that scaling.

@@ -17,7 +17,7 @@ suspend fun toggleHiddenFolderLock(
 
     // Passcode presence is read before setPasscodeEnabled runs, so the branch follows the state
     // before this toggle.
-    val hasPasscode = viewModel.repository.hasPasscode()
+    val hasPasscode = viewModel.appLockSetup.hasPasscode()
 
     viewModel.setPasscodeEnabled(onActivityResult)
 
@@ -25,7 +25,7 @@ suspend fun toggleHiddenFolderLock(
 
         showMediaDetail.value = true
 
-        AppLogger.debug("SettingsScreen", "Showing passcode verification for hidden folder toggle")
+        AppLogger.d("SettingsScreen", "Showing passcode verification for hidden folder toggle")
         AppUtils.logFirebaseEvent("Home", "Setting_HiddenFolderLock_" + onActivityResult)
     } else {
 
@@ -34,15 +34,15 @@ suspend fun toggleHiddenFolderLock(
         showProgress.value = "hidden_folder_albums_toggle"
         context.showToast("Please set a passcode to protect your hidden folder")
         viewModel.setAppLockSetupState(false)
-        AppLogger.debug("SecurityViewModel", "Setting app lock setup state: true")
-        AppLogger.error("PasscodeOverlay", "inSetup   true", null)
+        AppLogger.d("SecurityViewModel", "Setting app lock setup state: true")
+        AppLogger.e("PasscodeOverlay", "inSetup   true", null)
 
         // hiddenFolderTarget marks that this setup was started from the hidden folder toggle.
-        viewModel.storeHiddenFolderTarget(true)
+        viewModel.hiddenFolderTarget.value = true
 
         showMediaSheet.value = true
 
-        AppLogger.debug("SettingsScreen", "Showing passcode setup for hidden folder toggle")
+        AppLogger.d("SettingsScreen", "Showing passcode setup for hidden folder toggle")
 
         AppUtils.logFirebaseEvent("Home", "Setting_HiddenFolderLock_" + onActivityResult)
     }

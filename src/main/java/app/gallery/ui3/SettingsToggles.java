@@ -51,7 +51,7 @@ public final class SettingsToggles implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((runtime.Composer) obj, ((Number) obj2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     public final void invoke(runtime.Composer composer, int i) {

@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import app.log.Dimens;
 import b0.O3_2;
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * The body of a button that shows the label "Manage" in the accent color, in weight g, at 12 ssp.
@@ -12,11 +12,11 @@ public final class SheetBodyLambda implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.l0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.l0_2 buttonScope, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, e0.q_2 composer, int i) {
         d9.r_2.g(buttonScope, "$this$Button");
         // The group is skipped only when the masked bits equal 16 and the composer allows
         // skipping; otherwise the text is drawn again.
@@ -28,7 +28,7 @@ public final class SheetBodyLambda implements c9.f_2 {
             }
         }
         long j = ShimmerColors.accent;
-        e1.E_2 fontWeight = e1.E_2.g;
+        androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.g;
         // The size is scaled through Dimens with the current composer, so the result follows the
         // display settings and is not a fixed pixel count.
         long ssp = Dimens.getSsp(12, composer, 6);

@@ -6,7 +6,7 @@ public final class SkippableLambda implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     /**

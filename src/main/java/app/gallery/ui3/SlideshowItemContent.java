@@ -38,7 +38,7 @@ public final class SlideshowItemContent implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsComposables.d("SLIDESHOW", composer);
+            SettingsComposables.SectionHeaderSimple("SLIDESHOW", composer);
             DefaultValueProvider defaultValueProvider = new DefaultValueProvider(3);
             State readOnlyState = this.photoPageState;
             MutableState mutableState = this.photoNameState;

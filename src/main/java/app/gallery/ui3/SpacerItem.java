@@ -8,17 +8,17 @@ public final class SpacerItem implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((J.e_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(J.e_2 item, e0.q_2 composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, e0.q_2 composer, int $changed) {
         d9.r_2.g(item, "$this$item");
         // Skips when the item scope is unchanged and the composer permits skipping.
         if (($changed & 0x51) == 16 && ((e0.v_2) composer).G()) {
             ((e0.v_2) composer).U();
             return;
         }
-        I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(r0.r_2.Companion, app.log.L_2.getSdp(12, composer, 6)), composer, 0);
+        I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(r0.r_2.Companion, app.log.Dimens.getSdp(12, composer, 6)), composer, 0);
     }
 }

@@ -10,11 +10,11 @@ public final class SpacerItem12Dp implements c9.f_2 {
 
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
-        invoke((J.e_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) receiver, (e0.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(J.e_2 item, e0.Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, e0.q_2 composer, int i) {
         d9.Intrinsics.g(item, "$this$item");
         // Skips recomposition when nothing changed and the composer allows skipping.
         if ((i & 81) == 16) {
@@ -24,6 +24,6 @@ public final class SpacerItem12Dp implements c9.f_2 {
                 return;
             }
         }
-        I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(r0.Modifier.Companion, Dimens.getSdp(12, composer, 6)), composer, 0);
+        I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(r0.r_2.Companion, Dimens.getSdp(12, composer, 6)), composer, 0);
     }
 }

@@ -1,11 +1,10 @@
 package app.gallery.ui3;
 
 import app.log.Dimens;
-import material.TextComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import graphics.ColorDefaults;
 
@@ -30,17 +29,17 @@ public final class TitleText implements Function2 {
         // allows skipping.
         if ((i & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composerImpl.G()) {
+                composerImpl.U();
                 return;
             }
         }
         long ssp = Dimens.getSsp(18, composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.bold;
-        ColorDefaults.Companion companion = ColorDefaults.Companion;
+        FontWeight fontWeight = e1.E_2.j;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         companion.getClass();
         long textColor = ColorDefaults.onSurface;
-        TextComposables.Text__4IGK_g(this.$text, null, textColor, ssp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+        b0.O3_2.Text__4IGK_g(this.$text, null, textColor, ssp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
     }
 }

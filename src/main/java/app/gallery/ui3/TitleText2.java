@@ -1,10 +1,10 @@
 package app.gallery.ui3;
 
 import app.log.Dimens;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function2;
 import material.TextComposables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import text.FontWeight;
 import theme.ShimmerColors;

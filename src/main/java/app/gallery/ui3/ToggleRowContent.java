@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.ComposeUtils;
 import e0.B_2;
 import e0.m_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,15 +88,15 @@ public final class ToggleRowContent implements Function2 {
         // Reuses the existing layout node on recomposition and creates one only while inserting;
         // the setters below must follow in this order before any children are emitted.
         composerImpl2.startReusableNode();
-        if (composerImpl2.O) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(composeApplier);
         } else {
             composerImpl2.useNode();
         }
         Function2 layoutNodeInitializer = n_2.f;
-        B_2.v(composer, rowMeasurePolicy, layoutNodeInitializer);
+        ComposeUtils.set(composer, rowMeasurePolicy, layoutNodeInitializer);
         Function2 layoutNodeUpdater = n_2.e;
-        B_2.v(composer, slotTable, layoutNodeUpdater);
+        ComposeUtils.set(composer, slotTable, layoutNodeUpdater);
         Function2 composeSetter = n_2.g;
         // The composite key hash is written only on insert or when it differs from the stored
         // slot, avoiding redundant node updates.
@@ -103,7 +104,7 @@ public final class ToggleRowContent implements Function2 {
             a_2.t(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeSetter);
         }
         Function2 layoutNodeSetter = n_2.d;
-        B_2.v(composer, materialized, layoutNodeSetter);
+        ComposeUtils.set(composer, materialized, layoutNodeSetter);
         Painter painter = PainterResources_androidKt.painterResource(this.$iconRes, composer, 0);
         Modifier modifierSize = androidx.compose.foundation.layout.c_2.m(companion, Dimens.getSdp(28, composer, 6));
         String label = this.$label;
@@ -119,17 +120,17 @@ public final class ToggleRowContent implements Function2 {
         CompositionLocalMap slotTable2 = composerImpl2.n();
         Modifier materialized2 = t_2.c(composer, modifierWeight);
         composerImpl2.startReusableNode();
-        if (composerImpl2.O) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(composeApplier);
         } else {
             composerImpl2.useNode();
         }
-        B_2.v(composer, columnMeasurePolicy, layoutNodeInitializer);
-        B_2.v(composer, slotTable2, layoutNodeUpdater);
+        ComposeUtils.set(composer, columnMeasurePolicy, layoutNodeInitializer);
+        ComposeUtils.set(composer, slotTable2, layoutNodeUpdater);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), currentCompositeKeyHash2)) {
             a_2.t(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeSetter);
         }
-        B_2.v(composer, materialized2, layoutNodeSetter);
+        ComposeUtils.set(composer, materialized2, layoutNodeSetter);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = e1.E_2.i;
         // Label is limited to one line.
@@ -146,8 +147,8 @@ public final class ToggleRowContent implements Function2 {
             O3_2.Text__4IGK_g(subtitle, null, subtitleColor, Dimens.getSsp(9, composer, 6), null, null, null, 0L, null, null, Dimens.getSsp(12, composer, 6), 0, false, 1, 0, null, null, composer, 384, 3072, 121842);
         }
         // Closes the subtitle group, then the text column node.
-        composerImpl2.s(false);
-        composerImpl2.s(true);
+        composerImpl2.endGroup(false);
+        composerImpl2.endGroup(true);
         // The switch is drawn at 80% scale.
         Modifier scaledModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.k(companion, 0), 0.8f);
         SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
@@ -159,6 +160,6 @@ public final class ToggleRowContent implements Function2 {
         ComposableCache.INSTANCE.getClass();
         androidx.compose.material3.SwitchKt.Switch(this.$checked, this.$onCheckedChange, scaledModifier, (Function2) ComposableCache.fillBoxContent, false, switchColors, null, composer, 3456, 80);
         // Closes the outer row node opened at the start.
-        composerImpl2.s(true);
+        composerImpl2.endGroup(true);
     }
 }

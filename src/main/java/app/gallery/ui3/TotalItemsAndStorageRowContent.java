@@ -24,6 +24,6 @@ public final class TotalItemsAndStorageRowContent implements c9.Function2 {
         // Sets the force bit on the saved changed flags so the restarted call does not skip.
         int i = e0.B_2.z(this.changed | 1);
         GalleryScreensKt.TotalItemsAndStorageTextRow(this.modifier, this.itemCount, this.totalSize, (e0.Composer) composer, i, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return N8.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class UtilitiesHeaderItem implements c9.f_2 {
 
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
-        invoke((J.e_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) receiver, (e0.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(J.e_2 item, e0.Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, e0.q_2 composer, int i) {
         d9.Intrinsics.g(item, "$this$item");
         // Skips recomposition when nothing changed and the composer allows skipping.
         if ((i & 81) == 16) {
@@ -24,6 +24,6 @@ public final class UtilitiesHeaderItem implements c9.f_2 {
                 return;
             }
         }
-        O3_2.Text__4IGK_g("Utilities", androidx.compose.foundation.layout.a_2.l(r0.Modifier.Companion, 16, 8), 0L, com.google.android.gms.internal.measurement.L1_2.r(20), null, e1.E_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+        O3_2.Text__4IGK_g("Utilities", androidx.compose.foundation.layout.a_2.l(r0.r_2.Companion, 16, 8), 0L, com.google.android.gms.internal.measurement.L1_2.r(20), null, e1.E_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
     }
 }

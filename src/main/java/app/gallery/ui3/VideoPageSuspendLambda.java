@@ -6,26 +6,26 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 
 import java.util.List;
 
-import R8.Continuation;
-import T8.SuspendLambda;
-import c9.Function2;
-import p9.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import S8.CoroutineSingletons;
-import g7.ResultHolder;
-import e0.MutableState;
-import e0.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.gallery2.AlbumType;
 import app.gallery2.SettingsViewModel;
 import app.log.AppLogger;
-import d9.ContextHolder;
+import d9.E_2;
 
 /**
  * Two coroutine bodies that share eight fields with different meanings; classId 0 comes from the
  * all-State constructor and classId 1 from the one taking SettingsViewModel, and the fields are
  * cast per body.
  */
-public final class VideoPageSuspendLambda extends SuspendLambda implements Function2 {
+public final class VideoPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs; fields are shared between them.
     public final int classId;
     public final State $currentMedia;
@@ -41,7 +41,7 @@ public final class VideoPageSuspendLambda extends SuspendLambda implements Funct
      * The field names fit body 0; in this body they hold the three offset states, the settings
      * model, the auto-play state, the log tag holder, the current media and the controls flag.
      */
-    public VideoPageSuspendLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SettingsViewModel settingsViewModel, MutableState mutableState4, ContextHolder contextHolder, State state, MutableState mutableState5, Continuation continuation) {
+    public VideoPageSuspendLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SettingsViewModel settingsViewModel, MutableState mutableState4, E_2 contextHolder, State state, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.$showControlsFlag = mutableState;
@@ -88,7 +88,7 @@ public final class VideoPageSuspendLambda extends SuspendLambda implements Funct
                 // mismatch would swap states and fail the casts in invokeSuspend.
                 return new VideoPageSuspendLambda(this.$currentMedia, (State) this.$viewModel, this.$showControlsFlag, this.$xOffset, (State) this.$dataState, this.$galleryState, this.$pageState, this.$mediaState, continuation);
             default:
-                return new VideoPageSuspendLambda(this.$showControlsFlag, this.$xOffset, this.$galleryState, (SettingsViewModel) this.$viewModel, this.$mediaState, (ContextHolder) this.$dataState, this.$currentMedia, (MutableState) this.$pageState, continuation);
+                return new VideoPageSuspendLambda(this.$showControlsFlag, this.$xOffset, this.$galleryState, (SettingsViewModel) this.$viewModel, this.$mediaState, (E_2) this.$dataState, this.$currentMedia, (MutableState) this.$pageState, continuation);
         }
     }
 
@@ -97,7 +97,7 @@ public final class VideoPageSuspendLambda extends SuspendLambda implements Funct
         switch (this.classId) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The gallery and data states are copied only when all four conditions hold: the
                 // first flag is false, the album type is NONE, and the next two flags are false.
                 if (!((Boolean) this.$currentMedia.getValue()).booleanValue() && (AlbumType) ((State) this.$viewModel).getValue() == AlbumType.NONE && !((Boolean) this.$showControlsFlag.getValue()).booleanValue() && !((Boolean) this.$xOffset.getValue()).booleanValue()) {
@@ -109,7 +109,7 @@ public final class VideoPageSuspendLambda extends SuspendLambda implements Funct
             default: {
                 MutableState showControlsOfVideo = (MutableState) this.$pageState;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MediaData mediaData = (MediaData) this.$currentMedia.getValue();
                 // Non-video or null media only hides the controls; the offsets and auto-play state
                 // are left unchanged.
@@ -124,7 +124,7 @@ public final class VideoPageSuspendLambda extends SuspendLambda implements Funct
                     boolean zBooleanValue = autoPlay;
                     this.$mediaState.setValue(autoPlay);
                     AppLogger appLogger = AppLogger.INSTANCE;
-                    String str = (String) ((ContextHolder) this.$dataState).tag;
+                    String str = (String) ((E_2) this.$dataState).a;
                     String message = "Video page changed: showControlsOfVideo="
                             + ((Boolean) showControlsOfVideo.getValue()).booleanValue() + ", autoPlay=" + zBooleanValue;
                     appLogger.getClass();

@@ -2,9 +2,9 @@ package app.gallery.ui3;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import c9.Function1;
+import kotlin.jvm.functions.Function1;
 import d9.Intrinsics;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

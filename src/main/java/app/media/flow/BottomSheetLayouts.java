@@ -206,7 +206,7 @@ public abstract class BottomSheetLayouts {
             composerImpl.c0(-492369756);
             Object cachedScope = composerImpl.P();
             e0.q_2.Companion.getClass();
-            Object empty = e0.p_2.b;
+            b5.b_2 empty = e0.p_2.b;
             // The coroutine scope is remembered once and bound to this composition, so launched
             // jobs are cancelled when the sheet leaves composition.
             Object scopeHolder = cachedScope == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : cachedScope;

@@ -34,7 +34,7 @@ public final class SheetContentWrapper implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return N8.H_2.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -77,7 +77,7 @@ public final class SheetContentWrapper implements c9.e_2 {
         composerImpl.c0(443308109);
         Object cachedPositionCallback = composerImpl.P();
         e0.q_2.Companion.getClass();
-        Object empty = e0.p_2.b;
+        b5.b_2 empty = e0.p_2.b;
         // The position callback only captures contentSizeState, so it is created once and kept
         // across recompositions.
         if (cachedPositionCallback == empty) {

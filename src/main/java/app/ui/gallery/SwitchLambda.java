@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import map.MapBottomSheetKt;
+import app.gallery.map.MapBottomSheetKt;
 
 import app.passcode.PasscodeScreen2;
 
@@ -102,8 +102,8 @@ public final class SwitchLambda implements Function2 {
                 // In this variant the item sits in $arr and the click handler in $subject,
                 // matching the second constructor.
                 MediaData item = (MediaData) arr;
-                c9.a_2 onClick2 = (c9.a_2) subject;
-                e0.q_2 composer7 = (e0.q_2) obj;
+                Function0 onClick2 = (Function0) subject;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 return MapBottomSheetKt.MapImageItemWithClick(item, onClick2, composer7, data);
             default:
@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function2 {
                 // flag and obj2 is the message. A null flag throws on unboxing.
                 boolean success = ((Boolean) obj).booleanValue();
                 String message = (String) obj2;
-                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.e0_2.d(viewModel);
+                D2.a_2 scope = androidx.lifecycle.e0_2.d(viewModel);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The follow-up runs as GalleryFileOperation on the main dispatcher, in the scope
                 // taken from the view model, with $data passed through.

@@ -1,6 +1,6 @@
 package app.ui.shimmer;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.ComposerImpl;
 
 import app.coroutines.AnimationSpecs;

@@ -2,7 +2,7 @@ package app.ui.shimmer;
 
 import ads.OutlineDrawer;
 
-import kotlin.Unit;
+import base.Unit;
 
 import composition.MutableState;
 import composition.ReadOnlyState;

@@ -1,6 +1,12 @@
 package com.quarizo.privatephotogallery;
 
+import android.app.Activity;
+import android.os.Bundle;
+
 import app.injection.ApplicationHolderKt;
+
+import com.quarizo.privatephotogallery.adsClasses.AppOpenAdManager;
+import com.quarizo.privatephotogallery.adsClasses.InterstitialAdManager;
 
 import managers.AppDetailManager;
 
@@ -19,6 +25,33 @@ public final class MyApplication extends BaseApplication {
 
     public static String bannerAdUnitId;
 
+    /** AdMob's published test unit ids, used when remote config gives none (ads are stand-ins: none is served). */
+    public static String defaultAppOpenAdUnitId = "ca-app-pub-3940256099942544/9257395921";
+
+    public static String defaultInterstitialAdUnitId = "ca-app-pub-3940256099942544/1033173712";
+
+    public static AppOpenAdManager appOpenAdManager;
+
+    public static InterstitialAdManager interstitialAdManager;
+
+    /** The rating prompt helper of the in-app review stand-in; the rate-app coroutine shows nothing while it is unset. */
+    public static X3.RatingDialog ratingDialog;
+
+    /** The activity in the foreground (the last one started or resumed), null once it is destroyed. */
+    public static Activity currentActivity;
+
+    /** Set once the start-up task has run, so that it runs only once. */
+    public static boolean isStartupDone;
+
+    /** When set, the app-open ad is not shown on the next return to the app. */
+    public static boolean skipAppOpenAd;
+
+    /** Set by the background start-up task once it has run. */
+    public static boolean isReady;
+
+    /** Set while a fade-in animation runs; cleared when it has finished. */
+    public static boolean isFadingIn;
+
     public final String tag = "MyApplication";
 
     @Override
@@ -26,6 +59,40 @@ public final class MyApplication extends BaseApplication {
         super.onCreate();
         myApplicationInstance = this;
         appDetailManager = new AppDetailManager();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                currentActivity = activity;
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentActivity = activity;
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (currentActivity == activity) {
+                    currentActivity = null;
+                }
+            }
+        });
     }
 
     public static MyApplication getInstance() {

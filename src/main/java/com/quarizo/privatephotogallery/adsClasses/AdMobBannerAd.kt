@@ -101,7 +101,7 @@ fun AdMobBannerAd(
                     modifier = modifier
                         .then(sizeModifier)
                         .background(Color.Gray)
-                        .shimmer(ShimmerColors.base, true)
+                        .shimmer(Color(ShimmerColors.Base.toULong()), true)
                 ) {
                     Text(
                         "Ad Loading…",

@@ -102,7 +102,7 @@ public final class AppOpenAdManager {
         // skipAppOpenAd is set.
         if (!Companion.isShowingAd() && !MyApplication.skipAppOpenAd) {
 
-            AppLogger.debug("TAG556847956795789","AppOpenAdManager: isInterOnGoing  "+InterstitialAdManager.Companion.isInterOnGoing());
+            AppLogger.d("TAG556847956795789","AppOpenAdManager: isInterOnGoing  "+InterstitialAdManager.Companion.isInterOnGoing());
             // An interstitial on screen also suppresses the app open ad, again without calling
             // onAdClosed.
             if(!InterstitialAdManager.Companion.isInterOnGoing()){

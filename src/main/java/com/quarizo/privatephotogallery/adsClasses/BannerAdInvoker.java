@@ -2,7 +2,7 @@ package com.quarizo.privatephotogallery.adsClasses;
 
 import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import ui.Modifier;
 

@@ -55,7 +55,7 @@ public final class InterstitialAdManager {
         // Starting the clock here means no ad can show until interopener seconds after
         // construction; this value is never updated afterwards.
         this.lastAdRequestedTime = System.currentTimeMillis();
-        AppLogger.logEvent("InterstitialAdManager", "Initialized with adUnitId=" + adUnitId + ", interopener=" + interopener + ", counter=" + counter + ", shouldPreLoadAds=" + shouldPreLoadAds);
+        AppLogger.info("InterstitialAdManager", "Initialized with adUnitId=" + adUnitId + ", interopener=" + interopener + ", counter=" + counter + ", shouldPreLoadAds=" + shouldPreLoadAds);
 
         if (shouldPreLoadAds) {
             preloadAd();
@@ -83,11 +83,11 @@ public final class InterstitialAdManager {
         }
 
         if (!adStatus.equals("1")) {
-            AppLogger.logEvent("InterstitialAdManager", "Ad status is not active (status=" + adStatus + "). Skipping ad.");
+            AppLogger.info("InterstitialAdManager", "Ad status is not active (status=" + adStatus + "). Skipping ad.");
             return;
         }
 
-        AppLogger.logEvent("InterstitialAdManager", "Preloading interstitial ad...");
+        AppLogger.info("InterstitialAdManager", "Preloading interstitial ad...");
 
         f_2 adRequestBuilder = new f_2(0x9);
         g_2 adRequest = new g_2(adRequestBuilder);
@@ -99,13 +99,13 @@ public final class InterstitialAdManager {
             }
 
             public void onAdLoaded(H5.a_2 ad) {
-                AppLogger.logEvent("InterstitialAdManager", "Ad preloaded successfully.");
+                AppLogger.info("InterstitialAdManager", "Ad preloaded successfully.");
                 interstitialAd = ad;
             }
 
             @Override
             public void onAdFailedToLoad(l adError) {
-                AppLogger.logEvent("InterstitialAdManager", "Failed to preload ad: " + adError.b);
+                AppLogger.info("InterstitialAdManager", "Failed to preload ad: " + adError.b);
                 interstitialAd = null;
             }
 
@@ -141,7 +141,7 @@ public final class InterstitialAdManager {
      */
     public final void showInterstitialAd(c9.a_2 onAdClosed ){
 
-        AppLogger.logEvent("InterstitialAdManager", "showInterstitialAd called. LastAdTime=" + lastAdRequestedTime + ", Interopener=" + interopener + ", NextAllowedTime=" + nextAdAllowedTime);
+        AppLogger.info("InterstitialAdManager", "showInterstitialAd called. LastAdTime=" + lastAdRequestedTime + ", Interopener=" + interopener + ", NextAllowedTime=" + nextAdAllowedTime);
 
 
         try {
@@ -154,7 +154,7 @@ public final class InterstitialAdManager {
             }
 
             if (!adStatus.equals("1")) {
-                AppLogger.logEvent("InterstitialAdManager", "Ad status is not active (status=" + adStatus + "). Skipping ad.");
+                AppLogger.info("InterstitialAdManager", "Ad status is not active (status=" + adStatus + "). Skipping ad.");
                 onAdClosed.a();
                 return;
             }
@@ -163,14 +163,14 @@ public final class InterstitialAdManager {
             // Example: interopener 30 blocks shows until 30,000 ms after construction; a zero
             // value disables this gate.
             if (lastAdRequestedTime != 0L && currentTime - lastAdRequestedTime < (long)(interopener * 1000)) {
-                AppLogger.logEvent("InterstitialAdManager", "Interopener not yet passed since last request.");
+                AppLogger.info("InterstitialAdManager", "Interopener not yet passed since last request.");
                 onAdClosed.a();
                 return;
             }
 
             // nextAdAllowedTime starts at 0, so the cooldown only applies after a first dismissal.
             if (currentTime < nextAdAllowedTime) {
-                AppLogger.logEvent("InterstitialAdManager", "Ad cooldown active. Next ad allowed after " + nextAdAllowedTime);
+                AppLogger.info("InterstitialAdManager", "Ad cooldown active. Next ad allowed after " + nextAdAllowedTime);
                 onAdClosed.a();
                 return;
             }
@@ -185,14 +185,14 @@ public final class InterstitialAdManager {
 
             if (interstitialAd != null) {
                 // Ad is already loaded
-                AppLogger.logEvent("InterstitialAdManager", "Using preloaded ad.");
+                AppLogger.info("InterstitialAdManager", "Using preloaded ad.");
                 H5.a_2 ad = interstitialAd;
                 if (ad != null) {
                     ad.b(new k_2() {
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            AppLogger.logEvent("InterstitialAdManager", "Preloaded ad dismissed.");
+                            AppLogger.info("InterstitialAdManager", "Preloaded ad dismissed.");
                             // Example: counter 60 blocks the next ad for 60,000 ms after this
                             // dismissal.
                             nextAdAllowedTime = System.currentTimeMillis() + counter * 1000L;
@@ -204,7 +204,7 @@ public final class InterstitialAdManager {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(w5.a_2 adError) {
-                            AppLogger.logEvent("InterstitialAdManager", "Failed to show preloaded ad: " + adError.b);
+                            AppLogger.info("InterstitialAdManager", "Failed to show preloaded ad: " + adError.b);
                             // The ad stays held after a failed show, so the next call can try it
                             // again.
                             Companion.setInterOnGoing(false);
@@ -213,7 +213,7 @@ public final class InterstitialAdManager {
 
                         @Override
                         public void onAdShowedFullScreenContent() {
-                            AppLogger.logEvent("InterstitialAdManager", "Preloaded ad shown.");
+                            AppLogger.info("InterstitialAdManager", "Preloaded ad shown.");
                             Companion.setInterOnGoing(true);
                             // Cleared on show so a second call during display cannot reuse the
                             // same ad.
@@ -254,7 +254,7 @@ public final class InterstitialAdManager {
 
                 try {
                     loadingDialog.show();
-                    AppLogger.logEvent("InterstitialAdManager", "Loading dialog shown.");
+                    AppLogger.info("InterstitialAdManager", "Loading dialog shown.");
 
                 } catch (Exception e) {
                     AppLogger.error("InterstitialAdManager", "Error showing loading dialog: " + e.getMessage(), e);
@@ -280,7 +280,7 @@ public final class InterstitialAdManager {
                 // Gives up after 5000 ms; a load arriving later is discarded.
                 final int timeoutDelay = 5000;
                 handler.postDelayed(timeoutRunnable, (long)timeoutDelay);
-                AppLogger.logEvent("InterstitialAdManager", "Requesting ad on demand...");
+                AppLogger.info("InterstitialAdManager", "Requesting ad on demand...");
 
                 f_2 adRequestBuilder = new f_2(0x9);
                 g_2 adRequest = new g_2(adRequestBuilder);
@@ -295,11 +295,11 @@ public final class InterstitialAdManager {
                     public void onAdLoaded(H5.a_2 ad) {
                         // A load after the timeout is ignored, since onAdClosed has already run.
                         if (callbackCalled.a) {
-                            AppLogger.logEvent("InterstitialAdManager", "Ad loaded but timeout already occurred.");
+                            AppLogger.info("InterstitialAdManager", "Ad loaded but timeout already occurred.");
                             return;
                         }
 
-                        AppLogger.logEvent("InterstitialAdManager", "Ad loaded successfully.");
+                        AppLogger.info("InterstitialAdManager", "Ad loaded successfully.");
                         handler.removeCallbacks(timeoutRunnable);
                         if (loadingDialog.isShowing()) {
                             loadingDialog.dismiss();
@@ -310,7 +310,7 @@ public final class InterstitialAdManager {
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                AppLogger.logEvent("InterstitialAdManager", "Ad dismissed after showing.");
+                                AppLogger.info("InterstitialAdManager", "Ad dismissed after showing.");
                                 nextAdAllowedTime = System.currentTimeMillis() + counter * 1000L;
                                 Companion.setInterOnGoing(false);
                                 interstitialAd = null;
@@ -320,14 +320,14 @@ public final class InterstitialAdManager {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(w5.a_2 adError) {
-                                AppLogger.logEvent("InterstitialAdManager", "Failed to show ad: " + adError.b);
+                                AppLogger.info("InterstitialAdManager", "Failed to show ad: " + adError.b);
                                 Companion.setInterOnGoing(false);
                                 onAdClosed.a();
                             }
 
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                AppLogger.logEvent("InterstitialAdManager", "Ad shown.");
+                                AppLogger.info("InterstitialAdManager", "Ad shown.");
                                 Companion.setInterOnGoing(true);
                                 interstitialAd = null;
                             }
@@ -336,7 +336,7 @@ public final class InterstitialAdManager {
                         // The activity is read again because it may have changed while loading.
                         Activity activity = MyApplication.currentActivity;
                         if (activity != null) {
-                            AppLogger.logEvent("InterstitialAdManager", "Showing ad.");
+                            AppLogger.info("InterstitialAdManager", "Showing ad.");
                             ad.c(activity);
                         } else {
                             AppLogger.error("InterstitialAdManager", "Activity became null before showing ad.", null);
@@ -346,7 +346,7 @@ public final class InterstitialAdManager {
 
                     @Override
                     public void onAdFailedToLoad(l adError) {
-                        AppLogger.logEvent("InterstitialAdManager", "Ad failed to load: " + adError.b);
+                        AppLogger.info("InterstitialAdManager", "Ad failed to load: " + adError.b);
                         // The failure is ignored if the timeout already fired, avoiding a second
                         // onAdClosed.
                         if (callbackCalled.a) return;
@@ -381,7 +381,7 @@ public final class InterstitialAdManager {
                 loadingDialog.dismiss();
             }
 
-            AppLogger.logEvent("InterstitialAdManager", "Ad load timeout (5 seconds). Dismissing dialog.");
+            AppLogger.info("InterstitialAdManager", "Ad load timeout (5 seconds). Dismissing dialog.");
             onAdClosed.a();
         }
 

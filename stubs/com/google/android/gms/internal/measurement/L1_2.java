@@ -26,4 +26,9 @@ public final class L1_2 {
     public static long r(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** androidx.compose.ui.unit.TextUnitKt: value.em */
+    public static long q(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

@@ -19,4 +19,14 @@ public final class l2_2 {
     public static long b(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    /** kotlin.ranges.RangesKt: value.coerceIn(minimumValue, maximumValue) */
+    public static float m(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.ranges.RangesKt: value.coerceIn(minimumValue, maximumValue) */
+    public static int n(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

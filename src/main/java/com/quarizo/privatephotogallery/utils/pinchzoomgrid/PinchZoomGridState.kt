@@ -66,6 +66,10 @@ class MediaGridState(
     @JvmField
     val pinchCentroid: MutableState<Offset> = mutableStateOf(Offset.Zero)
 
+    /** Scroll state of the grid layout a pinch steps to; set by the caller that remembers it, null until then. */
+    @JvmField
+    var nextGridState: LazyGridState? = null
+
     /**
      * Moves [currentCellsIndex] by [step] (+1 = next layout in the list, -1 = previous). Returns false when the
      * index is already at that end of the list.

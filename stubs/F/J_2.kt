@@ -1,0 +1,26 @@
+// Stands for androidx.compose.foundation.gestures.DragGestureDetectorKt: f is
+// detectDragGesturesAfterLongPress. The callbacks are the app's own Function objects; the start
+// callback gets the offset boxed as x0.f_2 (the packed long), as the decompiled callbacks expect.
+@file:JvmName("J_2")
+
+package F
+
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+@Suppress("UNCHECKED_CAST")
+suspend fun PointerInputScope.f(
+    onDragStart: Function1<*, *>,
+    onDragEnd: Function0<*>,
+    onDragCancel: Function0<*>,
+    onDrag: Function2<*, *, *>,
+) {
+    val start = onDragStart as Function1<Any?, Any?>
+    val drag = onDrag as Function2<Any?, Any?, Any?>
+    detectDragGesturesAfterLongPress(
+        onDragStart = { offset -> start.invoke(x0.f_2(offset.packedValue)) },
+        onDragEnd = { onDragEnd.invoke() },
+        onDragCancel = { onDragCancel.invoke() },
+        onDrag = { change, amount -> drag.invoke(change, x0.f_2(amount.packedValue)) },
+    )
+}

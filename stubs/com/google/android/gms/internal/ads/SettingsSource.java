@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's settings source (the ads SDK is not rebuilt; README, "Stand-ins"). */
+public final class SettingsSource {
+}
