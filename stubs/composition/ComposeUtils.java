@@ -1,19 +1,7 @@
 package composition;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-/** Stands for Compose's Updater (set/update of a node property as the inlined layouts call it); hands on to e0.B_2.v. */
-@SuppressWarnings("rawtypes")
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
-    public static void set(Composer composer, Object value, Function2 block) {
-        e0.B_2.v(composer, value, block);
-    }
-
-    public static void update(Composer composer, Object value, Function2 block) {
-        e0.B_2.v(composer, value, block);
+/** Another name for runtime.ComposeUtils (Compose's Updater); the work is there. */
+public class ComposeUtils extends runtime.ComposeUtils {
+    protected ComposeUtils() {
     }
 }

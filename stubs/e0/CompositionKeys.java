@@ -1,14 +1,7 @@
 package e0;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-
-/** Stands for Compose's ComposablesKt (currentCompositeKeyHash); hands on to it. */
-public final class CompositionKeys {
-    private CompositionKeys() {
-    }
-
-    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+/** Another name for runtime.CompositionKeys (Compose's ComposablesKt); the work is there. */
+public class CompositionKeys extends runtime.CompositionKeys {
+    protected CompositionKeys() {
     }
 }

@@ -1,13 +1,7 @@
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stands for kotlin.jvm.internal.Intrinsics' parameter checks; hands on to it. */
-public final class Checks {
-    private Checks() {
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+/** Another name for checks.Checks (Kotlin's parameter checks); the work is there. */
+public class Checks extends checks.Checks {
+    protected Checks() {
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands for Compose's Updater (set/update of a node property as the inlined layouts call it); hands on to e0.B_2.v. */
 @SuppressWarnings("rawtypes")
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     public static void set(Composer composer, Object value, Function2 block) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 /** Stands for Compose's ComposablesKt (currentCompositeKeyHash); hands on to it. */
-public final class CompositionKeys {
-    private CompositionKeys() {
+public class CompositionKeys {
+    protected CompositionKeys() {
     }
 
     public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
