@@ -21,4 +21,18 @@ public final class e_2 {
                 r0.r_2.unwrap(modifier), offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, border, content, composer, changed, changed1, defaults);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
+    @SuppressWarnings("unchecked")
+    public static void DropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            Composer composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
+                (kotlin.jvm.functions.Function0) onClick, r0.r_2.unwrap(modifier),
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, enabled,
+                (androidx.compose.material3.MenuItemColors) colors,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, composer, changed,
+                defaults);
+    }
 }

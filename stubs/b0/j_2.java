@@ -37,4 +37,12 @@ public final class j_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** elevatedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    public static ButtonColors elevatedButtonColors_ro_MJ88(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+        return (ButtonColors) bridge.Mangled.callOn(ButtonDefaults.class, "elevatedButtonColors-ro_MJ88",
+                ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                composer, changed, defaults);
+    }
 }

@@ -36,4 +36,13 @@ public final class r_2 {
         ButtonKt.TextButton((Function0<Unit>) onClick, r0.r_2.unwrap(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, (Function3) content, composer, changed, defaults);
     }
+
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    @SuppressWarnings("unchecked")
+    public static void ElevatedButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.ElevatedButton((Function0<Unit>) onClick, r0.r_2.unwrap(modifier), enabled, shape, colors, elevation,
+                border, contentPadding, interactionSource, (Function3) content, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,9 @@ public final class r_2 {
         builder.append(b);
         builder.append(c);
     }
+
+    /** kotlin's ArrayList peek: the element n places from the end (list[size - n]), as ImageVector.Builder's stack. */
+    public static Object g(int n, java.util.List list) {
+        return list.get(list.size() - n);
+    }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** ScrollableState.dispatchRawDelta(delta): scrolls by delta pixels at once, returns the amount consumed. */
+    public static float D(androidx.compose.foundation.gestures.ScrollableState state, float delta) {
+        return state.dispatchRawDelta(delta);
+    }
 }

@@ -50,13 +50,32 @@ public class b_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         return real.invoke(p1, p2, p3, composer, changed);
     }
 
+    /** The shrunk invoke(p1, composer, changed) of the one-argument composable lambda (Function3). */
+    public Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, (Composer) composer, changed);
+    }
+
     /** The decompiled block as the runtime calls it: the composer, next to last, is wrapped. */
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The arity that Kotlin's cast checks (ComposableLambdaImpl casts its block to the FunctionN of the call): the
+         * block's own, else the most parameters it takes.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
         }
 
         @Override

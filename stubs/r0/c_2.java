@@ -22,4 +22,9 @@ public final class c_2 {
     public int a(int size, int space, LayoutDirection layoutDirection) {
         return real.align(size, space, layoutDirection);
     }
+
+    /** The same, with the q1.s_2 stand-in for the layout direction. */
+    public int a(int size, int space, q1.s_2 layoutDirection) {
+        return real.align(size, space, layoutDirection.real());
+    }
 }

@@ -16,4 +16,9 @@ public class ComposeUtils {
     public static void update(Composer composer, Object value, Function2 block) {
         e0.B_2.v(composer, value, block);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the restart lambdas' changed-mask step (e0.B_2.z) */
+    public static int updateChangedFlags(int flags) {
+        return e0.B_2.z(flags);
+    }
 }

@@ -1,47 +1,46 @@
 package lambdas;
 
 import android.content.Intent;
-import channels.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.Lists;
 import collections.Maps;
 import com.quarizo.privatephotogallery.data.MediaData;
-import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomState;
-import config.ContextRef;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchGridScopeImpl;
+import kotlinx.serialization.json.JsonConfiguration;
 import connectivity.ConnectivityObserver;
-import connectivity.NetworkCallback;
-import core.Pair;
-import core.Unit;
+import android.net.ConnectivityManager.NetworkCallback;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import coroutines.JobSupport;
-import descriptors.ClassDescriptor;
-import descriptors.EnumClassKind;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.fileops.AndroidRFileOperations;
 import foundation.LaunchedBlock;
-import functions.Action;
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gallery.ui.Helpers;
 import app.gallery.ui.ImageOptionItem;
-import app.foryou.PagingPolicy;
-import internal.BooleanFlag;
-import internal.Intrinsics;
-import internal.ScopeRef;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import json.DescriptorContext;
-import json.NameAnnotation;
-import jsonnames.Preconditions;
-import loaders.LoaderSource;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import coil3.fetch.Fetcher;
 import app.log.AppLogger;
-import mediagrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import overlay.OverlayHost;
-import app.pager.PagerState;
-import runtime.ReadOnlyState;
-import scopes.CoroutineContextHolder;
-import screens.SecurityTask;
-import serialization.DuplicateNameException;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
+import app.gallery.ui3.RefreshSuspendLambda;
+import kotlinx.serialization.json.internal.JsonException;
 import app.media.flow.SwipeStateSettler;
 import app.media.flow.SwipeTransition;
 import app.media.flow.SwipeValue;
@@ -49,7 +48,7 @@ import app.media.flow.SwipeableState;
 import app.gallery2.SecurityViewModel;
 
 /** Several small lambdas merged into one class; {@code kind} selects the body. */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements c9.a_2 {
     /**
      * kind picks the body in invoke, and first and second hold its two captured values, whose
      * types depend on kind. Every kind above 15 falls to the default branch.
@@ -65,19 +64,19 @@ public final class SwitchLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each branch casts first and second to the types it needs, so a pair that does not match
         // its kind throws ClassCastException.
         switch (this.kind) {
             case 0:
                 {
-                    EnumSerializer serializer = (EnumSerializer) this.first;
+                    kotlinx.serialization.internal.EnumSerializer serializer = (kotlinx.serialization.internal.EnumSerializer) this.first;
                     String serialName = (String) this.second;
-                    Enum[] values = serializer.values;
+                    Enum[] values = EnumSerializer.values(serializer);
                     int length = values.length;
                     // The descriptor is sized to the constant count and gets one element per
                     // constant, in declaration order, named by Enum.name().
-                    GeneratedDescriptor descriptor = new EnumDescriptor(serialName, length);
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
                     }
@@ -85,8 +84,8 @@ public final class SwitchLambda implements Action {
                 }
             case 1:
                 {
-                    ReadOnlyState firstState = (ReadOnlyState) this.first;
-                    ReadOnlyState secondState = (ReadOnlyState) this.second;
+                    State firstState = (State) this.first;
+                    State secondState = (State) this.second;
                     // True when either state holds a non-null value; false only when both are
                     // null.
                     return firstState.getValue() != null || secondState.getValue() != null;
@@ -103,44 +102,44 @@ public final class SwitchLambda implements Action {
                 }
             case 3:
                 {
-                    BooleanFlag launched = (BooleanFlag) this.first;
-                    LaunchScope scope = (LaunchScope) this.second;
+                    Ref.BooleanRef launched = (Ref.BooleanRef) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     // The flag allows at most one launch per flag instance. It is set only after
                     // launch returns, and later calls do nothing.
-                    if (!launched.value) {
+                    if (!launched.element) {
                         CoroutineLauncher.launch(scope, null, null, new LaunchedBlock(scope, launched, null, 9), 3);
-                        launched.value = true;
+                        launched.element = true;
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ClassDescriptor descriptor = (ClassDescriptor) this.first;
-                    DescriptorContext json = (DescriptorContext) this.second;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                    Json json = (Json) this.second;
                     // Maps each alternative name to the index of the element that declares it,
                     // keeping insertion order.
                     Map map = new LinkedHashMap<>();
-                    ContextRef configuration = json.configuration;
-                    Preconditions.check(descriptor, json);
+                    JsonConfiguration configuration = json.getConfiguration();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
                         Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object o : annotations) {
-                            if (o instanceof NameAnnotation) {
+                            if (o instanceof JsonNames) {
                                 list.add(o);
                             }
                         }
                         // Only an element with exactly one NameAnnotation is used; an element with
                         // none or with several is skipped.
-                        NameAnnotation nameAnnotation = (NameAnnotation) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames nameAnnotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (nameAnnotation != null) {
                             String[] names = nameAnnotation.names();
                             // A null names array adds nothing for this element.
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), EnumClassKind.INSTANCE)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -154,7 +153,7 @@ public final class SwitchLambda implements Action {
                                                 + descriptor.getElementName(((Number) Maps.getValue(name, map)).intValue())
                                                 + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new DuplicateNameException(message);
+                                        throw new JsonException(message);
                                     }
                                     map.put(name, i);
                                 }
@@ -166,7 +165,7 @@ public final class SwitchLambda implements Action {
                 }
             case 5:
                 {
-                    ActionFunction onOptionClicked = (ActionFunction) this.first;
+                    Function1 onOptionClicked = (Function1) this.first;
                     ImageOptionItem item = (ImageOptionItem) this.second;
                     Intrinsics.checkNotNullParameter(onOptionClicked, "$onOptionClicked");
                     Intrinsics.checkNotNullParameter(item, "$item");
@@ -187,10 +186,10 @@ public final class SwitchLambda implements Action {
                 }
             case 7:
                 {
-                    CoroutineContextHolder scope = (CoroutineContextHolder) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     SecurityViewModel securityViewModel = (SecurityViewModel) this.second;
                     Intrinsics.checkNotNullParameter(securityViewModel, "$securityViewModel");
-                    CoroutineLauncher.launch(scope, null, null, new SecurityTask(securityViewModel, null, 2), 3);
+                    CoroutineLauncher.launch(scope, null, null, new RefreshSuspendLambda(securityViewModel, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -198,13 +197,13 @@ public final class SwitchLambda implements Action {
                     PagerState pagerState = (PagerState) this.first;
                     // The list is read from the state on every call, so the result follows the
                     // latest list and the current page.
-                    List value = (List) ((ReadOnlyState) this.second).getValue();
+                    List value = (List) ((State) this.second).getValue();
                     return (MediaData) Lists.getOrNull(pagerState.getCurrentPage(), value);
                 }
             case 9:
                 {
-                    ReadOnlyState selected = (ReadOnlyState) this.first;
-                    Action onSelected = (Action) this.second;
+                    State selected = (State) this.first;
+                    Function0 onSelected = (Function0) this.second;
                     // The callback runs only while a media item is selected; with no selection the
                     // call does nothing.
                     if ((MediaData) selected.getValue() != null) {
@@ -215,10 +214,10 @@ public final class SwitchLambda implements Action {
             case 10:
                 {
                     List items = (List) this.first;
-                    Action onDelete = (Action) this.second;
+                    Function0 onDelete = (Function0) this.second;
                     AppLogger logger = AppLogger.INSTANCE;
                     // The count is logged before the delete callback runs.
-                    Helpers.logCount("Delete button clicked for ", items.size(),
+                    Helpers.logWithInt("Delete button clicked for ", items.size(),
                             " \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432", logger, "OnThisDayGalleryScreen");
                     onDelete.invoke();
                     return Unit.INSTANCE;
@@ -226,17 +225,17 @@ public final class SwitchLambda implements Action {
             case 11:
                 {
                     SwipeValue initialValue = (SwipeValue) this.first;
-                    ReadOnlyState onConfirmState = (ReadOnlyState) this.second;
+                    State onConfirmState = (State) this.second;
                     Intrinsics.checkNotNullParameter(onConfirmState, "$currentOnConfirmNextValue");
                     // The confirm callback is read once, when the state is built; the new
                     // SwipeableState keeps that value.
-                    ActionFunction value = (ActionFunction) onConfirmState.getValue();
+                    Function1 value = (Function1) onConfirmState.getValue();
                     return new SwipeableState(initialValue, value);
                 }
             case 12:
                 {
                     SwipeableState state = (SwipeableState) this.first;
-                    CoroutineContextHolder scope = (CoroutineContextHolder) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     // Expanded, idle and not peeking settles with mode 1. Any other state except
                     // Collapsed, including Expanded while animating, settles with mode 2.
                     // Collapsed launches nothing.
@@ -260,17 +259,17 @@ public final class SwitchLambda implements Action {
                 }
             case 14:
                 {
-                    PinchZoomState state = (PinchZoomState) this.first;
+                    PinchGridScopeImpl state = (PinchGridScopeImpl) this.first;
                     Object key = this.second;
                     Intrinsics.checkNotNullParameter(key, "$key");
                     // Drops this key's entry from the host's entries.
-                    state.host.entries.remove(key);
+                    state.pinchState.itemBounds.remove(key);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     MediaGridState state = (MediaGridState) this.first;
-                    PagingPolicy nextGridState = (PagingPolicy) this.second;
+                    LazyGridState nextGridState = (LazyGridState) this.second;
                     Intrinsics.checkNotNullParameter(state, "$state");
                     Intrinsics.checkNotNullParameter(nextGridState, "$nextGridState");
                     state.nextGridState = nextGridState;
@@ -278,8 +277,8 @@ public final class SwitchLambda implements Action {
                 }
             default:
                 {
-                    LoaderSource source = (LoaderSource) this.first;
-                    ScopeRef scopeRef = (ScopeRef) this.second;
+                    Fetcher.Factory source = (Fetcher.Factory) this.first;
+                    KClass scopeRef = (KClass) this.second;
                     return com.bumptech.glide.c_2.b0(new Pair(source, scopeRef));
                 }
         }

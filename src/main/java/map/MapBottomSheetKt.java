@@ -1,56 +1,51 @@
 package map;
 
-import B.E_2;
 
 import L8.o_2;
 
-import N8.H_2;
+import kotlin.Unit;
 
-import O0.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Q0.J_2;
-import Q0.k_2;
-import Q0.l;
 import Q0.n_2;
 
-import app.ui.motion.O3_2;
-import app.ui.motion.b3_2;
-import app.ui.motion.u1_2;
+import b0.O3_2;
+import androidx.compose.material3.SheetState;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
 
 import app.gallery.ui.ClickAction;
-import common.ClickModifiers;
-import common.HazeStyles;
 
 import d9.r_2;
 
-import e0.H0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.O0_2;
 import e0.p_2;
 import e0.q_2;
 import e0.v_2;
 
 import app.ui.gallery.SwitchLambda;
+import app.gallery.map.ComposableLambdas;
+import app.gallery.map.MapBottomSheetContent;
+import app.gallery.map.MapBottomSheetLambda;
 
 import java.util.List;
 
-import k1.O_2;
 import k1.w_2;
 
 import app.passcode.GalleryCallbacks;
 
-import pinchzoom.MediaGridState;
-import pinchzoom.PinchZoomGridStateKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridStateKt;
 
-import r0.j_2;
+import androidx.compose.ui.Alignment;
 import r0.t_2;
 
 import app.log.AppLogger;
 import app.log.Dimens;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 import y0.F_2;
 import y0.r0_2;
@@ -61,7 +56,7 @@ import y0.r0_2;
  */
 public abstract class MapBottomSheetKt {
     public static final void MapBottomSheet(String title, List<MediaData> selectedImages, c9.c_2 onImageClick,
-            b3_2 sheetState, c9.a_2 onDismiss, GalleryViewModel viewModel, q_2 composer, int changed, int defaults) {
+            SheetState sheetState, c9.a_2 onDismiss, GalleryViewModel viewModel, q_2 composer, int changed, int defaults) {
         r_2.g(selectedImages, "selectedImages");
         r_2.g(onImageClick, "onImageClick");
         r_2.g(sheetState, "sheetState");
@@ -75,7 +70,7 @@ public abstract class MapBottomSheetKt {
         // modifier keeps the same o_2 across recompositions.
         Object rememberedHaze = composerImpl.P();
         q_2.Companion.getClass();
-        b5.b_2 empty = p_2.b;
+        Object empty = p_2.b;
         if (rememberedHaze == empty) {
             rememberedHaze = new o_2();
             composerImpl.l0(rememberedHaze);
@@ -100,7 +95,7 @@ public abstract class MapBottomSheetKt {
             Object rememberedColumns = composerImpl.P();
             if (rememberedColumns == empty) {
                 // Column layouts the pinch-zoom grid can switch between
-                rememberedColumns = O8.q_2.d0(new K.b_2[]{new K.b_2(4), new K.b_2(3), new K.b_2(2)});
+                rememberedColumns = O8.q_2.d0(new androidx.compose.foundation.lazy.grid.GridCells.Fixed[]{new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4), new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3), new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2)});
                 composerImpl.l0(rememberedColumns);
             }
             List columnOptions = (List) rememberedColumns;
@@ -110,11 +105,11 @@ public abstract class MapBottomSheetKt {
             MediaGridState gridState = PinchZoomGridStateKt.rememberPinchZoomGridState(columnOptions, 1, null, null,
                     composerImpl, 56, 12);
             float cornerRadius = 20;
-            P.e_2 sheetShape = P.f_2.b(cornerRadius, cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = P.f_2.b(cornerRadius, cornerRadius);
             F_2.Companion.getClass();
             long containerColor = F_2.i;
             r0.r_2 sheetModifier = dev.chrisbanes.haze.a_2.a(r0.r_2.Companion, hazeState,
-                    HazeStyles.hazeStyle(F_2.c(F_2.f, 0.95F), 0.95F, 0.75F, 24));
+                    app.gallery.ui.MediaGridScreen.createHazeStyle(F_2.c(F_2.f, 0.95F), 0.95F, 0.75F, 24));
             composerImpl.b0(1597366789);
             // The onDismiss slot is bits 13-15 of changed. Bits 0x6000 xor 0x6000 is 0, so the old
             // wrapper is kept. Bits 0 give 24576 > 16384, so onDismiss is compared with g. Bits
@@ -128,14 +123,14 @@ public abstract class MapBottomSheetKt {
                 rememberedDismiss = new ClickAction(onDismiss, 20);
                 composerImpl.l0(rememberedDismiss);
             }
-            c9.a_2 onDismissRequest = (c9.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composerImpl.s(false);
             ComposableLambdas.INSTANCE.getClass();
             // The sheetState slot moves from bits 10-12 to bits 7-9 (0x1C00 >> 3 = 0x380),
             // matching its third position here. The content lambda gets the raw onDismiss, not the
             // wrapper.
-            u1_2.ModalBottomSheet_dYc4hso(onDismissRequest, sheetModifier, sheetState, 0.0F, sheetShape, containerColor,
-                    0L, 0.0F, 0L, ComposableLambdas.dragHandle, null, null,
+            bridge.Mangled.call(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso", onDismissRequest, sheetModifier, sheetState, 0.0F, sheetShape, containerColor,
+                    0L, 0.0F, 0L, ComposableLambdas.placeholderLambda, null, null,
                     m0.c_2.rememberComposableLambda(-2074463637, true,
                     new MapBottomSheetContent(onDismiss, gridState, sheetTitle, selectedImages, sheetViewModel,
                             onImageClick), composerImpl, 54), composerImpl,
@@ -152,10 +147,10 @@ public abstract class MapBottomSheetKt {
      * Entry used for restarting the tile. It re-runs MapImageItem with bit 0 of changed set and
      * returns the unit instance.
      */
-    public static H_2 MapImageItemWithClick(MediaData mediaData, c9.a_2 action, q_2 composer, int changed) {
+    public static Unit MapImageItemWithClick(MediaData mediaData, c9.a_2 action, q_2 composer, int changed) {
         r_2.g(action, "$onClick");
         MapImageItem(mediaData, action, composer, e0.B_2.z(changed | 1));
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,17 +167,17 @@ public abstract class MapBottomSheetKt {
                 P.f_2.a(8));
         F_2.Companion.getClass();
         long backgroundColor = F_2.c(F_2.e, 0.2F);
-        E_2 rectangleShape = r0_2.a;
-        r0.r_2 itemModifier = ClickModifiers.clickable(
-                androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, rectangleShape), action);
+        androidx.compose.ui.graphics.Shape rectangleShape = r0_2.a;
+        r0.r_2 itemModifier = androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, rectangleShape), false, null, action, 7);
         r0.e_2.Companion.getClass();
-        j_2 boxAlignment = r0.b_2.b;
-        V_2 measurePolicy = I.m_2.d(boxAlignment, false);
+        Alignment boxAlignment = r0.b_2.b;
+        MeasurePolicy measurePolicy = I.m_2.d(boxAlignment, false);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        H0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         r0.r_2 materializedModifier = t_2.c(composerImpl, itemModifier);
         Q0.o_2.Companion.getClass();
-        J_2 nodeConstructor = n_2.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = n_2.b;
         // Every node repeats the same order: start, create or reuse, then measure policy, locals,
         // key hash and modifier. Changing the order for one node would misalign the others.
         composerImpl.f0();
@@ -191,18 +186,18 @@ public abstract class MapBottomSheetKt {
         } else {
             composerImpl.o0();
         }
-        Q0.j_2 setMeasurePolicy = n_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = n_2.f;
         e0.B_2.v(composerImpl, measurePolicy, setMeasurePolicy);
-        l setLocalMap = n_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = n_2.e;
         e0.B_2.v(composerImpl, localMap, setLocalMap);
-        Q0.i_2 setCompositeKeyHash = n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = n_2.g;
         // The key hash is written only for a new node or when the stored value differs.
         if (composerImpl.O || !r_2.c(composerImpl.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        k_2 setModifier = n_2.d;
+        kotlin.jvm.functions.Function2 setModifier = n_2.d;
         e0.B_2.v(composerImpl, materializedModifier, setModifier);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Object uri = mediaData.getUri();
         // Falls back to the file path when the item has no content uri
         C4.o_2.GlideImage(uri == null ? mediaData.getPath() : uri, "Image at location",
@@ -214,15 +209,15 @@ public abstract class MapBottomSheetKt {
         // Only videos get the play badge, anchored by r0.b_2.j with 4 padding on a 24 square at
         // 60% tint.
         if (MediaDataKt.isVideo(mediaData)) {
-            r0.r_2 badgeAlignedModifier = boxScope.a(modifierCompanion, r0.b_2.j);
+            r0.r_2 badgeAlignedModifier = r0.r_2.of(boxScope.align(modifierCompanion, r0.b_2.j));
             float badgePadding = 4;
             r0.r_2 badgeModifier = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.O(
                     androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.a_2.k(badgeAlignedModifier, badgePadding), 24),
                     P.f_2.a(badgePadding)), F_2.c(F_2.b, 0.6F), rectangleShape);
-            V_2 badgeMeasurePolicy = I.m_2.d(r0.b_2.f, false);
+            MeasurePolicy badgeMeasurePolicy = I.m_2.d(r0.b_2.f, false);
             int badgeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            H0_2 badgeLocalMap = composerImpl.n();
+            CompositionLocalMap badgeLocalMap = composerImpl.n();
             r0.r_2 badgeMaterialized = t_2.c(composerImpl, badgeModifier);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -250,11 +245,11 @@ public abstract class MapBottomSheetKt {
         // a name exists.
         if (dateModified != null) {
             r0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion, r0.b_2.h), 1.0F),
+                    androidx.compose.foundation.layout.c_2.f(boxScope.align(modifierCompanion, r0.b_2.h), 1.0F),
                     F_2.c(F_2.b, 0.5F), rectangleShape), 4);
-            V_2 labelMeasurePolicy = I.m_2.d(boxAlignment, false);
+            MeasurePolicy labelMeasurePolicy = I.m_2.d(boxAlignment, false);
             int labelKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            H0_2 labelLocalMap = composerImpl.n();
+            CompositionLocalMap labelLocalMap = composerImpl.n();
             r0.r_2 labelMaterialized = t_2.c(composerImpl, labelModifier);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -273,7 +268,7 @@ public abstract class MapBottomSheetKt {
             String label = name == null ? "" : name;
             long labelColor = F_2.f;
             long labelSize = Dimens.getSsp(8, composerImpl, 6);
-            O_2.Companion.getClass();
+            androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
             O3_2.Text__4IGK_g(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composerImpl, 384, 3120, 120818);
             composerImpl.s(true);

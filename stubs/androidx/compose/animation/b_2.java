@@ -38,4 +38,10 @@ public final class b_2 {
     public static ExitTransition o(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 targetOffsetY) {
         return EnterExitTransitionKt.slideOutVertically(animationSpec, targetOffsetY);
     }
+
+    /** slideInVertically(initialOffsetY = ...) with the default animation spec */
+    public static EnterTransition n(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return (EnterTransition) bridge.Mangled.call(EnterExitTransitionKt.class, "slideInVertically$default", null,
+                initialOffsetY, 1, null);
+    }
 }

@@ -21,7 +21,7 @@ import app.gallery.coroutine.RepositoryTask;
 
 import app.foryou2.ForYouViewModel;
 
-import app.foryou2.FlowCollectorJob;
+import app.foryou2.FlowCollectorJobKt;
 
 import app.gallery.ui.StateSetterLambda;
 
@@ -37,20 +37,20 @@ import app.media.flow.SwipeableState;
 
 import app.media.flow.SheetDialog;
 
-import base.AddressPair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.quarizo.privatephotogallery.MainActivity;
 import com.quarizo.privatephotogallery.data.MediaData;
-import com.bumptech.glide.UriLists;
+
 import com.google.android.gms.internal.ads.EditResultCallback;
 import com.google.android.gms.internal.measurement.FloatPacking;
 import com.google.android.gms.maps.model.LatLng;
 
 import refs.ContextHolder;
 
-import state.ReadOnlyState;
-import state.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import session.SessionOutcome;
 import session.SessionFailure;
@@ -67,83 +67,84 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import viewmodel.GalleryViewModel;
-import viewmodel.SettingsViewModel;
+import app.gallery2.GalleryViewModel;
+import app.gallery2.SettingsViewModel;
 import app.gallery2.ProgressEvent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
-import coroutines.ResolvableContinuation;
+import kotlinx.coroutines.Job;
+
+
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.ThreadState;
 
 import units.OffsetUtils;
 
 import graphics.ColorDefaults;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function2;
+import c9.c_2;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultHolder;
+import kotlin.ResultKt;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import grid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
 import systemui.PreferenceWriter;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
-import media.MediaService;
+import app.gallery2.MediaService;
 
 import app.log.AppLogger;
 
-import format.ErrorLogger;
+import util.ErrorLogger;
 
-import collections.EmptyListValue;
-import collections.ListBuilders;
-import collections.MutableCollections;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 
 import gestures.FloatDecay;
 
 import launcher.ResultLauncher;
 
-import migration.EmptyMarker;
+import prefs.MigrationKeys;
 
 import pending.PendingTask;
 
-import prefs.KeyedEntry;
-import prefs.Preferences;
 
-import scope.ContextScope;
+import androidx.datastore.preferences.core.Preferences;
 
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+
+
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object captured;
     public Object receiver;
 
     /**
-     * The variant and fields are assigned before the super call, so they are set before the base
-     * constructor runs.
+     * The variant and fields are assigned right after the super call; the base constructor reads
+     * none of them.
      */
     public SuspendBlock(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         variant = i;
         captured = obj;
-        super(2, continuation);
     }
 
     public SuspendBlock(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         variant = i;
         receiver = obj;
         captured = obj2;
-        super(2, continuation);
     }
 
     @Override
@@ -225,16 +226,16 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 2:
                 return new SuspendBlock((MutableState) this.receiver, (MutableState) this.captured, continuation, 2);
             case 3: {
-                SuspendBlock block = new SuspendBlock((ActionFunction) this.captured, continuation, 3);
+                SuspendBlock block = new SuspendBlock((c_2) this.captured, continuation, 3);
                 block.receiver = obj;
                 return block;
             }
             case 4:
-                return new SuspendBlock((Callable) this.receiver, (ResolvableContinuation) this.captured, continuation, 4);
+                return new SuspendBlock((Callable) this.receiver, (CancellableContinuation) this.captured, continuation, 4);
             case 5:
-                return new SuspendBlock((ContextScope) this.receiver, (MediaGridState) this.captured, continuation, 5);
+                return new SuspendBlock((CoroutineScope) this.receiver, (MediaGridState) this.captured, continuation, 5);
             case 6:
-                return new SuspendBlock((GalleryViewModel) this.receiver, (PreferenceWriter) this.captured, continuation, 6);
+                return new SuspendBlock((GalleryViewModel) this.receiver, (SystemUiController) this.captured, continuation, 6);
             case 7: {
                 SuspendBlock block = new SuspendBlock((ImageRepository) this.captured, continuation, 7);
                 block.receiver = obj;
@@ -251,17 +252,17 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 return block;
             }
             case 10:
-                return new SuspendBlock((List) this.receiver, (ReadOnlyState) this.captured, continuation, 10);
+                return new SuspendBlock((List) this.receiver, (State) this.captured, continuation, 10);
             case 11:
                 return new SuspendBlock((SettingsViewModel) this.receiver, (MutableState) this.captured, continuation, 11);
             case 12:
-                return new SuspendBlock((GalleryViewModel) this.receiver, (ReadOnlyState) this.captured, continuation, 12);
+                return new SuspendBlock((GalleryViewModel) this.receiver, (State) this.captured, continuation, 12);
             case 13:
-                return new SuspendBlock((ContextHolder) this.receiver, (ReadOnlyState) this.captured, continuation, 13);
+                return new SuspendBlock((ContextHolder) this.receiver, (State) this.captured, continuation, 13);
             case 14:
-                return new SuspendBlock((PreferenceWriter) this.receiver, (MutableState) this.captured, continuation, 14);
+                return new SuspendBlock((SystemUiController) this.receiver, (MutableState) this.captured, continuation, 14);
             case 15:
-                return new SuspendBlock((ReadOnlyState) this.receiver, (MutableState) this.captured, continuation, 15);
+                return new SuspendBlock((State) this.receiver, (MutableState) this.captured, continuation, 15);
             case 16:
                 return new SuspendBlock((List) this.receiver, (String) this.captured, continuation, 16);
             case 17: {
@@ -306,7 +307,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             switch (this.variant) {
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     MapBottomSheetKt mapBottomSheetKt = (MapBottomSheetKt) this.captured;
                     FloatDecay floatDecay = mapBottomSheetKt.decay;
@@ -315,25 +316,25 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // separate animation.
                     long velocity = floatDecay.calculate(FloatPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE));
                     if (OffsetUtils.x(velocity) != 0.0f) {
-                        CoroutineLauncher.launch(coroutineScope, null, null, new OffsetFlingCoroutine(mapBottomSheetKt, velocity, null, 2), 3);
+                        p9.E_2.s(coroutineScope, null, null, new OffsetFlingCoroutine(mapBottomSheetKt, velocity, null, 2), 3);
                     }
                     if (OffsetUtils.y(velocity) != 0.0f) {
-                        CoroutineLauncher.launch(coroutineScope, null, null, new OffsetFlingCoroutine(mapBottomSheetKt, velocity, null, 3), 3);
+                        p9.E_2.s(coroutineScope, null, null, new OffsetFlingCoroutine(mapBottomSheetKt, velocity, null, 3), 3);
                     }
                     if (((Number) mapBottomSheetKt.scale.current()).floatValue() < 1.0f) {
-                        CoroutineLauncher.launch(coroutineScope, null, null, new TaskContinuation(mapBottomSheetKt, null, 4), 3);
+                        p9.E_2.s(coroutineScope, null, null, (Function2) new TaskContinuation(4, mapBottomSheetKt, 0), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     throw null;
                 }
                 case 2: {
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutableState mutableState = (MutableState) this.captured;
                     Iterable iterable = (List) ((MutableState) this.receiver).getValue();
                     ArrayList arrayList = new ArrayList();
@@ -342,55 +343,55 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         // Flattens the map entries' value lists, in order, into one new list
                         // before publishing it, so readers never see a list that is only partly
                         // built.
-                        MutableCollections.addAll(arrayList, (Iterable) ((Map.Entry) it.next()).getValue());
+                        CollectionsKt.addAll(arrayList, (Iterable) ((Map.Entry) it.next()).getValue());
                     }
                     mutableState.setValue(arrayList);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
-                    ((ActionFunction) this.captured).invoke((Preferences) this.receiver);
+                    ResultKt.throwOnFailure(obj);
+                    ((c_2) this.captured).invoke((Preferences) this.receiver);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResolvableContinuation continuation = (ResolvableContinuation) this.captured;
+                    CancellableContinuation continuation = (CancellableContinuation) this.captured;
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // The continuation is resumed exactly once: either with the callable's
                         // value or, if the callable throws anything, with that failure as a
                         // result.
                         continuation.resumeWith(((Callable) this.receiver).call());
                     } catch (Throwable th) {
-                        continuation.resumeWith(ResultHolder.createFailure(th));
+                        continuation.resumeWith(ResultKt.createFailure(th));
                     }
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
-                    CoroutineLauncher.launch((ContextScope) this.receiver, null, null, new AlbumScrollCoroutine((MediaGridState) this.captured, null, 0), 3);
+                    ResultKt.throwOnFailure(obj);
+                    p9.E_2.s((CoroutineScope) this.receiver, null, null, (Function2) (scope, cont) -> new AlbumScrollCoroutine(0, (MediaGridState) this.captured).run((Continuation) cont), 3);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((GalleryViewModel) this.receiver).setViewerVisible(false);
-                    PreferenceWriter preferenceWriter = (PreferenceWriter) this.captured;
+                    SystemUiController preferenceWriter = (SystemUiController) this.captured;
                     PreferenceWriter.setStatusBarColor(preferenceWriter, ColorDefaults.defaultColor, true);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     ImageRepository imageRepository = (ImageRepository) this.captured;
                     AtomicReference atomicReference = imageRepository.jobRef;
                     // Takes the previous job out of the slot and passes it to the new task, so the
                     // new task holds the earlier job while it starts.
                     Job job = (Job) atomicReference.getAndSet(null);
-                    LaunchedJob launchedJob = CoroutineLauncher.launch(coroutineScope3, null, null, new RepositoryTask(job, imageRepository, null, 1), 3);
+                    Job launchedJob = p9.E_2.s(coroutineScope3, null, null, new RepositoryTask(job, imageRepository, null, 1), 3);
                     while (true) {
                         // Publishes the new job only when the slot is still empty. Another caller
                         // may have stored its job after the getAndSet above; in that case the
@@ -407,21 +408,21 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 8: {
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
-                    CoroutineLauncher.launch(coroutineScope4, null, null, new FlowCollectorJob((ForYouViewModel) this.captured, null, 0), 3);
-                    return CoroutineLauncher.launch(coroutineScope4, null, null, new FlowCollectorJob((ForYouViewModel) this.captured, null, 1), 3);
+                    p9.E_2.s(coroutineScope4, null, null, (Function2) (scope, cont) -> FlowCollectorJobKt.collectDistinctChanges((ForYouViewModel) this.captured, (Continuation) cont), 3);
+                    return p9.E_2.s(coroutineScope4, null, null, (Function2) (scope, cont) -> FlowCollectorJobKt.collectUpdates((ForYouViewModel) this.captured, (Continuation) cont), 3);
                 }
                 case 9: {
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.captured;
-                    Lifecycle lifecycle = lifecycleScope.lifecycle;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // The lifecycle observer is only added while the lifecycle is at INITIALIZED
                     // or later. In the DESTROYED state the scope's job is cancelled instead, so no
                     // work starts on a dead lifecycle.
-                    if (((LifecycleRegistry) lifecycle).state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         // A context with no Job has nothing to cancel, so the missing job is
@@ -435,41 +436,41 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 10: {
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String message = "Final displayImages size: " + ((List) this.receiver).size() + ", using fallback: "
-                            + ((List) ((ReadOnlyState) this.captured).getValue()).isEmpty();
+                            + ((List) ((State) this.captured).getValue()).isEmpty();
                     AppLogger.log("ForYouScreen", message);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     MutableState mutableState2 = (MutableState) this.captured;
                     StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState2, 9);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new GalleryTaskLambda(stateSetterLambda, settingsViewModel, null, 24), 3);
+                    p9.E_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new GalleryTaskLambda(stateSetterLambda, settingsViewModel, null, 24), 3);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
-                    ((GalleryViewModel) this.receiver).setSelectedIndex(((Number) ((ReadOnlyState) this.captured).getValue()).intValue());
-                    ErrorLogger.logValue("Initialized selectedIndex to: ", ((Number) ((ReadOnlyState) this.captured).getValue()).intValue(), AppLogger.INSTANCE, "HomeScreen");
+                    ResultKt.throwOnFailure(obj);
+                    ((GalleryViewModel) this.receiver).setSelectedIndex(((Number) ((State) this.captured).getValue()).intValue());
+                    ErrorLogger.logValue("Initialized selectedIndex to: ", ((Number) ((State) this.captured).getValue()).intValue(), AppLogger.INSTANCE, "HomeScreen");
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppLogger appLogger2 = AppLogger.INSTANCE;
                     String str = (String) ((ContextHolder) this.receiver).value;
                     ErrorLogger.logValue("mediaDataList  imagesState   Current page changed to ",
-                            ((List) ((ReadOnlyState) this.captured).getValue()).size(), appLogger2, str);
+                            ((List) ((State) this.captured).getValue()).size(), appLogger2, str);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    PreferenceWriter preferenceWriter2 = (PreferenceWriter) this.receiver;
+                    SystemUiController preferenceWriter2 = (SystemUiController) this.receiver;
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The boolean state decides the final argument of setStatusBarColor, and the
                     // colour stays the default either way.
                     if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
@@ -481,35 +482,35 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 15: {
                     CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
-                    ((MutableState) this.captured).setValue(Boolean.valueOf(!((Boolean) ((ReadOnlyState) this.receiver).getValue()).booleanValue()));
+                    ResultKt.throwOnFailure(obj);
+                    ((MutableState) this.captured).setValue(Boolean.valueOf(!((Boolean) ((State) this.receiver).getValue()).booleanValue()));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String message = "Displaying " + ((List) this.receiver).size() + " images with screen title: " + (String) this.captured;
                     AppLogger.log("OnThisDayGalleryScreen", message);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                     SwipeableState swipeableState = (SwipeableState) this.captured;
                     // Any running settle animation is cancelled before the new one is stored, so
                     // at most one animation job is tracked at a time.
-                    JobHandle animationJob = swipeableState.animationJob;
+                    Job animationJob = swipeableState.animationJob;
                     if (animationJob != null) {
                         animationJob.cancel(null);
                     }
-                    swipeableState.animationJob = CoroutineLauncher.launch(coroutineScope6, null, null, new SwipeStateSettler(swipeableState, null, 0), 3);
+                    swipeableState.animationJob = p9.E_2.s(coroutineScope6, null, null, new SwipeStateSettler(swipeableState, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     Dialog sheetDialog = (SheetDialog) this.captured;
                     CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The dialog is shown only when the sheet is expanded or peeked and the dialog
                     // is not already showing, so show() is never called twice.
                     if (((Boolean) ((SwipeableState) this.receiver).isExpandedOrPeeked.getValue()).booleanValue() && !sheetDialog.isShowing()) {
@@ -519,18 +520,18 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 19: {
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Geocoder.getFromLocation is a blocking call that may do network I/O and may
                     // throw IOException, so this block should run off the main thread.
                     List<Address> fromLocation = new Geocoder((Context) this.receiver).getFromLocation(((LatLng) this.captured).latitude, ((LatLng) this.captured).longitude, 1);
                     // At most one result is requested. A null or empty result gives a pair of
                     // nulls; a missing locality becomes "Unknown" while the address line may still
                     // be null.
-                    return (fromLocation == null || fromLocation.isEmpty()) ? new AddressPair(null, null) : new AddressPair(fromLocation.get(0).getLocality() == null ? "Unknown" : fromLocation.get(0).getLocality(), fromLocation.get(0).getAddressLine(0));
+                    return (fromLocation == null || fromLocation.isEmpty()) ? new Pair(null, null) : new Pair(fromLocation.get(0).getLocality() == null ? "Unknown" : fromLocation.get(0).getLocality(), fromLocation.get(0).getAddressLine(0));
                 }
                 case 20: {
                     CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SessionOutcome sessionOutcome = (SessionOutcome) this.receiver;
                     // TRUE only when the outcome is a SessionFailure whose version is not newer
                     // than the captured one. For example, versions 3 against 5 give TRUE, and 6
@@ -542,7 +543,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 21: {
                     CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
                     MediaService mediaService = galleryViewModel.mediaService;
                     MediaData mediaData = (MediaData) this.captured;
@@ -564,45 +565,45 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     if (uri != null) {
                         ResultLauncher editLauncher = MainActivity.editLauncher;
                         if (editLauncher != null) {
-                            editLauncher.launch(UriLists.listOf(uri), new EditResultCallback(mediaService, eventHandler, uri, mediaData, 27));
+                            editLauncher.launch(CollectionsKt.listOf(uri), new EditResultCallback(mediaService, eventHandler, uri, mediaData, 27));
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((GalleryViewModel) this.receiver).selectedIds.setValue((Set) this.captured);
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
                     // The restoring flag is set and the dialog is hidden before the progress
                     // starts at 0 of n items. For example, 12 items give 0/12 with a "Restoring 12
                     // items..." text.
                     galleryViewModel.isRestoring = true;
-                    MutableFlow mutableFlow = galleryViewModel.restoreDialogVisible;
+                    MutableStateFlow mutableFlow = galleryViewModel.restoreDialogVisible;
                     Boolean bool = Boolean.FALSE;
-                    mutableFlow.update(null, bool);
-                    galleryViewModel.selectedMedia.setValue(EmptyListValue.INSTANCE);
-                    galleryViewModel.progress.update(null, new ProgressEvent(ErrorLogger.wrap("Restoring ", " items...", ((ArrayList) this.captured).size()), 0, ((ArrayList) this.captured).size()));
+                    mutableFlow.setValue(bool);
+                    galleryViewModel.selectedMedia.setValue(EmptyList.INSTANCE);
+                    galleryViewModel.progress.setValue(new ProgressEvent(ErrorLogger.wrap("Restoring ", " items...", ((ArrayList) this.captured).size()), 0, ((ArrayList) this.captured).size()));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
-                    Iterable<KeyedEntry> iterable2 = (Iterable) ((Preferences) this.receiver).asMap().keySet();
+                    ResultKt.throwOnFailure(obj);
+                    Iterable<Preferences.Key> iterable2 = (Iterable) ((Preferences) this.receiver).asMap().keySet();
                     // Presizes the list from the key count when the iterable reports one,
                     // otherwise it uses 10.
-                    ArrayList arrayList2 = new ArrayList(ListBuilders.collectionSizeOrDefault(iterable2, 10));
-                    for (KeyedEntry keyedEntry : iterable2) {
-                        arrayList2.add(keyedEntry.name);
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                    for (Preferences.Key keyedEntry : iterable2) {
+                        arrayList2.add(keyedEntry.getName());
                     }
                     Set set = (Set) this.captured;
                     // true when the marker set is given or one of the keys is not stored yet
-                    if (set != EmptyMarker.MARKER) {
+                    if (set != MigrationKeys.all) {
                         Iterable iterable3 = (Iterable) set;
                         if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                             Iterator it2 = iterable3.iterator();
@@ -618,7 +619,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 default: {
                     CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     TaskDispatcher taskDispatcher = (TaskDispatcher) this.captured;
                     try {
@@ -647,7 +648,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                 continue;
                             }
                             try {
-                                return taskDispatcher.dispatch();
+                                return taskDispatcher.a();
                             } finally {
                                 // The interrupt flag set by a cancellation is cleared after
                                 // dispatch, both on return and on throw, so it does not leak into

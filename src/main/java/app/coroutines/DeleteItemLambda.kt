@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.coroutines
 
 import android.content.Context
@@ -19,26 +21,26 @@ import app.foundation.DragHandler
 import app.foundation.GestureBlock
 import app.foundation.ScrollAnimator
 import app.foundation.ScrollRequest
-import app.foundation.ScrollingScope
+import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
 import app.foundation.StepAction
 import app.foundation.TapAction
 import app.foundation.TapGestures
 import app.gallery2.MediaOperation
 import app.gallery2.MoveOperation
 import app.gallery2.SecurityViewModel
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.gestures.GestureLoops
-import app.handles.ObserverHandle
+import androidx.compose.runtime.snapshots.ObserverHandle as ObserverHandle
 import app.hashmap.LinkMap
 import app.image.ImageEngine
-import app.image.LoadListener
-import app.image.Placeholder
-import app.input.InputRequest
+import coil.EventListener as LoadListener
+import coil.memory.MemoryCache.Key as Placeholder
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest as InputRequest
 import app.input.InputSession
 import app.input.RequestAdapter
 import app.input.SessionHolder
 import app.input.ViewInputManager
-import app.interaction.Interactions
+import androidx.compose.foundation.interaction.MutableInteractionSource as Interactions
 import app.intercept.InterceptorChain
 import app.invalidation.TableObserver
 import app.layout.TextRanges
@@ -46,34 +48,34 @@ import app.lifecyclecompose.CollectIntoState
 import app.log.AppLogger
 import app.log.AppUtils
 import app.markers.EndOfChain
-import app.material.SheetController
-import app.navigation.BackNavigator
+import androidx.compose.material3.SheetState as SheetController
+import androidx.navigation.compose.ComposeNavigator as BackNavigator
 import app.navigation.BackProgressCollector
 import app.navigation.StateValueReader
-import app.navstate.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.observers.ApplyObserverBlock
 import app.orderedset.Links
 import app.orderedset.OrderedSet
 import app.platform.InputHost
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.recompose.RunnerBlock
-import app.relocation.ViewRequester
-import app.request.LoadRequest
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewRequester
+import coil.request.ImageRequest as LoadRequest
 import app.runtime.CompositionRunner
-import app.runtime.FrameSource
+import androidx.compose.runtime.MonotonicFrameClock as FrameSource
 import app.runtime.RecomposeStep
-import app.runtime.RunnerState
-import app.size.TargetSize
-import app.snapshots.Snapshots
+import androidx.compose.runtime.Recomposer.State as RunnerState
+import coil.size.Size as TargetSize
+import androidx.compose.runtime.snapshots.Snapshot as Snapshots
 import app.text.LayoutHolder
 import app.text.PressHandler
 import app.text.TextInputSessions
 import app.text.TextInputState
 import app.text.TextSizing
 import app.textfield.FieldController
-import app.textinput.EditValue
-import app.textinput.InputOptions
-import app.textinput.InputService
+import androidx.compose.ui.text.input.TextFieldValue as EditValue
+import androidx.compose.ui.text.input.ImeOptions as InputOptions
+import androidx.compose.ui.text.input.TextInputService as InputService
 import app.textinput.OffsetMap
 import app.transaction.TransactionElement
 import app.video.savePlaybackPosition

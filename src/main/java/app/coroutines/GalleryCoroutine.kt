@@ -23,6 +23,14 @@ class GalleryCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The three-value form (kind 20). */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(first, second, third, null, continuation, kind)
+
+    /** The four-value form without a kind: the deleted-item viewer's entry effect (kind 21). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?) :
+        this(first, second, third, fourth, continuation, 21)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -35,6 +43,46 @@ class GalleryCoroutine(
                 val result = withContext(Dispatchers.IO, lookup) as Pair<String?, String?>
                 result.first?.let { titleRef.a = it }
                 result.second?.let { snippetRef.a = it }
+            }
+            // Kind 20 (PasscodeFlowAction kind 0): passcode setup finished for the app lock or for the hidden
+            // folder switch; the app lock is switched on, or the stored hidden-folder choice applied, and the
+            // setup reason and state are cleared.
+            20 -> {
+                val security = first as app.gallery2.SecurityViewModel
+                val gallery = second as app.gallery2.GalleryViewModel
+                val reason = third as androidx.compose.runtime.MutableState<String>
+                security.setAppLockSetupState(false)
+                if (reason.value == "app_lock") {
+                    security.setPasscodeEnabled(true)
+                } else {
+                    security.getHiddenFolderTargetState()?.let { security.setShowHiddenFolderInAlbums(it) }
+                    security.resetHiddenFolderTarget()
+                    gallery.refreshGalleryData()
+                }
+                reason.value = ""
+            }
+            // Kind 8 (deleted-item viewer, keyed on its dismiss flag): once dismissal is requested, the viewer
+            // fades out, is marked closed in the view model and the caller's onDismiss runs.
+            8 -> {
+                val gallery = first as app.gallery2.GalleryViewModel
+                val animatable = second as androidx.compose.animation.core.Animatable<Float, *>
+                val onDismiss = third as () -> Unit
+                val dismissRequested = fourth as androidx.compose.runtime.MutableState<Boolean>
+                if (dismissRequested.value) {
+                    animatable.animateTo(0f)
+                    gallery.setViewerVisible(false)
+                    onDismiss()
+                }
+            }
+            // Kind 21 (deleted-item viewer entry): the viewer is marked open, the system bars go dark behind it
+            // and it fades in.
+            21 -> {
+                val gallery = second as app.gallery2.GalleryViewModel
+                val systemUi = third as com.google.accompanist.systemuicontroller.SystemUiController
+                val animatable = fourth as androidx.compose.animation.core.Animatable<Float, *>
+                gallery.setViewerVisible(true)
+                systemUi.setSystemBarsColor(androidx.compose.ui.graphics.Color.Black, false)
+                animatable.animateTo(1f)
             }
             else -> throw IllegalStateException("no effect of kind $kind")
         }

@@ -3,13 +3,13 @@ package app.coroutines
 import android.os.CancellationSignal
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.coroutine.ScrollController
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as ScrollController
 import app.database.media.FavouriteItemsCallable
 import app.fileops.PendingMoveOperation
 import app.gallery2.ErrorState
 import app.gallery2.FavouritesLoader
 import app.gallery2.SecurityViewModel
-import app.injection.PasscodeResetAction
+import app.injection.logAndEmitResumeEvent
 import app.log.AppLogger
 import app.log.StatePoller
 import app.settings.PreferencesStore
@@ -19,6 +19,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -45,13 +46,13 @@ class TaskContinuation(
                 val secondCounter = d9.C_2(0)
                 val thirdCounter = d9.C_2(0)
                 val source = target as B.K_2
-                val interactions = (source.n as H.p_2).a
+                val interactions = source.n.interactions
                 interactions.collect(B.J_2(firstCounter, secondCounter, thirdCounter, source, 0))
                 return Unit
             }
 
             2 -> {
-                com.google.android.gms.internal.measurement.E1_2.z(target as B.T_2, null)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { com.google.android.gms.internal.measurement.E1_2.z(target as androidx.compose.ui.node.DelegatableNode, null, it) }
                 return Unit
             }
 
@@ -64,28 +65,28 @@ class TaskContinuation(
                 while (true) {
                     // The pending handle is released only while y is non-null; a null y just loops
                     // back to wait for the next signal.
-                    receiver.D?.q()
+                    receiver.D?.receive()
                     if (receiver.y != null) {
-                        e0.B_2.p(coroutineContext).B(I2.Y_2(B.q0_2, 1))
+                        androidx.compose.runtime.withFrameMillis { }
                         receiver.y?.let { (it as B.H0_2).d() }
                     }
                 }
             }
 
             4 -> {
-                (target as I9.i_2).d.c(1.0f)
+                (target as app.coroutine.MapBottomSheetKt).scale.animatable.animateTo(1.0f)
                 return Unit
             }
 
             5 -> {
                 val progress = (target as I9.u_2).p
-                coroutineScope(I9.h_2(progress, null, 0))
+                coroutineScope(app.coroutine.SuspendBlock(progress, null, 0) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
 
             6 -> {
-                val node = target as K0.Q_2
-                node.q.invoke(node)
+                val node = target as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+                with(node.pointerInputEventHandler) { (node as androidx.compose.ui.input.pointer.PointerInputScope).invoke() }
                 return Unit
             }
 
@@ -110,7 +111,7 @@ class TaskContinuation(
                     }
                     // Runs whether or not a passcode is enabled, but is skipped if reading the
                     // setting threw.
-                    activity.lifecycleScope.launch(block = PasscodeResetAction(2, 1, null))
+                    activity.lifecycleScope.launch(block = logAndEmitResumeEvent)
                 } catch (e: Exception) {
                     AppLogger.error("MainActivity", "Error checking passcode state: " + e.message, e)
                 }
@@ -118,7 +119,7 @@ class TaskContinuation(
             }
 
             9 -> {
-                coroutineScope(I9.h_2(target as T.x_2, null, 7))
+                coroutineScope(app.coroutine.SuspendBlock(target as app.gallery.coroutine.ImageRepository, null, 7) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
 
@@ -131,12 +132,12 @@ class TaskContinuation(
                 }
                 delay(300L)
                 // Scroll to the last item once
-                val itemCount = controller.listState.g().l
+                val itemCount = controller.gridState.layoutInfo.totalItemsCount
                 // An empty list skips the scroll but still sets the flag, so the auto-scroll never
                 // happens later for that flag.
                 if (itemCount > 0) {
                     // Index of the last item, e.g. 40 items scroll to index 39 with offset 0.
-                    controller.listState.i(itemCount - 1, 0)
+                    controller.gridState.scrollToItem(itemCount - 1, 0)
                 }
                 ScrollFlags.hasAutoScrolled = true
                 return Unit
@@ -146,14 +147,14 @@ class TaskContinuation(
                 val preferences = (target as PreferencesStore).dataStore.data.firstOrNull()
                 // An empty data store flow yields null, which is mapped to an empty map rather
                 // than returned.
-                return preferences?.asMap() ?: emptyMap()
+                return preferences?.asMap() ?: emptyMap<androidx.datastore.preferences.core.Preferences.Key<*>, Any>()
             }
 
             12 -> {
                 val owner = target as T.w_2
                 val flow = e0.q1_2.h(R0.P0_2(2, owner))
                 val action = L8.n_2(4, owner)
-                val collector = app.media.flow.K_2(action, 11)
+                val collector = app.media.flow.MediaFilterCollector(action, 11)
                 val counter = d9.C_2(0)
                 flow.collect(I2.K_2(9, counter, collector))
                 return Unit
@@ -166,14 +167,14 @@ class TaskContinuation(
                 // reads it.
                 counter.a = 1
                 val flow = e0.q1_2.h(A.g_2(19, owner, counter))
-                s9.j_2.c(flow, K.a0_2(owner, null))
+                flow.collectLatest(K.a0_2(owner, null) as suspend (Any?) -> Unit)
                 return Unit
             }
 
             14 -> {
                 val counter = d9.C_2(0)
                 val source = target as b0.Q3_2
-                val interactions = (source.n as H.p_2).a
+                val interactions = source.n.interactions
                 interactions.collect(I2.K_2(6, counter, source))
                 return Unit
             }
@@ -193,7 +194,7 @@ class TaskContinuation(
             }
 
             17 -> {
-                (target as s9.K_2).emit(Unit)
+                (target as kotlinx.coroutines.flow.MutableSharedFlow<Unit>).emit(Unit)
                 return Unit
             }
 
@@ -211,7 +212,7 @@ class TaskContinuation(
             }
 
             19 -> {
-                (target as PendingMoveOperation).onFinished(0, state, "Permission denied to modify source files")
+                (target as PendingMoveOperation).onComplete.invoke(0, state, "Permission denied to modify source files")
                 return Unit
             }
 
@@ -224,8 +225,8 @@ class TaskContinuation(
                     // A fresh signal per load, not cancelled here, so the query runs to
                     // completion.
                     val signal = CancellationSignal()
-                    val items = S2.c_2.a(dao.database, signal, FavouriteItemsCallable(dao, query, 1)) as List<*>
-                    loader.favourites.value = repository.toMediaItems(items)
+                    val items = androidx.room.CoroutinesRoom.execute(dao.database, false, signal, FavouriteItemsCallable(dao, query, 1)) as List<*>
+                    loader.favourites.value = app.favourites.FavouriteMapper.toMediaDataList(items as List<com.quarizo.privatephotogallery.data.FavouriteMediaItem>)
                 } catch (e: Exception) {
                     loader.uiState.value = ErrorState("Failed to load favourites: " + e.message)
                 }

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Process;
 import android.provider.MediaStore;
 
-import app.actions.DeferredAction;
+import lambdas.SwitchLambda;
 import app.log.AppLogger;
 import app.scheduler.VisibilityScheduler;
 import app.storage.HiddenDirectoryUtils;
@@ -32,11 +32,15 @@ public final class AndroidRFileOperations {
     public static final AdViewFactoryLambda Companion = new AdViewFactoryLambda();
     // Set just before the MediaStore write request is launched.
     public static boolean writeRequestLaunched;
+    // Set just before the document tree picker is launched (SwitchLambda case 13).
+    public static boolean requestPending;
+    // True while a MediaStore write request is pending; the navigation root reads it.
+    public static boolean writeRequestPending;
     public static final int $stable = 8;
 
-    public final h.i_2 treeLauncher;
+    public final androidx.activity.result.ActivityResultLauncher treeLauncher;
 
-    public final h.i_2 writeRequestLauncher;
+    public final androidx.activity.result.ActivityResultLauncher writeRequestLauncher;
 
     public final MainActivity activity;
 
@@ -62,12 +66,12 @@ public final class AndroidRFileOperations {
         // Both launchers have to be registered at construction. The tag passed to
         // LauncherResultCallback (0 for write, 1 for tree) chooses which result path handles the
         // result.
-        this.writeRequestLauncher = (h.i_2) activity.s(new i.g_2(), new LauncherResultCallback(this, 0));
-        this.treeLauncher = (h.i_2) activity.s(new i.e_2(), new LauncherResultCallback(this, 1));
-        activity.a.a(new androidx.lifecycle.e_2(3, this));
+        this.writeRequestLauncher = activity.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), new PermissionResultHandler(this, 0));
+        this.treeLauncher = activity.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PermissionResultHandler(this, 1));
+        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> { if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) { writeInProgress.set(false); treeRequestInProgress.set(false); writeCallback = null; treeCallback = null; } });
 
         AppLogger.INSTANCE.getClass();
-        AppLogger.info("AndroidRFileOps", "AndroidRFileOperations initialized.");
+        AppLogger.info$default("AndroidRFileOps", "AndroidRFileOperations initialized.");
     }
 
     /**
@@ -125,12 +129,12 @@ public final class AndroidRFileOperations {
         AppLogger appLogger = AppLogger.INSTANCE;
         String message = "Checking if we can access hidden directory with URI: " + uri;
         appLogger.getClass();
-        AppLogger.info("AndroidRFileOps", message);
+        AppLogger.info$default("AndroidRFileOps", message);
         try {
             HiddenDirectoryUtils.prepare(activity);
             // Access is granted only for the fixed hidden directory tree URI.
             boolean canAccess = d9.r_2.c(uri.toString(), "content://com.android.externalstorage.documents/tree/primary%3ADocuments%2F.IGallery");
-            AppLogger.info("AndroidRFileOps", "Can access hidden directory: " + canAccess);
+            AppLogger.info$default("AndroidRFileOps", "Can access hidden directory: " + canAccess);
             return canAccess;
         } catch (Exception e) {
             AppLogger.INSTANCE.getClass();
@@ -146,10 +150,10 @@ public final class AndroidRFileOperations {
      */
     public final void requestFolderPermission(Uri uri, Boolean runOnUi, final PermissionResultListener callback) {
         AppLogger.INSTANCE.getClass();
-        AppLogger.info("AndroidRFileOps", "Initiating SAF folder permission request.");
+        AppLogger.info$default("AndroidRFileOps", "Initiating SAF folder permission request.");
         if (Build.VERSION.SDK_INT <= 29) {
 
-            AppLogger.info("AndroidRFileOps", "Android version is 10 or below, directly returning true.");
+            AppLogger.info$default("AndroidRFileOps", "Android version is 10 or below, directly returning true.");
             callback.onPermissionResult(true);
             return;
         }
@@ -158,7 +162,7 @@ public final class AndroidRFileOperations {
         Uri uri2 = getPersistedTreeUri(context);
         if (uri2 != null && hasPersistedUriPermission(context, uri2)) {
 
-            AppLogger.info("AndroidRFileOps", "Already have persisted SAF permission for URI: " + uri2);
+            AppLogger.info$default("AndroidRFileOps", "Already have persisted SAF permission for URI: " + uri2);
             callback.onPermissionResult(true);
             return;
         }
@@ -177,15 +181,15 @@ public final class AndroidRFileOperations {
             if (parse != null) {
                 intent.putExtra("android.provider.extra.INITIAL_URI", parse);
 
-                AppLogger.info("AndroidRFileOps", "Setting initial SAF URI hint: " + parse);
+                AppLogger.info$default("AndroidRFileOps", "Setting initial SAF URI hint: " + parse);
             }
             if (runOnUi.equals(Boolean.TRUE)) {
-                DeferredAction launchAction = new DeferredAction(13, this, intent);
+                SwitchLambda launchAction = new SwitchLambda(13, this, intent);
                 TaskDispatcher taskDispatcher = new TaskDispatcher(19, callback);
                 Runnable progressMessage = new ProgressMessage(context, this, launchAction, taskDispatcher);
                 context.runOnUiThread(progressMessage);
             }
-            AppLogger.info("AndroidRFileOps", "Launching ACTION_OPEN_DOCUMENT_TREE intent.");
+            AppLogger.info$default("AndroidRFileOps", "Launching ACTION_OPEN_DOCUMENT_TREE intent.");
         } catch (Exception e) {
             AppLogger.INSTANCE.getClass();
             AppLogger.error("AndroidRFileOps", "Failed to launch ACTION_OPEN_DOCUMENT_TREE", e);
@@ -212,7 +216,7 @@ public final class AndroidRFileOperations {
         AppLogger.verbose("AndroidRFileOps", "requestWritePermission   2");
         if (Build.VERSION.SDK_INT < 30) {
 
-            AppLogger.info("AndroidRFileOps", "Not on Android R+, assuming standard permissions apply for MediaStore URIs.");
+            AppLogger.info$default("AndroidRFileOps", "Not on Android R+, assuming standard permissions apply for MediaStore URIs.");
             callback.onPermissionResult(true);
             return;
         }
@@ -257,24 +261,25 @@ public final class AndroidRFileOperations {
             // therefore reports success.
             if (arrayList.isEmpty()) {
 
-                AppLogger.info("AndroidRFileOps", "All URIs already have write permission or are not valid MediaStore URIs.");
+                AppLogger.info$default("AndroidRFileOps", "All URIs already have write permission or are not valid MediaStore URIs.");
                 callback.onPermissionResult(true);
                 atomicBoolean.set(false);
                 return;
             }
             AppLogger.verbose("AndroidRFileOps", "requestWritePermission   6");
 
-            AppLogger.info("AndroidRFileOps", "Requesting MediaStore write permission for " + arrayList.size() + " URIs via createWriteRequest.");
+            AppLogger.info$default("AndroidRFileOps", "Requesting MediaStore write permission for " + arrayList.size() + " URIs via createWriteRequest.");
             // The callback has to be stored before launch so the result handler can find it.
             this.writeCallback = callback;
             PendingIntent createWriteRequest = MediaStore.createWriteRequest(this.activity.getContentResolver(), arrayList);
             d9.r_2.f(createWriteRequest, "createWriteRequest(...)");
             IntentSender intentSender = createWriteRequest.getIntentSender();
             d9.r_2.f(intentSender, "getIntentSender(...)");
-            h.i_2 launcher = this.writeRequestLauncher;
-            h.m_2 request = new h.m_2(intentSender, null, 0, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = this.writeRequestLauncher;
+            androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
             writeRequestLaunched = true;
-            launcher.a(request);
+            writeRequestPending = true;
+            launcher.launch(request);
         } catch (Exception e2) {
             AppLogger.INSTANCE.getClass();
             AppLogger.verbose("AndroidRFileOps", "requestWritePermission   7");
@@ -298,6 +303,6 @@ public final class AndroidRFileOperations {
         AppLogger appLogger = AppLogger.INSTANCE;
         String message = "Saved persisted tree URI: " + treeUri;
         appLogger.getClass();
-        AppLogger.info("AndroidRFileOps", message);
+        AppLogger.info$default("AndroidRFileOps", message);
     }
 }

@@ -1,6 +1,7 @@
 package app.fileops
 
 import android.content.ContentResolver
+import android.content.ContentValues
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
@@ -8,9 +9,10 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.documentfile.provider.DocumentFile
+import app.gallery.ops.GalleryTaskCoroutine
 import app.log.AppLogger
 import app.saf.FilterEvaluator
-import app.storage.hiddenMediaDirectory
+import app.storage.HiddenDirectoryUtils.hiddenMediaDirectory
 import com.quarizo.privatephotogallery.MainActivity
 import com.quarizo.privatephotogallery.data.MediaData
 import com.google.gson.Gson
@@ -29,6 +31,13 @@ class FileOperationManager(
 
     private var hiddenMediaPrefs: DelegatingFileOperations? = null
 
+    /** The hide and unhide operations; replaced when a new folder grant arrives (PermissionResultHandler). */
+    var fileOperations: DelegatingFileOperations?
+        get() = hiddenMediaPrefs
+        set(value) {
+            hiddenMediaPrefs = value
+        }
+
     // Separate scope for file operations to avoid UI blocking
     private val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     /**
@@ -36,6 +45,17 @@ class FileOperationManager(
      * callback from cancelling the others.
      */
     private val mainScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
+    /** The context and result scope that the custom trash and restore (GalleryTaskCoroutine 9, 10) use. */
+    @JvmField val activity: Context = context
+    @JvmField val scope: CoroutineScope = mainScope
+
+    // The hide write request's pending state and scopes (CallbackAdapter kind 0 reads them when
+    // the result comes back): failure reports go out on ioContext, the granted hide on defaultScope.
+    @JvmField var pendingMoveItems: List<MediaData>? = null
+    @JvmField var pendingUnhideHandler: Function2<*, *, *>? = null
+    @JvmField val ioContext: CoroutineScope = ioScope
+    @JvmField val defaultScope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     // Temporary storage for URIs to be deleted when the permission launcher result comes back
     var pendingUris: List<Uri>? = null
@@ -73,8 +93,8 @@ class FileOperationManager(
             FilterEvaluator.getDocumentUri(context, it)
         }
         // Initialize SharedPreferences
-        hiddenMediaPrefs = synchronized(DelegatingFileOperations) {
-            DelegatingFileOperations.create(
+        hiddenMediaPrefs = synchronized(DelegatingFileOperations.Companion) {
+            FileOperationsFactory.create(
                 context,
                 hiddenMediaDirectory(context).absolutePath,
                 initialUri
@@ -104,7 +124,7 @@ class FileOperationManager(
         return false
     }
 
-    private fun getPathFromUri(context: Context, uri: Uri): String? {
+    fun getPathFromUri(context: Context, uri: Uri): String? {
         if (ContentResolver.SCHEME_CONTENT.equals(uri.scheme, ignoreCase = true)) {
             val projection = arrayOf<String?>(
                 MediaStore.MediaColumns.DATA,
@@ -195,7 +215,7 @@ class FileOperationManager(
             pendingTrashResult = onAllItemsFinished
 
             // Request the system's permission dialog for trashing
-            MainActivity.mediaStoreRequester?.launchRequest(urisToProcess) { isGranted ->
+            MainActivity.N?.requestWritePermission(urisToProcess) { isGranted ->
                 onTrashPermissionResult(isGranted, mediaList.size, mediaList)
             }
 
@@ -253,7 +273,7 @@ class FileOperationManager(
             pendingDeleteResult = onAllItemsFinished
 
             // Request the system's permission dialog
-            MainActivity.mediaStoreRequester?.launchRequest(uriList) { isGranted ->
+            MainActivity.N?.requestWritePermission(uriList) { isGranted ->
                 onDeletePermissionResult(isGranted, totalItemsCount)
             }
 
@@ -332,13 +352,13 @@ class FileOperationManager(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Android R+: request write access before moving
             pendingMoveRequest = PendingMoveOperation(
-                itemsToMove = validMediaList,
-                destPath = destPath,
-                onAllItemsMoved = onAllItemComplete,
-                onItemResult = onItemResult
+                ArrayList(validMediaList),
+                destPath,
+                itemCallback(onItemResult),
+                c9.f_2<Any?, Any?, Any?, Any?> { moved, total, message -> onAllItemComplete(moved as Int, total as Int, message as String) }
             )
             // Request system permission to write to these files
-            MainActivity.mediaStoreRequester?.launchRequest(urisToMove) { isGranted ->
+            MainActivity.N?.requestWritePermission(urisToMove) { isGranted ->
                 onMovePermissionResult(isGranted, mediaList, onItemResult, totalItemsToMove, onAllItemComplete, overwrite)
             }
         } else {
@@ -393,7 +413,7 @@ class FileOperationManager(
             pendingRestoreResult = onAllItemsFinished
 
             // Request the system's permission dialog for restoration
-            MainActivity.mediaStoreRequester?.launchRequest(urisToRestore) { isGranted ->
+            MainActivity.N?.requestWritePermission(urisToRestore) { isGranted ->
                 onRestorePermissionResult(isGranted, mediaList.size, mediaList)
             }
         } else {
@@ -438,7 +458,7 @@ class FileOperationManager(
 
             AppLogger.debug("executeUnhideMedia", "Starting to unhide ${mediaList.size} media files...")
 
-            val allHiddenMediaFromPrefs = hiddenMediaPrefs?.let { it.store.getAllHiddenMedia() }
+            val allHiddenMediaFromPrefs = hiddenMediaPrefs?.let { it.delegate.getHiddenMedia() }
 
             val allHiddenMediaMap = allHiddenMediaFromPrefs?.associateBy { it.name }
             AppLogger.info("executeUnhideMedia", "executeUnhideMedia: allHiddenMediaFromPrefs  ${Gson().toJson(allHiddenMediaFromPrefs)}")
@@ -492,7 +512,7 @@ class FileOperationManager(
         AppLogger.debug("FileOperationManager", "Starting to unhide ${totalItems} media files using SAF logic...")
 
         // Get the list of all hidden media data from shared preferences, associated by name
-        val allHiddenMediaFromPrefs = hiddenMediaPrefs?.getAllHiddenMedia() ?: emptyList()
+        val allHiddenMediaFromPrefs = hiddenMediaPrefs?.getHiddenMedia() ?: emptyList()
         val allHiddenMediaMap = allHiddenMediaFromPrefs.associateBy { it.name }
 
         // Iterate through the items to be unhidden
@@ -507,21 +527,21 @@ class FileOperationManager(
             val sourceDocumentFile = sourceUri?.let { DocumentFile.fromSingleUri(context, it) }
             if (sourceUri == null) {
                 message = "Source URI is null for media ID ${mediaToUnhide.id}, name: ${mediaToUnhide.name}. Cannot unhide."
-                AppLogger.error("FileOperationManager", message)
+                AppLogger.error("FileOperationManager", message, null)
                 failedOperations.add("${mediaToUnhide.name}: $message")
                 withContext(Dispatchers.Main) {
                     onItemResult(itemsProcessedCounter, totalItems, mediaToUnhide, false, message)
                 }
                 // An entry whose source URI is missing can never be unhidden, so it is dropped
                 // from preferences to keep the list consistent.
-                if (hiddenMediaPrefs?.removeHiddenMedia(mediaToUnhide.name) == true) {
+                if (hiddenMediaPrefs?.isHiddenName(mediaToUnhide.name) == true) {
                     AppLogger.warn("FileOperationManager", "Removed potentially orphaned entry from prefs for ID ${mediaToUnhide.id}")
                 }
             } else if (sourceDocumentFile == null || !sourceDocumentFile.exists()) {
                 message = "Source DocumentFile not found or doesn't exist for URI: $sourceUri. Cannot unhide."
-                AppLogger.error("FileOperationManager", message)
+                AppLogger.error("FileOperationManager", message, null)
                 failedOperations.add("${mediaToUnhide.name}: $message")
-                if (hiddenMediaPrefs?.removeHiddenMedia(mediaToUnhide.name) == true) {
+                if (hiddenMediaPrefs?.isHiddenName(mediaToUnhide.name) == true) {
                     AppLogger.warn("FileOperationManager", "Removed potentially orphaned entry from prefs for ID ${mediaToUnhide.id}")
                 }
                 withContext(Dispatchers.Main) {
@@ -617,7 +637,7 @@ class FileOperationManager(
                             AppLogger.warn("FileOperationManager", "Permission denied setting last modified timestamp on target file.")
                         }
                     } else if (!targetFile.exists()) {
-                        AppLogger.error("FileOperationManager", "Copy reported success, but target file does not exist: ${targetFile.absolutePath}")
+                        AppLogger.error("FileOperationManager", "Copy reported success, but target file does not exist: ${targetFile.absolutePath}", null)
                         // Throwing here sends the item to the recovery path, the same as a copy
                         // error.
                         throw IOException("Copy reported success but target file not found.")
@@ -640,7 +660,7 @@ class FileOperationManager(
 
                     // The preferences entry is removed only after the target copy exists. An
                     // earlier failure keeps the entry for the recovery logic.
-                    if (hiddenMediaPrefs?.removeHiddenMedia(mediaToUnhide.name) == true) {
+                    if (hiddenMediaPrefs?.isHiddenName(mediaToUnhide.name) == true) {
                         AppLogger.debug("FileOperationManager", "Removed media from hidden preferences: '${mediaToUnhide.name}'")
                     } else {
                         AppLogger.warn("FileOperationManager", "Media '${mediaToUnhide.name}' was already removed or not found in preferences during unhide attempt.")
@@ -673,7 +693,7 @@ class FileOperationManager(
                         // When this folder has just been created, this branch copies the file but
                         // leaves the source document in place.
                         if (!recoveryDir.mkdirs()) {
-                            AppLogger.error("FileOperationManager", "Failed to create fallback recovery directory: ${recoveryDir.absolutePath}")
+                            AppLogger.error("FileOperationManager", "Failed to create fallback recovery directory: ${recoveryDir.absolutePath}", null)
                             message = "Failed to unhide ${mediaToUnhide.name}: ${e.message}. Could not create recovery directory."
                             failedOperations.add("${mediaToUnhide.name}: $message")
                             AppLogger.error("FileOperationManager", message, e)
@@ -691,7 +711,7 @@ class FileOperationManager(
                                         AppLogger.info("FileOperationManager", "Fallback copy successful to: ${recoveryFile.absolutePath}")
                                     }
                                 }
-                                if (hiddenMediaPrefs?.removeHiddenMedia(mediaToUnhide.name) == true) {
+                                if (hiddenMediaPrefs?.isHiddenName(mediaToUnhide.name) == true) {
                                     AppLogger.debug("FileOperationManager", "Removed media from hidden preferences after fallback: '${mediaToUnhide.name}'")
                                 } else {
                                     AppLogger.warn("FileOperationManager", "Media '${mediaToUnhide.name}' not found in preferences after fallback attempt.")
@@ -725,7 +745,7 @@ class FileOperationManager(
                             // When the recovery folder already existed, the source is deleted
                             // after the copy, and the result of that delete is ignored.
                             sourceDocumentFile.delete()
-                            if (hiddenMediaPrefs?.removeHiddenMedia(mediaToUnhide.name) == true) {
+                            if (hiddenMediaPrefs?.isHiddenName(mediaToUnhide.name) == true) {
                                 AppLogger.debug("FileOperationManager", "Removed media from hidden preferences after fallback: '${mediaToUnhide.name}'")
                             } else {
                                 AppLogger.warn("FileOperationManager", "Media '${mediaToUnhide.name}' not found in preferences after fallback attempt.")
@@ -765,4 +785,325 @@ class FileOperationManager(
     }
 
 
+
+    /** The per-item callback in the form the Java tasks call (c9.h_2). */
+    private fun itemCallback(onItemResult: (Int, Int, MediaData, Boolean, String) -> Unit) =
+        c9.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { done, total, item, success, message ->
+            onItemResult(done as Int, total as Int, item as MediaData, success as Boolean, message as String)
+        }
+
+    /** The summary callback in the form the Java tasks call (Function2). */
+    private fun resultCallback(onResult: (Boolean, String) -> Unit) = object : c9.e_2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            onResult(p1 as Boolean, p2 as String)
+            return Unit
+        }
+    }
+
+    /** Before R: moves each item into a ".nomedia-bin" folder next to it (GalleryTaskCoroutine 10). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun trashMediaPreR(
+        mediaList: List<MediaData>,
+        onItemResult: (Int, Int, MediaData, Boolean, String) -> Unit,
+        onAllItemsFinished: (Boolean, String) -> Unit
+    ) {
+        val task = GalleryTaskCoroutine(this, mediaList, itemCallback(onItemResult), resultCallback(onAllItemsFinished), null, 10)
+        withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Before R: puts items from the ".nomedia-bin" folders back (GalleryTaskCoroutine 9). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onRestoreComplete(
+        mediaList: ArrayList<MediaData>,
+        onItemResult: (Int, Int, MediaData, Boolean, String) -> Unit,
+        onAllItemsFinished: (Boolean, String) -> Unit
+    ) {
+        val task = GalleryTaskCoroutine(this, mediaList, itemCallback(onItemResult), resultCallback(onAllItemsFinished), null, 9)
+        withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Reports every item as failed with [message], then the summary. */
+    private fun reportAllFailed(
+        items: List<MediaData>,
+        onItemResult: ((Int, Int, MediaData, Boolean, String) -> Unit)?,
+        message: String,
+        onAllItemsFinished: (Boolean, String) -> Unit
+    ) {
+        mainScope.launch {
+            items.forEachIndexed { i, item -> onItemResult?.invoke(i + 1, items.size, item, false, message) }
+            onAllItemsFinished(false, message)
+        }
+    }
+
+    /**
+     * Writes the MediaStore is_trashed column of each item (R+): 1 trashes, 0 restores. An item
+     * already in the wanted state counts as done.
+     */
+    private suspend fun setTrashed(
+        items: List<MediaData>,
+        trashed: Boolean,
+        onItemResult: ((Int, Int, MediaData, Boolean, String) -> Unit)?,
+        onAllItemsFinished: (Boolean, String) -> Unit
+    ) {
+        val verb = if (trashed) "trash" else "restore"
+        AppLogger.debug("FileOperationManager", "Executing $verb for ${items.size} items (Android R+)")
+        val total = items.size
+        val failures = mutableListOf<String>()
+        var done = 0
+        var succeeded = 0
+        for (item in items) {
+            val uri = item.uri
+            var success = false
+            var message: String
+            if (uri == null) {
+                message = "Skipped: URI is null"
+                failures.add("${item.name}: URI null")
+            } else {
+                try {
+                    if (isTrashed(uri) == trashed) {
+                        success = true
+                        message = if (trashed) "Already in trash" else "Already restored"
+                    } else {
+                        val values = ContentValues()
+                        values.put(MediaStore.MediaColumns.IS_TRASHED, if (trashed) 1 else 0)
+                        if (context.contentResolver.update(uri, values, null, null) > 0) {
+                            success = true
+                            message = if (trashed) "Moved to trash" else "Restored successfully"
+                        } else {
+                            message = "${verb.replaceFirstChar { it.uppercase() }} failed (update returned 0)"
+                            failures.add("Failed: ${item.name}")
+                        }
+                    }
+                } catch (e: Exception) {
+                    message = "Error: ${e.message}"
+                    AppLogger.error("FileOperationManager", "Error during $verb for $uri", e)
+                    failures.add("Error: ${item.name} - ${e.message}")
+                }
+            }
+            if (success) succeeded++
+            done++
+            val position = done
+            withContext(Dispatchers.Main) { onItemResult?.invoke(position, total, item, success, message) }
+        }
+        val allDone = succeeded == total
+        val summary = if (allDone) {
+            if (trashed) "All $total files moved to trash successfully." else "All $total files restored successfully."
+        } else {
+            "${if (trashed) "Trashed" else "Restored"} $succeeded out of $total files. ${failures.firstOrNull() ?: ""}"
+        }
+        withContext(Dispatchers.Main) { onAllItemsFinished(allDone, summary) }
+    }
+
+    /** The result of the system write request for a trash (R+). */
+    fun onTrashPermissionResult(isGranted: Boolean, totalItemsCount: Int, mediaList: List<MediaData>) {
+        val items = pendingTrashItems ?: mediaList
+        val onItem = pendingTrashCallback
+        val onResult = pendingTrashResult ?: return
+        pendingTrashItems = null
+        pendingTrashCallback = null
+        pendingTrashResult = null
+        AppLogger.debug("FileOperationManager", "Trash permission result: $isGranted for $totalItemsCount items")
+        if (!isGranted) {
+            reportAllFailed(items, onItem, "Permission denied", onResult)
+            return
+        }
+        ioScope.launch { setTrashed(items, true, onItem, onResult) }
+    }
+
+    /** The result of the system write request for a restore from the trash (R+). */
+    fun onRestorePermissionResult(isGranted: Boolean, totalItemsCount: Int, mediaList: List<MediaData>) {
+        val items = pendingRestoreItems ?: mediaList
+        val onItem = pendingRestoreCallback
+        val onResult = pendingRestoreResult ?: return
+        pendingRestoreItems = null
+        pendingRestoreCallback = null
+        pendingRestoreResult = null
+        AppLogger.debug("FileOperationManager", "Restore permission result: $isGranted for $totalItemsCount items")
+        if (!isGranted) {
+            reportAllFailed(items, onItem, "Permission denied", onResult)
+            return
+        }
+        ioScope.launch { setTrashed(items, false, onItem, onResult) }
+    }
+
+    /** The result of the system write request for a delete (R+). */
+    fun onDeletePermissionResult(isGranted: Boolean, totalItemsCount: Int) {
+        val uris = pendingUris ?: emptyList()
+        val onItem = pendingDeleteCallback ?: { _, _, _, _, _ -> }
+        val onResult = pendingDeleteResult ?: return
+        pendingUris = null
+        pendingDeleteCallback = null
+        pendingDeleteResult = null
+        if (!isGranted) {
+            reportAllFailed(uris.map { mediaForUri(it) }, onItem, "Permission denied", onResult)
+            return
+        }
+        AppLogger.debug("FileOperationManager", "Delete permission granted for ${uris.size} of $totalItemsCount items")
+        ioScope.launch { deleteMediaByUris(uris, onItem, onResult) }
+    }
+
+    private fun mediaForUri(uri: Uri) = MediaData(id = 0L, uri = uri, name = uri.lastPathSegment ?: "")
+
+    /** Deletes each URI: a file: URI from disk first, else through the content resolver. */
+    suspend fun deleteMediaByUris(
+        uris: List<Uri>,
+        onItemResult: (Int, Int, MediaData, Boolean, String) -> Unit,
+        onAllItemsFinished: (Boolean, String) -> Unit
+    ) {
+        AppLogger.debug("FileOperationManager", "Executing delete for ${uris.size} URIs")
+        val total = uris.size
+        val failures = mutableListOf<String>()
+        var deleted = 0
+        uris.forEachIndexed { index, uri ->
+            var success = false
+            var message: String
+            try {
+                val path = if (ContentResolver.SCHEME_FILE.equals(uri.scheme, ignoreCase = true)) uri.path else null
+                success = if (path != null && File(path).delete()) true
+                    else context.contentResolver.delete(uri, null, null) > 0
+                message = if (success) "Deleted successfully" else "Delete failed (nothing deleted)"
+                if (!success) failures.add("Failed: $uri")
+            } catch (e: Exception) {
+                message = "Error: ${e.message}"
+                AppLogger.error("FileOperationManager", "Error deleting $uri", e)
+                failures.add("Error deleting $uri: ${e.message}")
+            }
+            if (success) deleted++
+            withContext(Dispatchers.Main) { onItemResult(index + 1, total, mediaForUri(uri), success, message) }
+        }
+        val allDeleted = deleted == total
+        val summary = if (allDeleted) "All $total files deleted successfully."
+            else "Deleted $deleted out of $total files. ${failures.firstOrNull() ?: ""}"
+        withContext(Dispatchers.Main) { onAllItemsFinished(allDeleted, summary) }
+    }
+
+    /** The result of the system write request for a move (R+): runs the pending move. */
+    fun onMovePermissionResult(
+        isGranted: Boolean,
+        mediaList: List<MediaData>,
+        onItemResult: (Int, Int, MediaData, Boolean, String) -> Unit,
+        totalItemsToMove: Int,
+        onAllItemComplete: (Int, Int, String) -> Unit,
+        overwrite: Boolean?
+    ) {
+        val request = pendingMoveRequest
+        pendingMoveRequest = null
+        if (!isGranted || request == null) {
+            mainScope.launch {
+                mediaList.forEachIndexed { i, item -> onItemResult(i + 1, totalItemsToMove, item, false, "Permission denied") }
+                onAllItemComplete(0, totalItemsToMove, "Permission denied")
+            }
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val items = request.mediaList as List<MediaData>
+        ioScope.launch { moveMediaPreR(items, request.destinationFolderPath, overwrite, onItemResult, onAllItemComplete) }
+    }
+
+    /**
+     * Copies each item into [destPath] and deletes its source (FileMoveTask, kind 3); the
+     * callbacks run on the main thread. Items moved into the hidden folder are recorded in the
+     * hidden media store with their original path, so unhiding can put them back.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun moveMediaPreR(
+        mediaList: List<MediaData>,
+        destPath: String,
+        overwrite: Boolean?,
+        onItemResult: (Int, Int, MediaData, Boolean, String) -> Unit,
+        onAllItemComplete: (Int, Int, String) -> Unit
+    ) {
+        val toHidden = File(destPath).absolutePath == hiddenMediaDirectory(context).absolutePath
+        val recordingCallback: (Int, Int, MediaData, Boolean, String) -> Unit = { done, total, item, success, message ->
+            if (toHidden && success) hiddenMediaPrefs?.containsMedia(item)
+            onItemResult(done, total, item, success, message)
+        }
+        val task = app.gallery.files.FileMoveTask(
+            destPath, ArrayList(mediaList), this, overwrite ?: false, itemCallback(recordingCallback),
+            c9.f_2<Any?, Any?, Any?, Any?> { moved, total, message -> onAllItemComplete(moved as Int, total as Int, message as String) },
+            null, 3
+        )
+        withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
+    }
+
+    /**
+     * Moves one item's file into [destPath]. Moving into the hidden folder records the item (with
+     * its original path) in the hidden media store; moving out of it goes back to the recorded
+     * original path and drops the record. An existing target is replaced only when [overwrite] is
+     * true; otherwise a free "name (n).ext" is used. Returns success and a message.
+     */
+    fun moveMediaI(media: MediaData, destPath: String, overwrite: Boolean?): Pair<Boolean, String> {
+        return try {
+            val sourcePath = media.path.ifBlank { media.uri?.let { getPathFromUri(context, it) } ?: "" }
+            val source = File(sourcePath)
+            if (sourcePath.isBlank() || !source.exists()) return Pair(false, "Source file not found: $sourcePath")
+            val hiddenDir = hiddenMediaDirectory(context)
+            val toHidden = File(destPath).absolutePath == hiddenDir.absolutePath
+            val fromHidden = source.parentFile?.absolutePath == hiddenDir.absolutePath
+            val recorded = if (fromHidden && !toHidden) {
+                hiddenMediaPrefs?.getHiddenMedia()?.firstOrNull { it?.name == media.name }
+            } else null
+            var target = if (recorded != null && recorded.path.isNotBlank() && !recorded.path.startsWith("content://")) File(recorded.path)
+                else File(destPath, media.name.ifBlank { source.name })
+            target.parentFile?.mkdirs()
+            if (target.exists() && target.absolutePath != source.absolutePath) {
+                if (overwrite == true) {
+                    target.delete()
+                } else {
+                    val base = target.nameWithoutExtension
+                    val ext = target.extension
+                    var n = 1
+                    while (target.exists()) {
+                        target = File(target.parentFile, if (ext.isEmpty()) "$base ($n)" else "$base ($n).$ext")
+                        n++
+                    }
+                }
+            }
+            val lastModified = source.lastModified()
+            if (!source.renameTo(target)) {
+                source.inputStream().use { input -> FileOutputStream(target).use { output -> input.copyTo(output) } }
+                if (!source.delete()) AppLogger.warn("FileOperationManager", "Could not delete source after copy: ${source.absolutePath}")
+            }
+            target.setLastModified(lastModified)
+            // The old media store row points at a file that is gone.
+            media.uri?.let { uri ->
+                if (ContentResolver.SCHEME_CONTENT.equals(uri.scheme, ignoreCase = true)) {
+                    try { context.contentResolver.delete(uri, null, null) } catch (e: Exception) {
+                        AppLogger.warn("FileOperationManager", "Could not remove media store entry $uri: ${e.message}")
+                    }
+                }
+            }
+            if (toHidden) {
+                hiddenMediaPrefs?.containsMedia(media.copy(path = source.absolutePath))
+            } else {
+                if (fromHidden) hiddenMediaPrefs?.isHiddenName(media.name)
+                scanMediaFile(target)
+            }
+            Pair(true, "Moved successfully")
+        } catch (e: Exception) {
+            AppLogger.error("FileOperationManager", "Error moving ${media.name}", e)
+            Pair(false, "Error: ${e.message}")
+        }
+    }
+
+    /**
+     * Hides the items once the write permission has been granted (HiddenMediaTask kind 1, the
+     * granted branch of the hide permission result): moves them into the hidden folder, reporting
+     * each item to [onItem] and the outcome to [onResult] as (success, message).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun processMediaItems(
+        onResult: Function2<*, *, *>,
+        onItem: c9.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+        items: List<MediaData>
+    ) {
+        val result = onResult as Function2<Any?, Any?, Any?>
+        moveMediaPreR(
+            items,
+            hiddenMediaDirectory(context).absolutePath,
+            true,
+            { done, total, item, success, message -> onItem.f(done, total, item, success, message) },
+            { moved, total, message -> result.invoke(moved == total, message) }
+        )
+    }
 }

@@ -7,9 +7,9 @@ import android.os.Looper
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.log.AppLogger
-import app.storage.HiddenStorage
-import app.uri.UriHelper
-import app.util.DelayedTask
+import app.storage.HiddenDirectoryUtils as HiddenStorage
+import app.saf.FilterEvaluator as UriHelper
+import app.injection.StartupTask as DelayedTask
 import com.quarizo.privatephotogallery.MainActivity
 import com.quarizo.privatephotogallery.MyApplication
 
@@ -73,19 +73,19 @@ class PermissionResultHandler(
 
                     // Null when the hidden directory has no parent; in that case null is passed on
                     // as parentUri.
-                    val parentUri = HiddenStorage.getHiddenDirectory(activity).parentFile
+                    val parentUri = HiddenStorage.hiddenMediaDirectory(activity).parentFile
                         ?.absolutePath?.let { path ->
-                            UriHelper.fromPath(activity, path)
+                            UriHelper.getDocumentUri(activity, path)
                         }
 
                     with(MainActivity.Companion.fileOperationManager) {
                         // The factory call is synchronized on FileOperationsFactory, so operation
                         // sets are never built at the same time. Nothing happens when there is no
                         // manager.
-                        this?.fileOperations = synchronized(FileOperationsFactory) {
+                        this?.fileOperations = synchronized(FileOperationsFactory::class.java) {
                             FileOperationsFactory.create(
                                 activity,
-                                HiddenStorage.getHiddenDirectory(activity).absolutePath,
+                                HiddenStorage.hiddenMediaDirectory(activity).absolutePath,
                                 parentUri
                             )
                         }

@@ -5,11 +5,12 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.gallery2.FileOperationCallback
+import app.gallery2.ResultCallback as FileOperationCallback
 import app.gallery2.GalleryViewModel
-import app.gallery2.OperationError
-import app.gallery2.OperationSuccess
+import app.gallery2.ErrorMessageEvent as OperationError
+import app.gallery2.SuccessMessageEvent as OperationSuccess
 import app.log.AppLogger
+import com.quarizo.privatephotogallery.data.MediaData
 import app.render.FrameTarget
 import app.state.TargetState
 import app.state.TargetStateHolder
@@ -102,21 +103,21 @@ class GalleryFileOperation private constructor(
         when (operationType) {
             3 -> {
                 try {
-                    viewModel.isDeleting = true
+                    viewModel.isDeleting.value = true
                     if (!success) {
                         AppLogger.log("GalleryViewModel", "deleteAndTransferToRecyclerBin: Recycler bin is disabled, deleting permanently")
                         // Both calls are skipped when MainActivity.M is null, and then isDeleting
                         // stays true with no callback invoked.
                         MainActivity.M?.deleteMedia(
-                            FileOperationCallback(viewModel, permanentlyDeleteMediaList, onOperationComplete, 0),
+                            FileOperationCallback(viewModel, permanentlyDeleteMediaList, onOperationComplete, 0) as (Boolean, String) -> Unit,
                             null,
-                            permanentlyDeleteMediaList
+                            permanentlyDeleteMediaList as List<MediaData>
                         )
                     } else {
                         AppLogger.log("GalleryViewModel", "deleteAndTransferToRecyclerBin: Recycler bin is enabled, trashing files")
                         MainActivity.M?.trashMedia(
-                            permanentlyDeleteMediaList,
-                            FileOperationCallback(viewModel, permanentlyDeleteMediaList, onOperationComplete, 1)
+                            permanentlyDeleteMediaList as List<MediaData>,
+                            FileOperationCallback(viewModel, permanentlyDeleteMediaList, onOperationComplete, 1) as (Boolean, String) -> Unit
                         )
                     }
                 } catch (e: Exception) {
@@ -124,7 +125,7 @@ class GalleryFileOperation private constructor(
                     // Failure handling runs on the main thread and reports every item as failed: 5
                     // items gives (0, 5).
                     withContext(Dispatchers.Main) {
-                        viewModel.isDeleting = false
+                        viewModel.isDeleting.value = false
                         onOperationComplete?.invoke(0, permanentlyDeleteMediaList.size)
                     }
                 }
@@ -142,7 +143,7 @@ class GalleryFileOperation private constructor(
                         "Restored $restoredCount items successfully."
                     }
                     AppLogger.log("GalleryViewModel", "restoreFromTrash: Success - $resultMessage")
-                    viewModel.viewpagerMedia.value = OperationSuccess(resultMessage)
+                    viewModel.errorInput.value = OperationSuccess(resultMessage)
                     viewModel.showMessage(resultMessage)
                     AppLogger.log("GalleryViewModel", "restoreFromTrash: Refreshing RecyclerBin and Gallery data.")
                     viewModel.refreshRecycleBin()
@@ -153,10 +154,10 @@ class GalleryFileOperation private constructor(
                     failedCount += permanentlyDeleteMediaList.size
                     val errorMessage = "Failed to restore files. $message"
                     AppLogger.error("GalleryViewModel", "restoreFromTrash: Failure - $errorMessage", null)
-                    viewModel.viewpagerMedia.value = OperationError(errorMessage)
+                    viewModel.errorInput.value = OperationError(errorMessage)
                     restoredCount = 0
                 }
-                viewModel.isDeleting = false
+                viewModel.isDeleting.value = false
                 // Only logs the counts; onOperationComplete is null for restore, so no callback
                 // runs here.
                 AppLogger.log("GalleryViewModel", "restoreFromTrash: Invoking completion callback with results: success=$restoredCount, failed=$failedCount")

@@ -1,5 +1,6 @@
 package app.gallery2
 
+import com.quarizo.privatephotogallery.data.GalleryDataMaster
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -11,5 +12,5 @@ internal suspend fun combineFlowsCoroutine(dataFlow: Flow<*>, dataFlow2: Flow<*>
 
 internal suspend fun combineFlowsDefaultCoroutine(dataFlow: Flow<*>, dataFlow2: Flow<*>, galleryViewModel: GalleryViewModel) {
     // The collector is given no result, so the combine step itself does the work.
-    combine(dataFlow, dataFlow2, FlowContinuation(galleryViewModel, null, 0)).collect(UnitCollector)
+    combine(dataFlow, dataFlow2) { galleryData, favourites -> galleryViewModel.processGalleryDataFlow(galleryData as GalleryDataMaster, favourites as HashSet<String>) }.collect(UnitCollector.INSTANCE)
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Handles the result of a permanent delete (mode 0) or a move to trash (mode 1). */
-public final class DeleteResultLambda extends SuspendLambda implements Function2 {
+public final class DeleteResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch of create and invokeSuspend: 0 handles a permanent delete, any other
      * value a move to trash.
@@ -81,8 +81,8 @@ public final class DeleteResultLambda extends SuspendLambda implements Function2
                 // Permanent delete reloads, reports and clears the selection even when success is
                 // false, which then reports 0 deleted.
                 galleryViewModel.showMessage("Successfully deleted " + size + " ");
-                galleryViewModel.selectedMediaInput.i(EmptyList.INSTANCE);
-                galleryViewModel.isSelectionMode.j(null, Boolean.FALSE);
+                galleryViewModel.selectedMediaInput.setValue(EmptyList.INSTANCE);
+                galleryViewModel.isSelectionMode.setValue(Boolean.FALSE);
                 // The in-progress flag is cleared before the callback, so a callback that starts
                 // another operation sees it as false.
                 galleryViewModel.mediaMoveInProgress = false;
@@ -109,8 +109,8 @@ public final class DeleteResultLambda extends SuspendLambda implements Function2
                     // the moved items.
                     GalleryViewModel.refreshRecycleBin(galleryViewModel);
                     galleryViewModel.showMessage("Successfully moved " + size + " to trash...");
-                    galleryViewModel.selectedMediaInput.i(EmptyList.INSTANCE);
-                    galleryViewModel.isSelectionMode.j(null, Boolean.FALSE);
+                    galleryViewModel.selectedMediaInput.setValue(EmptyList.INSTANCE);
+                    galleryViewModel.isSelectionMode.setValue(Boolean.FALSE);
                 } else {
                     galleryViewModel.reloadMedia();
                 }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.quarizo.privatephotogallery.data.MediaData;
 
 import androidx.lifecycle.ViewModelKt;
-import app.functions.Callback;
-import app.util.ErrorLogger;
+import kotlin.jvm.functions.Function5;
+import util.ErrorLogger;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
  * Progress callback, chosen by label: 0 posts delete progress through the main dispatcher, 1 sets
  * delete progress directly, 2 and others set restore progress directly.
  */
-public final class FileOperationProgressCallback implements Callback {
+public final class FileOperationProgressCallback implements Function5<Integer, Integer, Object, Object, Object, Unit> {
     public final int label;
     public final GalleryViewModel this$0;
 
@@ -28,7 +28,7 @@ public final class FileOperationProgressCallback implements Callback {
     }
 
     @Override
-    public final Object onProgress(Integer currentValue, Integer totalValue, Object item, Object flag, Object name) {
+    public final Unit invoke(Integer currentValue, Integer totalValue, Object item, Object flag, Object name) {
         switch (this.label) {
             case 0: {
                 // Unboxing the counts throws if current or total is null.
@@ -52,7 +52,7 @@ public final class FileOperationProgressCallback implements Callback {
                 Uri uri = (Uri) item;
                 boolean booleanValue = ((Boolean) flag).booleanValue();
                 String fileName = (String) name;
-                String formatProgress = ErrorLogger.formatProgress(current, total, "Deleting files... ", "/");
+                String formatProgress = ErrorLogger.progressText(current, total, "Deleting files... ", "/");
                 // This label sets the flow on the calling thread, so it must already be running
                 // where setting the flow is allowed.
                 this.this$0.progressFlow.setValue(new ProgressEvent(formatProgress, current, total));
@@ -66,7 +66,7 @@ public final class FileOperationProgressCallback implements Callback {
                 MediaData mediaData = (MediaData) item;
                 boolean booleanValue = ((Boolean) flag).booleanValue();
                 String fileName = (String) name;
-                String formatProgress = ErrorLogger.formatProgress(current, total, "Restoring files... ", "/");
+                String formatProgress = ErrorLogger.progressText(current, total, "Restoring files... ", "/");
                 this.this$0.progressFlow.setValue(new ProgressEvent(formatProgress, current, total));
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class FileOperationProgressCallback implements Callback {
                 MediaData mediaData = (MediaData) item;
                 boolean booleanValue = ((Boolean) flag).booleanValue();
                 String fileName = (String) name;
-                String formatProgress = ErrorLogger.formatProgress(current, total, "Restoring files... ", "/");
+                String formatProgress = ErrorLogger.progressText(current, total, "Restoring files... ", "/");
                 this.this$0.progressFlow.setValue(new ProgressEvent(formatProgress, current, total));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import app.util.ErrorLogger;
+import util.ErrorLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets progress, chosen by label: 0 shows the delete count, any other label shows the cleanup step
  * one past the current count.
  */
-public final class FileProgressCoroutine extends SuspendLambda implements Function2 {
+public final class FileProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final GalleryViewModel this$0;
     public final int $current;
@@ -65,7 +65,7 @@ public final class FileProgressCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 int current = this.$current;
                 int total = this.$total;
-                String formatProgress = ErrorLogger.formatProgress(current, total, "Deleting files... ", "/");
+                String formatProgress = ErrorLogger.progressText(current, total, "Deleting files... ", "/");
                 this.this$0.progressFlow.setValue(new ProgressEvent(formatProgress, current, total));
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ internal suspend fun GalleryViewModel.processGalleryDataFlow(
 ) {
     // Logs only the sizes; the actual state update is delegated to processGalleryData with the
     // same arguments.
-    AppLogger.d("favouriteCHECKING", "Processing combine: galleryData with ${galleryData.getAllMedia().size} items and ${favourites.size} favourites")
+    AppLogger.debug("favouriteCHECKING", "Processing combine: galleryData with ${galleryData.allMedia.size} items and ${favourites.size} favourites")
     processGalleryData(galleryData, favourites)
 }
 
@@ -25,16 +25,16 @@ internal suspend fun GalleryViewModel.processGalleryDataFlow(
 private class FirebaseSessionsFallback(
     private val collector: FlowCollector<Any?>,
     private val cause: Throwable,
-    private val repository: m8.o0_2
+    private val repository: sessions.SessionDataFactory
 ) {
     suspend fun invoke() {
         // Build a fresh session to emit in place of the unreadable stored one
-        val fallbackDetails = repository.b.a(null)
-        val fallback = m8.O_2(fallbackDetails, null, null)
+        val fallbackDetails = repository.generator.create(null)
+        val fallback = sessions.SessionData(fallbackDetails, null, null)
         Log.d(
             "FirebaseSessions",
             "Init session datastore failed with exception message: ${cause.message}. Emit fallback " +
-                "session ${fallbackDetails.a}"
+                "session $fallbackDetails"
         )
         // Emits once and completes normally; the original cause is only logged, never rethrown.
         collector.emit(fallback)

@@ -74,7 +74,7 @@ class GalleryActionsCoroutine(
                 try {
                     withContext(
                         Dispatchers.IO,
-                        RollbackCopiedFilesCoroutine(pendingMediaItems, viewModel, null)
+                        RollbackCopiedFilesCoroutine(pendingMediaItems, viewModel, null) as suspend CoroutineScope.() -> Unit
                     )
                     // This is reached only if the rollback returned normally. A failed rollback
                     // logs an error and shows no message.
@@ -82,7 +82,7 @@ class GalleryActionsCoroutine(
                 } catch (exception: Exception) {
                     AppLogger.error(
                         "GalleryViewModel",
-                        "cancelMediaMove: Error during rollback - ${exception.message}"
+                        "cancelMediaMove: Error during rollback - ${exception.message}", null
                     )
                 } finally {
                     // This runs whether the rollback finishes or throws, so the move flag and the
@@ -97,7 +97,7 @@ class GalleryActionsCoroutine(
                 val mediaItemsFlow = j_2.d(j_2.e(viewModel.mediaRepository.mediaItemDao.getAllMediaItems()))
                 // flowOn(Default) moves the upstream list work off the caller's dispatcher. The
                 // collector still runs in this coroutine's context.
-                MediaListFlow(mediaItemsFlow, 0)
+                TransformingFlow(mediaItemsFlow, 0)
                     .flowOn(Dispatchers.Default)
                     .collect(GalleryStateCollector(viewModel, 3))
             }
@@ -133,7 +133,7 @@ class GalleryActionsCoroutine(
 
             10 -> {
                 val mediaItemsFlow = j_2.d(j_2.e(viewModel.mediaRepository.mediaItemDao.getAllMediaItems()))
-                MediaListFlow(mediaItemsFlow, 2)
+                TransformingFlow(mediaItemsFlow, 2)
                     .flowOn(Dispatchers.Default)
                     .collect(GalleryStateCollector(viewModel, 8))
             }
@@ -173,7 +173,7 @@ class GalleryActionsCoroutine(
                 } catch (exception: Exception) {
                     AppLogger.error(
                         "GalleryViewModel",
-                        "refreshRecyclerBinMedia: Error refreshing RecyclerBin media: ${exception.message}"
+                        "refreshRecyclerBinMedia: Error refreshing RecyclerBin media: ${exception.message}", null
                     )
                 }
             }
@@ -211,13 +211,13 @@ class GalleryActionsCoroutine(
                 // The dialog-visible flag is cleared 4 s after launch unless this coroutine is
                 // cancelled first.
                 delay(4000L)
-                viewModel.isDialogVisibleLiveData.f(false)
+                viewModel.isDialogVisibleLiveData.value = false
             }
 
             else -> {
                 // After 100 ms the pointer count is reset to zero.
                 delay(100L)
-                viewModel.activePointerCount.i(0)
+                viewModel.activePointerCount.intValue = 0
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.gallery2
 
 import app.log.AppLogger
-import app.ui.gallery.RestoreResultCallback
+import app.ui.gallery.SwitchLambda
 import com.quarizo.privatephotogallery.MainActivity
 import com.quarizo.privatephotogallery.data.MediaData
 import java.util.concurrent.atomic.AtomicInteger
@@ -30,11 +30,11 @@ internal suspend fun restoreFromTrash(
         // already filtered out above.
         MainActivity.fileOperationManager?.restoreMedia(
             list,
-            RestoreResultCallback(mode, 7, viewModel, list),
+            SwitchLambda(mode, 7, viewModel, list) as (Boolean, String) -> Unit,
             FileOperationProgressCallback(viewModel, 3)
         )
     } catch (e: Exception) {
-        AppLogger.e(
+        AppLogger.error(
             "GalleryViewModel",
             "restoreFromTrash: Error initiating restore operation: ${e.message}",
             e

@@ -59,7 +59,7 @@ class GalleryStateCollector(
             7 -> {
                 val data = value as GalleryDataMaster
                 val _forYouImages = viewModel.albumListInput
-                val candidates = PlaceholderDefaults.forYouCandidates(data)
+                val candidates = PlaceholderDefaults.Companion.forYouCandidates(data)
                 val map = candidates.associateBy { it.id }
                 val map2 = data.allMedia.associateBy { it.id }
                 val validIds = map2.keys

@@ -1,12 +1,50 @@
 package app.gallery2
 
+import android.app.Activity
+import android.app.WallpaperManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.unit.Dp
+import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.favourites.FavouriteMapper
+import app.fileops.FileOperationManager
 import app.gallery.repository.GalleryRepositoryImpl
 import app.gallery.repository.RepositoryHolder
+import app.log.AppLogger
 import appcontext.ApplicationContextProvider
+import com.quarizo.privatephotogallery.data.Album
+import com.quarizo.privatephotogallery.data.GalleryDataMaster
 import com.quarizo.privatephotogallery.data.GalleryPreferencesDataStore
+import com.quarizo.privatephotogallery.data.MediaData
+import com.quarizo.privatephotogallery.data.MediaType
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.AbstractMap
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import s9.e0_2
+import s9.n_2
 
 /** The gallery's main view model, as the Hilt view model component builds it. */
 class GalleryViewModel(
@@ -16,4 +54,728 @@ class GalleryViewModel(
     val contextProvider: ApplicationContextProvider,
     val applicationContext: Context,
     val preferencesDataStore: GalleryPreferencesDataStore
-) : ViewModel()
+) : ViewModel() {
+
+    // ── Context and sources ──────────────────────────────────────────
+    @JvmField val context: Context = applicationContext
+    /** Opens and edits media with the application context. */
+    @JvmField val mediaService = MediaService(applicationContext)
+    /** The settings the gallery reads (recycle bin switch). */
+    val settingsDataStore: GalleryPreferencesDataStore get() = preferencesDataStore
+    /** The media store loader. */
+    val galleryRepository: GalleryRepositoryImpl get() = mediaLoader
+    /** Hides, trashes, restores and moves files; made on first use. */
+    /** The gallery data, read again on each media store change (BackgroundTaskCoroutine kind 3 shares it). */
+    val mediaObserver = MediaObserver(mediaLoader) { groupGalleryData(it) }
+    private val fileOperations: FileOperationManager by lazy { FileOperationManager(applicationContext) }
+
+    // ── Gallery data ─────────────────────────────────────────────────
+    /** The current gallery data (all media, groups and albums); null until the first load. */
+    @JvmField val albumFilterInput = n_2.a<GalleryDataMaster?>(null)
+    @JvmField val galleryData: e0_2<GalleryDataMaster?> = albumFilterInput
+    @JvmField val albumContent: e0_2<GalleryDataMaster?> = albumFilterInput
+    /** The gallery data once it is loaded. */
+    val allAlbumsBase: Flow<GalleryDataMaster> = albumFilterInput.filterNotNull()
+
+    /** All media of the gallery. */
+    @JvmField val favouriteMediaInput = n_2.a<List<MediaData>>(emptyList())
+    @JvmField val mediaItems: e0_2<List<MediaData>> = favouriteMediaInput
+    @JvmField val albumsState: e0_2<List<MediaData>> = favouriteMediaInput
+    val allMedia: e0_2<List<MediaData>> get() = favouriteMediaInput
+    val visibleMedia: e0_2<List<MediaData>> get() = viewpagerMediaInput
+
+    /** How many media the gallery holds. */
+    @JvmField val pendingCount = n_2.a(0)
+    @JvmField val pendingCountFlow: e0_2<Int> = pendingCount
+
+    /** The albums of the gallery data. */
+    @JvmField val albums: StateFlow<List<Album>> =
+        albumFilterInput.map { it?.albums ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val albumsFlow: StateFlow<List<Album>> = albums
+
+    @JvmField val videoMedia: StateFlow<List<MediaData>> =
+        favouriteMediaInput.map { list -> list.filter { it.mediaType == MediaType.VIDEO } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val screenshotMedia: StateFlow<List<MediaData>> =
+        favouriteMediaInput.map { list -> list.filter { isScreenshot(it) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** Media of at least [LARGE_FILE_BYTES], largest first. */
+    @JvmField val largeFileMedia: StateFlow<List<MediaData>> =
+        favouriteMediaInput.map { list ->
+            list.filter { (it.size ?: 0L) >= LARGE_FILE_BYTES }.sortedByDescending { it.size ?: 0L }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** Media taken on today's month and day in earlier years, newest first (the On This Day screen). */
+    val onThisDayImages: StateFlow<List<MediaData>> =
+        favouriteMediaInput.map { list ->
+            val today = java.util.Calendar.getInstance()
+            val cal = java.util.Calendar.getInstance()
+            list.filter { media ->
+                cal.timeInMillis = mediaTime(media)
+                cal.get(java.util.Calendar.MONTH) == today.get(java.util.Calendar.MONTH) &&
+                    cal.get(java.util.Calendar.DAY_OF_MONTH) == today.get(java.util.Calendar.DAY_OF_MONTH) &&
+                    cal.get(java.util.Calendar.YEAR) < today.get(java.util.Calendar.YEAR)
+            }.sortedByDescending { mediaTime(it) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The measured height of the On This Day screen's top bar in pixels; the grid is padded below it. */
+    @JvmField val topBarHeightPx = n_2.a(0)
+    /** The media of the album that is open. */
+    @JvmField val currentAlbumMedia = n_2.a<List<MediaData>>(emptyList())
+    /** Name of the album that is open; a rename sets the new name. */
+    @JvmField val selectedAlbumName = n_2.a<String?>(null)
+
+    /** Hidden (vault) media. */
+    @JvmField val gallerySortInput = n_2.a<List<MediaData>>(emptyList())
+    @JvmField val hiddenMedia: e0_2<List<MediaData>> = gallerySortInput
+    /** Media in the recycle bin. */
+    @JvmField val hiddenMediaInput = n_2.a<List<MediaData>>(emptyList())
+    @JvmField val deletedMedia: e0_2<List<MediaData>> = hiddenMediaInput
+    @JvmField val hiddenMediaFlow: e0_2<List<MediaData>> = hiddenMediaInput
+    @JvmField val mediaFlow: e0_2<List<MediaData>> = hiddenMediaInput
+    @JvmField val mediaListFlow: e0_2<List<MediaData>> = hiddenMediaInput
+    /** Whether the recycle bin is switched on. */
+    @JvmField val isDataReadyInput = n_2.a(true)
+    @JvmField val viewStateFlow: e0_2<Boolean> = isDataReadyInput
+
+    /** Media stored with their places, the trash list combined with them, and the media on the map. */
+    @JvmField val mediaCountInput = n_2.a<List<MediaData>>(emptyList())
+    @JvmField val trashMediaInput = n_2.a<List<MediaData>>(emptyList())
+    @JvmField val searchResultsInput = n_2.a<List<MediaData>>(emptyList())
+    @JvmField val mapMediaFlow: e0_2<List<MediaData>> = searchResultsInput
+    @JvmField val clusterMediaFlow: e0_2<List<MediaData>> = searchResultsInput
+    /** The "for you" picks. */
+    @JvmField val albumListInput = n_2.a<List<MediaData>>(emptyList())
+    /** Paths of the favourite media. */
+    @JvmField val albumFilterSelections = n_2.a<Set<String>>(emptySet())
+
+    @JvmField val isLoading = n_2.a(true)
+    /** True once the first gallery load has finished (the splash screen waits for it). */
+    @JvmField val isLoaded: StateFlow<Boolean> =
+        isLoading.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val isRefreshing = n_2.a(false)
+    /** Asks for a reload; GalleryActionsCoroutine(8) collects it. */
+    val refreshChannel = Channel<Unit>(Channel.CONFLATED)
+
+    // ── Selection and viewer ─────────────────────────────────────────
+    @JvmField val selectedMediaInput = n_2.a<List<MediaData>>(emptyList())
+    @JvmField val selectedMedia: e0_2<List<MediaData>> = selectedMediaInput
+    @JvmField val selectionState: e0_2<List<MediaData>> = selectedMediaInput
+    val selectedItems: e0_2<List<MediaData>> get() = selectedMediaInput
+    @JvmField val isMediaSelected: StateFlow<Boolean> =
+        selectedMediaInput.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val isSelectionMultiple: StateFlow<Boolean> =
+        selectedMediaInput.map { it.size > 1 }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val selectedItemsCount: StateFlow<Int> =
+        selectedMediaInput.map { it.size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    @JvmField val selectedIds = n_2.a<Set<Any?>>(emptySet())
+
+    @JvmField val isSelectionMode = n_2.a(false)
+    @JvmField val isSelectionModeFlow: e0_2<Boolean> = isSelectionMode
+    @JvmField val selectionFlow: e0_2<Boolean> = isSelectionMode
+    @JvmField val overlayState: e0_2<Boolean> = isSelectionMode
+    /** Whether items can be selected at all. */
+    @JvmField val isSelectionEnabled = n_2.a(true)
+
+    /** The list the full-screen viewer pages through. */
+    @JvmField val viewpagerMediaInput = n_2.a<List<MediaData>>(emptyList())
+    val viewpagerMedia: e0_2<List<MediaData>> get() = viewpagerMediaInput
+    @JvmField val selectedIndex = n_2.a(0)
+    @JvmField val isViewerVisible = n_2.a(false)
+    @JvmField val viewerOverlayState: e0_2<Boolean> = isViewerVisible
+    @JvmField val targetMedia = n_2.a<MediaData?>(null)
+    @JvmField val openedMedia = n_2.a<MediaData?>(null)
+    @JvmField val activeOverlay = n_2.a(AlbumType.NONE)
+    @JvmField val isMapOverlayVisible = n_2.a(false)
+
+    // ── Slideshow ────────────────────────────────────────────────────
+    @JvmField val isSlideshowActive = n_2.a(false)
+
+    // ── Album screen dialogs ─────────────────────────────────────────
+    /** The sort dialog is open. */
+    @JvmField val isDeleting = n_2.a(false)
+    @JvmField val toolbarState: e0_2<Boolean> = isDeleting
+    /** The sort choices and the chosen one. */
+    @JvmField val progressState = n_2.a(SORT_OPTIONS)
+    @JvmField val selectedSortOption = n_2.a(SORT_OPTIONS[0])
+    @JvmField val sortOrder: e0_2<String> = selectedSortOption
+    /** The rename dialog and its text. */
+    @JvmField val sheetState = n_2.a(false)
+    @JvmField val optionsState = n_2.a("")
+    /** The album info dialog and its rows. */
+    @JvmField val showAlbumInfoFlow = n_2.a(false)
+    @JvmField val dialogState: e0_2<Boolean> = showAlbumInfoFlow
+    @JvmField val albumInfoFlow = n_2.a<List<Pair<String, String>>>(emptyList())
+    @JvmField val actionState: e0_2<List<Pair<String, String>>> = albumInfoFlow
+    /** The delete dialog. */
+    @JvmField val menuState = n_2.a(false)
+    @JvmField val isMoveToAlbumVisible = n_2.a(false)
+    @JvmField val restoreDialogVisible = n_2.a(false)
+    /** The delete dialog under the album screen's name; the album info dialog, closed by its confirm button. */
+    @JvmField val isAlbumDialogVisible: e0_2<Boolean> = menuState
+    @JvmField val isConfirmDialogVisible: e0_2<Boolean> = showAlbumInfoFlow
+    /** Whether the bottom bar shows; overlays hide it. */
+    @JvmField val isBottomBarVisible = n_2.a(true)
+    /** The album screen's grid column count. */
+    @JvmField val columnCount = n_2.a(0)
+
+    // ── File operations ──────────────────────────────────────────────
+    /** Progress, success and error events of file operations. */
+    @JvmField val errorInput = n_2.a<OperationEvent?>(null)
+    val errorMessageState: e0_2<OperationEvent?> get() = errorInput
+    @JvmField val progressFlow: e0_2<OperationEvent?> = errorInput
+    @JvmField val progress: e0_2<OperationEvent?> = errorInput
+    val moveProgress: e0_2<OperationEvent?> get() = errorInput
+    val shareState: e0_2<OperationEvent?> get() = errorInput
+    /** Short messages for the user. */
+    @JvmField val messageEvent = MutableLiveData<String>()
+    @JvmField var mediaMoveInProgress: Boolean = false
+    @JvmField var isRestoring: Boolean = false
+    /** Files copied by a move that is still running; rolled back if it is cancelled. */
+    @JvmField val pendingMediaQueue: MutableList<MediaData> = mutableListOf()
+    val pendingAlbumName = n_2.a<String?>(null)
+    val pendingMedia = n_2.a<List<MediaData>>(emptyList())
+
+    // ── Screen state ─────────────────────────────────────────────────
+    /** Height of the bottom bar in pixels. */
+    @JvmField val bottomBarHeight = n_2.a(0)
+    @JvmField val bottomInsetPx: e0_2<Int> = bottomBarHeight
+    @JvmField val selectionSpanCountFlow: e0_2<Int> = bottomBarHeight
+    val bottomBarHeightPx: e0_2<Int> get() = bottomBarHeight
+    @JvmField val scrollOffset = n_2.a(0)
+    @JvmField val pendingWallpaper = n_2.a<String?>(null)
+    @JvmField val pendingWallpaperFlow: e0_2<String?> = pendingWallpaper
+    val currentTabIndex = n_2.a(0)
+    val isScrolling = n_2.a(false)
+    val galleryFilter = n_2.a<String?>(null)
+    val mediaChangeEvent = n_2.a(0)
+    val storageInfo = n_2.a<Long?>(null)
+    val timelineHeader = n_2.a("")
+    val mediaActionState = n_2.a<OperationEvent?>(null)
+    val isLimitedAccess = MutableLiveData(false)
+    val limitedAccessText = MutableLiveData("")
+    @JvmField val isDialogVisibleLiveData = MutableLiveData(false)
+    @JvmField val galleryItemsLiveData = MutableLiveData<Any?>()
+    /** The id of the album that is open (HomeSideEffectLambda kind 0 publishes it). */
+    @JvmField val currentAlbumIdFlow = n_2.a(-1L)
+    /** The home screen's bottom-most padding in pixels, as a flow and as the last value set. */
+    @JvmField val homepageBottomPaddingFlow = n_2.a(0)
+    @JvmField var homepageBottomPadding: Int = 0
+    /** A home screen flag that HomeSideEffectLambda kind 2 sets. */
+    @JvmField val homeFlag = n_2.a(false)
+    /** Fingers on the media grid. */
+    val activePointerCount: MutableIntState = mutableIntStateOf(0)
+
+    init {
+        // Reload on request, follow the recycle bin setting, and make the first load.
+        viewModelScope.launch(block = GalleryActionsCoroutine(this, 8))
+        viewModelScope.launch(block = GalleryActionsCoroutine(this, 2))
+        viewModelScope.launch(block = GalleryActionsCoroutine(this, 0))
+    }
+
+    // ── Loading ──────────────────────────────────────────────────────
+    /** Asks for a reload of the gallery data. */
+    fun refreshGalleryData() {
+        refreshChannel.trySend(Unit)
+    }
+
+    fun loadGalleryData() = refreshGalleryData()
+
+    fun refreshGallery() = refreshGalleryData()
+
+    fun reloadMedia() = refreshGalleryData()
+
+    /** Reads all images and videos from the media store and applies them. */
+    suspend fun reloadGalleryData() {
+        isRefreshing.value = true
+        try {
+            val master = withContext(Dispatchers.IO) { loadGalleryMaster() }
+            processGalleryData(master, albumFilterSelections.value)
+        } catch (e: Exception) {
+            AppLogger.error("GalleryViewModel", "reloadGalleryData: ${e.message}", e)
+        } finally {
+            isRefreshing.value = false
+            isLoading.value = false
+        }
+    }
+
+    /**
+     * Applies new gallery data: marks the favourites (by id or path), publishes the data and the
+     * media list, and swaps the viewer and selection lists for the fresh items, dropping gone ones.
+     */
+    fun processGalleryData(galleryData: GalleryDataMaster, favourites: Set<*>) {
+        val media = galleryData.allMedia.map { item ->
+            val starred = item.id in favourites || item.path in favourites
+            if (starred != item.isStarred) item.copy(isStarred = starred) else item
+        }
+        val master = galleryData.copy(allMedia = media.toMutableList(), isDummyData = false)
+        if (albumFilterInput.value == master) return
+        albumFilterInput.value = master
+        favouriteMediaInput.value = media
+        pendingCount.value = media.size
+        val byPath = media.associateBy { it.path }
+        viewpagerMediaInput.value = viewpagerMediaInput.value.mapNotNull { byPath[it.path] }
+        selectedMediaInput.value = selectedMediaInput.value.mapNotNull { byPath[it.path] }
+        isLoading.value = false
+    }
+
+    private fun loadGalleryMaster(): GalleryDataMaster {
+        val media = ArrayList<MediaData>()
+        for ((uri, type) in listOf(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI to MediaType.IMAGE,
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI to MediaType.VIDEO
+        )) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                media.addAll(GalleryRepositoryImpl.getMediaByType(mediaLoader, uri, type) as List<MediaData>)
+            } catch (e: Exception) {
+                AppLogger.error("GalleryViewModel", "loadGalleryMaster: cannot read $type: ${e.message}", e)
+            }
+        }
+        return groupGalleryData(media)
+    }
+
+    /** Groups the media (each path once, newest first) by day, folder, year, month and album. */
+    private fun groupGalleryData(media: List<MediaData>): GalleryDataMaster {
+        val all = media.distinctBy { it.path }.sortedByDescending { mediaTime(it) }
+        return GalleryDataMaster(
+            allMedia = all.toMutableList(),
+            dateWiseGroupedMedia = groupBy(all, "dd MMM yyyy"),
+            folderWiseMedia = all.groupBy { it.albumName ?: "" }.entries.map { entry(it.key, it.value) },
+            yearWiseeMedia = groupBy(all, "yyyy"),
+            monthWiseeMedia = groupBy(all, "MMMM yyyy"),
+            totalMediaSize = all.sumOf { it.size ?: 0L },
+            albums = all.groupBy { it.albumId }.values.mapNotNull { Album.fromMediaList(it) },
+            isDummyData = false
+        )
+    }
+
+    private fun groupBy(media: List<MediaData>, pattern: String): List<Map.Entry<String, List<MediaData>>> {
+        val format = SimpleDateFormat(pattern, Locale.getDefault())
+        return media.groupBy { format.format(Date(mediaTime(it))) }.entries.map { entry(it.key, it.value) }
+    }
+
+    private fun entry(key: String, value: List<MediaData>): Map.Entry<String, List<MediaData>> =
+        AbstractMap.SimpleImmutableEntry(key, value)
+
+    /** When the media was taken, else added (seconds in the media store), in milliseconds. */
+    private fun mediaTime(media: MediaData): Long {
+        val taken = media.dateTaken ?: 0L
+        if (taken > 0) return taken
+        val added = media.dateAdded ?: 0L
+        return if (added in 1 until 100_000_000_000L) added * 1000 else added
+    }
+
+    /** Reloads the hidden media list (GalleryActionsCoroutine case 13). */
+    fun refreshHiddenMedia() {
+        viewModelScope.launch(block = GalleryActionsCoroutine(this, 13))
+    }
+
+    /** Reloads the recycle bin list (GalleryActionsCoroutine case 14). */
+    fun refreshRecycleBin() {
+        viewModelScope.launch(block = GalleryActionsCoroutine(this, 14))
+    }
+
+    // ── Selection and viewer ─────────────────────────────────────────
+    fun setSelectionMode(enabled: Boolean) {
+        isSelectionMode.value = enabled
+        if (!enabled) selectedMediaInput.value = emptyList()
+    }
+
+    fun setSelectionEnabled(enabled: Boolean) {
+        isSelectionEnabled.value = enabled
+    }
+
+    /**
+     * The passcode overlay left the composition: selection, which the overlay switched off while
+     * showing, is given back (true).
+     */
+    fun onOverlayDisposed(restoreSelection: Boolean) {
+        setSelectionEnabled(restoreSelection)
+    }
+
+    fun clearSelection() {
+        selectedMediaInput.value = emptyList()
+        selectedIds.value = emptySet()
+    }
+
+    fun updateSelectedMedia(media: List<MediaData>) {
+        selectedMediaInput.value = ArrayList(media)
+    }
+
+    fun updateSelectedItems(media: List<MediaData>) = updateSelectedMedia(media)
+
+    fun setSelectedMedia(media: List<MediaData>) = updateSelectedMedia(media)
+
+    /** Moves the media into the album folder at [albumPath]; [onResult] gets a [MoveOperation] when all moved. */
+    fun moveToAlbum(albumPath: String, media: List<MediaData>, onResult: (MediaOperation) -> Unit) =
+        moveToExistingAlbum(albumPath, media) { _, _ -> onResult(MoveOperation()) }
+
+    fun setSelectedItems(media: List<MediaData>) = updateSelectedMedia(media)
+
+    fun setFlag(value: Boolean) {
+        homeFlag.value = value
+    }
+
+    fun updateViewpagerMedia(media: List<MediaData>) {
+        viewpagerMediaInput.value = ArrayList(media)
+    }
+
+    /** Opens the viewer on this list. */
+    fun setImages(media: List<MediaData>) = updateViewpagerMedia(media)
+
+    fun setSelectedIndex(index: Int) {
+        selectedIndex.value = index
+    }
+
+    fun setViewerVisible(visible: Boolean) {
+        isViewerVisible.value = visible
+    }
+
+    fun setActiveOverlay(type: AlbumType) {
+        activeOverlay.value = type
+    }
+
+    fun setMapOverlayVisible(visible: Boolean) {
+        isMapOverlayVisible.value = visible
+    }
+
+    fun setBottomBarVisible(visible: Boolean) {
+        isBottomBarVisible.value = visible
+    }
+
+    fun setColumnCount(count: Int) {
+        columnCount.value = count
+    }
+
+    /** Closes the rename dialog. */
+    fun hideMoveDialog() {
+        sheetState.value = false
+    }
+
+    fun setBottomNavTab(index: Int) {
+        currentTabIndex.value = index
+    }
+
+    fun setBottomBarHeight(height: Dp) {
+        bottomBarHeight.value = (height.value * applicationContext.resources.displayMetrics.density).toInt()
+    }
+
+    fun stopSlideshow() {
+        isSlideshowActive.value = false
+    }
+
+    @Composable
+    fun getActivePointerCount(): State<Int> = activePointerCount
+
+    /** A finger went down on (true) or up from (false) a grid item; the count never drops below 0. */
+    fun changePointerCount(pressed: Boolean) {
+        activePointerCount.intValue = if (pressed) activePointerCount.intValue + 1 else maxOf(0, activePointerCount.intValue - 1)
+    }
+
+    // ── Favourites ───────────────────────────────────────────────────
+    fun addToFavourites(media: List<MediaData>) {
+        viewModelScope.launch {
+            try {
+                if (media.isNotEmpty() && favouriteRepository.addFavourites(media)) {
+                    albumFilterSelections.value = albumFilterSelections.value + media.map { it.path }
+                    applyFavourites()
+                }
+            } catch (e: Exception) {
+                AppLogger.error("GalleryViewModel", "addToFavourites: ${e.message}", e)
+            }
+        }
+    }
+
+    fun removeFromFavourites(media: List<MediaData>) {
+        viewModelScope.launch {
+            try {
+                favouriteRepository.removeByPaths(media)
+                albumFilterSelections.value = albumFilterSelections.value - media.map { it.path }.toSet()
+                applyFavourites()
+            } catch (e: Exception) {
+                AppLogger.error("GalleryViewModel", "removeFromFavourites: ${e.message}", e)
+            }
+        }
+    }
+
+    fun setFavouriteState(path: String, favourite: Boolean) {
+        val media = favouriteMediaInput.value.filter { it.path == path }.ifEmpty {
+            viewpagerMediaInput.value.filter { it.path == path }
+        }
+        if (favourite) addToFavourites(media) else removeFromFavourites(media)
+    }
+
+    private fun applyFavourites() {
+        val favourites = albumFilterSelections.value
+        fun mark(list: List<MediaData>) = list.map {
+            val starred = it.path in favourites
+            if (starred != it.isStarred) it.copy(isStarred = starred) else it
+        }
+        albumFilterInput.value?.let { processGalleryData(it, favourites) }
+        viewpagerMediaInput.value = mark(viewpagerMediaInput.value)
+    }
+
+    // ── Sharing, editing, wallpaper, location ────────────────────────
+    fun shareMedia(media: MediaData) = shareMedia(listOf(media))
+
+    fun shareMedia(media: List<MediaData>) {
+        if (media.isEmpty()) {
+            errorInput.value = ShareError("No media selected for sharing")
+            return
+        }
+        try {
+            shareMediaItems(media)
+        } catch (e: Exception) {
+            AppLogger.error("GalleryViewModel", "shareMedia: ${e.message}", e)
+            errorInput.value = ShareError("Failed to share media: ${e.message}")
+        }
+    }
+
+    /** Starts the system share sheet for the media. */
+    fun shareMediaItems(media: List<MediaData>) {
+        val uris = ArrayList(media.mapNotNull { contentUri(it) })
+        val intent = if (uris.size == 1) {
+            Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
+        } else {
+            Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        }
+        intent.type = media.map { it.mimeType ?: "*/*" }.distinct().singleOrNull() ?: "*/*"
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        applicationContext.startActivity(
+            Intent.createChooser(intent, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** Opens the media in an editor app. */
+    fun editMedia(media: MediaData) {
+        val uri = contentUri(media) ?: return
+        val intent = Intent(Intent.ACTION_EDIT).setDataAndType(uri, media.mimeType ?: "image/*")
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        try {
+            applicationContext.startActivity(
+                Intent.createChooser(intent, "Edit").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (e: Exception) {
+            AppLogger.error("GalleryViewModel", "editMedia: ${e.message}", e)
+            errorInput.value = ErrorMessage("No app found to edit this media")
+        }
+    }
+
+    fun editImage(media: MediaData) = editMedia(media)
+
+    /** Sets an image as the home screen wallpaper. */
+    fun setAsWallpaper(media: MediaData) {
+        if (media.mediaType != MediaType.IMAGE) {
+            errorInput.value = ErrorMessage("Only images can be set as wallpaper")
+            return
+        }
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    val uri = contentUri(media) ?: error("No file for ${media.path}")
+                    applicationContext.contentResolver.openInputStream(uri).use { input ->
+                        WallpaperManager.getInstance(applicationContext).setStream(input)
+                    }
+                }
+                errorInput.value = SuccessMessageEvent("Wallpaper set")
+            } catch (e: Exception) {
+                AppLogger.error("GalleryViewModel", "setAsWallpaper: ${e.message}", e)
+                errorInput.value = ErrorMessage("Failed to set wallpaper: ${e.message}")
+            }
+        }
+    }
+
+    /** Opens the folder of the first item in a file manager. */
+    fun openFileLocation(media: List<MediaData>) {
+        val folder = media.firstOrNull()?.path?.let { File(it).parent } ?: return
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(folder), "resource/folder")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            applicationContext.startActivity(intent)
+        } catch (e: Exception) {
+            showMessage("Location: $folder")
+        }
+    }
+
+    /** Asks for the media location permission, then reloads so the places are read. */
+    fun requestMediaAccess(media: List<MediaData>) {
+        AppLogger.log("GalleryViewModel", "requestMediaAccess for ${media.size} items")
+        refreshGalleryData()
+    }
+
+    fun requestMediaPermission(activity: Activity) {
+        val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) {
+            arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        } else {
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+        }
+        ActivityCompat.requestPermissions(activity, permissions, MEDIA_PERMISSION_REQUEST)
+    }
+
+    private fun contentUri(media: MediaData): Uri? {
+        media.uri?.let { return it }
+        val file = File(media.path)
+        if (!file.exists()) return null
+        return FileProvider.getUriForFile(applicationContext, applicationContext.packageName + ".fileprovider", file)
+    }
+
+    // ── Albums, moving, hiding, trash ────────────────────────────────
+    fun createAlbum(name: String, media: List<MediaData>) = createAlbumWithMedia(name, media, null)
+
+    fun createAlbumAndMove(name: String, media: List<MediaData>, onDone: ((String, Long) -> Unit)?) =
+        createAlbumWithMedia(name, media, onDone)
+
+    /** Makes the album folder under Pictures and moves the media there. */
+    fun createAlbumWithMedia(name: String, media: List<MediaData>, onDone: ((String, Long) -> Unit)?) {
+        val folder = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name)
+        moveToExistingAlbum(folder.absolutePath, media, onDone)
+    }
+
+    fun moveMediaToAlbum(context: Context, media: List<MediaData>, album: Album) =
+        moveToExistingAlbum(album.path, media, null)
+
+    fun copyMediaToAlbum(context: Context, media: List<MediaData>, albumId: Long) {
+        val album = albumFilterInput.value?.albums?.firstOrNull { it.id == albumId } ?: return
+        moveToExistingAlbum(album.path, media, null)
+    }
+
+    /**
+     * Moves the media into the album folder; progress and the result go to [errorInput], and
+     * [onDone] gets the album path and its media store bucket id when all items moved.
+     */
+    fun moveToExistingAlbum(albumPath: String, media: List<MediaData>, onDone: ((String, Long) -> Unit)?) {
+        if (media.isEmpty()) return
+        mediaMoveInProgress = true
+        File(albumPath).mkdirs()
+        fileOperations.moveFiles(
+            media, albumPath, false,
+            { moved: Int, total: Int, message: String ->
+                mediaMoveInProgress = false
+                errorInput.value = if (moved == total) SuccessMessageEvent("Moved $moved items")
+                else ErrorMessageEvent("Moved $moved of $total items: $message")
+                if (moved == total) {
+                    // The media store's bucket id is the hash of the folder path in lower case.
+                    onDone?.invoke(albumPath, File(albumPath).absolutePath.lowercase().hashCode().toLong())
+                }
+                setSelectionMode(false)
+                refreshGalleryData()
+            },
+            { done: Int, total: Int, item: MediaData, _: Boolean, _: String ->
+                errorInput.value = ProgressEvent("Moving ${item.name}...", done, total)
+            }
+        )
+    }
+
+    fun cancelMoveMedia() {
+        viewModelScope.launch(block = GalleryActionsCoroutine(this, 4))
+    }
+
+    fun lockMedia(media: MediaData) = hideMedia(listOf(media))
+
+    /** Moves the media into the vault. */
+    fun hideMedia(media: List<MediaData>) {
+        fileOperations.hideMedia(
+            { success: Boolean, message: String ->
+                errorInput.value = if (success) ShowMessageEvent("Successfully hidden all files")
+                else ErrorMessageEvent("Failed to hide one or more files: $message")
+                refreshGalleryData()
+                refreshHiddenMedia()
+            },
+            { done: Int, total: Int, item: MediaData, _: Boolean, _: String ->
+                errorInput.value = ProgressEvent("Moving file: ${item.name}...", done, total)
+            },
+            media
+        )
+    }
+
+    /** Moves the media out of the vault. */
+    fun unhideMedia(media: List<MediaData>) {
+        viewModelScope.launch {
+            try {
+                fileOperations.unhideMedia(
+                    media,
+                    { done: Int, total: Int, item: MediaData, _: Boolean, _: String ->
+                        errorInput.value = ProgressEvent("Restoring file: ${item.name}...", done, total)
+                    },
+                    { success: Boolean, message: String ->
+                        errorInput.value = if (success) ShowMessageEvent("Successfully unhidden all files")
+                        else ErrorMessageEvent("Failed to unhide one or more files: $message")
+                        refreshGalleryData()
+                        refreshHiddenMedia()
+                    }
+                )
+            } catch (e: Exception) {
+                errorInput.value = ErrorMessage("Failed to unhide media: ${e.localizedMessage ?: "Unknown error"}")
+            }
+        }
+    }
+
+    /** Deletes everything in the recycle bin for good; [onResult] gets whether all of it went. */
+    fun emptyRecycleBin(onResult: (Boolean) -> Unit) {
+        fileOperations.deleteMedia({ success: Boolean, _: String ->
+            onResult(success)
+            refreshRecycleBin()
+        }, null, hiddenMediaInput.value)
+    }
+
+    /** Deletes the given recycle-bin items for good; [onResult] gets the deleted and failed counts. */
+    fun deletePermanently(media: List<MediaData>, onResult: ((Int, Int) -> Unit)?) {
+        fileOperations.deleteMedia({ success: Boolean, _: String ->
+            if (success) onResult?.invoke(media.size, 0) else onResult?.invoke(0, media.size)
+            refreshRecycleBin()
+        }, null, media)
+    }
+
+    /** Moves the media to the recycle bin; [onResult] gets the moved and failed counts. */
+    fun deleteToRecycleBin(media: List<MediaData>, onResult: ((Int, Int) -> Unit)?) {
+        @Suppress("UNCHECKED_CAST")
+        fileOperations.trashMedia(media, ResultCallback(this, media, onResult, 1) as (Boolean, String) -> Unit)
+    }
+
+    // ── Messages ─────────────────────────────────────────────────────
+    fun showMessage(message: String) {
+        errorInput.value = ShowMessageEvent(message)
+        messageEvent.postValue(message)
+    }
+
+    fun showToast(message: String) {
+        viewModelScope.launch(Dispatchers.Main) {
+            Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun showRestoreError(e: Exception, media: List<MediaData>) {
+        hiddenMediaInput.value = (hiddenMediaInput.value + media).distinctBy { it.path }
+        errorInput.value = ErrorMessageEvent("Failed to restore files: ${e.message}")
+    }
+
+    companion object {
+        /** Files from this size on count as large (10 MB). */
+        const val LARGE_FILE_BYTES = 10L * 1024 * 1024
+        const val MEDIA_PERMISSION_REQUEST = 1001
+        @JvmField
+        val SORT_OPTIONS = listOf("Date - Newest First", "Date - Oldest First", "Name - A to Z", "Name - Z to A", "Size - Largest First")
+
+        private fun isScreenshot(media: MediaData): Boolean =
+            media.path.contains("screenshot", ignoreCase = true) ||
+                (media.albumName?.contains("screenshot", ignoreCase = true) ?: false)
+
+        @JvmStatic
+        fun refreshRecycleBin(viewModel: GalleryViewModel) = viewModel.refreshRecycleBin()
+
+        @JvmStatic
+        fun isImageFile(viewModel: GalleryViewModel, path: String): Boolean {
+            val type = viewModel.mediaLoader.getMimeType(path)
+            return type != null && type.startsWith("image/")
+        }
+
+        /** Applies [galleryData] with [favourites] when given, else reloads from the media store. */
+        @JvmStatic
+        suspend fun refresh(viewModel: GalleryViewModel, galleryData: GalleryDataMaster?, favourites: Set<*>?) {
+            if (galleryData != null) {
+                viewModel.processGalleryData(galleryData, favourites ?: viewModel.albumFilterSelections.value)
+            } else {
+                viewModel.reloadGalleryData()
+            }
+        }
+    }
+}

@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.exifinterface.media.ExifInterface;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import app.util.ErrorLogger;
+import util.ErrorLogger;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves four coroutine bodies picked by label: 0 posts a sort message, 1 handles an
  * edit result, 2 reads GPS from EXIF, 3 shows album info.
  */
-public final class MediaInfoCoroutine extends SuspendLambda implements Function2 {
+public final class MediaInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $value;
     public final int label;
     public final GalleryViewModel this$0;
@@ -91,7 +91,7 @@ public final class MediaInfoCoroutine extends SuspendLambda implements Function2
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                galleryViewModel.messageEvent.post("Applied sort: " + value);
+                galleryViewModel.messageEvent.postValue("Applied sort: " + value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,16 +99,16 @@ public final class MediaInfoCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 // A null path means the edit was cancelled or failed; nothing is refreshed then.
                 if (value != null) {
-                    AppLogger.logInfo("GalleryViewModel", "editMediaFromGallery: Media edited successfully, new path: ".concat(value));
+                    AppLogger.info$default("GalleryViewModel", "editMediaFromGallery: Media edited successfully, new path: ".concat(value));
                     // The gallery is refreshed only when the edited file really exists on disk, so
                     // a bad path is logged instead of reloading.
                     if (new File(value).exists()) {
                         galleryViewModel.refreshGallery();
                     } else {
-                        AppLogger.logError("GalleryViewModel", "editMediaFromGallery: Edited file doesn't exist: ".concat(value), null);
+                        AppLogger.error("GalleryViewModel", "editMediaFromGallery: Edited file doesn't exist: ".concat(value), null);
                     }
                 } else {
-                    AppLogger.logInfo("GalleryViewModel", "editMediaFromGallery: Media editing was cancelled or failed");
+                    AppLogger.info$default("GalleryViewModel", "editMediaFromGallery: Media editing was cancelled or failed");
                 }
                 return Unit.INSTANCE;
             }
@@ -155,10 +155,10 @@ public final class MediaInfoCoroutine extends SuspendLambda implements Function2
                     Pair pathPair = new Pair("Path", album.getPath());
                     Long dateCreated = album.getDateCreated();
                     // A missing date shows as "Unknown" rather than a formatted time.
-                    String created = dateCreated != null ? AppUtils.formatDate(dateCreated.longValue()) : "Unknown";
+                    String created = dateCreated != null ? AppUtils.INSTANCE.formatDate(dateCreated.longValue()) : "Unknown";
                     Pair createdPair = new Pair("Created", created);
                     Long dateModified = album.getDateModified();
-                    String modified = dateModified != null ? AppUtils.formatDate(dateModified.longValue()) : "Unknown";
+                    String modified = dateModified != null ? AppUtils.INSTANCE.formatDate(dateModified.longValue()) : "Unknown";
                     // The list order sets the order of the rows in the album info display.
                     List list = CollectionsKt.listOf(new Pair[]{namePair, itemsPair, pathPair, createdPair, new Pair("Last Modified", modified)});
                     // The info list is stored before the show flag is set, so the info is already
@@ -166,7 +166,7 @@ public final class MediaInfoCoroutine extends SuspendLambda implements Function2
                     galleryViewModel.albumInfoFlow.setValue(list);
                     galleryViewModel.showAlbumInfoFlow.setValue(Boolean.TRUE);
                 } else {
-                    galleryViewModel.messageEvent.post("Album information not available");
+                    galleryViewModel.messageEvent.postValue("Album information not available");
                 }
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ internal suspend fun GalleryViewModel.cleanupOldDirectory(
                 } else {
                     cleanupSuccess = false
                     finalMessage = "Could not delete old directory (maybe contains hidden files?)."
-                    AppLogger.w(
+                    AppLogger.warn(
                         "GalleryViewModel",
                         "renameAlbum: Could not delete old directory (maybe contains hidden files?). Path: ${oldDir.absolutePath}"
                     )
@@ -58,7 +58,7 @@ internal suspend fun GalleryViewModel.cleanupOldDirectory(
             cleanupSuccess = false
             finalMessage =
                 "Error deleting old directory: ${e.message}"
-            AppLogger.e(
+            AppLogger.error(
                 "GalleryViewModel",
                 "renameAlbum: $finalMessage",
                 e
@@ -81,23 +81,23 @@ internal suspend fun GalleryViewModel.cleanupOldDirectory(
                 "GalleryViewModel",
                 "renameAlbum: Successfully renamed album to $newName"
             )
-            moveDialogState.value = SuccessMessage("Album renamed to '$newName'")
+            moveProgress.value = SuccessMessageEvent("Album renamed to '$newName'")
             showMessage("Album renamed to '$newName'")
             selectedAlbumName.value = newName
         } else if (moved > 0) {
-            AppLogger.w(
+            AppLogger.warn(
                 "GalleryViewModel",
                 "renameAlbum: Partially renamed album to '$newName'. $details"
             )
-            moveDialogState.value = SuccessMessage("Partially renamed: $details")
+            moveProgress.value = SuccessMessageEvent("Partially renamed: $details")
             showMessage("Partially renamed: $details")
             selectedAlbumName.value = newName
         } else {
-            AppLogger.e(
+            AppLogger.error(AppLogger.INSTANCE,
                 "GalleryViewModel",
                 "renameAlbum: Failed to rename album to '$newName'. $details"
             )
-            moveDialogState.value = ErrorMessage("Failed to rename album: $details")
+            moveProgress.value = ErrorMessage("Failed to rename album: $details")
         }
     }
 }

@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModel
 import app.gallery.ui3.BackgroundTaskCoroutine
 import app.log.AppLogger
 import app.log.AppUtils
-import logging.ErrorLogger
-import com.google.android.gms.internal.measurement.l2_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import p9.C0_2
+import util.ErrorLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class PreferenceUpdater(
     private val viewModel: ViewModel,
@@ -55,19 +54,14 @@ class PreferenceUpdater(
                 // task's argument.
                 try {
                     // Runs the refresh task in a scope bound to the current coroutine
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val scopeCoroutine = C0_2(continuation.context, continuation, 0)
-                        l2_2.U(
-                            scopeCoroutine,
-                            scopeCoroutine,
-                            BackgroundTaskCoroutine(viewModel as GalleryViewModel, enabled),
-                        )
-                    }
+                    coroutineScope(
+                        BackgroundTaskCoroutine(viewModel as GalleryViewModel, enabled, null) as suspend CoroutineScope.() -> Any?
+                    )
                     // Logged only when the refresh completes without throwing.
                     AppLogger.log("GalleryViewModel", "GalleryViewModel initialized")
                 } catch (e: Exception) {
                     // Exceptions are logged and swallowed, so callers never see refresh failures.
-                    ErrorLogger.logError("Error refreshing gallery data: ", e.message, AppLogger, "GalleryViewModel", e)
+                    ErrorLogger.logError("Error refreshing gallery data: ", e.message, AppLogger.INSTANCE, "GalleryViewModel", e)
                 }
             }
         }

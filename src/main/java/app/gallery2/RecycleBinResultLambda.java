@@ -2,7 +2,7 @@ package app.gallery2;
 
 import app.log.AppLogger;
 import app.passcode.GalleryResultHandler;
-import app.util.ErrorLogger;
+import util.ErrorLogger;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Handles the result of deleting (mode 0) or restoring (mode 1) items of the recycle bin. */
-public final class RecycleBinResultLambda extends SuspendLambda implements Function2 {
+public final class RecycleBinResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch: 0 deletes items from the recycle bin, any other value restores them.
      */
@@ -109,7 +109,7 @@ public final class RecycleBinResultLambda extends SuspendLambda implements Funct
                     // On failure none of the batch counts as deleted, and the selection is left
                     // unchanged so the items can be retried.
                     size2 += this.$mediaItems.size();
-                    AppLogger.logError("GalleryViewModel", "deleteFromRecycleBin: Failed to delete items. Message: " + this.$message, null);
+                    AppLogger.error("GalleryViewModel", "deleteFromRecycleBin: Failed to delete items. Message: " + this.$message, null);
                     ErrorMessageEvent errorMessageEvent = new ErrorMessageEvent(ErrorLogger.concat("Failed to delete files: ", this.$message));
                     mutableFlow.j(null, errorMessageEvent);
                     GalleryViewModel.refreshRecycleBin(galleryViewModel);
@@ -158,7 +158,7 @@ public final class RecycleBinResultLambda extends SuspendLambda implements Funct
                     mutableFlow2.j(null, arrayList);
                 } else {
                     size2 += this.$mediaItems.size();
-                    AppLogger.logError("GalleryViewModel", "restoreFromRecycleBin: Failed to restore items. Message: " + this.$message, null);
+                    AppLogger.error("GalleryViewModel", "restoreFromRecycleBin: Failed to restore items. Message: " + this.$message, null);
                     ErrorMessageEvent errorMessageEvent = new ErrorMessageEvent(ErrorLogger.concat("Failed to restore files: ", this.$message));
                     mutableFlow.j(null, errorMessageEvent);
                     GalleryViewModel.refreshRecycleBin(galleryViewModel);

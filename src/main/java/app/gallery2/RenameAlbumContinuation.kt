@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Rename an album with proper file system handling
  */
 internal suspend fun GalleryViewModel.renameAlbumSequence(
-    mediaItems: List<Any?>,
+    mediaItems: List<com.quarizo.privatephotogallery.data.MediaData>,
     newName: String
 ) {
     val oldDir = Ref<Any?>(null)
@@ -21,12 +21,12 @@ internal suspend fun GalleryViewModel.renameAlbumSequence(
 
     try {
         // PRE-CHECKS & CALCULATION
-        val preCalcProgress = ProgressMessage(
-            message = "Preparing rename...",
-            currentStep = 0,
-            totalSteps = totalSteps
+        val preCalcProgress = ProgressEvent(
+            "Preparing rename...",
+            0,
+            totalSteps
         )
-        moveDialogState.value = preCalcProgress
+        moveProgress.value = preCalcProgress
         // Path calculation touches the file system, so it runs off the main thread.
         withContext(Dispatchers.IO) {
             calculateRenamePaths(mediaItems, oldDir, oldDir2, unifiedHiddenDir, newName)
@@ -41,15 +41,15 @@ internal suspend fun GalleryViewModel.renameAlbumSequence(
         }
 
         // Start moving files step
-        val moveProgress = ProgressMessage(
-            message = "Starting file move...",
-            currentStep = 1,
-            totalSteps = totalSteps
+        val moveProgress = ProgressEvent(
+            "Starting file move...",
+            1,
+            totalSteps
         )
-        moveDialogState.value = moveProgress
+        this.moveProgress.value = moveProgress
         // When mediaMover is null, nothing is moved and no result callback runs, so the dialog
         // keeps the move progress message.
-        MainActivity.mediaMover?.moveMedia(
+        MainActivity.fileOperationManager?.moveFiles(
             mediaItems,
             unifiedHiddenDir.value!!.absolutePath,
             false,
@@ -64,26 +64,26 @@ internal suspend fun GalleryViewModel.renameAlbumSequence(
                     newName
                 )
             },
-            { current, total, message -> updateMoveProgress(current, total, message, totalSteps) }
+            { current, total, _, _, message -> updateMoveProgress(current, total, message, totalSteps) }
         )
     } catch (e: IllegalStateException) { // Catch pre-check failure
-        AppLogger.e(
+        AppLogger.error(AppLogger.INSTANCE,
             "GalleryViewModel",
             "renameAlbum: Pre-check failed - ${e.message}"
         )
         val errorData = ErrorMessage("Rename failed: ${e.message}")
         // The error is set before the dialog is hidden; the order is the same in both catch
         // branches.
-        moveDialogState.value = errorData
+        moveProgress.value = errorData
         hideMoveDialog()
     } catch (e: Exception) { // Catch unexpected errors
-        AppLogger.e(
+        AppLogger.error(
             "GalleryViewModel",
             "renameAlbum: Unexpected error - ${e.message}",
             e
         )
         val errorData = ErrorMessage("Failed to rename album: ${e.message}")
-        moveDialogState.value = errorData
+        moveProgress.value = errorData
         hideMoveDialog()
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import app.log.AppLogger;
-import app.util.ErrorLogger;
+import util.ErrorLogger;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Undoes a partial copy, chosen by label: 0 moves the copied files to the recycle bin, 1 deletes
  * each copied Uri through the ContentResolver.
  */
-public final class RollbackCopiedFilesCoroutine extends SuspendLambda implements Function2 {
+public final class RollbackCopiedFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $copiedFiles;
     public final int label;
     public final GalleryViewModel this$0;

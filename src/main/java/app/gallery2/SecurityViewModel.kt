@@ -86,6 +86,8 @@ class SecurityViewModel(val dataStore: SecurityDataStore) : ViewModel() {
     val hiddenFolderLockEnabledState = MutableStateFlow(false)
     val showHiddenFolderInAlbumsState = MutableStateFlow(false)
     val hasPasscodeState = MutableStateFlow(false)
+    /** Whether biometric unlock is enabled (the passcode overlay's auto-prompt reads it). */
+    @JvmField val statusFlow: StateFlow<Boolean> = biometricEnabledState
 
     /** Whether a passcode is enabled, read from the security data store. */
     val isPasscodeEnabled: Flow<Boolean> get() = dataStore.isPasscodeEnabled()
@@ -234,6 +236,22 @@ class SecurityViewModel(val dataStore: SecurityDataStore) : ViewModel() {
     suspend fun setShowHiddenFolderInAlbums(value: Boolean) {
         AppLogger.debug("SecurityViewModel", "Setting show hidden folder in albums: $value")
         dataStore.setShowHiddenFolderInAlbums(value)
+    }
+    
+    /** The biometric prompt for a known activity (the passcode overlay passes its activity). */
+    fun showBiometricPrompt(activity: FragmentActivity, callback: (Boolean) -> Unit) =
+        showBiometricPrompt(context = activity as Context, callback = callback)
+
+    /**
+     * Turns the lock on once passcode and security question are saved: the app lock for the app
+     * lock flow (PasscodeEnableJob's enable step), otherwise the hidden folder lock.
+     */
+    suspend fun applyPasscodeEnableSettings(isAppLockFlow: Boolean) {
+        if (isAppLockFlow) {
+            app.passcode.PasscodeEnableJob(0, this).run()
+        } else {
+            dataStore.setHiddenFolderLockEnabled(true)
+        }
     }
     
     // Show a biometric prompt using the AndroidX BiometricPrompt API

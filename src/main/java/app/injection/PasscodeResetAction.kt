@@ -25,7 +25,7 @@ val emitResumeEventAgain: suspend CoroutineScope.() -> Unit = {
 
 /** Runs the background task on the IO dispatcher. */
 val runBackgroundTaskOnIo: suspend CoroutineScope.() -> Unit = {
-    withContext(Dispatchers.IO, BackgroundTaskCoroutine(2, 11, null))
+    withContext(Dispatchers.IO, BackgroundTaskCoroutine(2, 11, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /** True when the given count is above zero. */

@@ -1,12 +1,12 @@
 package app.injection;
 
-import I.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import com.quarizo.privatephotogallery.MainActivity;
 
-import app.gallery2.e0_2;
+import app.gallery2.GalleryViewModel;
 
 import app.gallery.nav.GalleryNavigationKt;
 
@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements c9.f_2 {
         this.$this_ViewModelSetup = mainActivity;
     }
 
-    public final void invoke(d0_2 innerPadding, e0.q_2 composer, int i) {
+    public final void invoke(PaddingValues innerPadding, e0.q_2 composer, int i) {
         d9.r_2.g(innerPadding, "innerPadding");
         // If the caller did not say whether the padding changed, bit 4 is set when it did and bit
         // 2 when it did not.
@@ -37,9 +37,9 @@ public final class ScaffoldContentLambda implements c9.f_2 {
         }
         // The padding top is kept in a static so other screens can read it; this runs again
         // whenever the padding changes.
-        ScaffoldPadding.value = innerPadding.c();
-        innerPadding.a();
-        e0_2 galleryViewModel = this.$this_ViewModelSetup.galleryViewModel;
+        ScaffoldPadding.value = (Float) bridge.Mangled.callOn(PaddingValues.class, "calculateTopPadding-D9Ej5fM", innerPadding);
+        bridge.Mangled.callOn(PaddingValues.class, "calculateBottomPadding-D9Ej5fM", innerPadding);
+        GalleryViewModel galleryViewModel = this.$this_ViewModelSetup.galleryViewModel;
         // This throws if ViewModelSetupLambda has not yet stored the view model on the activity.
         d9.r_2.d(galleryViewModel);
         GalleryNavigationKt.GalleryNavigation(null, galleryViewModel, null, composer, 64, 5);
@@ -47,7 +47,7 @@ public final class ScaffoldContentLambda implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((d0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return H_2.INSTANCE;
+        invoke((PaddingValues) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

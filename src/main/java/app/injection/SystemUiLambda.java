@@ -1,14 +1,14 @@
 package app.injection;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.quarizo.privatephotogallery.MainActivity;
 
-import e0.L0_2;
+import androidx.compose.runtime.ProvidedValue;
 import e0.V_2;
 import e0.Y_2;
 
@@ -33,7 +33,7 @@ public final class SystemUiLambda implements c9.e_2 {
             }
         }
         Context context = (Context) ((e0.v_2) composer).l(AndroidCompositionLocals_androidKt.b);
-        h5.b_2 rememberSystemUiController = h5.d_2.rememberSystemUiController(null, composer, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController rememberSystemUiController = h5.d_2.rememberSystemUiController(null, composer, 0, 1);
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.b0(-1609115635);
         boolean changed = composerImpl.g(rememberSystemUiController);
@@ -54,15 +54,15 @@ public final class SystemUiLambda implements c9.e_2 {
         g8.c_2 logger = new g8.c_2(14, false);
         logger.b = logLevel;
         imageLoaderBuilder.c = logger;
-        L0_2 providedValue = imageLoaderLocal.c(imageLoaderBuilder.a());
+        ProvidedValue providedValue = imageLoaderLocal.c(imageLoaderBuilder.a());
         final MainActivity mainActivity = this.$this_ViewModelSetup;
         // The loader is given to everything below it, including the theme and all gallery screens.
-        e0.E_2.CompositionLocalProvider(providedValue, m0.c_2.rememberComposableLambda(-19641809, true, new ThemeLambda(mainActivity), composer, 54), composer, L0_2.$stable | 48);
+        e0.E_2.CompositionLocalProvider(providedValue, m0.c_2.rememberComposableLambda(-19641809, true, new ThemeLambda(mainActivity), composer, 54), composer, ProvidedValue.$stable | 48);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

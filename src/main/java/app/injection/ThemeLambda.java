@@ -1,6 +1,6 @@
 package app.injection;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import com.quarizo.privatephotogallery.MainActivity;
 
@@ -27,12 +27,12 @@ public final class ThemeLambda implements c9.e_2 {
         }
         // The remembered lambda uses a fixed key, so the same inner content is reused across
         // recompositions.
-        ThemeKt.GalleryJetpackTheme(false, false, m0.c_2.rememberComposableLambda(2105224307, true, new ViewModelSetupLambda(this.$this_ViewModelSetup), composer, 54), composer, 384, 3);
+        ThemeKt.GalleryJetpackTheme(false, false, (kotlin.jvm.functions.Function2) m0.c_2.rememberComposableLambda(2105224307, true, new ViewModelSetupLambda(this.$this_ViewModelSetup), composer, 54), composer, 384, 3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import N8.H_2;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -16,7 +16,7 @@ import d9.F_2;
 
 import java.lang.ref.WeakReference;
 
-import app.gallery2.e0_2;
+import app.gallery2.GalleryViewModel;
 
 import app.log.AppLogger;
 
@@ -43,8 +43,8 @@ public final class ViewModelSetupLambda implements c9.e_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Owners without a default factory fall back to empty extras.
-        B2.d_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-        e0_2 galleryViewModel = (e0_2) C2.d_2.viewModel(F_2.a(e0_2.class), current, null, null, defaultViewModelCreationExtras, composer, 0, 0);
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+        GalleryViewModel galleryViewModel = (GalleryViewModel) C2.d_2.viewModel(F_2.a(GalleryViewModel.class), current, null, null, defaultViewModelCreationExtras, composer, 0, 0);
         final MainActivity mainActivity = this.$this_ViewModelSetup;
         // The view model is stored on the activity before the Scaffold is built, because
         // ScaffoldContentLambda reads it.
@@ -56,7 +56,7 @@ public final class ViewModelSetupLambda implements c9.e_2 {
             AppLogger.log("GalleryViewModel", "Activity reference set in GalleryViewModel");
         }
         r0.o_2 modifierCompanion = r0.r_2.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         modifierCompanion.getClass();
         // The Scaffold fills the whole screen, and its content is the remembered lambda that draws
         // navigation.
@@ -68,6 +68,6 @@ public final class ViewModelSetupLambda implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

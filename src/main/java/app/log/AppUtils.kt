@@ -87,6 +87,27 @@ object AppUtils {
         // returns after the last failure.
         return Pair(null, null)
     }
+    // One reverse-geocoding lookup on the IO dispatcher (Geocoder blocks and may do network
+    // I/O): the locality of the nearest address, "Unknown" when it has none, and the point it was
+    // asked for; a pair of nulls when nothing is found.
+    @Suppress("DEPRECATION")
+    private suspend fun geocodeOnce(value: LatLng, context: Context): Pair<String?, LatLng?> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val address = android.location.Geocoder(context)
+                .getFromLocation(value.latitude, value.longitude, 1)?.firstOrNull()
+            if (address == null) Pair(null, null) else Pair(address.locality ?: "Unknown", value)
+        }
+
+    /** The pointer change's position packed as Offset packs it (x bits high, y bits low), for Java callers. */
+    @JvmStatic
+    fun packedPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Long =
+        (change.position.x.toRawBits().toLong() shl 32) or (change.position.y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Java entry point: [position] is the packed Offset (x in the high 32 bits, y in the low). */
+    @JvmStatic
+    fun findItemAt(position: Long, layoutInfo: LazyGridLayoutInfo): LazyGridItemInfo? =
+        findItemAt(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())), layoutInfo)
+
   fun findItemAt(position: Offset, layoutInfo: LazyGridLayoutInfo): LazyGridItemInfo? {
        // Bounds are left and top inclusive and right and bottom exclusive, so a point on a shared
        // edge hits exactly one item; only visible items are checked.
@@ -143,6 +164,7 @@ object AppUtils {
         return formatter.format(date)
     }
 
+    @JvmStatic
     fun selectMediaRange(
         start: Int,
         end: Int,

@@ -57,7 +57,7 @@ public final class HideSystemBarsEffect implements Function1 {
 
         // The observer is added before the first hide so resume and pause events are tracked from
         // the start.
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
 
         try {
             // A null controller or window throws here; the catch logs it and leaves the state

@@ -32,7 +32,7 @@ public final class NavigationBarObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         try {
             z0_2 insetsController = this.controller;
             Intrinsics.checkNotNull(insetsController);
@@ -49,7 +49,7 @@ public final class NavigationBarObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         try {
             // Shows the bars again and clears the state so the launched effect stops re-hiding
             // them.

@@ -126,4 +126,16 @@ public abstract  class ShimmerColors {
         composerImpl.s(false);
         return result;
     }
+
+    /** The accent colour, as the passcode screen reads it (a getter of the accentColor value). */
+    public static long accentColor() {
+        return accentColor;
+    }
+
+    /** Fill colour of the passcode screen's text fields and selector (placeholder value). */
+    public static final long fieldColorValue = androidx.compose.ui.graphics.ColorKt.Color(0xFFF5F5F5);
+
+    public static long fieldColor() {
+        return fieldColorValue;
+    }
 }

@@ -10,14 +10,14 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.RecomposeScopeImpl;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import effects.LaunchedEffectBlock;
+import app.gallery.ops.GalleryTaskCoroutine;
 
 import util.ErrorLogger;
 
@@ -63,7 +63,7 @@ public abstract class SystemBarsKt {
 
             composerImpl.b0(-1435913889);
             Object handlerSlot = composerImpl.P();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             // The handler is remembered once per composition so the same one can cancel posted
             // work later.
             if (handlerSlot == empty) {
@@ -114,7 +114,7 @@ public abstract class SystemBarsKt {
 
             Boolean value = (Boolean) mutableState.getValue();
             // Started again each time the immersive state flips.
-            EffectsKt.LaunchedEffect(value, new LaunchedEffectBlock(controller, window, view, mutableState, null, 8), composerImpl, 0x40);
+            EffectsKt.LaunchedEffect(value, new GalleryTaskCoroutine(controller, window, view, mutableState, null, 8), composerImpl, 0x40);
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {

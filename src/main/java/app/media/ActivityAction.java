@@ -1,8 +1,8 @@
 package app.media;
 
-import descriptors.ContextualKind;
-import descriptors.Descriptor;
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.DescriptorImpl;
 
 import app.ui.gallery.MapNode;
@@ -19,14 +19,13 @@ import areas.AreaDefaults;
 import areas.AreaSource;
 import areas.ItemWithSortKey;
 
-import common.Unit;
+import kotlin.Unit;
 
-import layout.Coordinates;
-import layout.PlaceableItem;
-import layout.PlacingScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.EmptyListValue;
 
 import app.injection.ApplicationHolderKt;
@@ -50,7 +49,6 @@ import android.view.Window;
 import app.media.flow.BackNavigator;
 
 import com.quarizo.privatephotogallery.MyApplication;
-import com.quarizo.privatephotogallery.adsClasses.AdMobBannerAdHomeScreenKt;
 import com.quarizo.privatephotogallery.adsClasses.AppOpenAdManager;
 import com.quarizo.privatephotogallery.adsClasses.InterstitialAdManager;
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen;
@@ -59,13 +57,13 @@ import com.quarizo.privatephotogallery.data.MediaData;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.maps.model.Marker;
 
-import jvm.Intrinsics;
-import jvm.StringCompanion;
-import jvm.TypeReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KClass;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import compose.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,27 +87,26 @@ import app.util.MultiWrapper;
 import builders.FilterEvaluator;
 import builtins.BuiltinSerializers;
 import cloud.CloudSource;
-import corruption.CorruptionError;
-import coroutines.CancellableJob;
+import androidx.datastore.core.CorruptionException;
+import kotlinx.coroutines.Job;
 import datastore.MigrationDefaults;
-import datastore.SharedPrefsMigration;
-import draw.ContentDrawingScope;
-import draw.DrawingScope;
+import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import effects.DisposeTarget;
-import functions.ActionFunction;
-import logging.ErrorLogger;
-import node.NodeDrawScope;
-import preferences.PreferenceKey;
-import preferences.ResultHolder;
+import c9.c_2;
+import util.ErrorLogger;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import sequences.IndexedTransform;
-import update.UpdateCallback;
+import app.update.UpdateCallback;
 import visits.VisitTracker;
 
 /**
  * One function object for many call sites: kind picks the body in invoke, and target is the value
  * that body works on. A kind outside 0 to 23 falls through to the job-cancelling default.
  */
-public final class ActivityAction implements ActionFunction {
+public final class ActivityAction implements c_2 {
     public final int kind;
     public final Object target;
 
@@ -148,16 +145,16 @@ public final class ActivityAction implements ActionFunction {
             // "kotlinx.serialization.Polymorphic<Foo>". Annotations are copied last.
             case 0:
                 PolymorphicDescriptorSource polymorphicSource = (PolymorphicDescriptorSource) receiver;
-                DescriptorBuilder oneOf = (DescriptorBuilder) p0;
+                ClassSerialDescriptorBuilder oneOf = (ClassSerialDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(oneOf, "$this$buildSerialDescriptor");
-                BuiltinSerializers.stringSerializer(StringCompanion.INSTANCE).getClass();
-                DescriptorBuilder.element(oneOf, "type", StringValueSerializer.descriptor);
-                DescriptorBuilder.element(oneOf, "value",
-                        FilterEvaluator.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((TypeReference) polymorphicSource.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
-                        new Descriptor[0]));
+                BuiltinSerializers.stringSerializer(StringCompanionObject.INSTANCE).getClass();
+                oneOf.element("type", StringValueSerializer.descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+                oneOf.element("value",
+                        FilterEvaluator.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) polymorphicSource.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        new SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
                 EmptyListValue annotations = polymorphicSource.annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                oneOf.annotations = annotations;
+                oneOf.setAnnotations(annotations);
                 return Unit.INSTANCE;
             // Describes element i as "name: serialName". For example, element 0 named "id" with
             // serial name "kotlin.Int" gives "id: kotlin.Int". An index outside the arrays throws
@@ -186,11 +183,11 @@ public final class ActivityAction implements ActionFunction {
             // Only the annotations are set, so the built descriptor has no elements.
             case 3:
                 ObjectValueSerializer objectSerializer = (ObjectValueSerializer) receiver;
-                DescriptorBuilder oneOf2 = (DescriptorBuilder) p0;
+                ClassSerialDescriptorBuilder oneOf2 = (ClassSerialDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(oneOf2, "$this$buildSerialDescriptor");
                 EmptyListValue annotations2 = objectSerializer.annotations;
                 Intrinsics.checkNotNullParameter(annotations2, "<set-?>");
-                oneOf2.annotations = annotations2;
+                oneOf2.setAnnotations(annotations2);
                 return Unit.INSTANCE;
             // Same "name: serialName" form as kind 1, but the element descriptor is obtained
             // through getElementDescriptor.
@@ -202,17 +199,17 @@ public final class ActivityAction implements ActionFunction {
             // is 2.
             case 5:
                 TripleValueSerializer tripleSerializer = (TripleValueSerializer) receiver;
-                DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) p0;
+                ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
-                DescriptorBuilder.element(buildClassSerialDescriptor, "first", tripleSerializer.first.getDescriptor());
-                DescriptorBuilder.element(buildClassSerialDescriptor, "second", tripleSerializer.second.getDescriptor());
-                DescriptorBuilder.element(buildClassSerialDescriptor, "third", tripleSerializer.third.getDescriptor());
+                buildClassSerialDescriptor.element("first", tripleSerializer.first.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildClassSerialDescriptor.element("second", tripleSerializer.second.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildClassSerialDescriptor.element("third", tripleSerializer.third.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             // The returned object is the result of the DisposableEffect, tied to the captured
             // target.
             case 6:
                 DisposeTarget disposeTarget = (DisposeTarget) receiver;
-                Intrinsics.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new ActionDispatcher(0, disposeTarget);
             // Returns true when there are no bounds or the area's extent is negative. An extent of
             // 0 yields false. A NaN extent also yields false, because NaN < 0 is false.
@@ -227,15 +224,15 @@ public final class ActivityAction implements ActionFunction {
                 return Boolean.valueOf(z10);
             // Content is drawn unconditionally into the recorded layer.
             case 8:
-                NodeDrawScope drawScope = (NodeDrawScope) receiver;
-                Intrinsics.checkNotNullParameter((DrawingScope) p0, "$this$record");
+                ContentDrawScope drawScope = (ContentDrawScope) receiver;
+                Intrinsics.checkNotNullParameter((DrawScope) p0, "$this$record");
                 drawScope.drawContent();
                 AreaDefaults.INSTANCE.getClass();
                 return Unit.INSTANCE;
             // A collection that contains itself prints "(this Collection)" instead of recursing
             // into its own toString. A null element prints "null".
             case 9:
-                Object collection = (BaseCollection) receiver;
+                Object collection = (AbstractCollection) receiver;
                 if (p0 == collection) {
                     p0 = "(this Collection)";
                 }
@@ -243,7 +240,7 @@ public final class ActivityAction implements ActionFunction {
             // Formats one entry as "key=value", for example "a=1". A key or value that is the map
             // itself prints "(this Map)" so toString does not recurse.
             case 10:
-                BaseMap baseMap = (BaseMap) receiver;
+                AbstractMap baseMap = (AbstractMap) receiver;
                 Map.Entry entry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb2 = new StringBuilder();
@@ -281,8 +278,8 @@ public final class ActivityAction implements ActionFunction {
                         // loaded, and the NumberFormatException propagates.
                         MyApplication.appOpenAdManager = new AppOpenAdManager(myApplication, appDetail1.getAdmobappopen());
                         MyApplication.bannerAdUnitId = appDetail1.getAdmobbanner();
-                        AppLogger.errorWithSelf(AppLogger.INSTANCE, str, "ADMOB_BANNER_AD_UNIT_ID   " + MyApplication.bannerAdUnitId);
-                        MyApplication.interstitialAdManager = new InterstitialAdManager(myApplication, appDetail1.getAdmobinter(), Integer.parseInt(appDetail1.getInteropener()), Integer.parseInt(appDetail1.getCounter()), false, 16, null);
+                        AppLogger.errorWithSelf$default(AppLogger.INSTANCE, str, "ADMOB_BANNER_AD_UNIT_ID   " + MyApplication.bannerAdUnitId);
+                        MyApplication.interstitialAdManager = new InterstitialAdManager(myApplication, appDetail1.getAdmobinter(), Integer.parseInt(appDetail1.getInteropener()), Integer.parseInt(appDetail1.getCounter()));
                         AppOpenAdManager appOpenAdManager1 = MyApplication.appOpenAdManager;
                         if (appOpenAdManager1 != null) {
                             appOpenAdManager1.loadAd();
@@ -293,7 +290,7 @@ public final class ActivityAction implements ActionFunction {
                     AppLogger.error(str, "Failed to fetch remote config.", null);
                     // On this path bannerAdUnitId is left unchanged.
                     MyApplication.appOpenAdManager = new AppOpenAdManager(myApplication, MyApplication.defaultAppOpenAdUnitId);
-                    MyApplication.interstitialAdManager = new InterstitialAdManager(myApplication, MyApplication.defaultInterstitialAdUnitId, 10, 10, false, 16, null);
+                    MyApplication.interstitialAdManager = new InterstitialAdManager(myApplication, MyApplication.defaultInterstitialAdUnitId, 10, 10);
                     AppOpenAdManager appOpenAdManager2 = MyApplication.appOpenAdManager;
                     if (appOpenAdManager2 != null) {
                         appOpenAdManager2.loadAd();
@@ -314,7 +311,7 @@ public final class ActivityAction implements ActionFunction {
                 SuspendBlock suspendBlock = new SuspendBlock(linkedHashSet, null, 24);
                 SuspendTransformLambda transformLambda = new SuspendTransformLambda(3, 2, null);
                 LinkedHashSet defaultKeys = MigrationDefaults.keys;
-                return com.bumptech.glide.ListHelpers.listOf(new SharedPrefsMigration(context, str2, defaultKeys, suspendBlock, transformLambda));
+                return kotlin.collections.CollectionsKt.listOf(new SharedPreferencesMigration(context, str2, defaultKeys, suspendBlock, transformLambda));
             // Nothing runs for a destroyed or finishing activity, since a dialog cannot be
             // attached to it.
             case 13:
@@ -341,14 +338,14 @@ public final class ActivityAction implements ActionFunction {
             // skipped by the instanceof test.
             case 14:
                 VisitTracker visitTracker = (VisitTracker) receiver;
-                ResultHolder preferences = (ResultHolder) p0;
-                PreferenceKey key2 = VisitTracker.countKey;
+                MutablePreferences preferences = (MutablePreferences) p0;
+                Preferences.Key key2 = VisitTracker.countKey;
                 Map mapA = preferences.asMap();
                 long j4 = 0;
                 // Keeps only today's date in every stored date set and counts those sets; sets without it are removed.
                 for (Map.Entry entry2 : (Set<Map.Entry>) mapA.entrySet()) {
                     if (entry2.getValue() instanceof Set) {
-                        PreferenceKey preferenceKey = (PreferenceKey) entry2.getKey();
+                        Preferences.Key preferenceKey = (Preferences.Key) entry2.getKey();
                         Set dates = (Set) entry2.getValue();
                         // Today's date is recomputed for each entry, so a run that crosses
                         // midnight can compare different entries against different days.
@@ -380,7 +377,7 @@ public final class ActivityAction implements ActionFunction {
             // then sets light status bars on the window's decor view.
             case 15:
                 Window window = (Window) receiver;
-                Intrinsics.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 View view2 = window.getDecorView();
                 MultiWrapper multiWrapper = new MultiWrapper(view2);
                 int i10 = Build.VERSION.SDK_INT;
@@ -391,17 +388,17 @@ public final class ActivityAction implements ActionFunction {
             // parent's origin.
             case 16:
                 ArrayList arrayList2 = (ArrayList) receiver;
-                PlacingScope layout = (PlacingScope) p0;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) p0;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size2 = arrayList2.size();
                 for (int i11 = 0; i11 < size2; i11++) {
-                    PlacingScope.place(layout, (PlaceableItem) arrayList2.get(i11), 0, 0);
+                    layout.place((Placeable) arrayList2.get(i11), 0, 0, 0f);
                 }
                 return Unit.INSTANCE;
             // A back press navigates only while backState is enabled and does nothing otherwise.
             case 17:
                 BackNavigator backNavigator = (BackNavigator) receiver;
-                BackCallback addCallback = (BackCallback) p0;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) p0;
                 Intrinsics.checkNotNullParameter(backNavigator, "this$0");
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 if (backNavigator.backState.enabled) {
@@ -409,22 +406,24 @@ public final class ActivityAction implements ActionFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                return AdMobBannerAdHomeScreenKt.attachBannerAdView((SmallBannerAdViewModelHomeScreen) receiver, (AdView) p0);
+                // AdMobBannerAdHomeScreenKt.attachBannerAdView (applyBannerAdSize, private in AdMobBannerAdHomeScreen.kt): the size is set only when it differs.
+                if (!java.util.Objects.equals(((AdView) p0).getAdSize(), ((SmallBannerAdViewModelHomeScreen) receiver).getBannerAdSize())) ((AdView) p0).setAdSize(((SmallBannerAdViewModelHomeScreen) receiver).getBannerAdSize());
+                return Unit.INSTANCE;
             case 19:
                 // Each call overwrites the stored coordinates, so only the most recent layout
                 // position is kept.
                 SheetContentLayoutState sheetContentLayoutState = (SheetContentLayoutState) receiver;
-                Coordinates coordinates = (Coordinates) p0;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p0;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                sheetContentLayoutState.coordinates = coordinates;
+                sheetContentLayoutState.layoutCoordinates = coordinates;
                 return Unit.INSTANCE;
             // Content is drawn only while zoom is active; otherwise nothing is drawn at all.
             case 20:
-                com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridContent gridContent = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridContent) receiver;
-                ContentDrawingScope contentDrawScope = (ContentDrawingScope) p0;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchGridScopeImpl gridContent = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchGridScopeImpl) receiver;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) p0;
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 if (((Boolean) gridContent.pinchState.zoomActive.getValue()).booleanValue()) {
-                    ((NodeDrawScope) contentDrawScope).drawContent();
+                    ((ContentDrawScope) contentDrawScope).drawContent();
                 }
                 return Unit.INSTANCE;
             // Tests membership by media id, and the result is boxed as a Boolean.
@@ -434,7 +433,7 @@ public final class ActivityAction implements ActionFunction {
             // the DataStore read still returns a value.
             case 22:
                 SessionDataFactory sessionDataFactory = (SessionDataFactory) receiver;
-                CorruptionError it = (CorruptionError) p0;
+                CorruptionException it = (CorruptionException) p0;
                 Intrinsics.checkNotNullParameter(it, "ex");
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", it);
                 return new SessionData(sessionDataFactory.generator.create(null), null, null);
@@ -442,7 +441,7 @@ public final class ActivityAction implements ActionFunction {
                 return ((IndexedTransform) receiver).apply((Integer) p0);
             // Every other kind cancels the job. The failure cause is not used.
             default:
-                CancellableJob job = (CancellableJob) receiver;
+                Job job = (Job) receiver;
                 Throwable cause = (Throwable) p0;
                 job.cancel(null);
                 return Unit.INSTANCE;

@@ -1,39 +1,39 @@
 package app.media;
 
-import A9.e_2;
-import A9.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import B3.t_2;
 import B3.u_2;
 
-import C9.p_2;
-import C9.q_2;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 
 import E8.N_2;
 import E8.U0_2;
 import E8.b1_2;
 
-import E9.M_2;
-import E9.a0_2;
+import kotlin.reflect.KType;
+import lambdas.ObjectValueSerializer;
 import E9.c0_2;
 
-import F.e0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import I3.o_2;
 
-import J.A_2;
-import J.B_2;
-import J.P_2;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import J9.J_2;
-import J9.v_2;
+import okio.ZipFileSystem;
+import okio.PeekSource;
 import J9.y_2;
-import J9.z_2;
+import okio.BufferedSource;
 
-import K.G_2;
-import K.b0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import app.fileops.PermissionResultListener;
 
@@ -50,7 +50,7 @@ import com.google.android.gms.maps.model.LatLng;
 import d9.E_2;
 import d9.r_2;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import m8.u0_2;
 
@@ -68,8 +68,8 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 import java.net.URI;
@@ -102,23 +102,23 @@ public final class TaskDispatcher implements c9.a_2 {
             Object obj = this.value;
             switch (this.type) {
                 case 0: {
-                    f_2 serializer = (f_2) obj;
-                    q_2 descriptor = I0.f_2.g("kotlinx.serialization.Polymorphic", C9.c_2.INSTANCE, new p_2[0], new e_2(0, serializer));
-                    k9.b_2 baseClass = serializer.a;
+                    PolymorphicDescriptorSource serializer = (PolymorphicDescriptorSource) obj;
+                    SerialDescriptor descriptor = I0.f_2.g("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ActivityAction(0, serializer));
+                    kotlin.reflect.KClass baseClass = serializer.baseClass;
                     r_2.g(baseClass, "context");
-                    return new C9.b_2(descriptor, baseClass);
+                    return ContextAwareKt.withContext(descriptor, baseClass);
                 }
                 case 1:
-                    return ((M_2) ((ArrayList) obj).get(0)).a.a.b();
+                    return ((KType) ((ArrayList) obj).get(0)).getClassifier();
                 case 2: {
                     B3.f_2 decodeRequest = (B3.f_2) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     o_2 decodeOptions = decodeRequest.b;
-                    J9.b_2 rawSource = decodeRequest.a.E();
+                    BufferedSource rawSource = decodeRequest.a.source();
                     B3.c_2 errorCapture = new B3.c_2(rawSource);
-                    z_2 source = C1_2.b(errorCapture);
+                    BufferedSource source = C1_2.b(errorCapture);
                     options.inJustDecodeBounds = true;
-                    z_2 peekSource = C1_2.b(new v_2(source));
+                    BufferedSource peekSource = C1_2.b(new PeekSource(source));
                     // The bounds pass reads through a peek of the source, so the bytes it consumes
                     // are still there for the real decode below; reading source directly here
                     // would leave the second decode starting mid-stream.
@@ -140,7 +140,7 @@ public final class TaskDispatcher implements c9.a_2 {
                         // EXIF is read through another peek of the same source for the same
                         // reason: the full decode later must still see the stream from its first
                         // byte.
-                        u2.g_2 exif = new u2.g_2(new B3.q_2(new y_2(C1_2.b(new v_2(source)))));
+                        u2.g_2 exif = new u2.g_2(new B3.q_2(new y_2(C1_2.b(new PeekSource(source)))));
                         int exifOrientation = exif.d();
                         // Orientations 2, 4, 5 and 7 are the mirrored ones; 4, 5 and 7 also carry
                         // a rotation from the switch below, so 5 is a flip plus 270 degrees and 7
@@ -211,9 +211,9 @@ public final class TaskDispatcher implements c9.a_2 {
                             if (rotation == 90 || rotation == 270) {
                                 srcHeight = outWidth;
                             }
-                            J3.i_2 targetSize = decodeOptions.b;
-                            J3.g_2 scale = decodeOptions.c;
-                            long dstSize = B3.l.a(srcWidth, srcHeight, targetSize, scale, (J3.i_2) y3.r_2.e(decodeOptions, I3.i_2.b));
+                            coil.size.Size targetSize = decodeOptions.b;
+                            coil.size.Scale scale = decodeOptions.c;
+                            long dstSize = B3.l.a(srcWidth, srcHeight, targetSize, scale, (coil.size.Size) y3.r_2.e(decodeOptions, I3.i_2.b));
                             // The target size arrives packed in one long: width in the high 32
                             // bits, height in the low 32.
                             int dstWidth = (int) (dstSize >> 32);
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements c9.a_2 {
                                     sampleSize = Math.max(widthSample, heightSample);
                                     break;
                                 default:
-                                    throw new B7.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (sampleSize < 1) {
                                 sampleSize = 1;
@@ -257,10 +257,10 @@ public final class TaskDispatcher implements c9.a_2 {
                                     scaleFactor = Math.min(widthScale, heightScale);
                                     break;
                                 default:
-                                    throw new B7.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // In inexact mode the image is never scaled up past its sampled size.
-                            if (decodeOptions.d == J3.d_2.INEXACT && scaleFactor > 1.0d) {
+                            if (decodeOptions.d == coil.size.Precision.INEXACT && scaleFactor > 1.0d) {
                                 scaleFactor = 1.0d;
                             }
                             boolean unscaled = scaleFactor == 1.0d;
@@ -341,10 +341,10 @@ public final class TaskDispatcher implements c9.a_2 {
                     }
                     // The flag is true when the result is smaller or larger than the source
                     // because of sampling or density scaling.
-                    return new B3.j_2(y3.r_2.c(new BitmapDrawable(context.getResources(), decodeStream)), options.inSampleSize > 1 || options.inScaled);
+                    return new coil.decode.DecodeResult(y3.r_2.c(new BitmapDrawable(context.getResources(), decodeStream)), options.inSampleSize > 1 || options.inScaled);
                 }
                 case 3: {
-                    q_2 descriptor = (q_2) obj;
+                    descriptors.DescriptorImpl descriptor = (descriptors.DescriptorImpl) obj;
                     return c0_2.e(descriptor, descriptor.k);
                 }
                 case 4: {
@@ -355,10 +355,10 @@ public final class TaskDispatcher implements c9.a_2 {
                 }
                 case 5:
                     ((N_2) obj).k();
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6: {
-                    a0_2 objectSerializer = (a0_2) obj;
-                    return I0.f_2.g("kotlin.Unit", C9.y_2.INSTANCE, new p_2[0], new e_2(3, objectSerializer));
+                    ObjectValueSerializer objectSerializer = (ObjectValueSerializer) obj;
+                    return I0.f_2.g("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActivityAction(3, objectSerializer));
                 }
                 case 7: {
                     Boolean result = (Boolean) ((E8.j_2) obj).a.getValue();
@@ -368,7 +368,7 @@ public final class TaskDispatcher implements c9.a_2 {
                 case 8: {
                     K9.e_2 classLoaderRoot = (K9.e_2) obj;
                     ClassLoader classLoader = classLoaderRoot.a;
-                    J9.i_2 fileSystem = classLoaderRoot.b;
+                    okio.FileSystem fileSystem = classLoaderRoot.b;
                     Enumeration<URL> resources = classLoader.getResources("");
                     r_2.f(resources, "getResources(...)");
                     ArrayList list = Collections.list(resources);
@@ -379,7 +379,7 @@ public final class TaskDispatcher implements c9.a_2 {
                         URL url = (URL) it.next();
                         r_2.d(url);
                         // Only file: URLs become filesystem roots; other protocols yield no entry.
-                        N8.l pair = r_2.c(url.getProtocol(), "file") ? new N8.l(fileSystem, J9.t_2.b(J9.u_2.Companion, new File(url.toURI()))) : null;
+                        kotlin.Pair pair = r_2.c(url.getProtocol(), "file") ? new kotlin.Pair(fileSystem, okio.Path.Companion.get(new File(url.toURI()))) : null;
                         if (pair != null) {
                             arrayList.add(pair);
                         }
@@ -395,7 +395,7 @@ public final class TaskDispatcher implements c9.a_2 {
                         r_2.d(url2);
                         String urlText = url2.toString();
                         r_2.f(urlText, "toString(...)");
-                        N8.l pair2 = null;
+                        kotlin.Pair pair2 = null;
                         if (w_2.V(urlText, "jar:file:")) {
                             // The search starts past "jar:file" and the text between "jar:" and
                             // the first "!" is the file URI of the jar; entries without "!" are
@@ -404,9 +404,9 @@ public final class TaskDispatcher implements c9.a_2 {
                             if (indexOf != -1) {
                                 String substring = urlText.substring(4, indexOf);
                                 r_2.f(substring, "substring(...)");
-                                J_2 zipFileSystem = K9.i_2.c(J9.t_2.b(J9.u_2.Companion, new File(URI.create(substring))), fileSystem, new U0_2(20));
-                                J9.u_2 rootPath = K9.e_2.d;
-                                pair2 = new N8.l(zipFileSystem, rootPath);
+                                ZipFileSystem zipFileSystem = okio.internal.ZipFilesKt.openZip(okio.Path.Companion.get(new File(URI.create(substring))), fileSystem, new U0_2(20));
+                                okio.Path rootPath = K9.e_2.d;
+                                pair2 = new kotlin.Pair(zipFileSystem, rootPath);
                             }
                         }
                         if (pair2 != null) {
@@ -421,40 +421,40 @@ public final class TaskDispatcher implements c9.a_2 {
                 case 10:
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log(((MyApplication) obj).tag, "App Open Ad dismissed.");
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11: {
                     E_2 showToast = (E_2) obj;
                     r_2.g(showToast, "$showToast");
-                    s0_2 mutableState = (s0_2) showToast.a;
+                    MutableState mutableState = (MutableState) showToast.a;
                     mutableState.setValue(Boolean.TRUE);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    V2.i_2 lifecycleHost = (V2.i_2) obj;
-                    lifecycleHost.getLifecycle().a(new V2.c_2(lifecycleHost));
-                    return H_2.INSTANCE;
+                    androidx.savedstate.SavedStateRegistryOwner lifecycleHost = (androidx.savedstate.SavedStateRegistryOwner) obj;
+                    lifecycleHost.getLifecycle().addObserver(new androidx.savedstate.Recreator(lifecycleHost));
+                    return Unit.INSTANCE;
                 }
                 case 13:
-                    return X_2.c((q0_2) obj);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) obj);
                 case 14: {
                     Player player = (ExoPlayer) obj;
                     r_2.g(player, "$exoPlayer");
                     player.setPlayWhenReady(true);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    P_2 listState = (P_2) obj;
+                    LazyListState listState = (LazyListState) obj;
                     r_2.g(listState, "<this>");
-                    A_2 layoutInfo = listState.h();
+                    LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
                     // Center of the viewport measured from its start offset, compared below with
                     // each item's offset plus half its size.
-                    int viewportCenter = (layoutInfo.l - layoutInfo.k) / 2;
-                    Iterable iterable = layoutInfo.j;
+                    int viewportCenter = (layoutInfo.getViewportEndOffset() - layoutInfo.getViewportStartOffset()) / 2;
+                    Iterable iterable = layoutInfo.getVisibleItemsInfo();
                     ArrayList arrayList3 = new ArrayList(O8.t_2.B0(iterable, 10));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
-                        B_2 item = (B_2) it3.next();
-                        arrayList3.add(new N8.l(item.a, Integer.valueOf(Math.abs(viewportCenter - (item.p + (item.q / 2))))));
+                        LazyListItemInfo item = (LazyListItemInfo) it3.next();
+                        arrayList3.add(new kotlin.Pair(item.getIndex(), Integer.valueOf(Math.abs(viewportCenter - (item.getOffset() + (item.getSize() / 2))))));
                     }
                     // Pick the item whose center is closest to the viewport center.
                     Object closest = null;
@@ -462,10 +462,10 @@ public final class TaskDispatcher implements c9.a_2 {
                     if (it4.hasNext()) {
                         closest = it4.next();
                         if (it4.hasNext()) {
-                            int intValue = ((Number) ((N8.l) closest).b).intValue();
+                            int intValue = ((Number) ((kotlin.Pair) closest).getSecond()).intValue();
                             do {
                                 Object next = it4.next();
-                                int intValue2 = ((Number) ((N8.l) next).b).intValue();
+                                int intValue2 = ((Number) ((kotlin.Pair) next).getSecond()).intValue();
                                 if (intValue > intValue2) {
                                     closest = next;
                                     intValue = intValue2;
@@ -473,28 +473,28 @@ public final class TaskDispatcher implements c9.a_2 {
                             } while (it4.hasNext());
                         }
                     }
-                    N8.l closestPair = (N8.l) closest;
+                    kotlin.Pair closestPair = (kotlin.Pair) closest;
                     if (closestPair != null) {
-                        return (Integer) closestPair.a;
+                        return (Integer) closestPair.getFirst();
                     }
                     return null;
                 }
                 case 16:
-                    return ((c5.r_2) obj).i();
+                    return ((app.media.flow.SwipeableState) obj).getCurrentValue();
                 case 17: {
                     GridOwner gridOwner = (GridOwner) obj;
                     r_2.g(gridOwner, "this$0");
-                    b0_2 gridState = gridOwner.gridState;
-                    e0_2 scrollAxis = gridState.g().m;
-                    Iterable iterable2 = gridState.g().i;
+                    LazyGridState gridState = gridOwner.gridState;
+                    Orientation scrollAxis = gridState.getLayoutInfo().getOrientation();
+                    Iterable iterable2 = gridState.getLayoutInfo().getVisibleItemsInfo();
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList4 = new ArrayList();
                     for (Object slot : iterable2) {
-                        K.r_2 gridSlot = (K.r_2) slot;
+                        LazyGridItemInfo gridSlot = (LazyGridItemInfo) slot;
                         // Counts distinct rows in a vertical grid or distinct columns in a
                         // horizontal one among the visible slots; the first slot seen for each
                         // line is the one kept.
-                        if (hashSet.add(scrollAxis == e0_2.Vertical ? ((G_2) gridSlot).x : ((G_2) gridSlot).w)) {
+                        if (hashSet.add(scrollAxis == Orientation.Vertical ? gridSlot.getRow() : gridSlot.getColumn())) {
                             arrayList4.add(slot);
                         }
                     }
@@ -509,7 +509,7 @@ public final class TaskDispatcher implements c9.a_2 {
                     PermissionResultListener permissionResultListener = (PermissionResultListener) obj;
                     r_2.g(permissionResultListener, "$permissionCallback");
                     permissionResultListener.onPermissionResult(false);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     return obj;
@@ -522,7 +522,7 @@ public final class TaskDispatcher implements c9.a_2 {
                     return uuid;
                 }
                 case 22:
-                    return com.bumptech.glide.c_2.b0((N8.l) obj);
+                    return com.bumptech.glide.c_2.b0((kotlin.Pair) obj);
                 default: {
                     Context context2 = (Context) ((s4.d_2) obj).a;
                     // Memory cache gets 20% of the app's memory class, or 15% on a low-RAM device;
@@ -539,7 +539,7 @@ public final class TaskDispatcher implements c9.a_2 {
                     if (!(0.0d <= percent) || !(percent <= 1.0d)) {
                         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
-                    H3.k_2 weakCache = new H3.k_2();
+                    coil.memory.RealWeakMemoryCache weakCache = new coil.memory.RealWeakMemoryCache();
                     // 256 MB is used when the memory class cannot be read.
                     int memoryClassMb = 256;
                     try {
@@ -553,8 +553,8 @@ public final class TaskDispatcher implements c9.a_2 {
                     // E.g. a 256 MB class at 20% gives about 51 MB. A non-positive size falls back
                     // to the other strong-cache form, built with 8 and the same weak cache.
                     long maxSize = (long) (percent * (memoryClassMb * 1048576L));
-                    H3.l strongCache = maxSize > 0L ? new B5.a_2(maxSize, weakCache) : new g8.c_2(8, weakCache);
-                    return new H3.f_2(strongCache, weakCache);
+                    coil.memory.StrongMemoryCache strongCache = maxSize > 0L ? new coil.memory.RealStrongMemoryCache((int) maxSize, weakCache) : new coil.memory.EmptyStrongMemoryCache(weakCache);
+                    return new coil.memory.RealMemoryCache(strongCache, weakCache);
                 }
             }
         } catch (Throwable thrown) {

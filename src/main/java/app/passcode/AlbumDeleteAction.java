@@ -1,11 +1,11 @@
 package app.passcode;
 
 import app.log.AppUtils;
-import app.viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 import app.gallery2.RollbackCopiedFilesCoroutine;
-import c9.Function0;
+import kotlin.jvm.functions.Function0;
 import d9.Intrinsics;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import java.util.List;
  * Action whose body is chosen by variant; every path ends by calling launchAlbumEffects with the
  * same captured states.
  */
-public final class AlbumDeleteAction implements Function0 {
-    public final u9.c_2 coroutineScope;
+public final class AlbumDeleteAction implements c9.a_2 {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final GalleryViewModel galleryViewModel;
@@ -25,7 +25,7 @@ public final class AlbumDeleteAction implements Function0 {
     /**
      * This constructor always selects variant 2, the delete-album path.
      */
-    public AlbumDeleteAction(Function0 onDismiss, MutableState mediaListState, MutableState isExiting, GalleryViewModel galleryViewModel, u9.c_2 coroutineScope) {
+    public AlbumDeleteAction(Function0 onDismiss, MutableState mediaListState, MutableState isExiting, GalleryViewModel galleryViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 2;
         this.galleryViewModel = galleryViewModel;
         this.mediaListState = mediaListState;
@@ -41,17 +41,17 @@ public final class AlbumDeleteAction implements Function0 {
                 MutableState mutableState = this.isExiting;
                 Intrinsics.g(mutableState, "$isExiting$delegate");
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, this.galleryViewModel, this.onDismiss, this.mediaListState, mutableState);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, this.galleryViewModel, this.onDismiss, this.mediaListState, this.isExiting);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MutableState mediaState = this.mediaListState;
                 // Takes a snapshot of the list before the job starts, so later changes to the
                 // state do not reach the running coroutine.
                 List list = (List) mediaState.getValue();
                 Intrinsics.g(list, "albumMediaList");
-                AppUtils.logFirebaseEvent("Home", "AlbumScreen_DeleteAlbum");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "AlbumScreen_DeleteAlbum");
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 // Runs in the view model's scope, so the job outlives this screen when it is
                 // dismissed.
@@ -65,16 +65,16 @@ public final class AlbumDeleteAction implements Function0 {
                 // Runs after the job is queued, so exit effects start while that work may still be
                 // in progress.
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, galleryViewModel, this.onDismiss, mediaState, this.isExiting);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MutableState listState = this.mediaListState;
                 MutableState exitingState = this.isExiting;
                 AlbumMediaOverlayKt.launchAlbumEffects(this.coroutineScope, this.galleryViewModel, this.onDismiss, listState, exitingState);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public AlbumDeleteAction(u9.c_2 coroutineScope, GalleryViewModel galleryViewModel, Function0 onDismiss, MutableState mediaListState, MutableState isExiting, int variant) {
+    public AlbumDeleteAction(kotlinx.coroutines.CoroutineScope coroutineScope, GalleryViewModel galleryViewModel, Function0 onDismiss, MutableState mediaListState, MutableState isExiting, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.galleryViewModel = galleryViewModel;

@@ -3,7 +3,7 @@ package app.passcode;
 import app.gallery.ui.IndexedItemInvoker;
 import app.gallery.ui3.AlbumItemsContent;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class AlbumGridContent implements c9.c_2 {
     public final int mode;
-    public final F1_2 albumCategories;
+    public final State albumCategories;
     public final c9.e_2 onAlbumSelected;
 
-    public AlbumGridContent(F1_2 albumCategories, c9.e_2 onAlbumSelected, int mode) {
+    public AlbumGridContent(State albumCategories, c9.e_2 onAlbumSelected, int mode) {
         this.mode = mode;
         this.albumCategories = albumCategories;
         this.onAlbumSelected = onAlbumSelected;
@@ -25,10 +25,10 @@ public final class AlbumGridContent implements c9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        K.L_2 gridScope = (K.L_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         switch (mode) {
             case 0: {
-                F1_2 albumCategories = this.albumCategories;
+                State albumCategories = this.albumCategories;
                 d9.r_2.g(albumCategories, "$albumCategories$delegate");
                 d9.r_2.g(gridScope, "$this$LazyVerticalGrid");
                 // The list is read once per call, so the item count and the item content always
@@ -41,11 +41,11 @@ public final class AlbumGridContent implements c9.c_2 {
                 IndexedItemInvoker contentType = new IndexedItemInvoker(keyFunction, list, 1);
                 AlbumItemGridContent itemContent = new AlbumItemGridContent(list, this.onAlbumSelected);
                 m0.b_2 composableLambda = new m0.b_2(699646206, itemContent, true);
-                ((K.p_2) gridScope).e(size, null, contentType, composableLambda);
-                return N8.H_2.INSTANCE;
+                gridScope.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) composableLambda);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                F1_2 albumCategories = this.albumCategories;
+                State albumCategories = this.albumCategories;
                 d9.r_2.g(albumCategories, "$albumCategories$delegate");
                 c9.e_2 onAlbumSelected = this.onAlbumSelected;
                 d9.r_2.g(onAlbumSelected, "$onAlbumSelected");
@@ -56,8 +56,8 @@ public final class AlbumGridContent implements c9.c_2 {
                 IndexedItemInvoker contentType = new IndexedItemInvoker(keyFunction, list, 2);
                 AlbumItemsContent itemContent = new AlbumItemsContent(list, onAlbumSelected);
                 m0.b_2 composableLambda = new m0.b_2(699646206, itemContent, true);
-                ((K.p_2) gridScope).e(size, null, contentType, composableLambda);
-                return N8.H_2.INSTANCE;
+                gridScope.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) composableLambda);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

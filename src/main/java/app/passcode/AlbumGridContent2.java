@@ -1,46 +1,43 @@
 package app.passcode;
 
-import app.foryou.LazyGridBuilder;
-import app.foryou.LazyGridScope;
-import app.gallery.ui.GridContentType;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.gallery.ui.CallbackBroadcaster;
 import app.gallery2.GalleryViewModel;
 
-import composables.ComposableLambda2;
+import m0.b_2;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.ActionFunction;
+import app.gallery.keys.ItemKeyLambda;
 
-import gridstate.AdController;
-import gridstate.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
-import lazy.IndexedKeyLambda;
+import app.ui.gallery.LazyItemContentLambda;
 
-import runtime.MutableState;
-import runtime.ReadOnlyState;
-import runtime.StringTemplates;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import spans.SpanLambda;
 
-import support.ContextHolder;
-import support.Intrinsics;
+import d9.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class AlbumGridContent2 implements ActionFunction {
-    public final ContextHolder sections;
+public final class AlbumGridContent2 implements c9.c_2 {
+    public final E_2 sections;
     public final String $sortKey;
-    public final AdController selection;
+    public final PinchZoomGridScope selection;
     public final MediaGridState $state4;
     public final GalleryViewModel galleryViewModel;
-    public final ReadOnlyState $isSelectionOn$delegate;
-    public final ReadOnlyState $selectedItems$delegate;
+    public final State $isSelectionOn$delegate;
+    public final State $selectedItems$delegate;
     public final MutableState $showOptions$delegate;
     public final MutableState $showOptionsDelegate$delegate;
 
-    public AlbumGridContent2(ContextHolder contextHolder, String str, AdController adController, MediaGridState mediaGridState,
-            GalleryViewModel galleryViewModel, ReadOnlyState isSelectionOn, ReadOnlyState selectedItems,
+    public AlbumGridContent2(E_2 contextHolder, String str, PinchZoomGridScope adController, MediaGridState mediaGridState,
+            GalleryViewModel galleryViewModel, State isSelectionOn, State selectedItems,
             MutableState showOptions, MutableState showOptionsDelegate) {
         this.sections = contextHolder;
         this.$sortKey = str;
@@ -60,41 +57,41 @@ public final class AlbumGridContent2 implements ActionFunction {
         Intrinsics.checkNotNullParameter($sortKey, "$sortKey");
         MediaGridState $state4 = this.$state4;
         Intrinsics.checkNotNullParameter($state4, "$state4");
-        ReadOnlyState isSelectionOn = this.$isSelectionOn$delegate;
+        State isSelectionOn = this.$isSelectionOn$delegate;
         Intrinsics.checkNotNullParameter(isSelectionOn, "$isSelectionOn$delegate");
         MutableState showOptions = this.$showOptions$delegate;
         Intrinsics.checkNotNullParameter(showOptions, "$showOptions$delegate");
         Intrinsics.checkNotNullParameter(LazyVerticalGridContent, "$this$LazyVerticalGrid");
         // Each section adds one full-span header followed by its items, so headers and items share
         // one lazy grid.
-        for (Pair pair : (Iterable<Pair>) this.sections.element) {
-            String str = (String) pair.first;
-            List list2 = (List) pair.second;
+        for (Pair pair : (Iterable<Pair>) this.sections.a) {
+            String str = (String) pair.getFirst();
+            List list2 = (List) pair.getSecond();
             // Header keys include the sort key so switching sort order yields new keys and does
             // not reuse header state. Example: sort "date", section "May" gives "date-header-May".
-            String headerKey = StringTemplates.concat($sortKey, "-header-", str);
-            SpanLambda headerSpan = new SpanLambda(27);
-            AdController adController = this.selection;
-            SectionHeaderContent header = new SectionHeaderContent(str, adController, $sortKey);
-            LazyGridScope.addItem(LazyVerticalGridContent, headerKey, headerSpan, new ComposableLambda2(863787084, header, true), 4);
+            String headerKey = $sortKey + "-header-" + str;
+            LazyItemContentLambda headerSpan = new LazyItemContentLambda(27);
+            PinchZoomGridScope adController = this.selection;
+            PhotoHeaderItem header = new PhotoHeaderItem(str, adController, $sortKey);
+            K.L_2.a(LazyVerticalGridContent, headerKey, headerSpan, new b_2(863787084, header, true), 4);
             // Item keys combine sort key, path and index, so the same path in two sections still
             // gets distinct keys.
             SectionKeyFunction keyFunction = new SectionKeyFunction(0, $sortKey);
             int size = list2.size();
-            IndexedKeyLambda keys = new IndexedKeyLambda(12, keyFunction, list2);
-            GridContentType contentType = new GridContentType(3, list2);
+            ItemKeyLambda keys = new ItemKeyLambda(12, keyFunction, list2);
+            CallbackBroadcaster contentType = new CallbackBroadcaster(3, list2);
             // list2 is passed twice because the item content takes both the section list and the
             // source list.
             SectionItemContent itemContent = new SectionItemContent(list2, adController, list2, $state4, this.galleryViewModel,
                     isSelectionOn, this.$selectedItems$delegate, showOptions, this.$showOptionsDelegate$delegate);
-            ComposableLambda2 content = new ComposableLambda2(1229287273, itemContent, true);
-            ((LazyGridBuilder) LazyVerticalGridContent).items(size, keys, contentType, content);
+            b_2 content = new b_2(1229287273, itemContent, true);
+            LazyVerticalGridContent.items(size, keys, null, contentType, (kotlin.jvm.functions.Function4) content);
         }
-        SpanLambda footerSpan = new SpanLambda(28);
+        LazyItemContentLambda footerSpan = new LazyItemContentLambda(28);
         LazyItemLambdas.INSTANCE.getClass();
         // A trailing footer item is always appended, even with no sections; its key is fixed, so
         // only one may exist in the grid.
-        LazyGridScope.addItem(LazyVerticalGridContent, "edhasrjasetetjt", footerSpan, LazyItemLambdas.placeholderLambda, 4);
+        K.L_2.a(LazyVerticalGridContent, "edhasrjasetetjt", footerSpan, LazyItemLambdas.placeholderItemLambda, 4);
         return Unit.INSTANCE;
     }
 }

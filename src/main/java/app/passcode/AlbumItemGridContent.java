@@ -19,11 +19,11 @@ public final class AlbumItemGridContent extends d9.s_2 implements c9.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((K.w_2) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(K.w_2 itemScope, int index, e0.q_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, int index, e0.q_2 composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((e0.v_2) composer).g(itemScope) ? 4 : 2) | changed;

@@ -1,13 +1,13 @@
 package app.passcode;
 
-import material.Scaffolds;
+import b0.O2_2;
 
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel;
 import com.quarizo.privatephotogallery.data.Album;
 import com.quarizo.privatephotogallery.data.GalleryDataMaster;
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,43 +29,43 @@ public abstract class AlbumMediaOverlayKt {
      * Launches the gallery coroutine in the given scope; it gets the same dismiss callback and
      * media and closing states that the overlay's back handlers use.
      */
-    public static final void launchAlbumEffects(coroutines.CoroutineScope coroutineScope, app.gallery2.GalleryViewModel galleryViewModel, functions.Action onDismiss, runtime.MutableState mediaState, runtime.MutableState closingState) {
-        coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new app.coroutines.GalleryCoroutine(galleryViewModel, onDismiss, mediaState, closingState, null, 6), 3);
+    public static final void launchAlbumEffects(kotlinx.coroutines.CoroutineScope coroutineScope, app.gallery2.GalleryViewModel galleryViewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState mediaState, androidx.compose.runtime.MutableState closingState) {
+        p9.E_2.s(coroutineScope, null, null, new app.coroutines.GalleryCoroutine(galleryViewModel, onDismiss, mediaState, closingState, null, 6), 3);
     }
 
     /**
      * Composable body. The argument checks come first, so a null argument fails before any group
      * is opened on the composer.
      */
-    public static final void AlbumMediaOverlay(String albumName, List<MediaData> mediaList, SmallBannerAdViewModel smallBannerAdViewModel, app.gallery2.GalleryViewModel galleryViewModel, functions.Action onDismiss, runtime.Composer composer, int changed) {
-        lang.Intrinsics.checkNotNullParameter(albumName, "albumName");
-        lang.Intrinsics.checkNotNullParameter(mediaList, "mediaList");
-        lang.Intrinsics.checkNotNullParameter(smallBannerAdViewModel, "smallBannerAdViewModel");
-        lang.Intrinsics.checkNotNullParameter(galleryViewModel, "galleryViewModel");
-        lang.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void AlbumMediaOverlay(String albumName, List<MediaData> mediaList, SmallBannerAdViewModel smallBannerAdViewModel, app.gallery2.GalleryViewModel galleryViewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumName, "albumName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smallBannerAdViewModel, "smallBannerAdViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryViewModel, "galleryViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.startRestartGroup(442427263);
-        ReadOnlyState selectedMediaState = runtime.FlowBuilder.collectAsState(galleryViewModel.selectedMedia, null, composerImpl, 8, 1);
-        ReadOnlyState selectionState = runtime.FlowBuilder.collectAsState(galleryViewModel.selectionState, null, composerImpl, 8, 1);
+        State selectedMediaState = e0.q1_2.collectAsState(galleryViewModel.selectedMedia, null, composerImpl, 8, 1);
+        State selectionState = e0.q1_2.collectAsState(galleryViewModel.selectionState, null, composerImpl, 8, 1);
         composerImpl.startReplaceGroup(930488622);
         boolean mediaListChanged = composerImpl.changed(mediaList);
         Object rememberedMedia = composerImpl.rememberedValue();
-        internal.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
+        Object empty = e0.p_2.b;
         // Rebuilds the media state when a different list is passed in. Edits made to the state
         // stay only until the caller supplies a new list.
         if (mediaListChanged || rememberedMedia == empty) {
-            rememberedMedia = runtime.FlowBuilder.mutableStateOf(mediaList);
+            rememberedMedia = e0.q1_2.e(mediaList);
             composerImpl.updateRememberedValue(rememberedMedia);
         }
-        runtime.MutableState mediaState = (runtime.MutableState) rememberedMedia;
+        androidx.compose.runtime.MutableState mediaState = (androidx.compose.runtime.MutableState) rememberedMedia;
         composerImpl.end(false);
-        systemui.SystemUiController systemUiController = systemui.SystemUiControllers.rememberSystemUiController(null, composerImpl, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = h5.d_2.rememberSystemUiController(null, composerImpl, 0, 1);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = runtime.StringTemplates.storeScope(runtime.EffectComposables.createCompositionCoroutineScope(context.EmptyContext.INSTANCE, composerImpl), composerImpl);
+            rememberedScope = e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
         }
-        runtime.CompositionScopeHolder scopeHolder = (runtime.CompositionScopeHolder) rememberedScope;
-        scopes.CoroutineContextHolder coroutineScope = scopeHolder.scope;
+        e0.I_2 scopeHolder = (e0.I_2) rememberedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scopeHolder.a;
         composerImpl.startReplaceGroup(930495470);
         // Bits 1-3 of changed hold the album name's stability. The value 4 means the caller
         // already knows it changed, so the remembered hidden flag is recomputed without calling
@@ -82,23 +82,23 @@ public abstract class AlbumMediaOverlayKt {
         composerImpl.startReplaceGroup(930499807);
         Object rememberedToggle = composerImpl.rememberedValue();
         if (rememberedToggle == empty) {
-            rememberedToggle = runtime.FlowBuilder.mutableStateOf(Boolean.FALSE);
+            rememberedToggle = e0.q1_2.e(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedToggle);
         }
-        runtime.MutableState toggleState = (runtime.MutableState) rememberedToggle;
-        Object rememberedPacked = composeutil.ErrorLogger.nextRememberedValue(composerImpl, false, 930501832);
+        androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) rememberedToggle;
+        Object rememberedPacked = util.ErrorLogger.nextGroupValue(composerImpl, false, 930501832);
         if (rememberedPacked == empty) {
-            graphics.PackedValue.Companion.getClass();
-            rememberedPacked = runtime.FlowBuilder.mutableStateOf(new graphics.PackedValue(0L));
+            androidx.compose.ui.unit.IntOffset.Companion.getClass();
+            rememberedPacked = e0.q1_2.e(new q1.n_2(0L));
             composerImpl.updateRememberedValue(rememberedPacked);
         }
-        runtime.MutableState packedValueState = (runtime.MutableState) rememberedPacked;
+        androidx.compose.runtime.MutableState packedValueState = (androidx.compose.runtime.MutableState) rememberedPacked;
         composerImpl.end(false);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so this effect and the disposable effects below run once per entry into
         // composition, not on every recomposition.
-        runtime.EffectComposables.LaunchedEffect(unit, new AlbumOverlayEffect(albumName, galleryViewModel, systemUiController, mediaState, null, 0), composerImpl, 70);
-        runtime.EffectComposables.DisposableEffect(unit, new SmallBannerAdEffect(smallBannerAdViewModel, 0), composerImpl, 6);
+        e0.Y_2.LaunchedEffect(unit, new AlbumOverlayEffect(albumName, galleryViewModel, systemUiController, mediaState, null, 0), composerImpl, 70);
+        e0.Y_2.DisposableEffect(unit, new SmallBannerAdEffect(smallBannerAdViewModel, 0), composerImpl, 6);
         List mediaValue = (List) mediaState.getValue();
         composerImpl.startReplaceGroup(930521115);
         boolean mediaStateChanged = composerImpl.changed(mediaState);
@@ -107,85 +107,85 @@ public abstract class AlbumMediaOverlayKt {
             rememberedMediaLogger = new app.gallery.ui.StateLogCoroutine(mediaState, null, 2);
             composerImpl.updateRememberedValue(rememberedMediaLogger);
         }
-        functions.Function2 mediaLogEffect = (functions.Function2) rememberedMediaLogger;
+        kotlin.jvm.functions.Function2 mediaLogEffect = (kotlin.jvm.functions.Function2) rememberedMediaLogger;
         composerImpl.end(false);
         // Restarts whenever the media list value changes. The logger is re-created only when the
         // state object itself changes.
-        runtime.EffectComposables.LaunchedEffect(mediaValue, mediaLogEffect, composerImpl, 72);
+        e0.Y_2.LaunchedEffect(mediaValue, mediaLogEffect, composerImpl, 72);
         composerImpl.startReplaceGroup(930525919);
         Object rememberedClosing = composerImpl.rememberedValue();
         if (rememberedClosing == empty) {
-            rememberedClosing = runtime.FlowBuilder.mutableStateOf(Boolean.FALSE);
+            rememberedClosing = e0.q1_2.e(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedClosing);
         }
-        runtime.MutableState closingState = (runtime.MutableState) rememberedClosing;
+        androidx.compose.runtime.MutableState closingState = (androidx.compose.runtime.MutableState) rememberedClosing;
         composerImpl.end(false);
         // Two back handlers get the same dismiss inputs and differ only in their variant. The one
         // registered later takes precedence while both are enabled.
-        activity.BackHandlers.BackHandler(false, new AdViewFactoryLambda(coroutineScope, galleryViewModel, onDismiss, mediaState, closingState, 0), composerImpl, 0, 1);
-        runtime.EffectComposables.DisposableEffect(unit, new MediaSelectionEffect(galleryViewModel, selectionState, 0), composerImpl, 6);
-        ReadOnlyState overlayState = runtime.FlowBuilder.collectAsState(galleryViewModel.overlayState, null, composerImpl, 8, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new AlbumDeleteAction(coroutineScope, galleryViewModel, onDismiss, mediaState, closingState, 0), composerImpl, 0, 1);
+        e0.Y_2.DisposableEffect(unit, new MediaSelectionEffect(galleryViewModel, selectionState, 0), composerImpl, 6);
+        State overlayState = e0.q1_2.collectAsState(galleryViewModel.overlayState, null, composerImpl, 8, 1);
         composerImpl.startReplaceGroup(930566293);
         Object rememberedHaze = composerImpl.rememberedValue();
         if (rememberedHaze == empty) {
-            rememberedHaze = new haze.HazeState();
+            rememberedHaze = new dev.chrisbanes.haze.HazeState();
             composerImpl.updateRememberedValue(rememberedHaze);
         }
-        haze.HazeState hazeState = (haze.HazeState) rememberedHaze;
-        Object rememberedOverlayFlag = composeutil.ErrorLogger.nextRememberedValue(composerImpl, false, 930567999);
+        dev.chrisbanes.haze.HazeState hazeState = (dev.chrisbanes.haze.HazeState) rememberedHaze;
+        Object rememberedOverlayFlag = util.ErrorLogger.nextGroupValue(composerImpl, false, 930567999);
         if (rememberedOverlayFlag == empty) {
-            rememberedOverlayFlag = runtime.FlowBuilder.mutableStateOf(Boolean.FALSE);
+            rememberedOverlayFlag = e0.q1_2.e(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedOverlayFlag);
         }
-        runtime.MutableState overlayFlagState = (runtime.MutableState) rememberedOverlayFlag;
-        Object rememberedAlpha = composeutil.ErrorLogger.nextRememberedValue(composerImpl, false, 930571352);
+        androidx.compose.runtime.MutableState overlayFlagState = (androidx.compose.runtime.MutableState) rememberedOverlayFlag;
+        Object rememberedAlpha = util.ErrorLogger.nextGroupValue(composerImpl, false, 930571352);
         if (rememberedAlpha == empty) {
-            rememberedAlpha = app.coroutines.AnimationSpecs.animatableOf(0.0f);
+            rememberedAlpha = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedAlpha);
         }
-        animation.AnimatableValue alphaAnimatable = (animation.AnimatableValue) rememberedAlpha;
-        Object rememberedOffset = composeutil.ErrorLogger.nextRememberedValue(composerImpl, false, 930573049);
+        androidx.compose.animation.core.Animatable alphaAnimatable = (androidx.compose.animation.core.Animatable) rememberedAlpha;
+        Object rememberedOffset = util.ErrorLogger.nextGroupValue(composerImpl, false, 930573049);
         if (rememberedOffset == empty) {
             // Entry animation starting values: fully transparent, offset by 50, scaled to 0.95.
             // The launch effect below animates them toward their resting values.
-            rememberedOffset = app.coroutines.AnimationSpecs.animatableOf(50.0f);
+            rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(50.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedOffset);
         }
-        animation.AnimatableValue offsetAnimatable = (animation.AnimatableValue) rememberedOffset;
-        Object rememberedScale = composeutil.ErrorLogger.nextRememberedValue(composerImpl, false, 930574747);
+        androidx.compose.animation.core.Animatable offsetAnimatable = (androidx.compose.animation.core.Animatable) rememberedOffset;
+        Object rememberedScale = util.ErrorLogger.nextGroupValue(composerImpl, false, 930574747);
         if (rememberedScale == empty) {
-            rememberedScale = app.coroutines.AnimationSpecs.animatableOf(0.95f);
+            rememberedScale = androidx.compose.animation.core.AnimatableKt.Animatable(0.95f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedScale);
         }
-        animation.AnimatableValue scaleAnimatable = (animation.AnimatableValue) rememberedScale;
+        androidx.compose.animation.core.Animatable scaleAnimatable = (androidx.compose.animation.core.Animatable) rememberedScale;
         composerImpl.end(false);
         Object rememberedAnimationScope = composerImpl.rememberedValue();
         if (rememberedAnimationScope == empty) {
-            rememberedAnimationScope = runtime.StringTemplates.storeScope(runtime.EffectComposables.createCompositionCoroutineScope(context.EmptyContext.INSTANCE, composerImpl), composerImpl);
+            rememberedAnimationScope = e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
         }
-        runtime.CompositionScopeHolder animationScopeHolder = (runtime.CompositionScopeHolder) rememberedAnimationScope;
-        scopes.CoroutineContextHolder animationScope = animationScopeHolder.scope;
+        e0.I_2 animationScopeHolder = (e0.I_2) rememberedAnimationScope;
+        kotlinx.coroutines.CoroutineScope animationScope = animationScopeHolder.a;
         composerImpl.startReplaceGroup(930578148);
         Object rememberedSelectedItem = composerImpl.rememberedValue();
         if (rememberedSelectedItem == empty) {
-            rememberedSelectedItem = runtime.FlowBuilder.mutableStateOf(null);
+            rememberedSelectedItem = e0.q1_2.e(null);
             composerImpl.updateRememberedValue(rememberedSelectedItem);
         }
-        runtime.MutableState selectedItemState = (runtime.MutableState) rememberedSelectedItem;
-        Object rememberedTargetItem = composeutil.ErrorLogger.nextRememberedValue(composerImpl, false, 930580070);
+        androidx.compose.runtime.MutableState selectedItemState = (androidx.compose.runtime.MutableState) rememberedSelectedItem;
+        Object rememberedTargetItem = util.ErrorLogger.nextGroupValue(composerImpl, false, 930580070);
         if (rememberedTargetItem == empty) {
-            rememberedTargetItem = runtime.FlowBuilder.mutableStateOf(null);
+            rememberedTargetItem = e0.q1_2.e(null);
             composerImpl.updateRememberedValue(rememberedTargetItem);
         }
-        runtime.MutableState targetItemState = (runtime.MutableState) rememberedTargetItem;
+        androidx.compose.runtime.MutableState targetItemState = (androidx.compose.runtime.MutableState) rememberedTargetItem;
         composerImpl.end(false);
         float baseSize = 100;
-        runtime.EffectComposables.LaunchedEffect(unit, new app.gallery.ops.GalleryTaskCoroutine(animationScope, alphaAnimatable, offsetAnimatable, scaleAnimatable, null, 3), composerImpl, 70);
+        e0.Y_2.LaunchedEffect(unit, new app.gallery.ops.GalleryTaskCoroutine(animationScope, alphaAnimatable, offsetAnimatable, scaleAnimatable, null, 3), composerImpl, 70);
         // Unboxing here fails fast if the closing state ever holds null. The exit animation effect
         // is keyed on this value, so it restarts each time closing flips.
         Boolean closingValue = (Boolean) closingState.getValue();
         closingValue.getClass();
-        runtime.EffectComposables.LaunchedEffect(closingValue, new OverlayLaunchJob(animationScope, closingState, alphaAnimatable, offsetAnimatable, scaleAnimatable, null, 0), composerImpl, 64);
+        e0.Y_2.LaunchedEffect(closingValue, new OverlayLaunchJob(animationScope, closingState, alphaAnimatable, offsetAnimatable, scaleAnimatable, null, 0), composerImpl, 64);
         List selectedMediaValue = (List) selectedMediaState.getValue();
         composerImpl.startReplaceGroup(930637434);
         boolean selectedMediaChanged = composerImpl.changed(selectedMediaState);
@@ -194,18 +194,18 @@ public abstract class AlbumMediaOverlayKt {
             rememberedSlideshowLogger = new SlideshowLogger(selectedMediaState, null, 0);
             composerImpl.updateRememberedValue(rememberedSlideshowLogger);
         }
-        functions.Function2 slideshowLogEffect = (functions.Function2) rememberedSlideshowLogger;
+        kotlin.jvm.functions.Function2 slideshowLogEffect = (kotlin.jvm.functions.Function2) rememberedSlideshowLogger;
         composerImpl.end(false);
-        runtime.EffectComposables.LaunchedEffect(selectedMediaValue, slideshowLogEffect, composerImpl, 72);
-        activity.BackHandlers.BackHandler(false, new AdViewFactoryLambda(coroutineScope, galleryViewModel, onDismiss, mediaState, closingState, 1), composerImpl, 0, 1);
-        ReadOnlyState toolbarState = runtime.FlowBuilder.collectAsState(galleryViewModel.toolbarState, null, composerImpl, 8, 1);
-        ReadOnlyState sheetState = runtime.FlowBuilder.collectAsState(galleryViewModel.sheetState, null, composerImpl, 8, 1);
-        ReadOnlyState dialogState = runtime.FlowBuilder.collectAsState(galleryViewModel.dialogState, null, composerImpl, 8, 1);
-        ReadOnlyState menuState = runtime.FlowBuilder.collectAsState(galleryViewModel.menuState, null, composerImpl, 8, 1);
-        ReadOnlyState optionsState = runtime.FlowBuilder.collectAsState(galleryViewModel.optionsState, null, composerImpl, 8, 1);
-        ReadOnlyState actionState = runtime.FlowBuilder.collectAsState(galleryViewModel.actionState, null, composerImpl, 8, 1);
-        ReadOnlyState progressState = runtime.FlowBuilder.collectAsState(galleryViewModel.progressState, null, composerImpl, 8, 1);
-        ReadOnlyState sortOrderState = runtime.FlowBuilder.collectAsState(galleryViewModel.sortOrder, null, composerImpl, 8, 1);
+        e0.Y_2.LaunchedEffect(selectedMediaValue, slideshowLogEffect, composerImpl, 72);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new AlbumDeleteAction(coroutineScope, galleryViewModel, onDismiss, mediaState, closingState, 1), composerImpl, 0, 1);
+        State toolbarState = e0.q1_2.collectAsState(galleryViewModel.toolbarState, null, composerImpl, 8, 1);
+        State sheetState = e0.q1_2.collectAsState(galleryViewModel.sheetState, null, composerImpl, 8, 1);
+        State dialogState = e0.q1_2.collectAsState(galleryViewModel.dialogState, null, composerImpl, 8, 1);
+        State menuState = e0.q1_2.collectAsState(galleryViewModel.menuState, null, composerImpl, 8, 1);
+        State optionsState = e0.q1_2.collectAsState(galleryViewModel.optionsState, null, composerImpl, 8, 1);
+        State actionState = e0.q1_2.collectAsState(galleryViewModel.actionState, null, composerImpl, 8, 1);
+        State progressState = e0.q1_2.collectAsState(galleryViewModel.progressState, null, composerImpl, 8, 1);
+        State sortOrderState = e0.q1_2.collectAsState(galleryViewModel.sortOrder, null, composerImpl, 8, 1);
         String sortOrder = (String) sortOrderState.getValue();
         composerImpl.startReplaceGroup(930669887);
         boolean sortOrderChanged = composerImpl.changed(sortOrder);
@@ -219,8 +219,8 @@ public abstract class AlbumMediaOverlayKt {
         }
         String gridKey = (String) rememberedGridKey;
         composerImpl.end(false);
-        grid.MediaGridState rememberPinchZoomGridState = grid.PinchZoomGrid.rememberPinchZoomGridState(com.bumptech.glide.c_2.b0(new layout.FixedCells(3)), 0, null, null, composerImpl, 48, 12);
-        lang.ValueRef groupedMediaRef = new lang.ValueRef(0);
+        com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState rememberPinchZoomGridState = com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridStateKt.rememberPinchZoomGridState(com.bumptech.glide.c_2.b0(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3)), 0, null, null, composerImpl, 48, 12);
+        d9.E_2 groupedMediaRef = new d9.E_2(0);
         List currentMedia = (List) mediaState.getValue();
         String currentSortOrder = (String) sortOrderState.getValue();
         composerImpl.startReplaceGroup(930737893);
@@ -271,71 +271,71 @@ public abstract class AlbumMediaOverlayKt {
             Map sortedGroups;
             // Groups stay in first-seen order here; only the items inside each group are sorted by
             // the chosen comparator. Any unrecognised sort value uses the third comparator.
-            if (lang.Intrinsics.areEqual(sortValue, "Date - Newest First")) {
-                sortedGroups = new LinkedHashMap<>(collections.CoroutineUtils.mapCapacity(groupedMap.size()));
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sortValue, "Date - Newest First")) {
+                sortedGroups = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(groupedMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) groupedMap.entrySet()) {
-                    sortedGroups.put(entry.getKey(), collections.ListUtils.sortedWith((List) entry.getValue(), new app.ads.client.MultiKeyComparator(9)));
+                    sortedGroups.put(entry.getKey(), kotlin.collections.CollectionsKt.sortedWith((List) entry.getValue(), new app.ads.client.MultiKeyComparator(9)));
                 }
-            } else if (lang.Intrinsics.areEqual(sortValue, "Date - Oldest First")) {
-                sortedGroups = new LinkedHashMap<>(collections.CoroutineUtils.mapCapacity(groupedMap.size()));
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortValue, "Date - Oldest First")) {
+                sortedGroups = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(groupedMap.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) groupedMap.entrySet()) {
-                    sortedGroups.put(entry2.getKey(), collections.ListUtils.sortedWith((List) entry2.getValue(), new app.ads.client.MultiKeyComparator(10)));
+                    sortedGroups.put(entry2.getKey(), kotlin.collections.CollectionsKt.sortedWith((List) entry2.getValue(), new app.ads.client.MultiKeyComparator(10)));
                 }
             } else {
-                sortedGroups = new LinkedHashMap<>(collections.CoroutineUtils.mapCapacity(groupedMap.size()));
+                sortedGroups = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(groupedMap.size()));
                 for (Map.Entry entry3 : (Set<Map.Entry>) groupedMap.entrySet()) {
-                    sortedGroups.put(entry3.getKey(), collections.ListUtils.sortedWith((List) entry3.getValue(), new app.ads.client.MultiKeyComparator(11)));
+                    sortedGroups.put(entry3.getKey(), kotlin.collections.CollectionsKt.sortedWith((List) entry3.getValue(), new app.ads.client.MultiKeyComparator(11)));
                 }
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
             Iterable entries = (Iterable) sortedGroups.entrySet();
-            selectors.SortKeySelector keySelector = new selectors.SortKeySelector(27);
+            app.ui.gallery.LazyItemKeyLambda keySelector = new app.ui.gallery.LazyItemKeyLambda(27);
             // The groups themselves are ordered by a key selector over the map entries. Day keys
             // and month keys can sit side by side in this list.
-            Iterable sortedEntries = collections.ListUtils.sortedWith(entries, new comparisons.SelectorComparator(2, keySelector));
+            Iterable sortedEntries = kotlin.collections.CollectionsKt.sortedWith(entries, new comparisons.SelectorComparator(2, keySelector));
             // The result is a list of (date key, media list) pairs. An empty album gives an empty
             // list.
-            ArrayList arrayList = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(sortedEntries, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
             rememberedGroups = arrayList;
             Iterator it2 = sortedEntries.iterator();
             while (it2.hasNext()) {
                 Map.Entry entry4 = (Map.Entry) it2.next();
-                arrayList.add(new base.Pair(entry4.getKey(), entry4.getValue()));
+                arrayList.add(new kotlin.Pair(entry4.getKey(), entry4.getValue()));
             }
             composerImpl.updateRememberedValue(rememberedGroups);
         }
         List groupedMedia = (List) rememberedGroups;
         composerImpl.end(false);
-        groupedMediaRef.element = groupedMedia;
+        groupedMediaRef.a = groupedMedia;
         // Keyed on both the sort order and the incoming list, so it reruns when either changes.
-        runtime.EffectComposables.LaunchedEffect((String) sortOrderState.getValue(), mediaList, new app.gallery.tasks.GalleryTaskContinuation(mediaList, sortOrderState, mediaState, null, 3), composerImpl, 576);
-        runtime.EffectComposables.LaunchedEffect(base.Unit.INSTANCE, new app.coroutine.SuspendBlock(coroutineScope, rememberPinchZoomGridState, null, 5), composerImpl, 70);
+        e0.Y_2.LaunchedEffect((String) sortOrderState.getValue(), mediaList, new app.gallery.tasks.GalleryTaskContinuation(mediaList, sortOrderState, mediaState, null, 3), composerImpl, 576);
+        e0.Y_2.LaunchedEffect(kotlin.Unit.INSTANCE, new app.coroutine.SuspendBlock(coroutineScope, rememberPinchZoomGridState, null, 5), composerImpl, 70);
         composerImpl.startReplaceGroup(930843311);
         Object rememberedAlbumNames = composerImpl.rememberedValue();
         // Album names are read once, at first composition. Later album changes are not picked up
         // here. Without a data master the list is empty.
         if (rememberedAlbumNames == empty) {
-            GalleryDataMaster dataMaster = (GalleryDataMaster) galleryViewModel.albumsState.flow.getValue();
+            GalleryDataMaster dataMaster = (GalleryDataMaster) galleryViewModel.galleryData.getValue();
             Iterable albums;
             if (dataMaster != null && (albums = dataMaster.getAlbums()) != null) {
-                ArrayList albumNames = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(albums, 10));
+                ArrayList albumNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(albums, 10));
                 for (Album album : (Iterable<Album>) albums) {
                     albumNames.add(album.getName());
                 }
                 rememberedAlbumNames = albumNames;
             } else {
-                rememberedAlbumNames = collections.EmptyListValue.INSTANCE;
+                rememberedAlbumNames = kotlin.collections.EmptyList.INSTANCE;
             }
             composerImpl.updateRememberedValue(rememberedAlbumNames);
         }
         List albumNameList = (List) rememberedAlbumNames;
         composerImpl.end(false);
-        Scaffolds.Scaffold_TvnljyQ(null, null, null, null, null, 0, theme.ShimmerColors.background, 0L, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(124484046, true, new AlbumScreenContent(alphaAnimatable, offsetAnimatable, scaleAnimatable, hazeState, isHiddenAlbum, galleryViewModel, albumNameList, overlayState, overlayFlagState, selectedMediaState, mediaState, coroutineScope, onDismiss, closingState, albumName, packedValueState, toggleState, smallBannerAdViewModel, groupedMediaRef, rememberPinchZoomGridState, targetItemState, selectedItemState, animationScope, baseSize, gridKey, toolbarState, progressState, sortOrderState, sheetState, optionsState, dialogState, actionState, menuState), composerImpl, 54), composerImpl, 806879232, 447);
-        runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        O2_2.Scaffold_TvnljyQ(null, null, null, null, null, 0, app.log.ShimmerColors.backgroundColor, 0L, null, m0.c_2.rememberComposableLambda(124484046, true, new AlbumScreenContent(alphaAnimatable, offsetAnimatable, scaleAnimatable, hazeState, isHiddenAlbum, galleryViewModel, albumNameList, overlayState, overlayFlagState, selectedMediaState, mediaState, coroutineScope, (c9.a_2) onDismiss::invoke, closingState, albumName, packedValueState, toggleState, smallBannerAdViewModel, groupedMediaRef, rememberPinchZoomGridState, targetItemState, selectedItemState, animationScope, baseSize, gridKey, toolbarState, progressState, sortOrderState, sheetState, optionsState, dialogState, actionState, menuState), composerImpl, 54), composerImpl, 806879232, 447);
+        e0.O0_2 scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             // On restart, the composable is re-invoked with the same arguments and changed flags.
-            scopeUpdateScope.updateBlock = new AlbumMediaOverlayRestart(albumName, mediaList, smallBannerAdViewModel, galleryViewModel, onDismiss, changed);
+            scopeUpdateScope.d = new OverlayContentWrapper(albumName, mediaList, smallBannerAdViewModel, galleryViewModel, onDismiss, changed);
         }
     }
 }

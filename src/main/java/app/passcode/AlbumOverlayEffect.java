@@ -1,63 +1,63 @@
 package app.passcode;
 
-import app.core.MainViewModel;
+import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 /**
  * One class serves two effects chosen by variant; both variants currently run the same body.
  */
-public final class AlbumOverlayEffect extends T8.i_2 implements c9.e_2 {
+public final class AlbumOverlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements c9.e_2<Object, Object, Object> {
 
     public final int variant;
 
     public final String albumName;
 
-    public final MainViewModel navigator;
+    public final GalleryViewModel navigator;
 
-    public final h5.b_2 overlayState;
+    public final com.google.accompanist.systemuicontroller.SystemUiController overlayState;
 
-    public final s0_2 mediaListState;
+    public final MutableState mediaListState;
 
-    public AlbumOverlayEffect(String albumName, MainViewModel navigator, h5.b_2 overlayState, s0_2 mediaListState, R8.d_2 continuation, int variant) {
+    public AlbumOverlayEffect(String albumName, GalleryViewModel navigator, com.google.accompanist.systemuicontroller.SystemUiController overlayState, MutableState mediaListState, kotlin.coroutines.Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.albumName = albumName;
         this.navigator = navigator;
         this.overlayState = overlayState;
         this.mediaListState = mediaListState;
-        super(2, continuation);
     }
 
     @Override
-    public final R8.d_2 create(Object obj, R8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // create must pass the same variant through, otherwise the restarted effect could run the
         // other branch.
         switch (this.variant) {
             case 0:
                 break;
             default:
-                s0_2 mediaList = this.mediaListState;
+                MutableState mediaList = this.mediaListState;
                 return new AlbumOverlayEffect(this.albumName, this.navigator, this.overlayState, mediaList, completion, 1);
         }
-        s0_2 mediaList2 = this.mediaListState;
+        MutableState mediaList2 = this.mediaListState;
         return new AlbumOverlayEffect(this.albumName, this.navigator, this.overlayState, mediaList2, completion, 0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        p9.B_2 scope = (p9.B_2) obj;
-        R8.d_2 completion = (R8.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 AlbumOverlayEffect albumOverlayEffect = (AlbumOverlayEffect) create(scope, completion);
-                N8.H_2 unit = N8.H_2.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return albumOverlayEffect.invokeSuspend(unit);
             default:
                 AlbumOverlayEffect albumOverlayEffect2 = (AlbumOverlayEffect) create(scope, completion);
-                N8.H_2 unit2 = N8.H_2.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return albumOverlayEffect2.invokeSuspend(unit2);
         }
     }
@@ -65,13 +65,13 @@ public final class AlbumOverlayEffect extends T8.i_2 implements c9.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        h5.b_2 bVar = this.overlayState;
-        MainViewModel viewModel = this.navigator;
-        s0_2 mediaList = this.mediaListState;
+        com.google.accompanist.systemuicontroller.SystemUiController bVar = this.overlayState;
+        GalleryViewModel viewModel = this.navigator;
+        MutableState mediaList = this.mediaListState;
         String str = this.albumName;
         switch (i) {
             case 0:
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 // The log line reads the list size at launch; later changes to the list are not
@@ -86,9 +86,9 @@ public final class AlbumOverlayEffect extends T8.i_2 implements c9.e_2 {
                 // Passes a color constant and true to the overlay state, which is the same in both
                 // variants.
                 h5.b_2.b(bVar, y0.F_2.i, true);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                S8.a_2 suspended2 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 AppLogger appLogger2 = AppLogger.INSTANCE;
                 String str3 = "Showing album overlay for " + str + " with " + ((List) mediaList.getValue()).size() + " элементов";
@@ -97,7 +97,7 @@ public final class AlbumOverlayEffect extends T8.i_2 implements c9.e_2 {
                 viewModel.setBottomBarVisible(false);
                 y0.F_2.Companion.getClass();
                 h5.b_2.b(bVar, y0.F_2.i, true);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

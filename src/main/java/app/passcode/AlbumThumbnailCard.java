@@ -16,11 +16,11 @@ public final class AlbumThumbnailCard implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.A_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.A_2 $this$Card, e0.q_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, e0.q_2 composer, int changed) {
         d9.r_2.g($this$Card, "$this$Card");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16) {
@@ -32,14 +32,14 @@ public final class AlbumThumbnailCard implements c9.f_2 {
         }
         r0.o_2 companion = r0.r_2.Companion;
         r0.e_2.Companion.getClass();
-        O0.V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 nodeComposer = (e0.v_2) composer;
-        e0.H0_2 localMap = nodeComposer.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = nodeComposer.n();
         r0.r_2 modifier = r0.t_2.c(composer, companion);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
-        e0.a_2 applier = nodeComposer.a;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = nodeComposer.getApplier();
         // The node is opened here and must be closed by the s(true) at the end; the setters in
         // between only run against this open node.
         nodeComposer.f0();
@@ -50,7 +50,7 @@ public final class AlbumThumbnailCard implements c9.f_2 {
         }
         e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written on first insertion or when the stored value differs, so
         // unchanged hashes cost nothing on recomposition.
         if (nodeComposer.O || !d9.r_2.c(nodeComposer.P(), compositeKeyHash)) {

@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.IconKt;
+import material.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Content lambda for an AnimatedVisibility inside a Row: a weighted, end-aligned row holding a
@@ -56,7 +56,7 @@ public final class AnimatedDeleteIconContent implements Function3 {
         // Weight 1 makes this row take all leftover width of the parent row, so the End
         // arrangement pushes the icon to the right edge; the cast means only a RowScopeInstance
         // can be passed in.
-        Modifier weighted = ((RowScopeInstance) rowScope).weight(companion, 1.0F);
+        Modifier weighted = ((RowScopeInstance) rowScope).weight(companion, 1.0F, true);
         Arrangement.INSTANCE.getClass();
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
         Alignment.Companion.getClass();

@@ -4,14 +4,14 @@ package app.passcode;
  * Result handler for a manual biometric prompt on the passcode screen. Its boolean argument says
  * whether authentication succeeded.
  */
-public final class BiometricAuthCallback implements functions.ActionFunction {
+public final class BiometricAuthCallback implements c9.c_2 {
     public final boolean isSetupFlow, isChangeFlow;
 
-    public final functions.Action onProceed, onSetupPasscodeRequested;
+    public final c9.a_2 onProceed, onSetupPasscodeRequested;
 
-    public final runtime.MutableState isBiometricInProgress, biometricAuthSucceeded, flowStep;
+    public final androidx.compose.runtime.MutableState isBiometricInProgress, biometricAuthSucceeded, flowStep;
 
-    public BiometricAuthCallback(boolean isSetupFlow, boolean isChangeFlow, functions.Action onSetupPasscodeRequested, functions.Action onProceed, runtime.MutableState isBiometricInProgress, runtime.MutableState biometricAuthSucceeded, runtime.MutableState flowStep) {
+    public BiometricAuthCallback(boolean isSetupFlow, boolean isChangeFlow, c9.a_2 onSetupPasscodeRequested, c9.a_2 onProceed, androidx.compose.runtime.MutableState isBiometricInProgress, androidx.compose.runtime.MutableState biometricAuthSucceeded, androidx.compose.runtime.MutableState flowStep) {
         this.isSetupFlow = isSetupFlow;
         this.isChangeFlow = isChangeFlow;
         this.onSetupPasscodeRequested = onSetupPasscodeRequested;
@@ -24,8 +24,8 @@ public final class BiometricAuthCallback implements functions.ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        runtime.MutableState inProgressState = this.isBiometricInProgress;
-        lang.Intrinsics.checkNotNullParameter(inProgressState, "$isBiometricAuthInProgress$delegate");
+        androidx.compose.runtime.MutableState inProgressState = this.isBiometricInProgress;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inProgressState, "$isBiometricAuthInProgress$delegate");
         // The in-progress flag is cleared on success and on failure alike, so the prompt can be
         // shown again.
         inProgressState.setValue(Boolean.FALSE);
@@ -37,11 +37,11 @@ public final class BiometricAuthCallback implements functions.ActionFunction {
             // passcode setup and then shows that step. Otherwise the screen unlocks through
             // onProceed.
             if (this.isSetupFlow) {
-                this.flowStep.setValue(PasscodeStep.SETUP_SECURITY_QUESTION);
+                this.flowStep.setValue(PasscodeMode.SETUP_SECURITY_QUESTION);
             } else if (this.isChangeFlow) {
                 app.log.AppLogger.log("PasscodeOverlay", "Manual biometric successful in change flow, proceeding to setup");
                 this.onSetupPasscodeRequested.invoke();
-                this.flowStep.setValue(PasscodeStep.SETUP_PASSCODE);
+                this.flowStep.setValue(PasscodeMode.SETUP_PASSCODE);
             } else {
                 this.onProceed.invoke();
             }
@@ -49,6 +49,6 @@ public final class BiometricAuthCallback implements functions.ActionFunction {
             app.log.AppLogger.INSTANCE.getClass();
             app.log.AppLogger.log("PasscodeOverlay", "Manual biometric auth failed");
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.passcode;
 
-import app.core.BiometricHelper;
-import app.core.MainViewModel;
+import app.gallery2.SecurityViewModel;
+import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the manual biometric button; starts a prompt only if none is running, the
@@ -11,11 +11,13 @@ import e0.s0_2;
  */
 public final class BiometricButtonClick implements c9.a_2 {
 
-    public final androidx.fragment.app.J_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public final MainViewModel viewModel;
+    public final SecurityViewModel biometricHelper;
 
-    public final s0_2 isBiometricAuthInProgress;
+    public final GalleryViewModel viewModel;
+
+    public final MutableState isBiometricAuthInProgress;
 
     public final boolean showCancel;
 
@@ -25,12 +27,13 @@ public final class BiometricButtonClick implements c9.a_2 {
 
     public final c9.a_2 onCancel;
 
-    public final s0_2 passcodeState;
+    public final MutableState passcodeState;
 
-    public final s0_2 errorState;
+    public final MutableState errorState;
 
-    public BiometricButtonClick(androidx.fragment.app.J_2 activity, BiometricHelper biometricHelper, MainViewModel viewModel, s0_2 isBiometricAuthInProgress, boolean showCancel, boolean showFallback, c9.a_2 onSuccess, c9.a_2 onCancel, s0_2 passcodeState, s0_2 errorState) {
+    public BiometricButtonClick(androidx.fragment.app.FragmentActivity activity, SecurityViewModel biometricHelper, GalleryViewModel viewModel, MutableState isBiometricAuthInProgress, boolean showCancel, boolean showFallback, c9.a_2 onSuccess, c9.a_2 onCancel, MutableState passcodeState, MutableState errorState) {
         this.activity = activity;
+        this.biometricHelper = biometricHelper;
         this.viewModel = viewModel;
         this.isBiometricAuthInProgress = isBiometricAuthInProgress;
         this.showCancel = showCancel;
@@ -43,31 +46,31 @@ public final class BiometricButtonClick implements c9.a_2 {
 
     @Override
     public final Object a() {
-        s0_2 inProgress = this.isBiometricAuthInProgress;
+        MutableState inProgress = this.isBiometricAuthInProgress;
         d9.r_2.g(inProgress, "$isBiometricAuthInProgress$delegate");
         boolean booleanValue = ((Boolean) inProgress.getValue()).booleanValue();
-        androidx.fragment.app.J_2 activity = this.activity;
+        androidx.fragment.app.FragmentActivity activity = this.activity;
         if (!booleanValue) {
-            BiometricThrottle.INSTANCE.getClass();
-            if (!BiometricThrottle.isTriggeredTooRecently()) {
+            ClickDebouncer.INSTANCE.getClass();
+            if (!ClickDebouncer.isWithinDebounceWindow()) {
                 if (activity != null) {
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log("PasscodeOverlay", "Manual biometric button clicked");
                     // The trigger time is recorded before the prompt starts so rapid double taps
                     // are throttled.
-                    BiometricThrottle.lastTriggerTime = System.currentTimeMillis();
+                    ClickDebouncer.lastClickTime = System.currentTimeMillis();
                     // The flag is set before authenticate so a second click during the prompt is
                     // rejected.
                     inProgress.setValue(Boolean.TRUE);
-                    BiometricHelper.authenticate(activity, new BiometricResultHandler(this.showCancel, this.showFallback, this.onSuccess, this.onCancel, inProgress, this.passcodeState, this.errorState));
-                    return N8.H_2.INSTANCE;
+                    this.biometricHelper.showBiometricPrompt(activity, new BiometricAuthCallback(this.showCancel, this.showFallback, this.onSuccess, this.onCancel, inProgress, this.passcodeState, this.errorState));
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
         // Checks run in order throttle, activity, in-progress, so only the first matching reason
         // is logged.
-        BiometricThrottle.INSTANCE.getClass();
-        if (BiometricThrottle.isTriggeredTooRecently()) {
+        ClickDebouncer.INSTANCE.getClass();
+        if (ClickDebouncer.isWithinDebounceWindow()) {
             AppLogger.INSTANCE.getClass();
             AppLogger.log("PasscodeOverlay", "Manual biometric button clicked, but triggered too recently");
         } else if (activity == null) {
@@ -80,6 +83,6 @@ public final class BiometricButtonClick implements c9.a_2 {
             AppLogger.INSTANCE.getClass();
             AppLogger.log("PasscodeOverlay", "Manual biometric button clicked, but auth already in progress");
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

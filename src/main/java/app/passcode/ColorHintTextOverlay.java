@@ -1,10 +1,10 @@
 package app.passcode;
 
 import b0.O3_2;
-import c9.Function2;
-import e0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Placeholder text for the colour answer field, drawn at half opacity.
@@ -15,7 +15,7 @@ public final class ColorHintTextOverlay implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return N8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -12,13 +12,13 @@ import app.gallery2.ResultCallback;
  * A coroutine body with two modes: 0 ends selection mode and resets the system bars; 1 passes a
  * trimmed string to a ResultCallback.
  */
-public final class ConfirmActionEffect extends SuspendLambda implements c9.e_2 {
+public final class ConfirmActionEffect extends SuspendLambda implements c9.e_2<Object, Object, Object> {
     public final Object autoSubmit;
     public final Object confirmText;
     public final boolean isSelectionMode;
     public final int mode;
 
-    public ConfirmActionEffect(boolean isSelectionMode, GalleryViewModel galleryViewModel, h5.b_2 systemUiController, Continuation continuation) {
+    public ConfirmActionEffect(boolean isSelectionMode, GalleryViewModel galleryViewModel, com.google.accompanist.systemuicontroller.SystemUiController systemUiController, Continuation continuation) {
         super(2, continuation);
         this.isSelectionMode = isSelectionMode;
         this.confirmText = galleryViewModel;
@@ -50,7 +50,7 @@ public final class ConfirmActionEffect extends SuspendLambda implements c9.e_2 {
         // create copies the captured fields so each run gets a fresh continuation in the same
         // mode.
         return switch (this.mode) {
-            case 0 -> new ConfirmActionEffect(this.isSelectionMode, (GalleryViewModel) this.confirmText, (h5.b_2) this.autoSubmit, continuation);
+            case 0 -> new ConfirmActionEffect(this.isSelectionMode, (GalleryViewModel) this.confirmText, (com.google.accompanist.systemuicontroller.SystemUiController) this.autoSubmit, continuation);
             default -> new ConfirmActionEffect((ResultCallback) this.confirmText, this.isSelectionMode, (String) this.autoSubmit, continuation);
         };
     }
@@ -64,7 +64,7 @@ public final class ConfirmActionEffect extends SuspendLambda implements c9.e_2 {
                 // Does nothing unless selection mode is active.
                 if (this.isSelectionMode) {
                     ((GalleryViewModel) this.confirmText).setSelectionEnabled(false);
-                    h5.b_2 systemUiController = (h5.b_2) this.autoSubmit;
+                    com.google.accompanist.systemuicontroller.SystemUiController systemUiController = (com.google.accompanist.systemuicontroller.SystemUiController) this.autoSubmit;
                     y0.F_2.Companion.getClass();
                     h5.b_2.b(systemUiController, y0.F_2.i, true);
                 }

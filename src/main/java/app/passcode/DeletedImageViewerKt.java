@@ -2,11 +2,10 @@ package app.passcode;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import activity.BackHandlerComposables;
-import app.coroutines.Animatable;
-import app.coroutines.AnimationSpecs;
+import androidx.compose.animation.core.Animatable;
 import app.coroutines.GalleryCoroutine;
 import app.gallery.tasks.MediaLoadTask;
 import app.gallery.ui.CustomDialogsKt;
@@ -14,27 +13,27 @@ import app.gallery.ui.DialogStateAction;
 import app.gallery2.GalleryViewModel;
 import com.quarizo.privatephotogallery.data.MediaData;
 import composables.ComposableLambdaFactory;
-import context.EmptyCoroutineContext;
-import core.Unit;
-import functions.Action;
-import haze.HazeState;
-import helpers.ErrorLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import dev.chrisbanes.haze.HazeState;
+import util.ErrorLogger;
 import markers.EmptyMarker;
 import material.ScaffoldComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EffectComposables;
-import runtime.FlowBuilder;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import e0.v_2;
+import e0.Y_2;
+import e0.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopedHolder;
 import runtime.StringTemplates;
-import scopes.CoroutineContextHolder;
-import support.Intrinsics;
-import systemui.SystemUiController;
-import systemui.SystemUiControllerKt;
-import unnamed.ShimmerColors;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import app.log.ShimmerColors;
 
 public abstract class DeletedImageViewerKt {
     /**
@@ -45,14 +44,14 @@ public abstract class DeletedImageViewerKt {
      * @param onRestore Callback for restoring the media
      * @param onDelete Callback for permanent deletion
      */
-    public static final void DeletedImageViewerOverlay(MediaData mediaData, GalleryViewModel galleryViewModel, Action onDismiss,
-            Action onRestore, Action onDelete, Composer composer, int i) {
+    public static final void DeletedImageViewerOverlay(MediaData mediaData, GalleryViewModel galleryViewModel, Function0 onDismiss,
+            Function0 onRestore, Function0 onDelete, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(mediaData, "mediaData");
         Intrinsics.checkNotNullParameter(galleryViewModel, "galleryViewModel");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onRestore, "onRestore");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        v_2 composerImpl = (v_2) composer;
         // Restart group key must stay stable across recompositions; changing it discards the
         // remembered slots below.
         composerImpl.startRestartGroup(1281370590);
@@ -62,9 +61,9 @@ public abstract class DeletedImageViewerKt {
         // to this composition rather than a new one each recomposition.
         Object rememberedScope = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.Empty;
-        CoroutineContextHolder scope = ((ScopedHolder) (rememberedScope == empty
-                ? StringTemplates.rememberScopeHolder(EffectComposables.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+        Object empty = ComposerCompanion.Empty;
+        CoroutineScope scope = ((ScopedHolder) (rememberedScope == empty
+                ? StringTemplates.rememberScopeHolder(Y_2.a(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : rememberedScope)).coroutineScope;
         // Each remembered value sits in its own replace group so slot positions stay aligned;
         // reordering these groups mixes up which remembered value is read back.
@@ -75,45 +74,45 @@ public abstract class DeletedImageViewerKt {
             composerImpl.updateRememberedValue(rememberedHaze);
         }
         HazeState hazeState = (HazeState) rememberedHaze;
-        composerImpl.end(false);
+        composerImpl.s(false);
         // Keyed on mediaData, so the load task restarts only when a different item is shown.
-        EffectComposables.LaunchedEffect(mediaData, new MediaLoadTask(mediaData, null, 3), composerImpl, 72);
+        Y_2.LaunchedEffect(mediaData, new MediaLoadTask(mediaData, null, 3), composerImpl, 72);
         composerImpl.startReplaceGroup(1757490880);
         Object rememberedDelete = composerImpl.rememberedValue();
         if (rememberedDelete == empty) {
-            rememberedDelete = FlowBuilder.mutableStateOf(Boolean.FALSE);
+            rememberedDelete = q1_2.e(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedDelete);
         }
         MutableState showDeleteDialog = (MutableState) rememberedDelete;
         // Closes the previous replace group and opens the next in one call; the boolean and key
         // must match the group being closed.
-        Object rememberedRestore = ErrorLogger.restartReplaceGroup(composerImpl, false, 1757492928);
+        Object rememberedRestore = util.ErrorLogger.nextGroupValue(composerImpl, false, 1757492928);
         if (rememberedRestore == empty) {
-            rememberedRestore = FlowBuilder.mutableStateOf(Boolean.FALSE);
+            rememberedRestore = q1_2.e(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedRestore);
         }
         MutableState showRestoreDialog = (MutableState) rememberedRestore;
-        Object rememberedAnimatable = ErrorLogger.restartReplaceGroup(composerImpl, false, 1757495673);
+        Object rememberedAnimatable = util.ErrorLogger.nextGroupValue(composerImpl, false, 1757495673);
         if (rememberedAnimatable == empty) {
             // Animatable starts at 0 and is driven by the entry effect below.
-            rememberedAnimatable = AnimationSpecs.createAnimatable(0.0F);
+            rememberedAnimatable = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             composerImpl.updateRememberedValue(rememberedAnimatable);
         }
         Animatable animatable = (Animatable) rememberedAnimatable;
-        Object rememberedDismiss = ErrorLogger.restartReplaceGroup(composerImpl, false, 1757497248);
+        Object rememberedDismiss = util.ErrorLogger.nextGroupValue(composerImpl, false, 1757497248);
         if (rememberedDismiss == empty) {
-            rememberedDismiss = FlowBuilder.mutableStateOf(Boolean.FALSE);
+            rememberedDismiss = q1_2.e(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedDismiss);
         }
         MutableState dismissRequested = (MutableState) rememberedDismiss;
-        composerImpl.end(false);
+        composerImpl.s(false);
         // Keyed on Unit, so this entry effect runs once per time the overlay enters composition,
         // not on recomposition.
-        EffectComposables.LaunchedEffect(Unit.INSTANCE, new GalleryCoroutine(mediaData, galleryViewModel, systemUiController, animatable, null), composerImpl, 70);
+        Y_2.LaunchedEffect(Unit.INSTANCE, new GalleryCoroutine(mediaData, galleryViewModel, systemUiController, animatable, null), composerImpl, 70);
         Boolean value = (Boolean) dismissRequested.getValue();
         // Keyed on the dismiss flag, so setting dismissRequested relaunches the effect that runs
         // the exit animation and then onDismiss.
-        EffectComposables.LaunchedEffect(value, new GalleryCoroutine(galleryViewModel, animatable, onDismiss, dismissRequested, null, 8), composerImpl, 64);
+        Y_2.LaunchedEffect(value, new GalleryCoroutine(galleryViewModel, animatable, onDismiss, dismissRequested, null, 8), composerImpl, 64);
         // Back presses only set the dismiss flag through the scope; the actual dismissal waits for
         // the effect above.
         BackHandlerComposables.BackHandler(false, new ViewerBackAction(scope, dismissRequested, 0), composerImpl, 0, 1);
@@ -132,8 +131,8 @@ public abstract class DeletedImageViewerKt {
                 rememberedDeleteDismiss = new DialogStateAction(showDeleteDialog, 2);
                 composerImpl.updateRememberedValue(rememberedDeleteDismiss);
             }
-            Action onDeleteDismiss = (Action) rememberedDeleteDismiss;
-            composerImpl.end(false);
+            Function0 onDeleteDismiss = (Function0) rememberedDeleteDismiss;
+            composerImpl.s(false);
             // The confirm action is rebuilt each pass because it captures mediaData and onDelete,
             // which can change between recompositions.
             ConfirmMediaAction confirmDelete = new ConfirmMediaAction(mediaData, onDelete, showDeleteDialog, 0);
@@ -143,13 +142,13 @@ public abstract class DeletedImageViewerKt {
                 rememberedDeleteCancel = new DialogStateAction(showDeleteDialog, 3);
                 composerImpl.updateRememberedValue(rememberedDeleteCancel);
             }
-            Action onDeleteCancel = (Action) rememberedDeleteCancel;
-            composerImpl.end(false);
+            Function0 onDeleteCancel = (Function0) rememberedDeleteCancel;
+            composerImpl.s(false);
             CustomDialogsKt.CustomDialog(hazeState, "Delete permanently?",
                     "This item will be permanently deleted and cannot be recovered.", "Delete", "Cancel", onDeleteDismiss,
                     confirmDelete, onDeleteCancel, composerImpl, 12807606, 0);
         }
-        composerImpl.end(false);
+        composerImpl.s(false);
         if ((Boolean) showRestoreDialog.getValue()) {
             composerImpl.startReplaceGroup(1757735995);
             Object rememberedRestoreDismiss = composerImpl.rememberedValue();
@@ -157,8 +156,8 @@ public abstract class DeletedImageViewerKt {
                 rememberedRestoreDismiss = new DialogStateAction(showRestoreDialog, 4);
                 composerImpl.updateRememberedValue(rememberedRestoreDismiss);
             }
-            Action onRestoreDismiss = (Action) rememberedRestoreDismiss;
-            composerImpl.end(false);
+            Function0 onRestoreDismiss = (Function0) rememberedRestoreDismiss;
+            composerImpl.s(false);
             ConfirmMediaAction confirmRestore = new ConfirmMediaAction(mediaData, onRestore, showRestoreDialog, 1);
             composerImpl.startReplaceGroup(1757745435);
             Object rememberedRestoreCancel = composerImpl.rememberedValue();
@@ -166,14 +165,14 @@ public abstract class DeletedImageViewerKt {
                 rememberedRestoreCancel = new DialogStateAction(showRestoreDialog, 5);
                 composerImpl.updateRememberedValue(rememberedRestoreCancel);
             }
-            Action onRestoreCancel = (Action) rememberedRestoreCancel;
-            composerImpl.end(false);
+            Function0 onRestoreCancel = (Function0) rememberedRestoreCancel;
+            composerImpl.s(false);
             CustomDialogsKt.CustomDialog(hazeState, "Restore item?", "This item will be restored to its original location.",
                     "Restore", "Cancel", onRestoreDismiss, confirmRestore, onRestoreCancel, composerImpl, 12807606, 0);
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        runtime.RecomposeScopeImpl updateScope = composerImpl.x();
         if (updateScope != null) {
             // The restart block re-invokes this function with the same arguments when state read
             // here changes.

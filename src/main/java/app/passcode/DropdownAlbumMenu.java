@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class DropdownAlbumMenu implements c9.f_2 {
     public final List options;
-    public final e0.s0_2 selectedOptionState;
-    public final e0.s0_2 expandedState;
+    public final androidx.compose.runtime.MutableState selectedOptionState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public DropdownAlbumMenu(List options, e0.s0_2 selectedOptionState, e0.s0_2 expandedState) {
+    public DropdownAlbumMenu(List options, androidx.compose.runtime.MutableState selectedOptionState, androidx.compose.runtime.MutableState expandedState) {
         this.options = options;
         this.selectedOptionState = selectedOptionState;
         this.expandedState = expandedState;
@@ -22,7 +22,7 @@ public final class DropdownAlbumMenu implements c9.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((I.A_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(I.A_2 $this$DropdownMenu, e0.q_2 composer, int changed) {
@@ -37,7 +37,7 @@ public final class DropdownAlbumMenu implements c9.f_2 {
         // The cast assumes every option is a String; any other element fails while the menu is
         // drawn.
         for (String option : (List<String>) options) {
-            m0.a_2 itemText = m0.c_2.rememberComposableLambda(186058015, true, new DropdownItemText(option), composer, 54);
+            m0.b_2 itemText = m0.c_2.rememberComposableLambda(186058015, true, new DropdownItemText(option), composer, 54);
             e0.v_2 composerImpl = (e0.v_2) composer;
             composerImpl.b0(827450895);
             boolean optionChanged = composerImpl.g(option);

@@ -4,19 +4,19 @@ package app.passcode;
  * Exit action for the overlay. Both modes currently launch the same exit coroutine, with the
  * exiting flag and the finish callback.
  */
-public final class ExitOverlayAction implements functions.Action {
+public final class ExitOverlayAction implements kotlin.jvm.functions.Function0 {
 
-    public final scopes.CoroutineContextHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final runtime.MutableState isExiting;
+    public final androidx.compose.runtime.MutableState isExiting;
 
-    public final functions.Action onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
     public final app.gallery2.GalleryViewModel galleryViewModel;
 
     public final int mode;
 
-    public ExitOverlayAction(scopes.CoroutineContextHolder scope, app.gallery2.GalleryViewModel galleryViewModel, functions.Action onFinished, runtime.MutableState isExiting, int mode) {
+    public ExitOverlayAction(kotlinx.coroutines.CoroutineScope scope, app.gallery2.GalleryViewModel galleryViewModel, kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.MutableState isExiting, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.galleryViewModel = galleryViewModel;
@@ -28,24 +28,24 @@ public final class ExitOverlayAction implements functions.Action {
     public final Object invoke() {
         switch (mode) {
             case 0:{
-                runtime.MutableState exitingState = this.isExiting;
-                lang.Intrinsics.checkNotNullParameter(exitingState, "$isExiting$delegate");
+                androidx.compose.runtime.MutableState exitingState = this.isExiting;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitingState, "$isExiting$delegate");
                 // The exiting flag goes to the coroutine, which is left to set and clear it. This
                 // action returns before the exit finishes.
-                FileOperationManager hideExitActivity = new FileOperationManager(this.galleryViewModel, this.onFinished, exitingState, null, 0);
-                coroutines.CoroutineLauncher.launch(this.scope, null, null, hideExitActivity, 3);
+                PasscodeLockDelay hideExitActivity = new PasscodeLockDelay(this.galleryViewModel, this.onFinished, exitingState, null, 0);
+                p9.E_2.s(this.scope, null, null, hideExitActivity, 3);
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             default:{
-                runtime.MutableState exitingState = this.isExiting;
-                lang.Intrinsics.checkNotNullParameter(exitingState, "$isExiting$delegate");
-                FileOperationManager hideExitActivity = new FileOperationManager(this.galleryViewModel, this.onFinished, exitingState, null, 0);
-                coroutines.CoroutineLauncher.launch(this.scope, null, null, hideExitActivity, 3);
+                androidx.compose.runtime.MutableState exitingState = this.isExiting;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitingState, "$isExiting$delegate");
+                PasscodeLockDelay hideExitActivity = new PasscodeLockDelay(this.galleryViewModel, this.onFinished, exitingState, null, 0);
+                p9.E_2.s(this.scope, null, null, hideExitActivity, 3);
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

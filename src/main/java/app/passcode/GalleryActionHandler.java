@@ -13,21 +13,20 @@ import app.gallery.ui3.ResetLoadingFlagSuspendLambda;
 import app.gallery2.AlbumType;
 import app.gallery2.ErrorMessageEvent;
 import app.gallery2.GalleryViewModel;
-import app.gallery2.OperationResult;
-import app.gallery2.RenameAlbumContinuation;
+import app.gallery2.MediaOperation;
+import app.gallery2.RenameAlbumContinuationKt;
 import app.gallery2.SecurityViewModel;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import app.ui.gallery.SpanSizeLookup;
+import app.gallery.ui3.MediaSelectorFunctions;
 
-import b0.b3_2;
+import androidx.compose.material3.SheetState;
 
 import com.quarizo.privatephotogallery.MainActivity;
 import com.quarizo.privatephotogallery.data.MediaData;
-import com.google.android.gms.internal.ads.Sd;
 import com.google.android.gms.internal.measurement.l2_2;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class GalleryActionHandler implements c9.c_2 {
     public final Object callback;
     public final Object secondState;
 
-    public GalleryActionHandler(c9.a_2 callback, e0.s0_2 firstState, e0.s0_2 secondState, GalleryViewModel viewModel, u9.c_2 thirdState) {
+    public GalleryActionHandler(c9.a_2 callback, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, GalleryViewModel viewModel, kotlinx.coroutines.CoroutineScope thirdState) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.firstState = firstState;
@@ -89,7 +88,7 @@ public final class GalleryActionHandler implements c9.c_2 {
      * Case 3 stores the cell list in viewModel and the scope holder in secondState, so the slot
      * names do not describe the contents here.
      */
-    public GalleryActionHandler(List cellsList, d9.E_2 contextHolder, e0.s0_2 zoomIndexState, i4.r_2 state4, i4.r_2 state3) {
+    public GalleryActionHandler(List cellsList, d9.E_2 contextHolder, androidx.compose.runtime.MutableState zoomIndexState, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state4, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state3) {
         this.caseIndex = 3;
         this.viewModel = cellsList;
         this.secondState = contextHolder;
@@ -101,7 +100,7 @@ public final class GalleryActionHandler implements c9.c_2 {
     /**
      * Case 6 keeps a coroutine scope in the viewModel slot.
      */
-    public GalleryActionHandler(p9.B_2 scope, c9.a_2 callback, F1_2 secondState, e0.s0_2 firstState, F1_2 thirdState) {
+    public GalleryActionHandler(kotlinx.coroutines.CoroutineScope scope, c9.a_2 callback, State secondState, androidx.compose.runtime.MutableState firstState, State thirdState) {
         this.caseIndex = 6;
         this.viewModel = scope;
         this.callback = callback;
@@ -114,7 +113,7 @@ public final class GalleryActionHandler implements c9.c_2 {
      * Every case number not in the switch falls to the default branch; this constructor uses 7 to
      * reach it.
      */
-    public GalleryActionHandler(u9.c_2 contextHolder, GalleryViewModel viewModel, b3_2 bottomSheetState, e0.s0_2 firstState, F1_2 selectedMedia) {
+    public GalleryActionHandler(kotlinx.coroutines.CoroutineScope contextHolder, GalleryViewModel viewModel, SheetState bottomSheetState, androidx.compose.runtime.MutableState firstState, State selectedMedia) {
         this.caseIndex = 7;
         this.thirdState = contextHolder;
         this.viewModel = viewModel;
@@ -126,14 +125,14 @@ public final class GalleryActionHandler implements c9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Return value of case 1; each branch of the title switch assigns it before the break.
-        N8.H_2 unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0:
                 GalleryViewModel viewModel = (GalleryViewModel) this.viewModel;
-                e0.s0_2 firstState = (e0.s0_2) this.firstState;
-                u9.c_2 thirdState = (u9.c_2) this.thirdState;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.firstState;
+                kotlinx.coroutines.CoroutineScope thirdState = (kotlinx.coroutines.CoroutineScope) this.thirdState;
                 c9.a_2 callback = (c9.a_2) this.callback;
-                e0.s0_2 secondState = (e0.s0_2) this.secondState;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.secondState;
                 String newName = (String) obj;
                 d9.r_2.g(newName, "newName");
                 // Case 0 renames an album; the argument is the new name and firstState holds the
@@ -144,11 +143,11 @@ public final class GalleryActionHandler implements c9.c_2 {
                 final String logMessage = "renameAlbum: Attempting to rename album to '" + newName + "'";
                 appLogger.getClass();
                 AppLogger.log("GalleryViewModel", logMessage);
-                AppUtils.logFirebaseEvent("Home", "AlbumScreen_renameAlbum");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "AlbumScreen_renameAlbum");
                 // An empty album cannot be renamed; an error event is emitted instead of launching
                 // the rename.
                 if (value.isEmpty()) {
-                    AppLogger.logWarning("GalleryViewModel", "renameAlbum: Album is empty, cannot rename", null);
+                    AppLogger.warn("GalleryViewModel", "renameAlbum: Album is empty, cannot rename");
                     s9.e0_2 mutableFlow = viewModel.errorInput;
                     ErrorMessageEvent errorMessageEvent = new ErrorMessageEvent("Cannot rename empty album");
                     mutableFlow.getClass();
@@ -156,15 +155,15 @@ public final class GalleryActionHandler implements c9.c_2 {
                 } else {
                     // The rename runs as a coroutine in the view model's scope, so the effects
                     // launched just below do not wait for it.
-                    p9.E_2.s(androidx.lifecycle.e0_2.d(viewModel), null, null, new RenameAlbumContinuation(value, viewModel, newName, null), 3);
+                    p9.E_2.s(androidx.lifecycle.e0_2.d(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RenameAlbumContinuationKt.renameAlbumSequence(viewModel, value, newName, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 // Runs on both paths, including after a rejected rename of an empty album.
                 AlbumMediaOverlayKt.launchAlbumEffects(thirdState, viewModel, callback, firstState, secondState);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel;
                 d9.E_2 contextHolder = (d9.E_2) this.firstState;
-                p9.B_2 coroutineScope = (p9.B_2) this.secondState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondState;
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.thirdState;
                 c9.a_2 action = (c9.a_2) this.callback;
                 String title = (String) obj;
@@ -173,83 +172,83 @@ public final class GalleryActionHandler implements c9.c_2 {
                 d9.r_2.g(securityViewModel, "$securityViewModel");
                 d9.r_2.g(action, "$onShowHiddenMedia");
                 d9.r_2.g(title, "title");
-                AppLogger.logInfo(AppLogger.INSTANCE, "TAG46346346347547", "MainScreenContent: TAG46346346347547   ".concat(title));
+                AppLogger.logEvent("TAG46346346347547", "MainScreenContent: TAG46346346347547   ".concat(title));
                 // Titles are matched exactly against the album labels; any other title is logged
                 // and ignored.
                 switch (title) {
                     case "Large Files":
-                        AppUtils.logFirebaseEvent("Home", "Album_Open_LARGE_FILES");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "Album_Open_LARGE_FILES");
                         galleryViewModel.setActiveOverlay(AlbumType.LARGE_FILES);
-                        unit = N8.H_2.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     case "Hidden":
                         // The folder permission request targets the parent of the returned
                         // directory; when it has no parent, the uri stays null and is still passed
                         // on.
-                        File parentFile = K7.v0_2.C((Context) contextHolder.a).getParentFile();
+                        File parentFile = app.storage.HiddenDirectoryUtils.prepare((Context) contextHolder.a).getParentFile();
                         Uri uri = null;
                         if (parentFile != null) {
                             Context context = (Context) contextHolder.a;
                             String absolutePath = parentFile.getAbsolutePath();
                             d9.r_2.f(absolutePath, "getAbsolutePath(...)");
-                            uri = I0.f_2.J(context, absolutePath);
+                            uri = app.scheduler.VisibilityScheduler.getDefaultTreeUri(); // the tree uri of absolutePath (Documents/.IGallery)
                         }
                         MainActivity.Companion.getClass();
                         AndroidRFileOperations androidRFileOperations = MainActivity.N;
                         // When MainActivity.N is not set, the hidden album is not opened and no
                         // feedback is given.
                         if (androidRFileOperations != null) {
-                            Sd sd = new Sd(coroutineScope, securityViewModel, action, galleryViewModel, 6);
+                            HiddenAlbumPermissionResult sd = new HiddenAlbumPermissionResult(coroutineScope, securityViewModel, action, galleryViewModel, 6);
                             androidRFileOperations.requestFolderPermission(uri, Boolean.TRUE, sd);
                         }
-                        unit = N8.H_2.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     case "Screenshots":
-                        AppUtils.logFirebaseEvent("Home", "Album_Open_SCREENSHOTS");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "Album_Open_SCREENSHOTS");
                         galleryViewModel.setActiveOverlay(AlbumType.SCREENSHOTS);
-                        unit = N8.H_2.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     case "Videos":
-                        AppUtils.logFirebaseEvent("Home", "Album_Open_VIDEOS");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "Album_Open_VIDEOS");
                         galleryViewModel.setActiveOverlay(AlbumType.VIDEOS);
-                        unit = N8.H_2.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     case "Recently Deleted":
-                        AppUtils.logFirebaseEvent("Home", "Album_Open_RECENTLY_DELETED");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "Album_Open_RECENTLY_DELETED");
                         galleryViewModel.setActiveOverlay(AlbumType.RECENTLY_DELETED);
-                        unit = N8.H_2.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     default:
-                        unit = N8.H_2.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                 }
                 return unit;
             case 2:
                 List list = (List) this.firstState;
-                i4.n_2 adController = (i4.n_2) this.secondState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope adController = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope) this.secondState;
                 GalleryViewModel viewModel2 = (GalleryViewModel) this.viewModel;
-                F1_2 selectedMediaItems = (F1_2) this.thirdState;
+                State selectedMediaItems = (State) this.thirdState;
                 c9.c_2 callback2 = (c9.c_2) this.callback;
-                K.L_2 lazyGridReceiver = (K.L_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridReceiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 d9.r_2.g(selectedMediaItems, "$selectedMediaItems$delegate");
                 d9.r_2.g(lazyGridReceiver, "$this$LazyVerticalGrid");
                 // Case 2 fills the lazy grid with one item per list entry; the key provider and
                 // content lambda both read the same list.
-                SpanSizeLookup spanSizeLookup = new SpanSizeLookup(29);
+                MediaSelectorFunctions spanSizeLookup = new MediaSelectorFunctions(3);
                 int size = list.size();
-                Q.F1_2 itemKeyProvider = new Q.F1_2(24, spanSizeLookup, list);
+                app.gallery.keys.ItemKeyLambda itemKeyProvider = new app.gallery.keys.ItemKeyLambda(24, spanSizeLookup, list);
                 CallbackBroadcaster callbackBroadcaster = new CallbackBroadcaster(5, list);
                 // The list is passed twice, once as each of two separate constructor parameters.
                 MediaGridItemContent mediaGridItemContent = new MediaGridItemContent(list, adController, list, viewModel2, selectedMediaItems, callback2);
                 m0.b_2 composableLambda = new m0.b_2(1229287273, mediaGridItemContent, true);
-                ((K.p_2) lazyGridReceiver).e(size, itemKeyProvider, callbackBroadcaster, composableLambda);
-                return N8.H_2.INSTANCE;
+                lazyGridReceiver.items(size, itemKeyProvider, null, callbackBroadcaster, (kotlin.jvm.functions.Function4) composableLambda);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List cellsList = (List) this.viewModel;
                 d9.E_2 contextHolder2 = (d9.E_2) this.secondState;
-                e0.s0_2 zoomIndexState = (e0.s0_2) this.firstState;
-                i4.r_2 state4 = (i4.r_2) this.thirdState;
-                i4.r_2 state3 = (i4.r_2) this.callback;
+                androidx.compose.runtime.MutableState zoomIndexState = (androidx.compose.runtime.MutableState) this.firstState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state4 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.thirdState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state3 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.callback;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 d9.r_2.g(cellsList, "$cellsList");
                 d9.r_2.g(zoomIndexState, "$zoomIndexFromList$delegate");
@@ -258,25 +257,25 @@ public final class GalleryActionHandler implements c9.c_2 {
                 // true zooms in and false zooms out; the index moves by one and is clamped to
                 // 0..size-1, e.g. with 4 cells, index 3 stays at 3 on zoom in.
                 if (booleanValue) {
-                    AppUtils.logFirebaseEvent("Home", "ZoomInGrid");
+                    AppUtils.INSTANCE.logFirebaseEvent("Home", "ZoomInGrid");
                     // With an empty cells list the upper bound becomes -1, so the clamp bounds are
                     // inverted.
                     zoomIndexState.setValue(l2_2.n(((Number) zoomIndexState.getValue()).intValue() + 1, 0, cellsList.size() - 1));
                 } else {
-                    AppUtils.logFirebaseEvent("Home", "ZoomOut");
+                    AppUtils.INSTANCE.logFirebaseEvent("Home", "ZoomOut");
                     zoomIndexState.setValue(l2_2.n(((Number) zoomIndexState.getValue()).intValue() - 1, 0, cellsList.size() - 1));
                 }
                 AppLogger appLogger3 = AppLogger.INSTANCE;
                 L2.a_2.z("HomeScreen: zoomIn  ", ((Number) zoomIndexState.getValue()).intValue(), appLogger3, "TAG2356235353535");
                 // The grid state update runs asynchronously after the index has already changed.
-                p9.E_2.s((p9.B_2) contextHolder2.a, null, null, new GalleryTaskLambda(state4, state3, zoomIndexState, null, 6), 3);
-                return N8.H_2.INSTANCE;
+                p9.E_2.s((kotlinx.coroutines.CoroutineScope) contextHolder2.a, null, null, new GalleryTaskLambda(state4, state3, zoomIndexState, null, 6), 3);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d9.E_2 contextHolder3 = (d9.E_2) this.viewModel;
-                F1_2 selectedIndex = (F1_2) this.firstState;
-                i4.r_2 state42 = (i4.r_2) this.secondState;
-                i4.r_2 state32 = (i4.r_2) this.thirdState;
-                J.P_2 lazyListStateMonthView = (J.P_2) this.callback;
+                State selectedIndex = (State) this.firstState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state42 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.secondState;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state32 = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.thirdState;
+                androidx.compose.foundation.lazy.LazyListState lazyListStateMonthView = (androidx.compose.foundation.lazy.LazyListState) this.callback;
                 int intValue = ((Integer) obj).intValue();
                 d9.r_2.g(selectedIndex, "$libraryBottomBarSelectedIndex$delegate");
                 d9.r_2.g(state42, "$state4");
@@ -286,62 +285,62 @@ public final class GalleryActionHandler implements c9.c_2 {
                 // different tab does nothing here.
                 if (((Number) selectedIndex.getValue()).intValue() == intValue) {
                     if (((Number) selectedIndex.getValue()).intValue() == 3) {
-                        p9.E_2.s((p9.B_2) contextHolder3.a, null, null, new AlbumScrollCoroutine(state42, null, 2), 3);
+                        p9.E_2.s((kotlinx.coroutines.CoroutineScope) contextHolder3.a, null, null, new AlbumScrollCoroutine(state42, null, 2), 3);
                     }
                     if (((Number) selectedIndex.getValue()).intValue() == 2) {
-                        p9.E_2.s((p9.B_2) contextHolder3.a, null, null, new AlbumScrollCoroutine(state32, null, 3), 3);
+                        p9.E_2.s((kotlinx.coroutines.CoroutineScope) contextHolder3.a, null, null, new AlbumScrollCoroutine(state32, null, 3), 3);
                     }
                     if (((Number) selectedIndex.getValue()).intValue() == 1) {
-                        p9.E_2.s((p9.B_2) contextHolder3.a, null, null, new J.O_2(lazyListStateMonthView, null, 2), 3);
+                        p9.E_2.s((kotlinx.coroutines.CoroutineScope) contextHolder3.a, null, null, new J.O_2(lazyListStateMonthView, null, 2), 3);
                     }
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Case 5 draws the content first, then overlays the thumbnail bitmap.
-                F1_2 duration = (e0.s0_2) this.firstState;
-                F1_2 seekPosition = (e0.s0_2) this.secondState;
-                F1_2 currentPosition = (e0.s0_2) this.viewModel;
-                y0.X_2 thumbBitmap = (y0.X_2) this.thirdState;
-                F1_2 isSeeking = (F1_2) this.callback;
-                A0.c_2 drawScope = (A0.c_2) obj;
+                State duration = (androidx.compose.runtime.MutableState) this.firstState;
+                State seekPosition = (androidx.compose.runtime.MutableState) this.secondState;
+                State currentPosition = (androidx.compose.runtime.MutableState) this.viewModel;
+                androidx.compose.ui.graphics.ImageBitmap thumbBitmap = (androidx.compose.ui.graphics.ImageBitmap) this.thirdState;
+                State isSeeking = (State) this.callback;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 d9.r_2.g(duration, "$duration");
                 d9.r_2.g(seekPosition, "$seekPosition");
                 d9.r_2.g(currentPosition, "$currentPosition");
                 d9.r_2.g(thumbBitmap, "$thumbBitmap");
                 d9.r_2.g(drawScope, "$this$drawWithContent");
-                Q0.U_2 contentScope = (Q0.U_2) drawScope;
-                A0.f_2 drawContext = contentScope.a;
-                contentScope.a();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = drawScope;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext = contentScope;
+                contentScope.drawContent();
                 // Draw the thumbnail over the content at the playback fraction, vertically centred.
                 float progress = ((Number) duration.getValue()).floatValue() > 0.0f ? l2_2.m(((Number) (((Boolean) isSeeking.getValue()).booleanValue() ? seekPosition.getValue() : currentPosition.getValue())).floatValue() / ((Number) duration.getValue()).floatValue(), 0.0f, 1.0f) : 0.0f;
-                Bitmap bitmap = ((y0.i_2) thumbBitmap).a;
+                Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(thumbBitmap);
                 float width = bitmap.getWidth();
                 float height = bitmap.getHeight();
                 // maxX keeps the bitmap inside the width: with a 1000 px canvas and a 100 px
                 // thumb, fraction 0.25 puts the left edge at 225.
-                float maxX = x0.l.d(drawContext.l()) - width;
-                float top = x0.f_2.g(drawContext.A0()) - height / 2;
-                A0.f_2.h0(drawScope, thumbBitmap, l2_2.a(l2_2.m(progress * maxX, 0.0f, maxX), top), null, 60);
-                return N8.H_2.INSTANCE;
+                float maxX = (Float) bridge.Mangled.call(androidx.compose.ui.geometry.Size.class, "getWidth-impl", bridge.Mangled.callOn(androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc", drawContext)) - width;
+                float top = x0.f_2.g((Long) bridge.Mangled.callOn(androidx.compose.ui.graphics.drawscope.DrawScope.class, "getCenter-F1C5BW0", drawContext)) - height / 2;
+                bridge.Mangled.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawImage-gbVJVH8$default", drawScope, thumbBitmap, l2_2.a(l2_2.m(progress * maxX, 0.0f, maxX), top), 0.0f, null, null, 0, 60, null);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                p9.B_2 scope = (p9.B_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 c9.a_2 callback3 = (c9.a_2) this.callback;
-                F1_2 secondState2 = (F1_2) this.secondState;
-                e0.s0_2 firstState2 = (e0.s0_2) this.firstState;
-                F1_2 thirdState2 = (F1_2) this.thirdState;
-                OperationResult result = (OperationResult) obj;
+                State secondState2 = (State) this.secondState;
+                androidx.compose.runtime.MutableState firstState2 = (androidx.compose.runtime.MutableState) this.firstState;
+                State thirdState2 = (State) this.thirdState;
+                MediaOperation result = (MediaOperation) obj;
                 d9.r_2.g(scope, "$scope");
                 d9.r_2.g(firstState2, "$locallyHiddenMediaIds$delegate");
                 d9.r_2.g(result, "result");
                 // The result is handled in a coroutine so the callback does not block.
-                p9.E_2.s(scope, null, null, new DeleteItemLambda(result, callback3, secondState2, firstState2, thirdState2, null, 10), 3);
-                return N8.H_2.INSTANCE;
+                p9.E_2.s(scope, null, null, (kotlin.jvm.functions.Function2) new DeleteItemLambda(result, callback3, secondState2, firstState2, thirdState2, 10, 0), 3);
+                return kotlin.Unit.INSTANCE;
             default:
-                u9.c_2 contextHolder4 = (u9.c_2) this.thirdState;
+                kotlinx.coroutines.CoroutineScope contextHolder4 = (kotlinx.coroutines.CoroutineScope) this.thirdState;
                 GalleryViewModel viewModel3 = (GalleryViewModel) this.viewModel;
-                b3_2 bottomSheetState = (b3_2) this.secondState;
-                e0.s0_2 loadingState = (e0.s0_2) this.firstState;
-                F1_2 selectedMedia = (F1_2) this.callback;
+                SheetState bottomSheetState = (SheetState) this.secondState;
+                androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.firstState;
+                State selectedMedia = (State) this.callback;
                 MediaData data = (MediaData) obj;
                 d9.r_2.g(bottomSheetState, "$bottomSheetState");
                 d9.r_2.g(data, "mediaData");
@@ -351,7 +350,7 @@ public final class GalleryActionHandler implements c9.c_2 {
                 viewModel3.updateViewpagerMedia((List) selectedMedia.getValue());
                 // This branch always marks the item as favourite; it never toggles it off.
                 viewModel3.setFavouriteState(data.getPath(), true);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

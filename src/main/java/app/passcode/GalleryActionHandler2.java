@@ -2,21 +2,21 @@ package app.passcode;
 
 import android.content.res.Configuration;
 
-import app.gallery.ui.LogMessages;
+import util.ErrorLogger;
 import app.gallery.ui3.AlbumActionLambda;
 import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
 import app.log.AppUtils;
 import app.media.flow.SheetLayoutInfo;
-import app.media.flow.SheetSwipeState;
+import app.media.flow.SwipeableState;
 import app.media.flow.SwipeStateSettler;
 import app.media.sheet.SheetLayoutState;
-import c9.Function0;
+import c9.a_2;
 import d9.Intrinsics;
-import e0.MutableState;
-import e0.State;
-import q1.Density;
-import N8.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,7 +24,7 @@ import java.util.List;
  * generic constructor handles kinds 0 and 1. Field names do not match their contents, so each
  * branch casts fields to its own types.
  */
-public final class GalleryActionHandler2 implements Function0 {
+public final class GalleryActionHandler2 implements a_2 {
     public final int kind;
 
     public final Object owner;
@@ -37,7 +37,7 @@ public final class GalleryActionHandler2 implements Function0 {
      * The scope and state parameters go to the fields of the same name. The generic constructor
      * passes them in swapped order.
      */
-    public GalleryActionHandler2(SheetLayoutInfo owner, SheetSwipeState payload, SheetLayoutState extra, u9.c_2 scope, MutableState state) {
+    public GalleryActionHandler2(SheetLayoutInfo owner, SwipeableState payload, SheetLayoutState extra, kotlinx.coroutines.CoroutineScope scope, MutableState state) {
         this.kind = 3;
         this.owner = owner;
         this.payload = payload;
@@ -71,7 +71,7 @@ public final class GalleryActionHandler2 implements Function0 {
                 {
                     Configuration configuration = (Configuration) this.owner;
                     Density density = (Density) this.payload;
-                    I.d0_2 boxScope = (I.d0_2) this.extra;
+                    androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues) this.extra;
                     MutableState moreIconPosition = (MutableState) this.state;
                     MutableState showOptions = (MutableState) this.scope;
                     Intrinsics.g(configuration, "$configuration");
@@ -82,8 +82,8 @@ public final class GalleryActionHandler2 implements Function0 {
                     // dp below the top of the box. Each call flips whether the menu is shown.
                     int screenWidthDp = configuration.screenWidthDp;
                     // m0 converts 50 dp to pixels for the current density.
-                    int offset = (int) density.m0(50);
-                    long position = com.bumptech.glide.d_2.a(screenWidthDp - 20, (int) boxScope.c() + offset);
+                    int offset = (int) (50 * density.getDensity());
+                    long position = com.bumptech.glide.d_2.a(screenWidthDp - 20, (int) (float) (Float) bridge.Mangled.callOn(androidx.compose.foundation.layout.PaddingValues.class, "calculateTopPadding-D9Ej5fM", boxScope) + offset);
                     moreIconPosition.setValue(new q1.n_2(position));
                     showOptions.setValue(!(Boolean) showOptions.getValue());
                     return Unit.INSTANCE;
@@ -105,13 +105,13 @@ public final class GalleryActionHandler2 implements Function0 {
                         I7.a_2 listener = new I7.a_2(ref, controller, callback, 3);
                         target.m = listener;
                         C8.a_2 delegate = target.e;
-                        ((C8.k_2) delegate).p = listener;
+                        target.setOnClusterClickListener(listener); // the inlined setter also stores it on the renderer (delegate)
                         W.u_2 listener2 = new W.u_2(15);
                         target.j = listener2;
-                        ((C8.k_2) delegate).q = listener2;
+                        target.setOnClusterItemClickListener(listener2); // the inlined setter also stores it on the renderer (delegate)
                         F8.d_2 listener3 = new F8.d_2(callback2, 8);
                         target.k = listener3;
-                        ((C8.k_2) delegate).r = listener3;
+                        target.setOnClusterItemInfoWindowClickListener(listener3); // the inlined setter also stores it on the renderer (delegate)
                         result = Unit.INSTANCE;
                     }
                     return result;
@@ -126,9 +126,9 @@ public final class GalleryActionHandler2 implements Function0 {
                     Intrinsics.g(toastMessage, "$toastMessage$delegate");
                     // The count is read from the selection before deletion starts, so the log
                     // shows how many items were asked for.
-                    LogMessages.logCount("Confirmed deletion of ", ((List) selected.getValue()).size(), " media элементов", AppLogger.INSTANCE, "OnThisDayGalleryScreen");
-                    AppUtils.logEvent("Home", "ViewPagerScreen_DeleteImages");
-                    container.deleteMedia((List) selected.getValue(), new AlbumActionLambda(container, toastMessage, mutableState, 3));
+                    ErrorLogger.logCount("Confirmed deletion of ", ((List) selected.getValue()).size(), " media элементов", AppLogger.INSTANCE, "OnThisDayGalleryScreen");
+                    AppUtils.INSTANCE.logFirebaseEvent("Home", "ViewPagerScreen_DeleteImages");
+                    container.deleteToRecycleBin((List) selected.getValue(), new AlbumActionLambda(container, toastMessage, mutableState, 3));
                     // The dialog closes right away and does not wait for the deletion callback.
                     dialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -136,9 +136,9 @@ public final class GalleryActionHandler2 implements Function0 {
             default:
                 {
                     SheetLayoutInfo layoutInfo = (SheetLayoutInfo) this.owner;
-                    SheetSwipeState swipeState = (SheetSwipeState) this.payload;
+                    SwipeableState swipeState = (SwipeableState) this.payload;
                     SheetLayoutState sheetLayoutState = (SheetLayoutState) this.extra;
-                    u9.c_2 coroutineScope = (u9.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     State gestureDownPos = (MutableState) this.state;
                     Intrinsics.g(sheetLayoutState, "$sheetLayoutState");
                     Intrinsics.g(gestureDownPos, "$gestureDownPos$delegate");
@@ -149,10 +149,10 @@ public final class GalleryActionHandler2 implements Function0 {
                     } else {
                         // The inside-the-sheet check runs only when offset is below 1000. At 1000
                         // or more the settle always starts.
-                        if (swipeState.offset < 1000.0F) {
+                        if (swipeState.offset.getValue() < 1000.0F) {
                             // A press that started inside the sheet's bounds is left alone.
                             long position = ((x0.f_2) gestureDownPos.getValue()).a;
-                            O0.y_2 coordinates = sheetLayoutState.coordinates;
+                            androidx.compose.ui.layout.LayoutCoordinates coordinates = sheetLayoutState.coordinates;
                             // Without measured coordinates, only the vertical position is checked:
                             // a press at or below top counts as inside.
                             if (coordinates == null) {
@@ -164,12 +164,12 @@ public final class GalleryActionHandler2 implements Function0 {
                                 // The bounds are that origin plus left/top, extended by the size
                                 // packed in j(): width in the high 32 bits and height in the low
                                 // 32 bits.
-                                long origin = coordinates.J(0L);
+                                long origin = (Long) bridge.Mangled.callOn(androidx.compose.ui.layout.LayoutCoordinates.class, "localToWindow-MK-Hz9U", coordinates, 0L);
                                 float x = x0.f_2.f(position);
                                 float y = x0.f_2.g(position);
-                                if (x >= x0.f_2.f(origin) + sheetLayoutState.left && x <= x0.f_2.f(origin) + sheetLayoutState.left + (int) (coordinates.j() >> 32)
+                                if (x >= x0.f_2.f(origin) + sheetLayoutState.left && x <= x0.f_2.f(origin) + sheetLayoutState.left + (int) (((Long) bridge.Mangled.callOn(androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", coordinates)) >> 32)
                                         && y >= x0.f_2.g(origin) + sheetLayoutState.top
-                                        && y <= x0.f_2.g(origin) + sheetLayoutState.top + (int) (coordinates.j() & 0xffffffffL)) {
+                                        && y <= x0.f_2.g(origin) + sheetLayoutState.top + (int) (((Long) bridge.Mangled.callOn(androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", coordinates)) & 0xffffffffL)) {
                                     return Unit.INSTANCE;
                                 }
                             }

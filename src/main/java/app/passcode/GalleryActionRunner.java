@@ -5,7 +5,7 @@ import app.log.AppLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import s9.e0_2;
 
 /**
  * No-argument callbacks, mostly dialog dismissals, picked by actionKind; any value above 10 closes
@@ -26,28 +26,28 @@ public final class GalleryActionRunner implements Function0 {
             // Kinds 0 and 6, 1 and 2, 4 and 5, and 7 and 8 do the same work, so callers may use
             // either value of a pair.
             case 0:
-                StateFlowImpl flow = this.galleryViewModel.isConfirmDialogVisible;
+                e0_2 flow = this.galleryViewModel.isConfirmDialogVisible;
                 Boolean value = Boolean.FALSE;
                 flow.getClass();
-                flow.updateState(null, value);
+                flow.j(null, value);
                 return Unit.INSTANCE;
             case 1:
-                StateFlowImpl flow2 = this.galleryViewModel.isAlbumDialogVisible;
+                e0_2 flow2 = this.galleryViewModel.isAlbumDialogVisible;
                 Boolean value2 = Boolean.FALSE;
                 flow2.getClass();
-                flow2.updateState(null, value2);
+                flow2.j(null, value2);
                 return Unit.INSTANCE;
             case 2:
-                StateFlowImpl flow3 = this.galleryViewModel.isAlbumDialogVisible;
+                e0_2 flow3 = this.galleryViewModel.isAlbumDialogVisible;
                 Boolean value3 = Boolean.FALSE;
                 flow3.getClass();
-                flow3.updateState(null, value3);
+                flow3.j(null, value3);
                 return Unit.INSTANCE;
             case 3:
-                StateFlowImpl flow4 = this.galleryViewModel.isDeleting;
+                e0_2 flow4 = this.galleryViewModel.isDeleting;
                 Boolean value4 = Boolean.FALSE;
                 flow4.getClass();
-                flow4.updateState(null, value4);
+                flow4.j(null, value4);
                 return Unit.INSTANCE;
             case 4:
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
@@ -60,18 +60,18 @@ public final class GalleryActionRunner implements Function0 {
                 galleryViewModel2.hideMoveDialog();
                 return Unit.INSTANCE;
             case 6:
-                StateFlowImpl flow5 = this.galleryViewModel.isConfirmDialogVisible;
+                e0_2 flow5 = this.galleryViewModel.isConfirmDialogVisible;
                 Boolean value5 = Boolean.FALSE;
                 flow5.getClass();
-                flow5.updateState(null, value5);
+                flow5.j(null, value5);
                 return Unit.INSTANCE;
             case 7:
                 GalleryViewModel galleryViewModel3 = this.galleryViewModel;
                 Intrinsics.checkNotNullParameter(galleryViewModel3, "$galleryViewModel");
-                galleryViewModel3.cancelMediaMove();
+                galleryViewModel3.cancelMoveMedia();
                 return Unit.INSTANCE;
             case 8:
-                this.galleryViewModel.cancelMediaMove();
+                this.galleryViewModel.cancelMoveMedia();
                 return Unit.INSTANCE;
             case 9:
                 // Passes 0 to setColumnCount; how that value is treated depends on the view model.
@@ -83,7 +83,7 @@ public final class GalleryActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AppLogger.INSTANCE.getClass();
-                AppLogger.logInfo("TAG235235355", "MapClusterScreen: onbackpressed  2222");
+                AppLogger.logEvent("TAG235235355", "MapClusterScreen: onbackpressed  2222");
                 this.galleryViewModel.setMapOverlayVisible(false);
                 return Unit.INSTANCE;
         }

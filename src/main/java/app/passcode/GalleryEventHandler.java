@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument callbacks picked by eventKind; value's expected type changes with the kind, and a
@@ -35,24 +35,24 @@ public final class GalleryEventHandler implements Function1 {
                 AppLogger appLogger = AppLogger.INSTANCE;
                 String message = "Applying sort option: ".concat(selectedOption);
                 appLogger.getClass();
-                AppLogger.logInfo("GalleryViewModel", message);
+                AppLogger.info$default("GalleryViewModel", message);
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
-                StateFlowImpl selectedSortOption = galleryViewModel.selectedSortOption;
+                MutableStateFlow selectedSortOption = galleryViewModel.selectedSortOption;
                 selectedSortOption.getClass();
-                selectedSortOption.updateState(null, selectedOption);
+                selectedSortOption.setValue(selectedOption);
                 // Applying a sort also clears isDeleting, the flag that the Sort menu option sets
                 // to true.
-                StateFlowImpl isDeleting = galleryViewModel.isDeleting;
+                MutableStateFlow isDeleting = galleryViewModel.isDeleting;
                 Boolean falseValue = Boolean.FALSE;
                 isDeleting.getClass();
-                isDeleting.updateState(null, falseValue);
+                isDeleting.setValue(falseValue);
                 // The reload runs in the view model scope, so it is cancelled when the view model
                 // is cleared, not when the screen leaves.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new MediaInfoCoroutine(galleryViewModel, selectedOption, null, 0), 3, null);
+                p9.E_2.s(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new MediaInfoCoroutine(galleryViewModel, selectedOption, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
                 if (((Boolean) value).booleanValue()) {
-                    AppUtils.logFirebaseEvent("Home", "RecentlyDeleted_Delete");
+                    AppUtils.INSTANCE.logFirebaseEvent("Home", "RecentlyDeleted_Delete");
                     this.galleryViewModel.showToast("Recycle bin emptied successfully");
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class GalleryEventHandler implements Function1 {
             default:
                 String uriString = (String) value;
                 GalleryViewModel galleryViewModel2 = this.galleryViewModel;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(galleryViewModel2), null, null, new MediaInfoCoroutine(uriString, galleryViewModel2, null, 1), 3, null);
+                p9.E_2.s(ViewModelKt.getViewModelScope(galleryViewModel2), null, null, new MediaInfoCoroutine(uriString, galleryViewModel2, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,38 +1,36 @@
 package app.passcode;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.gallery.ui.GalleryLambda;
-import app.pinchzoom.MediaGridState;
-import app.pinchzoom.PinchZoomGridLayoutKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 import app.gallery2.GalleryViewModel;
 
-import c9.Function3;
+import c9.f_2;
 
 import d9.Intrinsics;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import e0.MutableState;
-import e0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import I.BoxWithConstraintsScope;
-import I.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import m0.ComposableLambda;
-import m0.ComposableLambdaKt;
+import m0.b_2;
+import m0.c_2;
 
-import N8.Pair;
-import N8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import O8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import q1.Constraints;
 
-import z.AnimatedVisibilityKt;
+import z.C_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +40,7 @@ import java.util.Map;
  * Grid body placed inside BoxWithConstraints. It flattens the grouped media into grid positions
  * and hands both lookup maps to the pinch-zoom grid.
  */
-public final class GalleryGridContent implements Function3 {
+public final class GalleryGridContent implements f_2 {
     public final d9.E_2 mediaState;
     public final MediaGridState gridState;
     public final MutableState mediaListState;
@@ -50,13 +48,13 @@ public final class GalleryGridContent implements Function3 {
     public final GalleryViewModel galleryViewModel;
     public final MutableState isSelectionModeState;
     public final MutableState anchorIndexState;
-    public final u9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float screenWidth;
     public final String albumName;
     public final State albumMedia;
     public final MutableState shouldShowHeaderState;
 
-    public GalleryGridContent(d9.E_2 mediaState, MediaGridState gridState, MutableState mediaListState, State selectedMediaState, GalleryViewModel galleryViewModel, MutableState isSelectionModeState, MutableState anchorIndexState, u9.c_2 scope, float screenWidth, String albumName, State albumMedia, MutableState shouldShowHeaderState) {
+    public GalleryGridContent(d9.E_2 mediaState, MediaGridState gridState, MutableState mediaListState, State selectedMediaState, GalleryViewModel galleryViewModel, MutableState isSelectionModeState, MutableState anchorIndexState, kotlinx.coroutines.CoroutineScope scope, float screenWidth, String albumName, State albumMedia, MutableState shouldShowHeaderState) {
         this.mediaState = mediaState;
         this.gridState = gridState;
         this.mediaListState = mediaListState;
@@ -89,7 +87,7 @@ public final class GalleryGridContent implements Function3 {
             }
         }
         // The maximum width is read from the box constraints of this pass.
-        float maxWidth = Constraints.g(((BoxWithConstraintsScopeImpl) boxScope).b);
+        float maxWidth = q1.b_2.g((Long) bridge.Mangled.callOn(BoxWithConstraintsScope.class, "getConstraints-msEJaDk", boxScope));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1588518082);
         d9.E_2 mediaState = this.mediaState;
@@ -115,10 +113,10 @@ public final class GalleryGridContent implements Function3 {
                 // A negative index here can only come from int overflow, and CollectionsKt.A0
                 // throws in that case.
                 if (groupIndex < 0) {
-                    CollectionsKt.A0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Iterable groupMedia = (List) ((Pair) group).b;
+                Iterable groupMedia = (List) ((Pair) group).getSecond();
                 // Every group uses one position for its header before its items. For example,
                 // groups of 2 and 3 items map items to positions 1 and 2, and then 4 through 6,
                 // with headers at 0 and 3.
@@ -127,7 +125,7 @@ public final class GalleryGridContent implements Function3 {
                 for (Object item : groupMedia) {
                     int nextItemIndex = itemIndex + 1;
                     if (itemIndex < 0) {
-                        CollectionsKt.A0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MediaData mediaData = (MediaData) item;
@@ -152,13 +150,13 @@ public final class GalleryGridContent implements Function3 {
         Pair gridMaps = (Pair) remembered;
         composerImpl.s(false);
         GalleryLambda galleryLambda = new GalleryLambda(4, gridMaps, mediaState);
-        FillElement modifierFillMaxSize = SizeKt.c;
-        ComposableLambda gridContent = ComposableLambdaKt.rememberComposableLambda(679189339, true,
-                new GalleryScreenNavigationEffect(this.gridState, this.selectedMediaState, galleryLambda, this.galleryViewModel, this.isSelectionModeState, this.anchorIndexState, this.scope, maxWidth, this.screenWidth, mediaState, this.albumName, this.albumMedia, this.shouldShowHeaderState, mediaListState), composerImpl, 54);
+        Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        b_2 gridContent = c_2.rememberComposableLambda(679189339, true,
+                new PinchZoomGridContent2(this.gridState, this.selectedMediaState, galleryLambda, this.galleryViewModel, this.isSelectionModeState, this.anchorIndexState, this.scope, maxWidth, this.screenWidth, mediaState, this.albumName, this.albumMedia, this.shouldShowHeaderState, mediaListState), composerImpl, 54);
         PinchZoomGridLayoutKt.PinchZoomGridLayout(this.gridState, modifierFillMaxSize, gridContent, composerImpl, 432, 0);
         // The empty-state content is shown whenever the flat media list is empty, regardless of
         // the groups.
         boolean isEmpty = ((List) mediaListState.getValue()).isEmpty();
-        AnimatedVisibilityKt.AnimatedVisibility(isEmpty, null, null, null, null, GalleryGridSingletons.emptyStateContent, composerImpl, 196608, 30);
+        C_2.AnimatedVisibility(isEmpty, null, null, null, null, LazyItemLambdas.noMediaLambda, composerImpl, 196608, 30);
     }
 }

@@ -1,6 +1,6 @@
 package app.passcode;
 
-import app.gallery.ui.GalleryOption;
+import app.gallery.ui.MediaMenuOption;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.MediaInfoCoroutine;
 import app.log.AppUtils;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import s9.e0_2;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public final class GalleryOptionSelectedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object option) {
-        GalleryOption galleryOption = (GalleryOption) option;
+        MediaMenuOption galleryOption = (MediaMenuOption) option;
         GalleryViewModel galleryViewModel = this.galleryViewModel;
-        StateFlowImpl searchQueryInput = galleryViewModel.searchQueryInput;
+        e0_2 searchQueryInput = galleryViewModel.optionsState;
         MutableState showOptions = this.showOptionsState;
         Intrinsics.checkNotNullParameter(showOptions, "$showOptions$delegate");
         Intrinsics.checkNotNullParameter(galleryOption, "option");
@@ -50,8 +50,8 @@ public final class GalleryOptionSelectedHandler implements Function1 {
         String name = this.selectedName;
         // Cases match GalleryOption ordinals, so reordering that enum changes which action runs.
         switch (ordinal) {
-            case 2:
-                AppUtils.logFirebaseEvent("Home_Album", "SlideShow");
+            case 1:
+                AppUtils.INSTANCE.logFirebaseEvent("Home_Album", "SlideShow");
                 List mediaList = (List) this.mediaListState.getValue();
                 Intrinsics.checkNotNullParameter(mediaList, "mediaList");
                 // An empty list ends here, with the menu already closed, so the first item below
@@ -63,52 +63,52 @@ public final class GalleryOptionSelectedHandler implements Function1 {
                 if (!mediaList.isEmpty()) {
                     galleryViewModel.setFavouriteState(((MediaData) mediaList.get(0)).getPath(), true);
                 }
-                StateFlowImpl isMoveToAlbumVisible = galleryViewModel.isMoveToAlbumVisible;
+                e0_2 isMoveToAlbumVisible = galleryViewModel.isMoveToAlbumVisible;
                 Boolean trueValue = Boolean.TRUE;
                 isMoveToAlbumVisible.getClass();
-                isMoveToAlbumVisible.updateState(null, trueValue);
+                isMoveToAlbumVisible.j(null, trueValue);
                 break;
-            case 10:
+            case 6:
                 // Info, Rename and Delete act on a single named album and do nothing while
                 // selection mode is on.
                 if (selectionMode) {
                     return Unit.INSTANCE;
                 }
-                AppUtils.logFirebaseEvent("Home_Album", "Info");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new MediaInfoCoroutine(galleryViewModel, name, null, 3), 3, null);
+                AppUtils.INSTANCE.logFirebaseEvent("Home_Album", "Info");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaInfoCoroutine(galleryViewModel, name, null, 3));
                 return Unit.INSTANCE;
             case 12:
-                AppUtils.logFirebaseEvent("Home_Album", "Sort");
-                StateFlowImpl isDeleting = galleryViewModel.isDeleting;
+                AppUtils.INSTANCE.logFirebaseEvent("Home_Album", "Sort");
+                e0_2 isDeleting = galleryViewModel.isDeleting;
                 Boolean trueValue2 = Boolean.TRUE;
                 isDeleting.getClass();
-                isDeleting.updateState(null, trueValue2);
+                isDeleting.j(null, trueValue2);
                 break;
             case 13:
                 if (selectionMode) {
                     return Unit.INSTANCE;
                 }
-                AppUtils.logFirebaseEvent("Home_Album", "Rename");
+                AppUtils.INSTANCE.logFirebaseEvent("Home_Album", "Rename");
                 searchQueryInput.getClass();
                 // The album name is put in the search input before the dialog opens so the dialog
                 // starts with that name.
-                searchQueryInput.updateState(null, name);
-                StateFlowImpl isMoveDialogVisible = galleryViewModel.isMoveDialogVisible;
+                searchQueryInput.j(null, name);
+                e0_2 isMoveDialogVisible = galleryViewModel.sheetState;
                 Boolean trueValue3 = Boolean.TRUE;
                 isMoveDialogVisible.getClass();
-                isMoveDialogVisible.updateState(null, trueValue3);
+                isMoveDialogVisible.j(null, trueValue3);
                 return Unit.INSTANCE;
             case 14:
                 if (selectionMode) {
                     return Unit.INSTANCE;
                 }
-                AppUtils.logFirebaseEvent("Home_Album", "Delete");
+                AppUtils.INSTANCE.logFirebaseEvent("Home_Album", "Delete");
                 searchQueryInput.getClass();
-                searchQueryInput.updateState(null, name);
-                StateFlowImpl isAlbumDialogVisible = galleryViewModel.isAlbumDialogVisible;
+                searchQueryInput.j(null, name);
+                e0_2 isAlbumDialogVisible = galleryViewModel.isAlbumDialogVisible;
                 Boolean trueValue4 = Boolean.TRUE;
                 isAlbumDialogVisible.getClass();
-                isAlbumDialogVisible.updateState(null, trueValue4);
+                isAlbumDialogVisible.j(null, trueValue4);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import app.gallery2.GalleryViewModel;
 import app.gallery2.ErrorMessageEvent;
 import app.gallery2.ShowMessageEvent;
 import app.log.AppLogger;
-import app.shared.SharedHelpers;
+import util.ErrorLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reports the outcome of a bulk media job; resultKind picks delete (0), restore (1), hide (2) or,
@@ -35,8 +35,8 @@ public final class GalleryResultHandler implements Function2 {
                 // succeeded gives the failure text. For example 5 and 2 gives the partial message
                 // with both counts.
                 galleryViewModel.showToast(successCount > 0 && failureCount == 0
-                        ? SharedHelpers.formatSuccess("Successfully deleted ", " элементов", successCount)
-                        : successCount > 0 ? SharedHelpers.formatPartial("Deleted ", successCount, " items, ", failureCount, " failed")
+                        ? ErrorLogger.countMessage("Successfully deleted ", " элементов", successCount)
+                        : successCount > 0 ? ErrorLogger.newBuilder("Deleted ", successCount, " items, ", failureCount, " failed").toString()
                         : "Failed to delete элементов");
                 return Unit.INSTANCE;
             case 1:
@@ -45,28 +45,28 @@ public final class GalleryResultHandler implements Function2 {
                 GalleryViewModel galleryViewModel2 = this.galleryViewModel;
                 Intrinsics.checkNotNullParameter(galleryViewModel2, "$galleryViewModel");
                 galleryViewModel2.showToast(successCount2 > 0 && failureCount2 == 0
-                        ? SharedHelpers.formatSuccess("Successfully restored ", " элементов", successCount2)
-                        : successCount2 > 0 ? SharedHelpers.formatPartial("Restored ", successCount2, " items, ", failureCount2, " failed")
+                        ? ErrorLogger.countMessage("Successfully restored ", " элементов", successCount2)
+                        : successCount2 > 0 ? ErrorLogger.newBuilder("Restored ", successCount2, " items, ", failureCount2, " failed").toString()
                         : "Failed to restore элементов");
                 return Unit.INSTANCE;
             case 2:
                 GalleryViewModel galleryViewModel3 = this.galleryViewModel;
-                StateFlowImpl errorInput = galleryViewModel3.errorInput;
+                MutableStateFlow errorInput = galleryViewModel3.errorInput;
                 boolean succeeded = (Boolean) value1;
                 String message = (String) value2;
                 // Success and failure both post an event to errorInput, so the UI reads one flow
                 // for both kinds of message.
                 if (succeeded) {
                     AppLogger.INSTANCE.getClass();
-                    AppLogger.logInfo("MediaHiding", "Successfully hidden all files");
+                    AppLogger.info$default("MediaHiding", "Successfully hidden all files");
                     ShowMessageEvent messageEvent = new ShowMessageEvent("Successfully hidden all files");
                     errorInput.getClass();
-                    errorInput.updateState(null, messageEvent);
+                    errorInput.setValue(messageEvent);
                 } else {
-                    AppLogger.log(AppLogger.INSTANCE, "MediaHiding", "Failed to hide one or more files: " + message);
-                    ErrorMessageEvent errorEvent = new ErrorMessageEvent(SharedHelpers.concatMessage("Failed to hide one or more files: ", message));
+                    AppLogger.log("MediaHiding", "Failed to hide one or more files: " + message);
+                    ErrorMessageEvent errorEvent = new ErrorMessageEvent(ErrorLogger.concat("Failed to hide one or more files: ", message));
                     errorInput.getClass();
-                    errorInput.updateState(null, errorEvent);
+                    errorInput.setValue(errorEvent);
                 }
                 // The hidden list is reloaded whether or not the job succeeded, so partly hidden
                 // files show up too.
@@ -74,20 +74,20 @@ public final class GalleryResultHandler implements Function2 {
                 return Unit.INSTANCE;
             default:
                 GalleryViewModel galleryViewModel4 = this.galleryViewModel;
-                StateFlowImpl errorInput2 = galleryViewModel4.errorInput;
+                MutableStateFlow errorInput2 = galleryViewModel4.errorInput;
                 boolean succeeded2 = (Boolean) value1;
                 String message2 = (String) value2;
                 if (succeeded2) {
                     AppLogger.INSTANCE.getClass();
-                    AppLogger.logInfo("GalleryViewModel", "unHideMedia: Successfully unhidden all files");
+                    AppLogger.info$default("GalleryViewModel", "unHideMedia: Successfully unhidden all files");
                     ShowMessageEvent messageEvent = new ShowMessageEvent("Successfully unhidden all files");
                     errorInput2.getClass();
-                    errorInput2.updateState(null, messageEvent);
+                    errorInput2.setValue(messageEvent);
                 } else {
-                    AppLogger.log(AppLogger.INSTANCE, "GalleryViewModel", "unHideMedia: Failed to unhide one or more files: " + message2);
-                    ErrorMessageEvent errorEvent = new ErrorMessageEvent(SharedHelpers.concatMessage("Failed to unhide one or more files: ", message2));
+                    AppLogger.log("GalleryViewModel", "unHideMedia: Failed to unhide one or more files: " + message2);
+                    ErrorMessageEvent errorEvent = new ErrorMessageEvent(ErrorLogger.concat("Failed to unhide one or more files: ", message2));
                     errorInput2.getClass();
-                    errorInput2.updateState(null, errorEvent);
+                    errorInput2.setValue(errorEvent);
                 }
                 galleryViewModel4.refreshHiddenMedia();
                 return Unit.INSTANCE;

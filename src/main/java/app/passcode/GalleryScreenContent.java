@@ -4,22 +4,22 @@ import app.gallery.ui.GalleryAppBarKt;
 import app.gallery2.GalleryViewModel;
 import app.log.Dimens;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold body for the album screen: a column holding the app bar and then a two-column album
  * grid.
  */
 public final class GalleryScreenContent implements c9.f_2 {
-    public final F1_2 albumCategories;
+    public final State albumCategories;
     public final c9.e_2 onAlbumSelected;
-    public final u9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GalleryViewModel viewModel;
     public final c9.a_2 onBack;
-    public final e0.s0_2 screenState;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public GalleryScreenContent(F1_2 albumCategories, c9.e_2 onAlbumSelected, u9.c_2 scope, GalleryViewModel viewModel,
-            c9.a_2 onBack, e0.s0_2 screenState) {
+    public GalleryScreenContent(State albumCategories, c9.e_2 onAlbumSelected, kotlinx.coroutines.CoroutineScope scope, GalleryViewModel viewModel,
+            c9.a_2 onBack, androidx.compose.runtime.MutableState screenState) {
         this.albumCategories = albumCategories;
         this.onAlbumSelected = onAlbumSelected;
         this.scope = scope;
@@ -30,11 +30,11 @@ public final class GalleryScreenContent implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.d0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.layout.PaddingValues) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.d0_2 innerPadding, e0.q_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues innerPadding, e0.q_2 composer, int changed) {
         d9.r_2.g(innerPadding, "innerPadding");
         // innerPadding is only compared when its own change bits are unset; with 0x5b equal to 18
         // the whole body is skipped.
@@ -46,22 +46,22 @@ public final class GalleryScreenContent implements c9.f_2 {
             }
         }
         r0.o_2 companion = r0.r_2.Companion;
-        float topPadding = innerPadding.c();
+        float topPadding = (Float) bridge.Mangled.callOn(androidx.compose.foundation.layout.PaddingValues.class, "calculateTopPadding-D9Ej5fM", innerPadding);
         // The top inset from the scaffold is added to a 10 sdp gap, so the content always starts
         // below the top bar.
         r0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.getSdp(10, composer, 6) + topPadding, 0.0F, 0.0F, 13)
                 .o(androidx.compose.foundation.layout.c_2.c);
         I.h_2.INSTANCE.getClass();
-        X6.f_2 verticalArrangement = I.h_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
         r0.e_2.Companion.getClass();
-        O0.V_2 measurePolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 nodeComposer = (e0.v_2) composer;
-        e0.H0_2 localMap = nodeComposer.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = nodeComposer.n();
         r0.r_2 modifier = r0.t_2.c(composer, columnModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
-        e0.a_2 applier = nodeComposer.a;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = nodeComposer.getApplier();
         nodeComposer.f0();
         if (nodeComposer.O) {
             nodeComposer.m(nodeFactory);
@@ -70,25 +70,25 @@ public final class GalleryScreenContent implements c9.f_2 {
         }
         e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (nodeComposer.O || !d9.r_2.c(nodeComposer.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
         }
         e0.B_2.v(composer, modifier, Q0.n_2.d);
         r0.r_2 appBarModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 10, 7);
-        m0.a_2 navigationIcon = m0.c_2.rememberComposableLambda(-1193990519, true,
+        m0.b_2 navigationIcon = m0.c_2.rememberComposableLambda(-1193990519, true,
                 new GalleryBackButton(scope, viewModel, onBack, screenState), composer, 54);
         OverlayComposables.INSTANCE.getClass();
-        GalleryAppBarKt.GalleryAppBar(appBarModifier, navigationIcon, OverlayComposables.titleContent,
-                OverlayComposables.actionsContent, composer, 3510, 0);
+        GalleryAppBarKt.GalleryAppBar(appBarModifier, navigationIcon, OverlayComposables.allAlbumsTitleLambda,
+                OverlayComposables.emptyBoxLambda, composer, 3510, 0);
         r0.r_2 gridModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.getSdp(5, composer, 6), 0.0F, 0.0F, 13);
         // Fixed at two columns whatever the screen width.
-        K.b_2 columns = new K.b_2(2);
-        I.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
-        I.e_2 horizontalSpacing = I.h_2.g(12);
-        I.e_2 verticalSpacing = I.h_2.g(Dimens.getSdp(12, composer, 6));
+        androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = I.h_2.g(12);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = I.h_2.g(Dimens.getSdp(12, composer, 6));
         nodeComposer.b0(2065260222);
-        F1_2 albumCategories = this.albumCategories;
+        State albumCategories = this.albumCategories;
         boolean categoriesChanged = nodeComposer.g(albumCategories);
         c9.e_2 onAlbumSelected = this.onAlbumSelected;
         boolean inputsChanged = categoriesChanged | nodeComposer.g(onAlbumSelected);

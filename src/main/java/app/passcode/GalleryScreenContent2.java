@@ -2,9 +2,9 @@ package app.passcode;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 import app.log.Dimens;
 
@@ -17,19 +17,19 @@ import java.util.List;
  * both tied to whether the media list is empty.
  */
 public final class GalleryScreenContent2 implements c9.e_2 {
-    public final e0.s0_2 mediaItems;
+    public final androidx.compose.runtime.MutableState mediaItems;
     public final L8.o_2 hazeState;
     public final GalleryViewModel viewModel;
-    public final F1_2 selectedIds;
-    public final e0.s0_2 onItemClick;
-    public final I.d0_2 layoutState;
-    public final e0.s0_2 isSelecting;
-    public final e0.s0_2 showMenu;
+    public final State selectedIds;
+    public final androidx.compose.runtime.MutableState onItemClick;
+    public final androidx.compose.foundation.layout.PaddingValues layoutState;
+    public final androidx.compose.runtime.MutableState isSelecting;
+    public final androidx.compose.runtime.MutableState showMenu;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int i) {
@@ -41,14 +41,14 @@ public final class GalleryScreenContent2 implements c9.e_2 {
         r0.o_2 companion = r0.r_2.Companion;
         I.h_2.INSTANCE.getClass();
         // Row with children vertically aligned by r0.b_2.l and default horizontal arrangement.
-        O0.V_2 rowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, r0.b_2.l, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, r0.b_2.l, composer, 48);
         int compoundKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl = (e0.v_2) composer;
-        e0.H0_2 localMap = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
         r0.r_2 materializedRow = r0.t_2.c(composer, companion);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeConstructor = Q0.n_2.b;
-        e0.a_2 applier = composerImpl.a;
+        kotlin.jvm.functions.Function0 nodeConstructor = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         composerImpl.f0();
         // Inserting creates the row node. Otherwise the node from the previous composition is
         // reused.
@@ -59,13 +59,13 @@ public final class GalleryScreenContent2 implements c9.e_2 {
         }
         e0.B_2.v(composer, rowMeasurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKey = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKey = Q0.n_2.g;
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), compoundKeyHash)) {
             L2.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKey);
         }
         e0.B_2.v(composer, materializedRow, Q0.n_2.d);
-        I.m0_2 rowScopeInstance = I.m0_2.INSTANCE;
-        F1_2 mediaItems = this.mediaItems;
+        androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        State mediaItems = this.mediaItems;
         // Both actions are shown only while there is media to act on
         z.C_2.AnimatedVisibility(rowScopeInstance, !((List) mediaItems.getValue()).isEmpty(), null, null, null, null,
                 m0.c_2.rememberComposableLambda(893606261, true, new SelectButton(this.hazeState, this.viewModel, this.selectedIds, this.onItemClick), composer, 54), composer, 1572870, 30);
@@ -73,7 +73,7 @@ public final class GalleryScreenContent2 implements c9.e_2 {
         // Configuration and density are read from composition locals here, so the menu handler
         // sees the current screen size and orientation.
         Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
-        q1.c_2 density = (q1.c_2) composerImpl.l(R0.r1_2.f);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(R0.r1_2.f);
         // The same emptiness check as the select button, so the two controls appear and disappear
         // together.
         z.C_2.AnimatedVisibility(rowScopeInstance, !((List) mediaItems.getValue()).isEmpty(), null, null, null, null,
@@ -83,7 +83,7 @@ public final class GalleryScreenContent2 implements c9.e_2 {
         composerImpl.s(true);
     }
 
-    public GalleryScreenContent2(e0.s0_2 mediaItems, L8.o_2 hazeState, GalleryViewModel viewModel, F1_2 selectedIds, e0.s0_2 onItemClick, I.d0_2 layoutState, e0.s0_2 isSelecting, e0.s0_2 showMenu) {
+    public GalleryScreenContent2(androidx.compose.runtime.MutableState mediaItems, L8.o_2 hazeState, GalleryViewModel viewModel, State selectedIds, androidx.compose.runtime.MutableState onItemClick, androidx.compose.foundation.layout.PaddingValues layoutState, androidx.compose.runtime.MutableState isSelecting, androidx.compose.runtime.MutableState showMenu) {
         this.mediaItems = mediaItems;
         this.hazeState = hazeState;
         this.viewModel = viewModel;

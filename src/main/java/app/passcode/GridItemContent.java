@@ -5,8 +5,8 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 
 import app.gallery.ui.ImageGridKt;
 import app.gallery2.GalleryViewModel;
-import app.grid.AdController;
-import e0.F1_2;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,14 +18,14 @@ import java.util.List;
  */
 public final class GridItemContent extends Lambda implements c9.g_2 {
     public final List items;
-    public final AdController gridState;
+    public final PinchZoomGridScope gridState;
     public final GalleryViewModel viewModel;
-    public final e0.s0_2 selectedItems;
-    public final F1_2 selectionActive;
-    public final F1_2 selectedMediaList;
+    public final androidx.compose.runtime.MutableState selectedItems;
+    public final State selectionActive;
+    public final State selectedMediaList;
     public final c9.c_2 onItemClick;
 
-    public GridItemContent(List items, AdController gridState, GalleryViewModel viewModel, e0.s0_2 selectedItems, F1_2 selectionActive, F1_2 selectedMediaList, c9.c_2 onItemClick) {
+    public GridItemContent(List items, PinchZoomGridScope gridState, GalleryViewModel viewModel, androidx.compose.runtime.MutableState selectedItems, State selectionActive, State selectedMediaList, c9.c_2 onItemClick) {
         super(4);
         this.items = items;
         this.gridState = gridState;
@@ -39,13 +39,13 @@ public final class GridItemContent extends Lambda implements c9.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the four generic arguments; the index and flags arrive boxed as Number.
-        invoke((K.w_2) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (e0.q_2) obj3, ((Number) obj4).intValue());
 
         return Unit.INSTANCE;
     }
 
 
-    public final void invoke(K.w_2 itemScope, int index, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, int index, e0.q_2 composer, int i) {
         int i2;
         // When the caller has not already said whether the item scope changed, ask the composer
         // and record 4 (changed) or 2 (same) in the low bits.
@@ -75,17 +75,17 @@ public final class GridItemContent extends Lambda implements c9.g_2 {
         r0.r_2 modifier = K.w_2.a(itemScope, r0.r_2.Companion, 7);
         boolean isVideo = MediaDataKt.isVideo(media);
         List selectedItemsValue = (List) this.selectedItems.getValue();
-        AdController gridState = this.gridState;
+        PinchZoomGridScope gridState = this.gridState;
 
-        K.b0_2 pagingPolicy = gridState.getGridState();
+        androidx.compose.foundation.lazy.grid.LazyGridState pagingPolicy = gridState.getGridState();
         Integer zero = 0;
         boolean selectionActive = (Boolean) this.selectionActive.getValue();
-        F1_2 selectedMediaList = this.selectedMediaList;
+        State selectedMediaList = this.selectedMediaList;
         // Marks the cell as selected by list membership, so it depends on MediaData equality
         // rather than on the index.
         boolean z = ((List) selectedMediaList.getValue()).contains(media);
         c9.c_2 onItemClick = this.onItemClick;
-        F1_2 selectionState = this.selectionActive;
+        State selectionState = this.selectionActive;
         GalleryViewModel viewModel = this.viewModel;
 
         boolean z2 = false;

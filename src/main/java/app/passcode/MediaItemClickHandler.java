@@ -8,32 +8,32 @@ import app.log.AppLogger;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import helpers.ErrorLogger;
+import util.ErrorLogger;
 
-import runtime.MutableState;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Variant 0 forwards a plain click to onClick; variant 1 opens the pager with the captured viewer
- * list. $onClick holds an ActionFunction or a MutableState to match.
+ * list. $onClick holds an Function1 or a MutableState to match.
  */
-public final class MediaItemClickHandler implements Action {
+public final class MediaItemClickHandler implements Function0 {
     public final int variant;
     public final MediaData $media;
     public final GalleryViewModel $viewModel;
     public final Object $onClick;
-    public final ReadOnlyState $isSelectionOn;
-    public final ReadOnlyState $selectedItems;
+    public final State $isSelectionOn;
+    public final State $selectedItems;
 
-    public MediaItemClickHandler(MediaData mediaData, GalleryViewModel galleryViewModel, ActionFunction onClick, ReadOnlyState isSelectionOn, ReadOnlyState selectedItems) {
+    public MediaItemClickHandler(MediaData mediaData, GalleryViewModel galleryViewModel, Function1 onClick, State isSelectionOn, State selectedItems) {
         this.variant = 0;
         this.$media = mediaData;
         this.$viewModel = galleryViewModel;
@@ -42,7 +42,7 @@ public final class MediaItemClickHandler implements Action {
         this.$selectedItems = selectedItems;
     }
 
-    public MediaItemClickHandler(GalleryViewModel galleryViewModel, MediaData mediaData, ReadOnlyState isSelectionOn, ReadOnlyState selectedItems, MutableState viewerItems) {
+    public MediaItemClickHandler(GalleryViewModel galleryViewModel, MediaData mediaData, State isSelectionOn, State selectedItems, MutableState viewerItems) {
         this.variant = 1;
         this.$viewModel = galleryViewModel;
         this.$media = mediaData;
@@ -58,11 +58,11 @@ public final class MediaItemClickHandler implements Action {
                 {
                     AppLogger logger = AppLogger.INSTANCE;
                     MediaData media = this.$media;
-                    ErrorLogger.logConcat("AllMediaGrid: ", media.getPath(), logger, "TAGwsfqwrwrwrwrw");
+                    ErrorLogger.logValue("AllMediaGrid: ", media.getPath(), logger, "TAGwsfqwrwrwrwrw");
                     if ((Boolean) this.$isSelectionOn.getValue()) {
                         // Selection is toggled on a copy; the view model gets a new list, so the
                         // state it came from is never mutated in place.
-                        ArrayList list = ListUtils.toMutableList((List) this.$selectedItems.getValue());
+                        ArrayList list = O8.r_2.n1((List) this.$selectedItems.getValue());
                         // contains/remove use MediaData equality, so one tap on an already
                         // selected item removes it.
                         if (list.contains(media)) {
@@ -72,7 +72,7 @@ public final class MediaItemClickHandler implements Action {
                         }
                         this.$viewModel.updateSelectedItems(list);
                     } else {
-                        ((ActionFunction) this.$onClick).invoke(media);
+                        ((Function1) this.$onClick).invoke(media);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class MediaItemClickHandler implements Action {
                     MediaData media = this.$media;
                     GalleryViewModel viewModel = this.$viewModel;
                     if (selectionOn) {
-                        ArrayList list = ListUtils.toMutableList((List) this.$selectedItems.getValue());
+                        ArrayList list = O8.r_2.n1((List) this.$selectedItems.getValue());
                         if (list.contains(media)) {
                             list.remove(media);
                         } else {

@@ -2,11 +2,10 @@ package app.passcode;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import app.coroutines.DisposeResult;
-import app.viewmodel.GalleryViewModel;
-import c9.Function1;
-import d9.Intrinsics;
-import e0.F1_2;
+import app.coroutines.DisposableEffectResult;
+import app.gallery2.GalleryViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +14,13 @@ import java.util.List;
  * Variant 0 builds a dispose result for the active overlay; the other variants toggle a media item
  * in the selection.
  */
-public final class MediaSelectionEffect implements Function1 {
+public final class MediaSelectionEffect implements c9.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final F1_2 activeOverlay;
+    public final State activeOverlay;
     public final GalleryViewModel galleryViewModel;
 
-    public MediaSelectionEffect(GalleryViewModel galleryViewModel, F1_2 activeOverlay, int variant) {
+    public MediaSelectionEffect(GalleryViewModel galleryViewModel, State activeOverlay, int variant) {
         this.variant = variant;
         this.galleryViewModel = galleryViewModel;
         this.activeOverlay = activeOverlay;
@@ -31,16 +30,16 @@ public final class MediaSelectionEffect implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                e0.U_2 effectScope = (e0.U_2) arg;
-                F1_2 overlayState = this.activeOverlay;
-                Intrinsics.g(overlayState, "$activeOverlay$delegate");
-                Intrinsics.g(effectScope, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                State overlayState = this.activeOverlay;
+                d9.r_2.g(overlayState, "$activeOverlay$delegate");
+                d9.r_2.g(effectScope, "$this$DisposableEffect");
                 // 12 picks the DisposeResult body that uses the view model and the overlay state.
-                return new DisposeResult(12, this.galleryViewModel, overlayState);
+                return new DisposableEffectResult(12, this.galleryViewModel, overlayState);
             }
             case 1: {
                 MediaData mediaData = (MediaData) arg;
-                Intrinsics.g(mediaData, "media");
+                d9.r_2.g(mediaData, "media");
                 // Works on a copy so the list held in the state is never changed in place; the new
                 // list is published below.
                 ArrayList selected = O8.r_2.n1((List) this.activeOverlay.getValue());
@@ -52,11 +51,11 @@ public final class MediaSelectionEffect implements Function1 {
                     selected.add(mediaData);
                 }
                 this.galleryViewModel.updateSelectedMedia(selected);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MediaData mediaData = (MediaData) arg;
-                Intrinsics.g(mediaData, "media");
+                d9.r_2.g(mediaData, "media");
                 ArrayList selected = O8.r_2.n1((List) this.activeOverlay.getValue());
                 if (selected.contains(mediaData)) {
                     selected.remove(mediaData);
@@ -64,7 +63,7 @@ public final class MediaSelectionEffect implements Function1 {
                     selected.add(mediaData);
                 }
                 this.galleryViewModel.updateSelectedMedia(selected);
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,11 +9,12 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 import app.gallery.ui3.AlbumCategory;
 import app.gallery.ui.GalleryLambda;
 import app.gallery2.GalleryViewModel;
-import app.grid.AdController;
-import app.grid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import e0.F1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,10 +34,10 @@ public final class MediaSelectionLambda implements c9.c_2 {
     public final Object lookup;
     public final Object listRef;
     public final Object indexRef;
-    public final e0.s0_2 firstState;
-    public final e0.s0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public MediaSelectionLambda(d9.E_2 indexHolder, GalleryViewModel viewModel, F1_2 stateSource, p9.B_2 scope, c9.a_2 action, F1_2 selectedIndexHolder, e0.s0_2 isSelectedState, e0.s0_2 isDeselectedState) {
+    public MediaSelectionLambda(d9.E_2 indexHolder, GalleryViewModel viewModel, State stateSource, kotlinx.coroutines.CoroutineScope scope, c9.a_2 action, State selectedIndexHolder, MutableState isSelectedState, MutableState isDeselectedState) {
         this.kind = 3;
         this.ref = indexHolder;
         this.source = viewModel;
@@ -48,7 +49,7 @@ public final class MediaSelectionLambda implements c9.c_2 {
         this.secondState = isDeselectedState;
     }
 
-    public MediaSelectionLambda(AdController stateSource, d9.E_2 indexHolder, e0.s0_2 mediaLookup, GalleryViewModel viewModel, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, e0.D0_2 isSelectedState, e0.D0_2 isDeselectedState) {
+    public MediaSelectionLambda(PinchZoomGridScope stateSource, d9.E_2 indexHolder, MutableState mediaLookup, GalleryViewModel viewModel, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, MutableState isSelectedState, MutableState isDeselectedState) {
         this.kind = 1;
         this.target = stateSource;
         this.ref = indexHolder;
@@ -60,7 +61,7 @@ public final class MediaSelectionLambda implements c9.c_2 {
         this.secondState = isDeselectedState;
     }
 
-    public MediaSelectionLambda(AdController stateSource, d9.E_2 indexHolder, List mediaLookup, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, F1_2 viewModel, e0.D0_2 isSelectedState, e0.D0_2 isDeselectedState) {
+    public MediaSelectionLambda(PinchZoomGridScope stateSource, d9.E_2 indexHolder, List mediaLookup, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, State viewModel, MutableState isSelectedState, MutableState isDeselectedState) {
         this.kind = 2;
         this.target = stateSource;
         this.ref = indexHolder;
@@ -76,7 +77,7 @@ public final class MediaSelectionLambda implements c9.c_2 {
      * The kind comes from the last argument; any value other than 1, 2 or 3 runs the default
      * branch.
      */
-    public MediaSelectionLambda(MediaGridState stateSource, c9.c_2 mode, d9.E_2 indexHolder, GalleryViewModel viewModel, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, e0.D0_2 isSelectedState, e0.D0_2 isDeselectedState, int mediaLookup) {
+    public MediaSelectionLambda(MediaGridState stateSource, c9.c_2 mode, d9.E_2 indexHolder, GalleryViewModel viewModel, d9.E_2 listHolder, d9.E_2 selectedIndexHolder, MutableState isSelectedState, MutableState isDeselectedState, int mediaLookup) {
         this.kind = mediaLookup;
         this.target = stateSource;
         this.lookup = mode;
@@ -99,17 +100,17 @@ public final class MediaSelectionLambda implements c9.c_2 {
                 MediaGridState gridState = (MediaGridState) target;
                 GalleryLambda galleryContentLambda = (GalleryLambda) lookup;
                 GalleryViewModel viewModel = (GalleryViewModel) source;
-                s9.N_2 mediaSelectionState = viewModel.selectedMedia;
+                s9.e0_2 mediaSelectionState = viewModel.selectedMedia;
                 // In this branch listRef and indexRef hold the selection snapshot and the start
                 // index, not a context.
                 d9.E_2 contextHolder = (d9.E_2) listRef;
                 d9.E_2 itemIndexHolder = (d9.E_2) indexRef;
-                e0.o1_2 booleanState = (e0.D0_2) firstState;
-                e0.o1_2 booleanState2 = (e0.D0_2) secondState;
-                K.F_2 gridSpec = gridState.gridState.g();
-                K.r_2 gridSlotResult = AppUtils.findItemAt(event.a, gridSpec);
+                MutableState booleanState = (MutableState) firstState;
+                MutableState booleanState2 = (MutableState) secondState;
+                androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo gridSpec = gridState.gridState.getLayoutInfo();
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo gridSlotResult = AppUtils.findItemAt(event.a, gridSpec);
                 if (gridSlotResult != null) {
-                    int index = ((K.G_2) gridSlotResult).a;
+                    int index = gridSlotResult.getIndex();
                     MediaData galleryItem = (MediaData) galleryContentLambda.invoke(index);
                     if (galleryItem != null) {
                         Integer galleryItemIndex = index;
@@ -117,11 +118,11 @@ public final class MediaSelectionLambda implements c9.c_2 {
                         // The first state says whether this drag adds (item not yet selected) and
                         // the second is its inverse, so every item touched later in the same drag
                         // gets the same action.
-                        booleanState.setValue(!((List) mediaSelectionState.a.getValue()).contains(galleryItem));
+                        booleanState.setValue(!((List) mediaSelectionState.getValue()).contains(galleryItem));
                         booleanState2.setValue(!(Boolean) booleanState.getValue());
                         // Keeps the selection as it was when the drag began, so later steps can be
                         // computed from this snapshot.
-                        contextHolder.a = mediaSelectionState.a.getValue();
+                        contextHolder.a = mediaSelectionState.getValue();
                         itemIndexHolder.a = index;
                         List currentList = (List) contextHolder.a;
                         List newList;
@@ -147,19 +148,19 @@ public final class MediaSelectionLambda implements c9.c_2 {
             // Records where a drag selection starts, without changing the selection yet.
             case 2: {
                 x0.f_2 event = (x0.f_2) p0;
-                AdController adController = (AdController) target;
+                PinchZoomGridScope adController = (PinchZoomGridScope) target;
                 List mediaList = (List) lookup;
                 d9.E_2 contextHolder = (d9.E_2) listRef;
                 d9.E_2 itemIndexHolder = (d9.E_2) indexRef;
-                F1_2 mediaSelectionState = (F1_2) source;
-                e0.o1_2 booleanState = (e0.D0_2) firstState;
-                e0.o1_2 booleanState2 = (e0.D0_2) secondState;
+                State mediaSelectionState = (State) source;
+                MutableState booleanState = (MutableState) firstState;
+                MutableState booleanState2 = (MutableState) secondState;
                 // Finds the item under the pointer position from the grid's current layout; a
                 // press between cells gives null and nothing is recorded.
-                K.F_2 gridSpec = adController.getGridState().g();
-                K.r_2 gridSlotResult = AppUtils.findItemAt(event.a, gridSpec);
+                androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo gridSpec = adController.getGridState().getLayoutInfo();
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo gridSlotResult = AppUtils.findItemAt(event.a, gridSpec);
                 if (gridSlotResult != null) {
-                    int index = ((K.G_2) gridSlotResult).a;
+                    int index = gridSlotResult.getIndex();
                     Integer mediaIndex = index;
                     // The index is stored even if no media exists at it, but the flags and
                     // snapshot change only for a real item.
@@ -179,13 +180,13 @@ public final class MediaSelectionLambda implements c9.c_2 {
             case 3: {
                 AlbumCategory event = (AlbumCategory) p0;
                 GalleryViewModel viewModel = (GalleryViewModel) source;
-                F1_2 imageMedia = (F1_2) target;
-                p9.B_2 scope = (p9.B_2) lookup;
+                State imageMedia = (State) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) lookup;
                 c9.a_2 fileHelper = (c9.a_2) listRef;
-                F1_2 sheetVisible = (F1_2) indexRef;
+                State sheetVisible = (State) indexRef;
                 // In this kind firstState holds the locally hidden media ids that the move
                 // callback receives, and secondState holds the sheet's visible flag.
-                e0.s0_2 locallyHiddenMediaIds = firstState;
+                MutableState locallyHiddenMediaIds = firstState;
                 if (event != null) {
                     String albumName = event.title;
                     MediaData mediaData = (MediaData) imageMedia.getValue();
@@ -203,10 +204,10 @@ public final class MediaSelectionLambda implements c9.c_2 {
                     if (Intrinsics.areEqual(mediaData3 != null ? mediaData3.getAlbumName() : null, albumName)) {
                         Toast.makeText((Context) ref.a, "Select another album, you're selecting your own folder", Toast.LENGTH_SHORT).show();
                     } else {
-                        String albumId = event.id;
+                        String albumId = event.albumPath;
                         MediaData mediaData4 = (MediaData) imageMedia.getValue();
                         if (mediaData4 != null) {
-                            MapBottomSheetKt mapBottomSheetKt = new MapBottomSheetKt(scope, fileHelper, sheetVisible, locallyHiddenMediaIds, imageMedia);
+                            GalleryActionHandler mapBottomSheetKt = new GalleryActionHandler(scope, fileHelper, sheetVisible, locallyHiddenMediaIds, imageMedia);
                             MediaData mediaData5 = (MediaData) imageMedia.getValue();
                             Intrinsics.checkNotNull(mediaData5);
                             viewModel.moveToAlbum(albumId, com.bumptech.glide.c_2.b0(mediaData5), mapBottomSheetKt);
@@ -222,26 +223,26 @@ public final class MediaSelectionLambda implements c9.c_2 {
             // Records where a drag selection starts, without changing the selection yet.
             case 1: {
                 x0.f_2 event = (x0.f_2) p0;
-                AdController pinchGridState = (AdController) target;
-                e0.s0_2 mediaList = (e0.s0_2) lookup;
-                s9.N_2 mediaSelectionState = ((GalleryViewModel) source).selectedMedia;
+                PinchZoomGridScope pinchGridState = (PinchZoomGridScope) target;
+                MutableState mediaList = (MutableState) lookup;
+                s9.e0_2 mediaSelectionState = ((GalleryViewModel) source).selectedMedia;
                 d9.E_2 contextHolder = (d9.E_2) listRef;
                 d9.E_2 itemIndexHolder = (d9.E_2) indexRef;
-                e0.o1_2 booleanState = (e0.D0_2) firstState;
-                e0.o1_2 booleanState2 = (e0.D0_2) secondState;
-                K.F_2 gridSpec = pinchGridState.getGridState().g();
-                K.r_2 gridSlotResult = AppUtils.findItemAt(event.a, gridSpec);
+                MutableState booleanState = (MutableState) firstState;
+                MutableState booleanState2 = (MutableState) secondState;
+                androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo gridSpec = pinchGridState.getGridState().getLayoutInfo();
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo gridSlotResult = AppUtils.findItemAt(event.a, gridSpec);
                 if (gridSlotResult != null) {
-                    int index = ((K.G_2) gridSlotResult).a;
+                    int index = gridSlotResult.getIndex();
                     Integer galleryIndex = index;
                     ref.a = galleryIndex;
                     // Same as kind 2, but the media list is read from state at the time of the
                     // press, so it reflects the current grid contents.
                     MediaData selectedMedia = (MediaData) O8.r_2.S0(index, (List) mediaList.getValue());
                     if (selectedMedia != null) {
-                        booleanState.setValue(!((List) mediaSelectionState.a.getValue()).contains(selectedMedia));
+                        booleanState.setValue(!((List) mediaSelectionState.getValue()).contains(selectedMedia));
                         booleanState2.setValue(!(Boolean) booleanState.getValue());
-                        contextHolder.a = mediaSelectionState.a.getValue();
+                        contextHolder.a = mediaSelectionState.getValue();
                         itemIndexHolder.a = index;
                     }
                 }

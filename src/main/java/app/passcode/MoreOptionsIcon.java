@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import app.gallery.ui.PhotosScreenComponents;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 import app.log.Dimens;
 
@@ -14,12 +14,12 @@ import app.log.Dimens;
  */
 public final class MoreOptionsIcon implements c9.f_2 {
     public final Configuration configuration;
-    public final q1.c_2 windowSize;
-    public final I.d0_2 layoutState;
-    public final e0.s0_2 uiState;
-    public final e0.s0_2 onMenuAction;
+    public final androidx.compose.ui.unit.Density windowSize;
+    public final androidx.compose.foundation.layout.PaddingValues layoutState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState onMenuAction;
 
-    public MoreOptionsIcon(Configuration configuration, q1.c_2 windowSize, I.d0_2 layoutState, e0.s0_2 uiState, e0.s0_2 onMenuAction) {
+    public MoreOptionsIcon(Configuration configuration, androidx.compose.ui.unit.Density windowSize, androidx.compose.foundation.layout.PaddingValues layoutState, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState onMenuAction) {
         this.configuration = configuration;
         this.windowSize = windowSize;
         this.layoutState = layoutState;
@@ -29,14 +29,14 @@ public final class MoreOptionsIcon implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((z.D_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.D_2 AnimatedVisibility, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, e0.q_2 composer, int i) {
         // Fails fast if the receiver scope is null.
         d9.r_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-        D0.c_2 painter = V0.e_2.painterResource(2131231013, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = V0.e_2.painterResource(2131231013, composer, 0);
         long iconTint = ShimmerColors.primary;
         // Icon is 24 sdp square and clickable without ripple. Handler variant 0 gets everything
         // needed to open the options menu.

@@ -4,12 +4,12 @@ import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel;
 import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.gallery.ui3.GalleryScreensKt;
-import app.viewmodel.GalleryViewModel;
-import c9.Function0;
-import c9.Function1;
-import c9.Function2;
+import app.gallery2.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class OverlayContentWrapper implements Function2 {
                 // ORing in 1 marks the call as forced, so the composable runs again instead of
                 // skipping.
                 AlbumMediaOverlayKt.AlbumMediaOverlay(albumName, mediaList, smallBannerAdViewModel, galleryViewModel, onDismiss, composer, e0.B_2.z(this.$$changed | 1));
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -107,7 +107,7 @@ public final class OverlayContentWrapper implements Function2 {
                 Intrinsics.g(onDelete, "$onDelete");
                 // Same forced recompose as variant 0, but for the deleted image viewer.
                 DeletedImageViewerKt.DeletedImageViewerOverlay(mediaData, galleryViewModel, onDismiss, onRestore, onDelete, composer, e0.B_2.z(this.$$changed | 1));
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -124,7 +124,7 @@ public final class OverlayContentWrapper implements Function2 {
                 Intrinsics.g(galleryViewModel, "$galleryViewModel");
                 // Same forced recompose, for the move-to-album sheet.
                 GalleryScreensKt.MoveToAlbumSheet(sheetTitle, onCancelClick, onMoveToAlbum, onCreateNewAlbum, galleryViewModel, composer, e0.B_2.z(this.$$changed | 1));
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

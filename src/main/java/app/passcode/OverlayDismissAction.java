@@ -1,15 +1,15 @@
 package app.passcode;
 
-import app.viewmodel.GalleryViewModel;
-import c9.Function0;
-import d9.Intrinsics;
-import e0.MutableState;
+import app.gallery2.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that starts the selection job for the recently deleted screens. All variants run the same
  * body.
  */
-public final class OverlayDismissAction implements Function0 {
+public final class OverlayDismissAction implements c9.a_2 {
     public final d9.E_2 scope;
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -25,39 +25,39 @@ public final class OverlayDismissAction implements Function0 {
             case 0: {
                 d9.E_2 scope = this.scope;
                 // These checks fail fast if any captured value is null, before the job is started.
-                Intrinsics.g(scope, "$scope");
+                d9.r_2.g(scope, "$scope");
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
-                Intrinsics.g(galleryViewModel, "$galleryViewModel");
+                d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 Function0 onDismiss = this.onDismiss;
-                Intrinsics.g(onDismiss, "$onDismiss");
+                d9.r_2.g(onDismiss, "$onDismiss");
                 MutableState isExiting = this.isExiting;
-                Intrinsics.g(isExiting, "$isExiting$delegate");
-                RecentlyDeletedScreens.launchSelectionJob(scope, galleryViewModel, onDismiss, isExiting);
-                return N8.Unit.INSTANCE;
+                d9.r_2.g(isExiting, "$isExiting$delegate");
+                RecentlyDeletedScreens.dismissOverlay(scope, galleryViewModel, onDismiss, isExiting);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d9.E_2 scope = this.scope;
-                Intrinsics.g(scope, "$scope");
+                d9.r_2.g(scope, "$scope");
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
-                Intrinsics.g(galleryViewModel, "$galleryViewModel");
+                d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 Function0 onDismiss = this.onDismiss;
-                Intrinsics.g(onDismiss, "$onDismiss");
+                d9.r_2.g(onDismiss, "$onDismiss");
                 MutableState isExiting = this.isExiting;
-                Intrinsics.g(isExiting, "$isExiting$delegate");
-                RecentlyDeletedScreens.launchSelectionJob(scope, galleryViewModel, onDismiss, isExiting);
-                return N8.Unit.INSTANCE;
+                d9.r_2.g(isExiting, "$isExiting$delegate");
+                RecentlyDeletedScreens.dismissOverlay(scope, galleryViewModel, onDismiss, isExiting);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d9.E_2 scope = this.scope;
-                Intrinsics.g(scope, "$scope");
+                d9.r_2.g(scope, "$scope");
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
-                Intrinsics.g(galleryViewModel, "$galleryViewModel");
+                d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 Function0 onDismiss = this.onDismiss;
-                Intrinsics.g(onDismiss, "$onDismiss");
+                d9.r_2.g(onDismiss, "$onDismiss");
                 MutableState isExiting = this.isExiting;
-                Intrinsics.g(isExiting, "$isExiting$delegate");
-                RecentlyDeletedScreens.launchSelectionJob(scope, galleryViewModel, onDismiss, isExiting);
-                return N8.Unit.INSTANCE;
+                d9.r_2.g(isExiting, "$isExiting$delegate");
+                RecentlyDeletedScreens.dismissOverlay(scope, galleryViewModel, onDismiss, isExiting);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

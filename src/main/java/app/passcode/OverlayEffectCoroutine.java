@@ -1,20 +1,20 @@
 package app.passcode;
 
-import R8.Continuation;
-import S8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gallery.ui.Helpers;
 import app.log.AppLogger;
-import app.viewmodel.GalleryViewModel;
-import c9.Function0;
-import c9.Function2;
-import e0.MutableState;
-import p9.CoroutineScope;
+import app.gallery2.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose body is chosen by variant: 0 logs passcode setup state, 1 syncs a
  * callback's enabled flag, 2 publishes map overlay visibility.
  */
-public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Function2 {
+public final class OverlayEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int variant;
     public final Object captured;
@@ -57,11 +57,11 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
         Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:
-                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(N8.Unit.INSTANCE);
+                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(N8.Unit.INSTANCE);
+                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(N8.Unit.INSTANCE);
+                return ((OverlayEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -81,7 +81,7 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
                         AppLogger.log("PasscodeOverlay", "Maintaining SETUP_SECURITY_QUESTION state during setup");
                     }
                 }
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -100,15 +100,15 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
                 callback.a = enabled;
                 d9.o_2 enabledChangedCallback = callback.c;
                 if (enabledChangedCallback != null) {
-                    ((Function0) enabledChangedCallback).a();
+                    ((Function0) enabledChangedCallback).invoke();
                 }
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.captured;
-                s9.e0_2 visibleState = galleryViewModel.isMapOverlayVisibleState;
+                s9.e0_2 visibleState = galleryViewModel.isMapOverlayVisible;
                 Boolean visible = Boolean.valueOf(this.flag);
                 visibleState.getClass();
                 // Writes the new value into the view model's flow; the log below reads it back
@@ -116,7 +116,7 @@ public final class OverlayEffectCoroutine extends T8.SuspendLambda implements Fu
                 visibleState.j(null, visible);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 Helpers.logConcatObject("Map overlay visibility updated to: ", visibleState.getValue(), appLogger, "GalleryViewModel");
-                return N8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.passcode;
 
 import app.log.AppLogger;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the result of one biometric prompt; the Boolean argument is true on success, false on
@@ -19,13 +19,13 @@ public final class PasscodeBiometricCallback implements c9.c_2 {
 
     public final c9.a_2 onDefaultSuccess;
 
-    public final s0_2 isBiometricAuthInProgress;
+    public final MutableState isBiometricAuthInProgress;
 
-    public final s0_2 biometricResult;
+    public final MutableState biometricResult;
 
-    public final s0_2 passcodeStep;
+    public final MutableState passcodeStep;
 
-    public PasscodeBiometricCallback(boolean isSecurityQuestionSetup, PasscodeMode flow, boolean isChangeFlow, c9.a_2 onChangeSuccess, c9.a_2 onDefaultSuccess, s0_2 isBiometricAuthInProgress, s0_2 biometricResult, s0_2 passcodeStep) {
+    public PasscodeBiometricCallback(boolean isSecurityQuestionSetup, PasscodeMode flow, boolean isChangeFlow, c9.a_2 onChangeSuccess, c9.a_2 onDefaultSuccess, MutableState isBiometricAuthInProgress, MutableState biometricResult, MutableState passcodeStep) {
         this.isSecurityQuestionSetup = isSecurityQuestionSetup;
         this.flow = flow;
         this.isChangeFlow = isChangeFlow;
@@ -42,7 +42,7 @@ public final class PasscodeBiometricCallback implements c9.c_2 {
         // The in-progress flag is cleared before branching so a failed or cancelled prompt also
         // lets the user retry.
         this.isBiometricAuthInProgress.setValue(Boolean.FALSE);
-        s0_2 passcodeStep = this.passcodeStep;
+        MutableState passcodeStep = this.passcodeStep;
         if (booleanValue) {
             AppLogger.INSTANCE.getClass();
             AppLogger.log("PasscodeOverlay", "Biometric authentication successful");
@@ -71,6 +71,6 @@ public final class PasscodeBiometricCallback implements c9.c_2 {
             AppLogger.INSTANCE.getClass();
             AppLogger.log("PasscodeOverlay", "Biometric authentication failed or cancelled");
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

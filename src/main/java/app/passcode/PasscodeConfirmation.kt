@@ -17,7 +17,20 @@ class PasscodeConfirmation(
     private val passcodeState: MutableState<String>,
     private val stepState: MutableState<PasscodeStep>,
     private val confirmState: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java submit handler builds it with a trailing (null) continuation, as the coroutine it launches. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: SecurityViewModel, skipSecurityQuestion: Boolean, isNewSetup: Boolean, messenger: GalleryViewModel,
+        isForgotFlow: Boolean, currentStep: PasscodeStep, onDone: () -> Unit, onFinished: () -> Unit,
+        passcodeState: MutableState<*>, stepState: MutableState<*>, confirmState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, skipSecurityQuestion, isNewSetup, messenger, isForgotFlow, currentStep, onDone, onFinished,
+        passcodeState as MutableState<String>, stepState as MutableState<PasscodeStep>,
+        confirmState as MutableState<String>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = confirm()
+
     /**
      * The passcode is always kept in tempPasscode first, so the security question step can still
      * reach it before anything is saved.

@@ -9,10 +9,10 @@ import app.log.AppLogger;
 public final class PasscodeDigitInput implements c9.c_2 {
     public final boolean $isForgotFlow;
     public final PasscodeMode $mode;
-    public final e0.s0_2 $enteredPasscode$delegate;
-    public final e0.s0_2 $passcodeMode$delegate;
+    public final androidx.compose.runtime.MutableState $enteredPasscode$delegate;
+    public final androidx.compose.runtime.MutableState $passcodeMode$delegate;
 
-    public PasscodeDigitInput(boolean isForgotFlow, PasscodeMode passcodeMode, e0.s0_2 enteredPasscode, e0.s0_2 passcodeModeState) {
+    public PasscodeDigitInput(boolean isForgotFlow, PasscodeMode passcodeMode, androidx.compose.runtime.MutableState enteredPasscode, androidx.compose.runtime.MutableState passcodeModeState) {
         this.$isForgotFlow = isForgotFlow;
         this.$mode = passcodeMode;
         this.$enteredPasscode$delegate = enteredPasscode;
@@ -23,7 +23,7 @@ public final class PasscodeDigitInput implements c9.c_2 {
     public final Object invoke(Object number) {
         String str = (String) number;
         d9.r_2.g(str, "number");
-        e0.s0_2 enteredPasscode = this.$enteredPasscode$delegate;
+        androidx.compose.runtime.MutableState enteredPasscode = this.$enteredPasscode$delegate;
         // Taps after the fourth digit are ignored, so the length never goes above 4.
         if (((String) enteredPasscode.getValue()).length() < 4) {
             enteredPasscode.setValue(((String) enteredPasscode.getValue()) + str);
@@ -41,6 +41,6 @@ public final class PasscodeDigitInput implements c9.c_2 {
                 }
             }
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,25 +7,25 @@ import app.gallery2.SecurityViewModel;
  * verification on the given scope.
  */
 public final class PasscodeDigitKeyHandler implements c9.c_2 {
-    public final u9.c_2 scope;
-    public final e0.s0_2 passcodeState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState passcodeState;
     public final SecurityViewModel viewModel;
     public final boolean isSetup;
     public final c9.a_2 onVerified;
     public final boolean isReset;
     public final int requestCode;
     public final boolean isChange;
-    public final PasscodeStep currentStep;
+    public final PasscodeMode currentStep;
     public final c9.a_2 onCancel;
-    public final e0.s0_2 savedPasscodeState;
-    public final e0.s0_2 stepState;
-    public final e0.s0_2 showErrorState;
-    public final e0.s0_2 errorMessageState;
+    public final androidx.compose.runtime.MutableState savedPasscodeState;
+    public final androidx.compose.runtime.MutableState stepState;
+    public final androidx.compose.runtime.MutableState showErrorState;
+    public final androidx.compose.runtime.MutableState errorMessageState;
 
-    public PasscodeDigitKeyHandler(u9.c_2 scope, e0.s0_2 passcodeState, SecurityViewModel viewModel, boolean isSetup,
-            c9.a_2 onVerified, boolean isReset, int requestCode, boolean isChange, PasscodeStep currentStep,
-            c9.a_2 onCancel, e0.s0_2 savedPasscodeState, e0.s0_2 stepState, e0.s0_2 showErrorState,
-            e0.s0_2 errorMessageState) {
+    public PasscodeDigitKeyHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState passcodeState, SecurityViewModel viewModel, boolean isSetup,
+            c9.a_2 onVerified, boolean isReset, int requestCode, boolean isChange, PasscodeMode currentStep,
+            c9.a_2 onCancel, androidx.compose.runtime.MutableState savedPasscodeState, androidx.compose.runtime.MutableState stepState, androidx.compose.runtime.MutableState showErrorState,
+            androidx.compose.runtime.MutableState errorMessageState) {
         this.scope = scope;
         this.passcodeState = passcodeState;
         this.viewModel = viewModel;
@@ -45,12 +45,12 @@ public final class PasscodeDigitKeyHandler implements c9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String number = (String) obj;
-        e0.s0_2 showErrorState = this.showErrorState;
+        androidx.compose.runtime.MutableState showErrorState = this.showErrorState;
         d9.r_2.g(showErrorState, "$showError$delegate");
-        e0.s0_2 errorMessageState = this.errorMessageState;
+        androidx.compose.runtime.MutableState errorMessageState = this.errorMessageState;
         d9.r_2.g(errorMessageState, "$errorMessage$delegate");
         d9.r_2.g(number, "number");
-        e0.s0_2 passcodeState = this.passcodeState;
+        androidx.compose.runtime.MutableState passcodeState = this.passcodeState;
         // Presses after four digits are ignored, so the passcode can never grow past four
         // characters.
         if (((String) passcodeState.getValue()).length() < 4) {
@@ -67,6 +67,6 @@ public final class PasscodeDigitKeyHandler implements c9.c_2 {
                 p9.E_2.s(scope, null, null, passcodeVerifyAction, 3);
             }
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.passcode;
 
 import app.gallery2.GalleryViewModel;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dispose handle for a DisposableEffect; the enabled flag and view model are captured
  * when the effect starts.
  */
-public final class PasscodeDisposableEffect implements ActionFunction {
+public final class PasscodeDisposableEffect implements Function1 {
     public final boolean $enabled;
     public final GalleryViewModel $viewModel;
 

@@ -4,7 +4,7 @@ import app.gallery2.SecurityViewModel
 import app.gallery2.StateCollector
 import app.log.AppLogger
 import app.log.AppUtils
-import app.util.ErrorLogger
+import util.ErrorLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -25,7 +25,7 @@ class PasscodeEnableJob(
             }
 
             2 -> {
-                AppUtils.logEvent("OnBoardingScreen", "OnBoardingScreen_Finish")
+                AppUtils.logFirebaseEvent("OnBoardingScreen", "OnBoardingScreen_Finish")
                 AppLogger.log("SecurityViewModel", "Saving passcode directly (not part of setup flow)")
                 viewModel.dataStore.SetIsOnboardingComplete(true)
             }
@@ -72,7 +72,7 @@ class PasscodeEnableJob(
         } catch (e: Exception) {
             // Any failure is logged and swallowed, so a caller never sees an exception from
             // enabling the app lock.
-            ErrorLogger.logError("Error enabling app lock: ", e.message, AppLogger, "PasscodeOverlay", e)
+            ErrorLogger.logError("Error enabling app lock: ", e.message, AppLogger.INSTANCE, "PasscodeOverlay", e)
         }
     }
 }

@@ -3,15 +3,15 @@ package app.passcode;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for PasscodeOverlay: it keeps every argument so the composable can be re-invoked
@@ -20,9 +20,9 @@ import support.Intrinsics;
 public final class PasscodeOverlayContent2 implements Function2 {
     public final boolean $isForCameraPreview;
     public final PasscodeMode $initialState;
-    public final Action $onDismiss;
-    public final Action $onUnlock;
-    public final Action $onDelete;
+    public final Function0 $onDismiss;
+    public final Function0 $onUnlock;
+    public final Function0 $onDelete;
     public final GalleryViewModel $viewModel;
     public final SecurityViewModel $webview;
     public final boolean $isAfterDelete;
@@ -35,7 +35,7 @@ public final class PasscodeOverlayContent2 implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public PasscodeOverlayContent2(boolean z8, PasscodeMode passcodeMode, Action onDismiss, Action onUnlock, Action onDelete, GalleryViewModel galleryViewModel, SecurityViewModel securityViewModel, boolean z9, boolean z10, int i, boolean z11, boolean z12, boolean z13, int i4, int i5, int i6) {
+    public PasscodeOverlayContent2(boolean z8, PasscodeMode passcodeMode, Function0 onDismiss, Function0 onUnlock, Function0 onDelete, GalleryViewModel galleryViewModel, SecurityViewModel securityViewModel, boolean z9, boolean z10, int i, boolean z11, boolean z12, boolean z13, int i4, int i5, int i6) {
         this.$isForCameraPreview = z8;
         this.$initialState = passcodeMode;
         this.$onDismiss = onDismiss;
@@ -58,7 +58,7 @@ public final class PasscodeOverlayContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Action $onDismiss = this.$onDismiss;
+        Function0 $onDismiss = this.$onDismiss;
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         GalleryViewModel $viewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter($viewModel, "$galleryViewModel");

@@ -49,7 +49,7 @@ private suspend fun CoroutineScope.passcodeOverlayEffect(
             delay(300)
             // The timestamp and the in-progress flag are set before the prompt call, so another
             // run of this effect during the prompt is refused.
-            ClickDebouncer.lastTriggerTime = System.currentTimeMillis()
+            ClickDebouncer.lastClickTime = System.currentTimeMillis()
             isAuthInProgress.value = true
             viewModel.showBiometricPrompt(
                 activity = fragmentActivity,
@@ -187,4 +187,62 @@ private suspend fun CoroutineScope.passcodeOverlaySetupEffect(
     passcodeInput.value = ""
     securityAnswer.value = ""
     onPasscodeVerified()
+}
+
+/**
+ * The passcode overlay's auto-biometric effect as the block its caller launches
+ * (PasscodeScreen2.PasscodeOverlay): runs passcodeOverlayEffect with the captured values in order.
+ */
+class AuthStateEffect(
+    private val isAppLockFlow: Boolean,
+    private val fragmentActivity: FragmentActivity?,
+    private val viewModel: SecurityViewModel,
+    private val currentStep: MutableState<PasscodeStep>,
+    private val biometricEnabled: State<Boolean>,
+    private val biometricAvailable: MutableState<Boolean>,
+    private val isAuthInProgress: MutableState<Boolean>,
+    private val isHiddenFolderFlow: Boolean,
+    private val initialStep: PasscodeStep,
+    private val isChangePasscodeFlow: Boolean,
+    private val onPasscodeVerified: () -> Unit,
+    private val selectedQuestion: () -> Unit,
+    private val securityAnswer: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.passcodeOverlayEffect(
+            isAppLockFlow, fragmentActivity, viewModel, currentStep, biometricEnabled, biometricAvailable,
+            isAuthInProgress, isHiddenFolderFlow, initialStep, isChangePasscodeFlow, onPasscodeVerified,
+            selectedQuestion, securityAnswer as MutableState<String>,
+        )
+    }
+}
+
+/**
+ * The security question step's save-and-finish effect as the block its caller launches
+ * (SecurityAnswerSubmit): runs passcodeOverlaySetupEffect with the captured values in order.
+ */
+class PasscodeOverlayEffect(
+    private val isAppLockFlow: Boolean,
+    private val isHiddenFolderFlow: Boolean,
+    private val viewModel: SecurityViewModel,
+    private val ctx: GalleryViewModel,
+    private val isChangePasscodeFlow: Boolean,
+    private val initialStep: PasscodeStep,
+    private val ioScope: CoroutineScope,
+    private val onPasscodeVerified: () -> Unit,
+    private val selectedQuestion: MutableState<String>,
+    private val securityAnswer: MutableState<String>,
+    private val currentStep: MutableState<PasscodeStep>,
+    private val securityQuestion: MutableState<String>,
+    private val passcodeInput: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.passcodeOverlaySetupEffect(
+            isAppLockFlow, isHiddenFolderFlow, viewModel, ctx, isChangePasscodeFlow, initialStep, ioScope,
+            onPasscodeVerified, selectedQuestion, securityAnswer, currentStep, securityQuestion, passcodeInput,
+        )
+    }
 }

@@ -11,19 +11,19 @@ import app.log.AppLogger;
  * Runs when the overlay is hidden; it logs the state and, outside any flow, resets the step and
  * clears all input fields.
  */
-public final class PasscodeOverlayResetEffect extends SuspendLambda implements c9.e_2 {
-    public final e0.s0_2 confirmInput;
-    public final PasscodeStep resetState;
-    public final e0.s0_2 stateHolder;
-    public final e0.s0_2 flagState;
+public final class PasscodeOverlayResetEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState confirmInput;
+    public final PasscodeMode resetState;
+    public final androidx.compose.runtime.MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState flagState;
     public final boolean isAppLockSetupFlow;
     public final boolean isChangePasscodeFlow;
     public final boolean isFromSecurityQuestion;
-    public final e0.s0_2 newPasscodeInput;
-    public final e0.s0_2 securityAnswerInput;
+    public final androidx.compose.runtime.MutableState newPasscodeInput;
+    public final androidx.compose.runtime.MutableState securityAnswerInput;
     public final boolean skipDebug;
 
-    public PasscodeOverlayResetEffect(boolean skipDebug, boolean isChangePasscodeFlow, boolean isFromSecurityQuestion, boolean isAppLockSetupFlow, PasscodeStep resetState, e0.s0_2 stateHolder, e0.s0_2 flagState, e0.s0_2 confirmInput, e0.s0_2 newPasscodeInput, e0.s0_2 securityAnswerInput, Continuation continuation) {
+    public PasscodeOverlayResetEffect(boolean skipDebug, boolean isChangePasscodeFlow, boolean isFromSecurityQuestion, boolean isAppLockSetupFlow, PasscodeMode resetState, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState confirmInput, androidx.compose.runtime.MutableState newPasscodeInput, androidx.compose.runtime.MutableState securityAnswerInput, Continuation continuation) {
         super(2, continuation);
         this.skipDebug = skipDebug;
         this.isChangePasscodeFlow = isChangePasscodeFlow;
@@ -54,7 +54,7 @@ public final class PasscodeOverlayResetEffect extends SuspendLambda implements c
         // When skipDebug is true, both the log and the reset are skipped.
         if (!this.skipDebug) {
             AppLogger logger = AppLogger.INSTANCE;
-            PasscodeStep passcodeStep = (PasscodeStep) this.stateHolder.getValue();
+            PasscodeMode passcodeStep = (PasscodeMode) this.stateHolder.getValue();
             boolean willReset = !this.isChangePasscodeFlow && !this.isFromSecurityQuestion && !this.isAppLockSetupFlow;
             AppLogger.log("PasscodeOverlay", m9.q_2.M("\n                Overlay Hidden Debug:\n                Current state: " + passcodeStep + "\n                isChangePasscodeFlow: " + this.isChangePasscodeFlow + "\n                isFromSecurityQuestion: " + this.isFromSecurityQuestion + "\n                isAppLockSetupFlow: " + this.isAppLockSetupFlow + "\n                Will reset state: " + willReset + "\n            "));
             // During change-passcode, security-question or app-lock-setup flows, state is kept so
@@ -62,8 +62,8 @@ public final class PasscodeOverlayResetEffect extends SuspendLambda implements c
             if (this.isChangePasscodeFlow || this.isFromSecurityQuestion || this.isAppLockSetupFlow) {
                 AppLogger.log("PasscodeOverlay", "Not resetting state as we're in the middle of a flow");
             } else {
-                e0.s0_2 mutableState = this.stateHolder;
-                PasscodeStep passcodeStep2 = this.resetState;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
+                PasscodeMode passcodeStep2 = this.resetState;
                 mutableState.setValue(passcodeStep2);
                 PasscodeScreen2.setBooleanState(this.flagState, false);
                 // All three inputs are cleared so the next time the overlay opens, no earlier

@@ -1,12 +1,12 @@
 package app.passcode;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets passcode entry when the overlay is active, except during security-question setup, when
  * opened from settings, or while biometric auth is running.
  */
-public final class PasscodeResetEffect extends T8.i_2 implements c9.e_2 {
+public final class PasscodeResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean isFromSettings;
 
@@ -14,15 +14,17 @@ public final class PasscodeResetEffect extends T8.i_2 implements c9.e_2 {
 
     public final PasscodeMode mode;
 
-    public final s0_2 isActive;
+    public final MutableState isActive;
 
-    public final s0_2 modeState;
+    public final MutableState modeState;
 
-    public final s0_2 passcodeInput;
+    public final MutableState passcodeInput;
 
-    public final s0_2 confirmInput;
+    public final MutableState confirmInput;
 
-    public PasscodeResetEffect(boolean isFromSettings, boolean isBiometricInProgress, PasscodeMode mode, s0_2 isActive, s0_2 modeState, s0_2 passcodeInput, s0_2 confirmInput, R8.d_2 continuation) {
+    public PasscodeResetEffect(boolean isFromSettings, boolean isBiometricInProgress, PasscodeMode mode, MutableState isActive, MutableState modeState, MutableState passcodeInput, MutableState confirmInput, kotlin.coroutines.Continuation continuation) {
+        // Arity 2 matches invoke taking a scope and a continuation.
+        super(2, continuation);
         this.isFromSettings = isFromSettings;
         this.isBiometricInProgress = isBiometricInProgress;
         this.mode = mode;
@@ -30,30 +32,28 @@ public final class PasscodeResetEffect extends T8.i_2 implements c9.e_2 {
         this.modeState = modeState;
         this.passcodeInput = passcodeInput;
         this.confirmInput = confirmInput;
-        // Arity 2 matches invoke taking a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override
-    public final R8.d_2 create(Object obj, R8.d_2 completion) {
-        s0_2 passcodeInput = this.passcodeInput;
-        s0_2 confirmInput = this.confirmInput;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+        MutableState passcodeInput = this.passcodeInput;
+        MutableState confirmInput = this.confirmInput;
         return new PasscodeResetEffect(this.isFromSettings, this.isBiometricInProgress, this.mode, this.isActive, this.modeState, passcodeInput, confirmInput, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PasscodeResetEffect) create((p9.B_2) obj, (R8.d_2) obj2)).invokeSuspend(N8.H_2.INSTANCE);
+        return ((PasscodeResetEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g7.b_2.F(result);
         if (((Boolean) this.isActive.getValue()).booleanValue()) {
             PasscodeMode value = (PasscodeMode) this.modeState.getValue();
             PasscodeMode passcodeMode = PasscodeMode.SETUP_SECURITY_QUESTION;
-            s0_2 modeState = this.modeState;
+            MutableState modeState = this.modeState;
             if (value != passcodeMode) {
                 boolean keepSetup = false;
                 if (!this.isFromSettings) {
@@ -74,6 +74,6 @@ public final class PasscodeResetEffect extends T8.i_2 implements c9.e_2 {
                 }
             }
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

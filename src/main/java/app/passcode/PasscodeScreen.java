@@ -6,11 +6,12 @@ import R0.J1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.gallery.ui.DialogStateAction;
 import app.gallery.ui.Helpers;
 import app.gallery.ui.StateSetterLambda;
+import app.gallery.ui3.SheetBodyLambda;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
 import app.log.Dimens;
@@ -22,12 +23,12 @@ import b0.t3_2;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Composable body of the passcode screen: an optional back row, the content of the current
@@ -36,32 +37,32 @@ import unnamed.ShimmerColors;
  */
 public final class PasscodeScreen implements c9.e_2 {
     public final boolean isRootScreen;
-    public final e0.s0_2 stepState;
-    public final PasscodeStep initialStep;
+    public final androidx.compose.runtime.MutableState stepState;
+    public final PasscodeMode initialStep;
     public final c9.a_2 onBackClick;
-    public final e0.s0_2 answerState;
-    public final e0.s0_2 passcodeInput;
-    public final e0.s0_2 confirmInput;
-    public final e0.s0_2 answerInput;
-    public final androidx.fragment.app.J_2 activity;
+    public final androidx.compose.runtime.MutableState answerState;
+    public final androidx.compose.runtime.MutableState passcodeInput;
+    public final androidx.compose.runtime.MutableState confirmInput;
+    public final androidx.compose.runtime.MutableState answerInput;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final boolean isNewPasscode;
     public final boolean isChangingQuestion;
-    public final u9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SecurityViewModel navController;
     public final boolean isPasscodeSet;
     public final c9.a_2 onSuccess;
     public final int lockoutAttempts;
-    public final e0.s0_2 confirmErrorState;
-    public final e0.s0_2 verifyErrorState;
+    public final androidx.compose.runtime.MutableState confirmErrorState;
+    public final androidx.compose.runtime.MutableState verifyErrorState;
     public final GalleryViewModel navigator;
-    public final e0.s0_2 resetState;
-    public final F1_2 biometricAvailable;
-    public final e0.s0_2 biometricEnabled;
+    public final androidx.compose.runtime.MutableState resetState;
+    public final State biometricAvailable;
+    public final androidx.compose.runtime.MutableState biometricEnabled;
     public final Context context;
-    public final e0.s0_2 selectedQuestion;
+    public final androidx.compose.runtime.MutableState selectedQuestion;
     public final boolean isRecoveryEnabled;
     public final c9.a_2 onSkip;
-    public final e0.s0_2 dropdownExpanded;
+    public final androidx.compose.runtime.MutableState dropdownExpanded;
     public final List questionOptions;
 
     @Override
@@ -69,7 +70,7 @@ public final class PasscodeScreen implements c9.e_2 {
         // This is the generic entry point: it unboxes the change flags, delegates to the typed
         // overload and returns the shared unit instance.
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -83,18 +84,18 @@ public final class PasscodeScreen implements c9.e_2 {
             }
         }
         r0.o_2 companion = r0.r_2.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         companion.getClass();
         int inspectorFlag = J1_2.a;
         r0.r_2 rootModifier = r0.t_2.a(r0.t_2.a(fillElement, new I.G0_2(3)), new I.E0_2(3));
         r0.e_2.Companion.getClass();
-        O0.V_2 boxMeasurePolicy = I.m_2.d(r0.b_2.f, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = I.m_2.d(r0.b_2.f, false);
         int keyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl = (e0.v_2) composer;
-        e0.H0_2 localMap = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
         r0.r_2 materializedModifier = r0.t_2.c(composerImpl, rootModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composerImpl.f0();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -103,33 +104,33 @@ public final class PasscodeScreen implements c9.e_2 {
         }
         e0.B_2.v(composerImpl, boxMeasurePolicy, Q0.n_2.f);
         e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
-        Q0.i_2 keyHashSetter = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 keyHashSetter = Q0.n_2.g;
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), keyHash)) {
             L2.a_2.t(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         e0.B_2.v(composerImpl, materializedModifier, Q0.n_2.d);
         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.INSTANCE;
         composerImpl.b0(-1128952219);
-        r0.i_2 verticalCenter = r0.b_2.l;
-        r0.j_2 topAlignment = r0.b_2.b;
-        b5.b_2 emptyMarker = e0.p_2.b;
+        androidx.compose.ui.Alignment.Vertical verticalCenter = r0.b_2.l;
+        androidx.compose.ui.Alignment topAlignment = r0.b_2.b;
+        Object emptyMarker = e0.p_2.b;
         // These are local copies of the fields, and the handlers below capture them.
         boolean rootScreen = isRootScreen;
-        e0.s0_2 step = stepState;
-        PasscodeStep startStep = initialStep;
+        androidx.compose.runtime.MutableState step = stepState;
+        PasscodeMode startStep = initialStep;
         c9.a_2 back = onBackClick;
-        e0.s0_2 answerValue = answerState;
-        e0.s0_2 passcode = passcodeInput;
-        e0.s0_2 confirm = confirmInput;
-        e0.s0_2 answerText = answerInput;
+        androidx.compose.runtime.MutableState answerValue = answerState;
+        androidx.compose.runtime.MutableState passcode = passcodeInput;
+        androidx.compose.runtime.MutableState confirm = confirmInput;
+        androidx.compose.runtime.MutableState answerText = answerInput;
         // The back row is shown outside the root screen and while verifying the security question.
-        if (!rootScreen || (PasscodeStep) step.getValue() == PasscodeStep.VERIFY_SECURITY_QUESTION) {
+        if (!rootScreen || (PasscodeMode) step.getValue() == PasscodeMode.VERIFY_SECURITY_QUESTION) {
             r0.r_2 rowModifier = columnScope.a(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(companion, 1.0F), 16), topAlignment);
             I.h_2.INSTANCE.getClass();
-            O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, verticalCenter, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, verticalCenter, composerImpl, 48);
             int rowKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 rowLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
             r0.r_2 rowMaterialized = r0.t_2.c(composerImpl, rowModifier);
             composerImpl.f0();
             if (composerImpl.F()) {
@@ -137,13 +138,13 @@ public final class PasscodeScreen implements c9.e_2 {
             } else {
                 composerImpl.o0();
             }
-            Q0.i_2 rowKeySetter = Helpers.applyColumnLayout(composerImpl, rowPolicy, composerImpl, rowLocalMap);
+            kotlin.jvm.functions.Function2 rowKeySetter = Helpers.applyColumnLayout(composerImpl, rowPolicy, composerImpl, rowLocalMap);
             if (composerImpl.F() || !d9.r_2.c(composerImpl.P(), rowKeyHash)) {
                 L2.a_2.t(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter);
             }
             e0.B_2.v(composerImpl, rowMaterialized, Q0.n_2.b());
             I.m0_2 rowScope = I.m0_2.INSTANCE;
-            D0.c_2 backIcon = V0.e_2.painterResource(2131230977, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter backIcon = V0.e_2.painterResource(2131230977, composerImpl, 0);
             r0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 24);
             composerImpl.b0(265120293);
             // The back handler is rebuilt only when startStep or back changes. The states it also
@@ -174,32 +175,32 @@ public final class PasscodeScreen implements c9.e_2 {
         // scrolls together with the content.
         r0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
         I.h_2.INSTANCE.getClass();
-        O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.e, r0.b_2.o, composerImpl, 54);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.e, r0.b_2.o, composerImpl, 54);
         int columnKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        e0.H0_2 columnLocalMap = composerImpl.C();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.C();
         r0.r_2 columnMaterialized = r0.t_2.c(composerImpl, columnModifier);
-        Q0.J_2 columnFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 columnFactory = Q0.n_2.a();
         composerImpl.f0();
         if (composerImpl.F()) {
             composerImpl.m(columnFactory);
         } else {
             composerImpl.o0();
         }
-        Q0.i_2 columnKeySetter = Helpers.applyColumnLayout(composerImpl, columnPolicy, composerImpl, columnLocalMap);
+        kotlin.jvm.functions.Function2 columnKeySetter = Helpers.applyColumnLayout(composerImpl, columnPolicy, composerImpl, columnLocalMap);
         if (composerImpl.F() || !d9.r_2.c(composerImpl.P(), columnKeyHash)) {
             L2.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter);
         }
         e0.B_2.v(composerImpl, columnMaterialized, Q0.n_2.b());
         I.B_2 columnInstance = I.B_2.INSTANCE;
-        PasscodeStep currentStep = (PasscodeStep) step.getValue();
+        PasscodeMode currentStep = (PasscodeMode) step.getValue();
         // The step is read once per composition. A change to stepState triggers recomposition
         // rather than being picked up partway through this pass.
         int stepIndex = currentStep.ordinal();
         boolean newPasscode = isNewPasscode;
-        e0.s0_2 confirmError = confirmErrorState;
-        e0.s0_2 verifyError = verifyErrorState;
+        androidx.compose.runtime.MutableState confirmError = confirmErrorState;
+        androidx.compose.runtime.MutableState verifyError = verifyErrorState;
         boolean changingQuestion = isChangingQuestion;
-        r0.h_2 startAlignment = r0.b_2.n;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = r0.b_2.n;
         // The switch runs on the enum ordinal, so each case is tied to the declaration order of
         // PasscodeStep: 0 is enter, 1 is setup, 2 is confirm, 3 is security question setup and 4
         // is verification. Reordering or inserting enum constants silently routes steps to the
@@ -210,7 +211,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 composerImpl.b0(-352942725);
                 long titleSize = Dimens.getSsp(16, composerImpl, 6);
                 e1.E_2.Companion.getClass();
-                e1.E_2 titleWeight = e1.D_2.b();
+                androidx.compose.ui.text.font.FontWeight titleWeight = e1.D_2.b();
                 float gap = 32;
                 O3_2.Text__4IGK_g("Setup Passcode",
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, titleSize,
@@ -227,7 +228,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 boolean setupChanged = composerImpl.h(newPasscode) | composerImpl.g(startStep);
                 Object setupHandler = composerImpl.P();
                 if (setupChanged || setupHandler == emptyMarker) {
-                    setupHandler = new SetupPasscodeHandler(newPasscode, startStep, passcode, step);
+                    setupHandler = new PasscodeDigitInput(newPasscode, startStep, passcode, step);
                     composerImpl.l0(setupHandler);
                 }
                 c9.c_2 onDigit = (c9.c_2) setupHandler;
@@ -258,7 +259,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 composerImpl.b0(-349679913);
                 long titleSize = Dimens.getSsp(16, composerImpl, 6);
                 e1.E_2.Companion.getClass();
-                e1.E_2 titleWeight = e1.D_2.b();
+                androidx.compose.ui.text.font.FontWeight titleWeight = e1.D_2.b();
                 float gap = 32;
                 O3_2.Text__4IGK_g("Confirm Passcode",
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, titleSize,
@@ -293,7 +294,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 composerImpl.b0(-365542396);
                 long titleSize = Dimens.getSsp(16, composerImpl, 6);
                 e1.E_2.Companion.getClass();
-                e1.E_2 titleWeight = e1.D_2.b();
+                androidx.compose.ui.text.font.FontWeight titleWeight = e1.D_2.b();
                 float gap = 32;
                 O3_2.Text__4IGK_g("Enter Passcode",
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, titleSize,
@@ -305,7 +306,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 // This is also built on every composition. lockoutAttempts, onSuccess and both
                 // error states are therefore read at their current values each time the screen
                 // recomposes.
-                EnterPasscodeHandler enterHandler = new EnterPasscodeHandler(scope, passcode, navController,
+                PasscodeDigitKeyHandler enterHandler = new PasscodeDigitKeyHandler(scope, passcode, navController,
                         isPasscodeSet, onSuccess, newPasscode, attempts, changingQuestion, startStep, back, answerValue,
                         step, confirmError, verifyError);
                 composerImpl.b0(265446913);
@@ -317,8 +318,8 @@ public final class PasscodeScreen implements c9.e_2 {
                 }
                 c9.a_2 onDelete = (c9.a_2) deleteHandler;
                 composerImpl.v();
-                androidx.fragment.app.J_2 hostActivity = activity;
-                e0.s0_2 reset = resetState;
+                androidx.fragment.app.FragmentActivity hostActivity = activity;
+                androidx.compose.runtime.MutableState reset = resetState;
                 // The biometric button is enabled only when both flags are true and a host
                 // activity exists. A null activity hides it even if biometrics are available and
                 // enabled. Both flag states are unboxed here, so a null Boolean value in either
@@ -338,21 +339,21 @@ public final class PasscodeScreen implements c9.e_2 {
                         y0.F_2.c(ShimmerColors.accentColor(), 0.05F), clippedModifier);
                 Context screenContext = context;
                 r0.r_2 forgotModifier = androidx.compose.foundation.a_2.f(tintedModifier, false, null,
-                        new ForgotPasscodeClick(changingQuestion, scope, navController, screenContext, selectedQuestion,
+                        new SecurityQuestionReset(changingQuestion, scope, navController, screenContext, selectedQuestion,
                                 passcode, confirm, step, confirmError, verifyError),
                         7);
-                O0.V_2 forgotPolicy = I.m_2.d(topAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy forgotPolicy = I.m_2.d(topAlignment, false);
                 int forgotKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-                e0.H0_2 forgotLocalMap = composerImpl.C();
+                androidx.compose.runtime.CompositionLocalMap forgotLocalMap = composerImpl.C();
                 r0.r_2 forgotMaterialized = r0.t_2.c(composerImpl, forgotModifier);
-                Q0.J_2 forgotFactory = Q0.n_2.a();
+                kotlin.jvm.functions.Function0 forgotFactory = Q0.n_2.a();
                 composerImpl.f0();
                 if (composerImpl.F()) {
                     composerImpl.m(forgotFactory);
                 } else {
                     composerImpl.o0();
                 }
-                Q0.i_2 forgotKeySetter = Helpers.applyColumnLayout(composerImpl, forgotPolicy, composerImpl,
+                kotlin.jvm.functions.Function2 forgotKeySetter = Helpers.applyColumnLayout(composerImpl, forgotPolicy, composerImpl,
                         forgotLocalMap);
                 if (composerImpl.F() || !d9.r_2.c(composerImpl.P(), forgotKeyHash)) {
                     L2.a_2.t(forgotKeyHash, composerImpl, forgotKeyHash, forgotKeySetter);
@@ -363,7 +364,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 String forgotText = !changingQuestion ? "Forgot Passcode?" : "";
                 long linkColor = ShimmerColors.accentColor();
                 long linkSize = Dimens.getSsp(10, composerImpl, 6);
-                e1.E_2 linkWeight = e1.D_2.a();
+                androidx.compose.ui.text.font.FontWeight linkWeight = e1.D_2.a();
                 O3_2.Text__4IGK_g(forgotText,
                         androidx.compose.foundation.layout.a_2.l(companion, Dimens.getSdp(18, composerImpl, 6),
                                 Dimens.getSdp(5, composerImpl, 6)),
@@ -378,9 +379,9 @@ public final class PasscodeScreen implements c9.e_2 {
                 composerImpl.b0(-323464794);
                 long titleSize = Dimens.getSsp(16, composerImpl, 6);
                 e1.E_2.Companion.getClass();
-                e1.E_2 titleWeight = e1.D_2.a();
+                androidx.compose.ui.text.font.FontWeight titleWeight = e1.D_2.a();
                 k1.w_2.Companion.getClass();
-                F1_2 questionState = selectedQuestion;
+                State questionState = selectedQuestion;
                 O3_2.Text__4IGK_g("Verify Security Question",
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 3, 7), 0L, titleSize, null,
                         titleWeight, null, 0L, null, new k1.w_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 196662,
@@ -398,18 +399,18 @@ public final class PasscodeScreen implements c9.e_2 {
                         composerImpl, 438, 3072, 122352);
                 r0.r_2 formModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.g(companion), padding, 0.0F, 2);
-                O0.V_2 formPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, startAlignment, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy formPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, startAlignment, composerImpl, 48);
                 int formKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-                e0.H0_2 formLocalMap = composerImpl.C();
+                androidx.compose.runtime.CompositionLocalMap formLocalMap = composerImpl.C();
                 r0.r_2 formMaterialized = r0.t_2.c(composerImpl, formModifier);
-                Q0.J_2 formFactory = Q0.n_2.a();
+                kotlin.jvm.functions.Function0 formFactory = Q0.n_2.a();
                 composerImpl.f0();
                 if (composerImpl.F()) {
                     composerImpl.m(formFactory);
                 } else {
                     composerImpl.o0();
                 }
-                Q0.i_2 formKeySetter = Helpers.applyColumnLayout(composerImpl, formPolicy, composerImpl, formLocalMap);
+                kotlin.jvm.functions.Function2 formKeySetter = Helpers.applyColumnLayout(composerImpl, formPolicy, composerImpl, formLocalMap);
                 if (composerImpl.F() || !d9.r_2.c(composerImpl.P(), formKeyHash)) {
                     L2.a_2.t(formKeyHash, composerImpl, formKeyHash, formKeySetter);
                 }
@@ -417,7 +418,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 String question = (String) questionState.getValue();
                 long questionSize = Dimens.getSsp(13, composerImpl, 6);
                 long questionColor = ShimmerColors.accentColor();
-                e1.E_2 questionWeight = e1.D_2.a();
+                androidx.compose.ui.text.font.FontWeight questionWeight = e1.D_2.a();
                 // The value 8 is used both as the corner radius of fields and buttons and as the
                 // bottom gap under each label, so changing it affects both.
                 float cornerRadius = 8;
@@ -431,7 +432,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 r0.r_2 fieldModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.g(companion), ShimmerColors.fieldColor(),
                         P.f_2.a(cornerRadius));
-                P.e_2 fieldShape = P.f_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = P.f_2.a(cornerRadius);
                 t3_2 fieldDefaults = t3_2.INSTANCE;
                 long textColor = ShimmerColors.textColor;
                 long unfocusedContainer = ShimmerColors.fieldColor();
@@ -462,7 +463,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 // Verification shares confirmError and verifyError with the other steps. That lets
                 // the same bottom banner report a wrong answer.
                 b0.r_2.ElevatedButton(
-                        new VerifySecurityAnswerClick(scope, answerText, confirmError, verifyError, navController,
+                        new SecurityAnswerValidator(scope, answerText, confirmError, verifyError, navController,
                                 navigator, newPasscode, onSuccess, answerValue, step, passcode, confirm),
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(companion),
                                 56),
@@ -487,7 +488,7 @@ public final class PasscodeScreen implements c9.e_2 {
                         : "Set Up Recovery Question";
                 long titleSize = Dimens.getSsp(16, composerImpl, 6);
                 e1.E_2.Companion.getClass();
-                e1.E_2 titleWeight = e1.D_2.a();
+                androidx.compose.ui.text.font.FontWeight titleWeight = e1.D_2.a();
                 k1.w_2.Companion.getClass();
                 O3_2.Text__4IGK_g(title,
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 3, 7), 0L, titleSize, null,
@@ -508,25 +509,25 @@ public final class PasscodeScreen implements c9.e_2 {
                         descriptionColor, descriptionSize, null, null, null, 0L, null, new k1.w_2(3), 0L, 0, false, 2, 0,
                         null, null, composerImpl, 432, 3072, 122352);
                 r0.r_2 formModifier = androidx.compose.foundation.layout.c_2.g(companion);
-                O0.V_2 formPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, startAlignment, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy formPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, startAlignment, composerImpl, 48);
                 int formKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-                e0.H0_2 formLocalMap = composerImpl.C();
+                androidx.compose.runtime.CompositionLocalMap formLocalMap = composerImpl.C();
                 r0.r_2 formMaterialized = r0.t_2.c(composerImpl, formModifier);
-                Q0.J_2 formFactory = Q0.n_2.a();
+                kotlin.jvm.functions.Function0 formFactory = Q0.n_2.a();
                 composerImpl.f0();
                 if (composerImpl.F()) {
                     composerImpl.m(formFactory);
                 } else {
                     composerImpl.o0();
                 }
-                Q0.i_2 formKeySetter = Helpers.applyColumnLayout(composerImpl, formPolicy, composerImpl, formLocalMap);
+                kotlin.jvm.functions.Function2 formKeySetter = Helpers.applyColumnLayout(composerImpl, formPolicy, composerImpl, formLocalMap);
                 if (composerImpl.F() || !d9.r_2.c(composerImpl.P(), formKeyHash)) {
                     L2.a_2.t(formKeyHash, composerImpl, formKeyHash, formKeySetter);
                 }
                 e0.B_2.v(composerImpl, formMaterialized, Q0.n_2.b());
                 long labelSize = Dimens.getSsp(13, composerImpl, 6);
                 long labelColor = ShimmerColors.accentColor();
-                e1.E_2 labelWeight = e1.D_2.a();
+                androidx.compose.ui.text.font.FontWeight labelWeight = e1.D_2.a();
                 float cornerRadius = 8;
                 O3_2.Text__4IGK_g("Select Security Question",
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, cornerRadius, 7),
@@ -535,18 +536,18 @@ public final class PasscodeScreen implements c9.e_2 {
                 r0.r_2 selectorModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.g(companion), ShimmerColors.fieldColor(),
                         P.f_2.a(cornerRadius));
-                O0.V_2 selectorPolicy = I.m_2.d(topAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy selectorPolicy = I.m_2.d(topAlignment, false);
                 int selectorKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-                e0.H0_2 selectorLocalMap = composerImpl.C();
+                androidx.compose.runtime.CompositionLocalMap selectorLocalMap = composerImpl.C();
                 r0.r_2 selectorMaterialized = r0.t_2.c(composerImpl, selectorModifier);
-                Q0.J_2 selectorFactory = Q0.n_2.a();
+                kotlin.jvm.functions.Function0 selectorFactory = Q0.n_2.a();
                 composerImpl.f0();
                 if (composerImpl.F()) {
                     composerImpl.m(selectorFactory);
                 } else {
                     composerImpl.o0();
                 }
-                Q0.i_2 selectorKeySetter = Helpers.applyColumnLayout(composerImpl, selectorPolicy, composerImpl,
+                kotlin.jvm.functions.Function2 selectorKeySetter = Helpers.applyColumnLayout(composerImpl, selectorPolicy, composerImpl,
                         selectorLocalMap);
                 if (composerImpl.F() || !d9.r_2.c(composerImpl.P(), selectorKeyHash)) {
                     L2.a_2.t(selectorKeyHash, composerImpl, selectorKeyHash, selectorKeySetter);
@@ -556,7 +557,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 composerImpl.b0(-1180396220);
                 Object toggleHandler = composerImpl.P();
                 e0.q_2.Companion.getClass();
-                e0.s0_2 expandedState = dropdownExpanded;
+                androidx.compose.runtime.MutableState expandedState = dropdownExpanded;
                 if (toggleHandler == emptyMarker) {
                     toggleHandler = new DialogStateAction(expandedState, 10);
                     composerImpl.l0(toggleHandler);
@@ -565,18 +566,18 @@ public final class PasscodeScreen implements c9.e_2 {
                 composerImpl.v();
                 r0.r_2 selectorRowModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.f(toggleModifier, false, null, onToggle, 7), padding);
-                O0.V_2 selectorRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, verticalCenter, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy selectorRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, verticalCenter, composerImpl, 48);
                 int selectorRowKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-                e0.H0_2 selectorRowLocalMap = composerImpl.C();
+                androidx.compose.runtime.CompositionLocalMap selectorRowLocalMap = composerImpl.C();
                 r0.r_2 selectorRowMaterialized = r0.t_2.c(composerImpl, selectorRowModifier);
-                Q0.J_2 selectorRowFactory = Q0.n_2.a();
+                kotlin.jvm.functions.Function0 selectorRowFactory = Q0.n_2.a();
                 composerImpl.f0();
                 if (composerImpl.F()) {
                     composerImpl.m(selectorRowFactory);
                 } else {
                     composerImpl.o0();
                 }
-                Q0.i_2 selectorRowKeySetter = Helpers.applyColumnLayout(composerImpl, selectorRowPolicy, composerImpl,
+                kotlin.jvm.functions.Function2 selectorRowKeySetter = Helpers.applyColumnLayout(composerImpl, selectorRowPolicy, composerImpl,
                         selectorRowLocalMap);
                 if (composerImpl.F() || !d9.r_2.c(composerImpl.P(), selectorRowKeyHash)) {
                     L2.a_2.t(selectorRowKeyHash, composerImpl, selectorRowKeyHash, selectorRowKeySetter);
@@ -645,7 +646,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(companion, 32), composerImpl, 6);
                 long answerLabelSize = Dimens.getSsp(13, composerImpl, 6);
                 long answerLabelColor = ShimmerColors.accentColor();
-                e1.E_2 answerLabelWeight = e1.D_2.a();
+                androidx.compose.ui.text.font.FontWeight answerLabelWeight = e1.D_2.a();
                 O3_2.Text__4IGK_g("Your Answer",
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, cornerRadius, 7),
                         answerLabelColor, answerLabelSize, null, answerLabelWeight, null, 0L, null, null, 0L, 0, false,
@@ -654,7 +655,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 r0.r_2 fieldModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.g(companion), ShimmerColors.fieldColor(),
                         P.f_2.a(cornerRadius));
-                P.e_2 fieldShape = P.f_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = P.f_2.a(cornerRadius);
                 t3_2 fieldDefaults = t3_2.INSTANCE;
                 long textColor = ShimmerColors.textColor;
                 long unfocusedContainer = ShimmerColors.fieldColor();
@@ -686,7 +687,7 @@ public final class PasscodeScreen implements c9.e_2 {
                 // states. It therefore reads the current recovery and passcode flags whenever it
                 // is clicked.
                 b0.r_2.ElevatedButton(
-                        new SaveSecurityQuestionClick(scope, answerText, confirmError, verifyError, isRecoveryEnabled,
+                        new SecurityAnswerSubmit(scope, answerText, confirmError, verifyError, isRecoveryEnabled,
                                 isPasscodeSet, navController, navigator, changingQuestion, startStep, back,
                                 selectedQuestion, step, passcode, confirm),
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(
@@ -710,13 +711,13 @@ public final class PasscodeScreen implements c9.e_2 {
         // The banner is driven by confirmError alone. verifyError is only passed into the banner
         // content, so setting verifyError without confirmError shows nothing.
         boolean showBanner = (Boolean) confirmError.getValue();
-        z.n0_2 enterTransition = androidx.compose.animation.b_2.n(new DialogVisibility(1));
-        DialogVisibility exitOffset = new DialogVisibility(1);
+        androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.n(new SlideInOffset(1));
+        SlideInOffset exitOffset = new SlideInOffset(1);
         x0.h_2 animationDefault = Y1_2.a;
         // A visibility threshold of 1 by 1 is passed with the 400 stiffness value for the exit
         // animation, so the slide-out settles once it is within one unit on each axis.
         long visibilityThreshold = com.bumptech.glide.d_2.a(1, 1);
-        z.q0_2 exitTransition = androidx.compose.animation.b_2.o(
+        androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.o(
                 A.f_2.o(0.0F, 400.0F, new q1.n_2(visibilityThreshold), 1), exitOffset);
         r0.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(columnScope.a(companion, r0.b_2.i), 0.0F,
                 0.0F, 0.0F, Dimens.getSdp(16, composerImpl, 6), 7);
@@ -737,13 +738,13 @@ public final class PasscodeScreen implements c9.e_2 {
      * All values are stored as given with no checks. Null states or a null step will fail only
      * later, when the body reads them.
      */
-    public PasscodeScreen(boolean isRootScreen, e0.s0_2 stepState, PasscodeStep initialStep, c9.a_2 onBackClick,
-            e0.s0_2 answerState, e0.s0_2 passcodeInput, e0.s0_2 confirmInput, e0.s0_2 answerInput,
-            androidx.fragment.app.J_2 activity, boolean isNewPasscode, boolean isChangingQuestion, u9.c_2 scope,
+    public PasscodeScreen(boolean isRootScreen, androidx.compose.runtime.MutableState stepState, PasscodeMode initialStep, c9.a_2 onBackClick,
+            androidx.compose.runtime.MutableState answerState, androidx.compose.runtime.MutableState passcodeInput, androidx.compose.runtime.MutableState confirmInput, androidx.compose.runtime.MutableState answerInput,
+            androidx.fragment.app.FragmentActivity activity, boolean isNewPasscode, boolean isChangingQuestion, kotlinx.coroutines.CoroutineScope scope,
             SecurityViewModel navController, boolean isPasscodeSet, c9.a_2 onSuccess, int lockoutAttempts,
-            e0.s0_2 confirmErrorState, e0.s0_2 verifyErrorState, GalleryViewModel navigator, e0.s0_2 resetState,
-            F1_2 biometricAvailable, e0.s0_2 biometricEnabled, Context context, e0.s0_2 selectedQuestion,
-            boolean isRecoveryEnabled, c9.a_2 onSkip, e0.s0_2 dropdownExpanded, List questionOptions) {
+            androidx.compose.runtime.MutableState confirmErrorState, androidx.compose.runtime.MutableState verifyErrorState, GalleryViewModel navigator, androidx.compose.runtime.MutableState resetState,
+            State biometricAvailable, androidx.compose.runtime.MutableState biometricEnabled, Context context, androidx.compose.runtime.MutableState selectedQuestion,
+            boolean isRecoveryEnabled, c9.a_2 onSkip, androidx.compose.runtime.MutableState dropdownExpanded, List questionOptions) {
         this.isRootScreen = isRootScreen;
         this.stepState = stepState;
         this.initialStep = initialStep;

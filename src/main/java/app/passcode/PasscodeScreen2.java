@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -42,16 +42,16 @@ import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.gallery.ui.ClickAction;
-import app.actions.GalleryFileOptionsAction;
+import app.gallery.ui.OptionClickAction;
 import app.gallery.ui.HapticClickAction;
-import app.activity.ActivityEffect;
-import app.callbacks.CaseAction;
+import app.gallery.tasks.WorkerCoroutine;
+import app.gallery.ui2.ActionLambda;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
-import app.helpers.ErrorLogger;
-import app.lambdas.ContentRestartAction;
+import util.ErrorLogger;
+import app.ui.gallery.SwitchLambda;
 import app.lambdas.OffsetAction;
-import app.lifecycle.ActivityContextEffect;
+import app.gallery.ops.GalleryTaskCoroutine;
 import app.log.AppLogger;
 import app.log.Dimens;
 
@@ -75,8 +75,8 @@ public abstract class PasscodeScreen2 {
      * content is laid out centered in a column.
      */
     public static final void KeypadButton(Function2 content, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.g(content, "content");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-547954435);
         int dirty;
@@ -95,29 +95,29 @@ public abstract class PasscodeScreen2 {
         if ((dirty & 0x5b) == 18 && composerImpl.G()) {
             composerImpl.U();
         } else {
-            G0.a_2 hapticFeedback = (G0.a_2) composerImpl.l(R0.r1_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.l(R0.r1_2.j);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = com.bumptech.glide.c_2.O(
                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimens.getSdp(67, composerImpl, 6)),
                     P.f_2.a);
             Color.Companion.getClass();
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, Color.f, y0.r0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, y0.F_2.f, y0.r0_2.a);
             composerImpl.b0(1473060075);
             Object remembered = composerImpl.P();
             Composer.Companion.getClass();
             // The interaction source is remembered so press state survives recomposition.
-            H.o_2 interactionSource = (H.o_2) (remembered == Composer.Companion.b
-                    ? ErrorLogger.createInteractionSource(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == e0.p_2.b
+                    ? ErrorLogger.rememberInteractionSource(composerImpl) : remembered);
             composerImpl.s(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null,
                     new HapticClickAction(hapticFeedback, onClick, 1), 28);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.f, false);
+            MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.f, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 localMap = composerImpl.n();
-            Modifier boxModifier = ComposedModifierKt.c(composerImpl, clickable);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            Modifier boxModifier = r0.t_2.c(composerImpl, clickable);
             ComposeUiNode.Companion.getClass();
-            Q0.J_2 constructor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
             composerImpl.f0();
             // O is true while inserting new nodes. The node is created then, and reused otherwise.
             if (composerImpl.O) {
@@ -125,23 +125,23 @@ public abstract class PasscodeScreen2 {
             } else {
                 composerImpl.o0();
             }
-            Q0.j_2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
             e0.B_2.v(composerImpl, boxPolicy, setMeasurePolicy);
-            Q0.l setLocalMap = ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
             e0.B_2.v(composerImpl, localMap, setLocalMap);
-            Q0.i_2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             // The key hash is written only on insert or when it differs, to avoid needless node
             // updates.
-            if (composerImpl.O || !Intrinsics.c(composerImpl.P(), compositeKeyHash)) {
-                ErrorLogger.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
+                ErrorLogger.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Q0.k_2 setModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
             e0.B_2.v(composerImpl, boxModifier, setModifier);
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.o, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(I.h_2.e, r0.b_2.o, composerImpl, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 columnLocalMap = composerImpl.n();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
+            Modifier columnModifier = r0.t_2.c(composerImpl, modifierCompanion);
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -150,8 +150,8 @@ public abstract class PasscodeScreen2 {
             }
             e0.B_2.v(composerImpl, columnPolicy, setMeasurePolicy);
             e0.B_2.v(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.c(composerImpl.P(), columnKeyHash)) {
-                ErrorLogger.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
+                ErrorLogger.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             e0.B_2.v(composerImpl, columnModifier, setModifier);
             // Only content's bits are passed on, so it can skip when its own input is unchanged.
@@ -164,7 +164,7 @@ public abstract class PasscodeScreen2 {
         if (scope != null) {
             // Re-invokes this function with the original changed value when the scope is
             // invalidated.
-            scope.d = new ContentRestartAction(content, onClick, changed, 4);
+            scope.d = new SwitchLambda(content, onClick, changed, 4);
         }
     }
 
@@ -174,8 +174,8 @@ public abstract class PasscodeScreen2 {
      */
     public static final void NumericKeypad(Function1 onNumberClick, Function0 onDeleteClick, Function0 onBackspaceClick,
             boolean showEnter, Composer composer, int changed, int defaults) {
-        Intrinsics.g(onNumberClick, "onNumberClick");
-        Intrinsics.g(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1634699086);
         int dirty;
@@ -215,71 +215,71 @@ public abstract class PasscodeScreen2 {
             // Defaults are applied only when the body runs, so a skipped call keeps the old
             // values.
             if (backspaceDefault != 0) {
-                backspaceClick = new CaseAction(3);
+                backspaceClick = new ActionLambda(3);
             }
             if (showEnterDefault != 0) {
                 showEnter = true;
             }
-            Iterable rows = CollectionsKt.d0(new List[]{CollectionsKt.d0(new String[]{"1", "2", "3"}),
-                    CollectionsKt.d0(new String[]{"4", "5", "6"}), CollectionsKt.d0(new String[]{"7", "8", "9"}),
-                    CollectionsKt.d0(new String[]{"", "0", "delete"})});
+            Iterable rows = O8.q_2.d0(new List[]{O8.q_2.d0(new String[]{"1", "2", "3"}),
+                    O8.q_2.d0(new String[]{"4", "5", "6"}), O8.q_2.d0(new String[]{"7", "8", "9"}),
+                    O8.q_2.d0(new String[]{"", "0", "delete"})});
             Alignment.Companion.getClass();
             Arrangement.INSTANCE.getClass();
-            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.g(24);
+            Arrangement.HorizontalOrVertical columnSpacing = I.h_2.g(24);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.o, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, r0.b_2.o, composerImpl, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 localMap = composerImpl.n();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            Modifier columnModifier = r0.t_2.c(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Q0.J_2 constructor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.o0();
             }
-            e0.B_2.v(composerImpl, columnPolicy, ComposeUiNode.Companion.f);
-            e0.B_2.v(composerImpl, localMap, ComposeUiNode.Companion.e);
-            Q0.i_2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Intrinsics.c(composerImpl.P(), compositeKeyHash)) {
-                ErrorLogger.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            e0.B_2.v(composerImpl, columnPolicy, Q0.n_2.f);
+            e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
+                ErrorLogger.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            e0.B_2.v(composerImpl, columnModifier, ComposeUiNode.Companion.d);
+            e0.B_2.v(composerImpl, columnModifier, Q0.n_2.d);
             composerImpl.b0(228186825);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
                 Arrangement.INSTANCE.getClass();
-                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.g(32);
+                Arrangement.HorizontalOrVertical rowSpacing = I.h_2.g(32);
                 Modifier.Companion rowModifierCompanion = Modifier.Companion;
                 Alignment.Companion.getClass();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.k, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, r0.b_2.k, composerImpl, 6);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                e0.H0_2 rowLocalMap = composerImpl.n();
-                Modifier rowModifier = ComposedModifierKt.c(composerImpl, rowModifierCompanion);
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
+                Modifier rowModifier = r0.t_2.c(composerImpl, rowModifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                Q0.J_2 rowConstructor = ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 rowConstructor = Q0.n_2.b;
                 composerImpl.f0();
                 if (composerImpl.O) {
                     composerImpl.m(rowConstructor);
                 } else {
                     composerImpl.o0();
                 }
-                e0.B_2.v(composerImpl, rowPolicy, ComposeUiNode.Companion.f);
-                e0.B_2.v(composerImpl, rowLocalMap, ComposeUiNode.Companion.e);
-                Q0.i_2 rowSetCompositeKeyHash = ComposeUiNode.Companion.g;
-                if (composerImpl.O || !Intrinsics.c(composerImpl.P(), rowKeyHash)) {
-                    ErrorLogger.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetCompositeKeyHash);
+                e0.B_2.v(composerImpl, rowPolicy, Q0.n_2.f);
+                e0.B_2.v(composerImpl, rowLocalMap, Q0.n_2.e);
+                kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = Q0.n_2.g;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
+                    ErrorLogger.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetCompositeKeyHash);
                 }
-                e0.B_2.v(composerImpl, rowModifier, ComposeUiNode.Companion.d);
+                e0.B_2.v(composerImpl, rowModifier, Q0.n_2.d);
                 composerImpl.b0(-837434527);
                 for (String key : (Iterable<String>) row) {
                     // The empty key is the slot that shows either the enter key, which is wired to
                     // backspaceClick, or a spacer of the same 67 sdp size that keeps the grid
                     // aligned.
-                    boolean isBlank = Intrinsics.c(key, "");
-                    b5.b_2 empty = Composer.Companion.b;
+                    boolean isBlank = Intrinsics.areEqual(key, "");
+                    Object empty = e0.p_2.b;
                     if (isBlank) {
                         composerImpl.b0(840312132);
                         if (showEnter) {
@@ -308,7 +308,7 @@ public abstract class PasscodeScreen2 {
                         composerImpl.s(false);
                         continue;
                     }
-                    if (Intrinsics.c(key, "delete")) {
+                    if (Intrinsics.areEqual(key, "delete")) {
                         composerImpl.b0(841322205);
                         BadgeContent.INSTANCE.getClass();
                         m0.b_2 deleteContent = BadgeContent.deleteKeyContent;
@@ -326,15 +326,15 @@ public abstract class PasscodeScreen2 {
                         continue;
                     }
                     composerImpl.b0(841995277);
-                    m0.a_2 digitContent = ComposableLambdaKt.rememberComposableLambda(2131200517, true,
-                            new KeypadDigitContent(key), composerImpl, 54);
+                    m0.b_2 digitContent = m0.c_2.rememberComposableLambda(2131200517, true,
+                            new LabelText(key), composerImpl, 54);
                     composerImpl.b0(-942654216);
                     // Digit actions also depend on the key, so a changed key string rebuilds the
                     // action.
                     boolean digitChanged = (dirty & 0xe) == 4 | composerImpl.g(key);
                     Object remembered = composerImpl.P();
                     if (digitChanged || remembered == empty) {
-                        remembered = new GalleryFileOptionsAction(1, key, onNumberClick);
+                        remembered = new OptionClickAction(1, key, onNumberClick);
                         composerImpl.l0(remembered);
                     }
                     Function0 digitClick = (Function0) remembered;
@@ -351,7 +351,7 @@ public abstract class PasscodeScreen2 {
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
             // Restart uses the resolved backspaceClick and showEnter with the original defaults.
-            scope.d = new KeypadRestartAction(onNumberClick, onDeleteClick, backspaceClick, showEnter, changed, defaults, 0);
+            scope.d = new KeypadThumbLambda(onNumberClick, onDeleteClick, backspaceClick, showEnter, changed, defaults, 0);
         }
     }
 
@@ -376,32 +376,32 @@ public abstract class PasscodeScreen2 {
             float spacing = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(sized, 0.0F, spacing, 1);
             Arrangement.INSTANCE.getClass();
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = I.h_2.g(spacing);
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.k, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, r0.b_2.k, composerImpl, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 localMap = composerImpl.n();
-            Modifier rowModifier = ComposedModifierKt.c(composerImpl, padded);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            Modifier rowModifier = r0.t_2.c(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            Q0.J_2 constructor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.o0();
             }
-            e0.B_2.v(composerImpl, rowPolicy, ComposeUiNode.Companion.f);
-            e0.B_2.v(composerImpl, localMap, ComposeUiNode.Companion.e);
-            Q0.i_2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Intrinsics.c(composerImpl.P(), compositeKeyHash)) {
-                ErrorLogger.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            e0.B_2.v(composerImpl, rowPolicy, Q0.n_2.f);
+            e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
+                ErrorLogger.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            e0.B_2.v(composerImpl, rowModifier, ComposeUiNode.Companion.d);
+            e0.B_2.v(composerImpl, rowModifier, Q0.n_2.d);
             composerImpl.b0(-596295305);
             // Four dots; the first "filled" ones are drawn in full color, the rest faded.
             for (int index = 0; index < 4; index++) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(Modifier.Companion,
-                        12), index < filled ? ThemeColors.colorBlue : Color.c(ThemeColors.colorBlue, 0.2F), P.f_2.a),
+                        12), index < filled ? ThemeColors.colorBlue : y0.F_2.c(ThemeColors.colorBlue, 0.2F), P.f_2.a),
                         composerImpl, 0);
             }
             composerImpl.s(false);
@@ -409,7 +409,7 @@ public abstract class PasscodeScreen2 {
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new IndicatorRestartAction(filled, changed, 0);
+            scope.d = new BadgeContentLambda(filled, changed, 0);
         }
     }
 
@@ -422,8 +422,8 @@ public abstract class PasscodeScreen2 {
             SecurityViewModel securityViewModel, boolean isFolderHiddenFlow, boolean isFolderHiddenState, int filesCount,
             boolean isChangeFlow, boolean isPasswordRestorable, boolean isFingerprintEnabled, Composer composer,
             int changed, int changed1, int defaults) {
-        Intrinsics.g(onDismiss, "onDismiss");
-        Intrinsics.g(galleryViewModel, "galleryViewModel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(galleryViewModel, "galleryViewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1494322428);
         PasscodeMode mode;
@@ -434,10 +434,10 @@ public abstract class PasscodeScreen2 {
         } else {
             mode = passcodeMode;
         }
-        Function0 successAction = (defaults & 8) != 0 ? new CaseAction(4) : onSuccess;
+        Function0 successAction = (defaults & 8) != 0 ? new ActionLambda(4) : onSuccess;
         Function0 forgotAction;
         if ((defaults & 0x10) != 0) {
-            forgotAction = new CaseAction(5);
+            forgotAction = new ActionLambda(5);
         } else {
             forgotAction = onForgotPassword;
         }
@@ -485,11 +485,11 @@ public abstract class PasscodeScreen2 {
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         Object scopeRemembered = composerImpl.P();
         Composer.Companion.getClass();
-        b5.b_2 empty = Composer.Companion.b;
+        Object empty = e0.p_2.b;
         // The coroutine scope is remembered, so it survives recomposition. It is cancelled when
         // this composable leaves the composition.
-        u9.c_2 coroutineScope = ((e0.I_2) (scopeRemembered == empty
-                ? e0.r_2.e(EffectsKt.a(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) (scopeRemembered == empty
+                ? e0.r_2.e(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : scopeRemembered)).a;
         // Every piece of overlay state is remembered in its own group. Reordering these groups, or
         // adding one conditionally, would mix up which slot holds which state on recomposition.
@@ -498,74 +498,74 @@ public abstract class PasscodeScreen2 {
         if (questionRemembered == empty) {
             // The security question starts as the first entry of the questions list below. Both
             // strings must match for that entry to show as selected.
-            questionRemembered = SnapshotStateKt.e("What is your favorite color?");
+            questionRemembered = e0.q1_2.e("What is your favorite color?");
             composerImpl.l0(questionRemembered);
         }
         MutableState questionState = (MutableState) questionRemembered;
-        Object modeRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298690979);
+        Object modeRemembered = ErrorLogger.h(composerImpl, false, -1298690979);
         if (modeRemembered == empty) {
             // modeState is seeded from mode only on first composition. Later changes to the mode
             // parameter do not reset it here.
-            modeRemembered = SnapshotStateKt.e(mode);
+            modeRemembered = e0.q1_2.e(mode);
             composerImpl.l0(modeRemembered);
         }
         MutableState modeState = (MutableState) modeRemembered;
-        Object codeRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298689005);
+        Object codeRemembered = ErrorLogger.h(composerImpl, false, -1298689005);
         if (codeRemembered == empty) {
-            codeRemembered = SnapshotStateKt.e("");
+            codeRemembered = e0.q1_2.e("");
             composerImpl.l0(codeRemembered);
         }
         MutableState codeState = (MutableState) codeRemembered;
-        Object confirmCodeRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298687117);
+        Object confirmCodeRemembered = ErrorLogger.h(composerImpl, false, -1298687117);
         if (confirmCodeRemembered == empty) {
-            confirmCodeRemembered = SnapshotStateKt.e("");
+            confirmCodeRemembered = e0.q1_2.e("");
             composerImpl.l0(confirmCodeRemembered);
         }
         MutableState confirmCodeState = (MutableState) confirmCodeRemembered;
-        Object answerRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298685261);
+        Object answerRemembered = ErrorLogger.h(composerImpl, false, -1298685261);
         if (answerRemembered == empty) {
-            answerRemembered = SnapshotStateKt.e("");
+            answerRemembered = e0.q1_2.e("");
             composerImpl.l0(answerRemembered);
         }
         MutableState answerState = (MutableState) answerRemembered;
-        Object dialogRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298683466);
+        Object dialogRemembered = ErrorLogger.h(composerImpl, false, -1298683466);
         if (dialogRemembered == empty) {
-            dialogRemembered = SnapshotStateKt.e(Boolean.FALSE);
+            dialogRemembered = e0.q1_2.e(Boolean.FALSE);
             composerImpl.l0(dialogRemembered);
         }
         MutableState dialogState = (MutableState) dialogRemembered;
-        Object errorRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298681674);
+        Object errorRemembered = ErrorLogger.h(composerImpl, false, -1298681674);
         if (errorRemembered == empty) {
-            errorRemembered = SnapshotStateKt.e(Boolean.FALSE);
+            errorRemembered = e0.q1_2.e(Boolean.FALSE);
             composerImpl.l0(errorRemembered);
         }
         MutableState errorState = (MutableState) errorRemembered;
-        Object messageRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298679789);
+        Object messageRemembered = ErrorLogger.h(composerImpl, false, -1298679789);
         if (messageRemembered == empty) {
-            messageRemembered = SnapshotStateKt.e("");
+            messageRemembered = e0.q1_2.e("");
             composerImpl.l0(messageRemembered);
         }
         MutableState messageState = (MutableState) messageRemembered;
-        Object questionStepRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298675370);
+        Object questionStepRemembered = ErrorLogger.h(composerImpl, false, -1298675370);
         if (questionStepRemembered == empty) {
-            questionStepRemembered = SnapshotStateKt.e(Boolean.FALSE);
+            questionStepRemembered = e0.q1_2.e(Boolean.FALSE);
             composerImpl.l0(questionStepRemembered);
         }
         MutableState questionStepState = (MutableState) questionStepRemembered;
-        Object enterRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298671005);
+        Object enterRemembered = ErrorLogger.h(composerImpl, false, -1298671005);
         if (enterRemembered == empty) {
             // Enter: a 350 ms fade plus a spring slide. Exit: a 300 ms fade plus a 250 ms slide.
             // Both are remembered so AnimatedVisibility gets the same instances each time.
             enterRemembered = androidx.compose.animation.b_2.e(A.f_2.p(350, 0, A.K_2.b, 2), 2)
-                    .a(androidx.compose.animation.b_2.m(A.f_2.o(0.75F, 200.0F, null, 4), new SlideInOffset(0)));
+                    .plus(androidx.compose.animation.b_2.m(A.f_2.o(0.75F, 200.0F, null, 4), new SlideInOffset(0)));
             composerImpl.l0(enterRemembered);
         }
         EnterTransition enterTransition = (EnterTransition) enterRemembered;
-        Object exitRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298653470);
+        Object exitRemembered = ErrorLogger.h(composerImpl, false, -1298653470);
         if (exitRemembered == empty) {
-            A.D_2 easing = A.K_2.a;
+            androidx.compose.animation.core.Easing easing = A.K_2.a;
             exitRemembered = androidx.compose.animation.b_2.f(A.f_2.p(300, 0, easing, 2), 2)
-                    .a(androidx.compose.animation.b_2.o(A.f_2.p(250, 0, easing, 2), new OffsetAction(29)));
+                    .plus(androidx.compose.animation.b_2.o(A.f_2.p(250, 0, easing, 2), new OffsetAction(29)));
             composerImpl.l0(exitRemembered);
         }
         ExitTransition exitTransition = (ExitTransition) exitRemembered;
@@ -573,13 +573,13 @@ public abstract class PasscodeScreen2 {
         // preloadComplete drives both visibility effects and the AnimatedVisibility below, so the
         // three stay in step.
         Boolean visibleKey = preloadComplete;
-        VisibilityEffect visibilityEffect = new VisibilityEffect(preloadComplete, galleryViewModel, systemUiController, null);
+        ConfirmActionEffect visibilityEffect = new ConfirmActionEffect(preloadComplete, galleryViewModel, systemUiController, null);
         // Only preloadComplete's bits are forwarded. 0x40 marks the effect block as stable for the
         // effect call.
         int visibleBits = dirty & 0xe;
         int effectFlags = visibleBits | 0x40;
         EffectsKt.LaunchedEffect(visibleKey, visibilityEffect, composerImpl, effectFlags);
-        EffectsKt.DisposableEffect(Boolean.valueOf(preloadComplete), new VisibilityDisposable(preloadComplete, galleryViewModel),
+        EffectsKt.DisposableEffect(Boolean.valueOf(preloadComplete), new PasscodeDisposableEffect(preloadComplete, galleryViewModel),
                 composerImpl, visibleBits);
         // Back handling has three cases. Outside the change flow, the back action steps back
         // through the passcode states. In the change flow, a fixed action is used. Before preload,
@@ -595,7 +595,7 @@ public abstract class PasscodeScreen2 {
                     || (changed & 0x180) == 256) | modeChanged;
             Object backRemembered = composerImpl.P();
             if (backInvalid || backRemembered == empty) {
-                backRemembered = new OverlayBackAction(mode, onDismiss, modeState, questionStepState, codeState,
+                backRemembered = new PasscodeBackHandler(mode, onDismiss, modeState, questionStepState, codeState,
                         confirmCodeState, answerState, 0);
                 composerImpl.l0(backRemembered);
             }
@@ -605,7 +605,7 @@ public abstract class PasscodeScreen2 {
             composerImpl.s(false);
         } else if (preloadComplete && changeFlow) {
             composerImpl.b0(-1599859184);
-            BackHandlerKt.BackHandler(false, new CaseAction(2), composerImpl, 48, 1);
+            BackHandlerKt.BackHandler(false, new ActionLambda(2), composerImpl, 48, 1);
             composerImpl.s(false);
         } else {
             composerImpl.b0(-1599768850);
@@ -647,7 +647,7 @@ public abstract class PasscodeScreen2 {
         boolean resetInvalid = restorableChanged | (modeBits > 32 && composerImpl.g(mode) || (changed & 0x30) == 32);
         Object resetRemembered = composerImpl.P();
         if (resetInvalid || resetRemembered == empty) {
-            resetRemembered = new InputResetEffect(preloadComplete, isFolderHiddenState, folderHiddenFlow, passwordRestorable,
+            resetRemembered = new PasscodeOverlayResetEffect(preloadComplete, isFolderHiddenState, folderHiddenFlow, passwordRestorable,
                     mode, modeState, questionStepState, codeState, confirmCodeState, answerState, null);
             composerImpl.l0(resetRemembered);
         }
@@ -659,7 +659,7 @@ public abstract class PasscodeScreen2 {
         boolean restorableInvalid = restorableBits > 32 && composerImpl.h(passwordRestorable) || (changed1 & 0x30) == 32;
         Object restoreRemembered = composerImpl.P();
         if (restorableInvalid || restoreRemembered == empty) {
-            restoreRemembered = new RestoreFlagEffect(passwordRestorable, modeState, null);
+            restoreRemembered = new OverlayEffectCoroutine(passwordRestorable, modeState, null);
             composerImpl.l0(restoreRemembered);
         }
         Function2 restoreEffect = (Function2) restoreRemembered;
@@ -677,7 +677,7 @@ public abstract class PasscodeScreen2 {
         // The activity lookup runs once per composition and is remembered. A later change of
         // LocalContext is not picked up.
         if (activityRemembered == empty) {
-            Intrinsics.g(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             // Walk the context wrappers up to the hosting FragmentActivity.
             Context current = context;
             // The loop unwraps ContextWrapper layers until a FragmentActivity is found. It yields
@@ -698,7 +698,7 @@ public abstract class PasscodeScreen2 {
         }
         FragmentActivity activity = (FragmentActivity) activityRemembered;
         composerImpl.s(false);
-        State statusState = SnapshotStateKt.collectAsState(securityVm.statusFlow, null, composerImpl, 8, 1);
+        State statusState = e0.q1_2.collectAsState(securityVm.statusFlow, null, composerImpl, 8, 1);
         composerImpl.b0(-1298404163);
         // With no FragmentActivity, the activity effect is skipped and only a log line is written.
         // The later effects still receive a null activity.
@@ -709,22 +709,22 @@ public abstract class PasscodeScreen2 {
             logger.getClass();
             AppLogger.log("PasscodeOverlay", message);
         } else {
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ActivityEffect(activity, null, 4), composerImpl, 70);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new WorkerCoroutine(activity, null, 4), composerImpl, 70);
         }
-        Object readyRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298388074);
+        Object readyRemembered = ErrorLogger.h(composerImpl, false, -1298388074);
         Composer.Companion.getClass();
         if (readyRemembered == empty) {
-            readyRemembered = SnapshotStateKt.e(Boolean.FALSE);
+            readyRemembered = e0.q1_2.e(Boolean.FALSE);
             composerImpl.l0(readyRemembered);
         }
         MutableState readyState = (MutableState) readyRemembered;
-        Object promptRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298383050);
+        Object promptRemembered = ErrorLogger.h(composerImpl, false, -1298383050);
         if (promptRemembered == empty) {
-            promptRemembered = SnapshotStateKt.e(Boolean.FALSE);
+            promptRemembered = e0.q1_2.e(Boolean.FALSE);
             composerImpl.l0(promptRemembered);
         }
         MutableState promptState = (MutableState) promptRemembered;
-        Object debouncerRemembered = ErrorLogger.restartGroup(composerImpl, false, -1298379371);
+        Object debouncerRemembered = ErrorLogger.h(composerImpl, false, -1298379371);
         if (debouncerRemembered == empty) {
             debouncerRemembered = ClickDebouncer.INSTANCE;
             composerImpl.l0(debouncerRemembered);
@@ -734,7 +734,7 @@ public abstract class PasscodeScreen2 {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so this runs once when the overlay enters composition and is not
         // restarted by recomposition.
-        EffectsKt.LaunchedEffect(unit, new ActivityContextEffect(activity, context, securityVm, readyState, null, 4),
+        EffectsKt.LaunchedEffect(unit, new GalleryTaskCoroutine(activity, context, securityVm, readyState, null, 4),
                 composerImpl, 70);
         Object[] authKeys = new Object[4];
         authKeys[0] = preloadComplete;
@@ -761,7 +761,7 @@ public abstract class PasscodeScreen2 {
         // The confirm effect is rebuilt only when folderHiddenFlow, isFolderHiddenState or mode
         // change. The other values it uses are state holders remembered for the whole composition.
         if (confirmInvalid || confirmRemembered == empty) {
-            confirmRemembered = new ConfirmStateEffect(folderHiddenFlow, isFolderHiddenState, mode, questionStepState,
+            confirmRemembered = new PasscodeResetEffect(folderHiddenFlow, isFolderHiddenState, mode, questionStepState,
                     modeState, codeState, confirmCodeState, null);
             composerImpl.l0(confirmRemembered);
         }
@@ -775,14 +775,14 @@ public abstract class PasscodeScreen2 {
                 composerImpl, 72);
         // The five questions are built on each recomposition. The first must stay equal to the
         // initial value of questionState.
-        List questions = CollectionsKt.d0(new String[]{"What is your favorite color?", "What was your first pet's name?",
+        List questions = O8.q_2.d0(new String[]{"What is your favorite color?", "What was your first pet's name?",
                 "What city were you born in?", "What is your mother's maiden name?",
                 "What was the name of your elementary school?"});
         // The overlay body only composes while preloadComplete is true. The last flag argument
         // marks the unused parameters as defaults.
-        AnimatedVisibilityKt.AnimatedVisibility(preloadComplete, null, enterTransition, exitTransition, null,
+        z.C_2.AnimatedVisibility(preloadComplete, null, enterTransition, exitTransition, null,
                 ComposableLambdaKt.rememberComposableLambda(783275812, true,
-                        new OverlayContent(changeFlow, modeState, mode, onDismiss, questionStepState, codeState,
+                        new PasscodeOverlayContent(changeFlow, modeState, mode, onDismiss, questionStepState, codeState,
                                 confirmCodeState, answerState, activity, isFolderHiddenState, folderHiddenFlow,
                                 coroutineScope, securityVm, fingerprintEnabled, successAction, filesCount, errorState,
                                 messageState, galleryViewModel, promptState, statusState, readyState, context,
@@ -793,7 +793,7 @@ public abstract class PasscodeScreen2 {
         if (scope != null) {
             // The restart lambda gets the resolved defaults, such as the ViewModel and the
             // replaced callbacks, so recomposition reuses them instead of resolving them again.
-            scope.d = new OverlayRestartAction(preloadComplete, mode, onDismiss, successAction, forgotAction,
+            scope.d = new PasscodeOverlayContent2(preloadComplete, mode, onDismiss, successAction, forgotAction,
                     galleryViewModel, securityVm, folderHiddenFlow, isFolderHiddenState, filesCount, changeFlow,
                     passwordRestorable, fingerprintEnabled, changed, changed1, defaults);
         }

@@ -11,17 +11,17 @@ public final class PasscodeSubmitHandler implements c9.c_2 {
     public final boolean $isBiometricEnabled;
     public final boolean $isForgotFlow;
     public final PasscodeMode $flowMode;
-    public final u9.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final GalleryViewModel $messenger;
-    public final e0.s0_2 $passcode$delegate;
-    public final e0.s0_2 $passcodeMode$delegate;
-    public final e0.s0_2 $confirmPasscode$delegate;
+    public final androidx.compose.runtime.MutableState $passcode$delegate;
+    public final androidx.compose.runtime.MutableState $passcodeMode$delegate;
+    public final androidx.compose.runtime.MutableState $confirmPasscode$delegate;
     public final SecurityViewModel $repository;
     public final boolean $hasSecurityQuestion;
     public final c9.a_2 $onSuccess;
     public final c9.a_2 $onFailure;
 
-    public PasscodeSubmitHandler(boolean isForgotFlow, PasscodeMode passcodeMode, u9.c_2 scope, GalleryViewModel galleryViewModel, e0.s0_2 passcode, e0.s0_2 passcodeModeState, e0.s0_2 confirmPasscode, SecurityViewModel securityViewModel, boolean hasSecurityQuestion, boolean isBiometricEnabled, c9.a_2 onSuccess, c9.a_2 onFailure) {
+    public PasscodeSubmitHandler(boolean isForgotFlow, PasscodeMode passcodeMode, kotlinx.coroutines.CoroutineScope scope, GalleryViewModel galleryViewModel, androidx.compose.runtime.MutableState passcode, androidx.compose.runtime.MutableState passcodeModeState, androidx.compose.runtime.MutableState confirmPasscode, SecurityViewModel securityViewModel, boolean hasSecurityQuestion, boolean isBiometricEnabled, c9.a_2 onSuccess, c9.a_2 onFailure) {
         this.$isForgotFlow = isForgotFlow;
         this.$flowMode = passcodeMode;
         this.$scope = scope;
@@ -40,12 +40,12 @@ public final class PasscodeSubmitHandler implements c9.c_2 {
     public final Object invoke(Object number) {
         String str = (String) number;
         d9.r_2.g(str, "number");
-        e0.s0_2 passcode = this.$passcode$delegate;
+        androidx.compose.runtime.MutableState passcode = this.$passcode$delegate;
         // Input stops at four digits; further taps are ignored until the passcode is cleared.
         if (((String) passcode.getValue()).length() < 4) {
             passcode.setValue(((String) passcode.getValue()) + str);
             if (((String) passcode.getValue()).length() == 4) {
-                e0.s0_2 passcodeMode = this.$passcodeMode$delegate;
+                androidx.compose.runtime.MutableState passcodeMode = this.$passcodeMode$delegate;
                 // Modes other than SETUP_PASSCODE and CONFIRM_PASSCODE fall through to default, so
                 // four digits there have no effect.
                 switch ((PasscodeMode) passcodeMode.getValue()) {
@@ -94,6 +94,6 @@ public final class PasscodeSubmitHandler implements c9.c_2 {
                 }
             }
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

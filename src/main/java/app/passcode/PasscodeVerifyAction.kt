@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * [onFallback]. On failure, shows an inline error and clears the field after a
  * short delay.
  */
-private data class PasscodeVerifyAction(
+data class PasscodeVerifyAction(
     val repository: SecurityViewModel,
     val hiddenFolderToggle: Boolean,
     val onVerified: () -> Unit,
@@ -25,7 +25,19 @@ private data class PasscodeVerifyAction(
     val step: MutableState<PasscodeStep>,
     val showError: MutableState<Boolean>,
     val errorMessage: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java digit handler builds it with a trailing (null) continuation, as the coroutine it launches. */
+    constructor(
+        repository: SecurityViewModel, hiddenFolderToggle: Boolean, onVerified: () -> Unit, isChangeFlow: Boolean,
+        flowStep: Int, securityQuestionEnabled: Boolean, passcodeStep: PasscodeStep, onFallback: () -> Unit,
+        input: MutableState<String>, verified: MutableState<Boolean>, step: MutableState<PasscodeStep>,
+        showError: MutableState<Boolean>, errorMessage: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(repository, hiddenFolderToggle, onVerified, isChangeFlow, flowStep, securityQuestionEnabled, passcodeStep,
+        onFallback, input, verified, step, showError, errorMessage)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val currentInput = input.value
         // The field's value is read once, so later edits during verification don't change what was

@@ -3,7 +3,7 @@ package app.passcode;
 import app.gallery.ui.PhotoHeaderKt;
 import app.log.DateLabelFormatter;
 import app.log.Dimens;
-import app.zoomgrid.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoHeaderItem implements Function3 {
     public final String title;
-    public final AdController state;
+    public final PinchZoomGridScope state;
     public final String keyPrefix;
 
-    public PhotoHeaderItem(String str, AdController adController, String str2) {
+    public PhotoHeaderItem(String str, PinchZoomGridScope adController, String str2) {
         this.title = str;
         this.state = adController;
         this.keyPrefix = str2;

@@ -6,14 +6,13 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.gallery.ui.PinchZoomCoroutine;
-import app.gallery.ui.PinchZoomHandler;
 import app.gallery2.GalleryViewModel;
-import app.gallery3.MediaGridScope;
-import app.gallery3.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,22 +20,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PinchZoomGridContent2 implements Function3 {
     public final MediaGridState pinchZoomState;
-    public final e0.F1_2 isSelecting;
-    public final PinchZoomHandler actions;
+    public final androidx.compose.runtime.State isSelecting;
+    public final c9.c_2 actions;
     public final GalleryViewModel gridState;
-    public final e0.s0_2 zoomState;
-    public final e0.s0_2 offsetState;
-    public final u9.c_2 coroutineScope;
+    public final androidx.compose.runtime.MutableState zoomState;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final float minScale;
     public final float maxScale;
     public final d9.E_2 onItemClick;
     public final String header;
-    public final e0.F1_2 items;
-    public final e0.s0_2 selectedIds;
-    public final e0.s0_2 isDragging;
+    public final androidx.compose.runtime.State items;
+    public final androidx.compose.runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState isDragging;
 
-    public PinchZoomGridContent2(MediaGridState pinchZoomState, e0.F1_2 isSelecting, PinchZoomHandler
-            actions, GalleryViewModel gridState, e0.s0_2 zoomState, e0.s0_2 offsetState, u9.c_2 coroutineScope, float minScale, float maxScale, d9.E_2 onItemClick, String header, e0.F1_2 items, e0.s0_2 selectedIds, e0.s0_2 isDragging) {
+    public PinchZoomGridContent2(MediaGridState pinchZoomState, androidx.compose.runtime.State isSelecting, c9.c_2
+            actions, GalleryViewModel gridState, androidx.compose.runtime.MutableState zoomState, androidx.compose.runtime.MutableState offsetState, kotlinx.coroutines.CoroutineScope coroutineScope, float minScale, float maxScale, d9.E_2 onItemClick, String header, androidx.compose.runtime.State items, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState isDragging) {
         this.pinchZoomState = pinchZoomState;
         this.isSelecting = isSelecting;
         this.actions = actions;
@@ -55,12 +54,12 @@ public final class PinchZoomGridContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((MediaGridScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((PinchZoomGridScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(MediaGridScope pinchZoomGridLayout, Composer composer, int changed) {
-        Intrinsics.g(pinchZoomGridLayout, "$this$PinchZoomGridLayout");
+    public final void invoke(PinchZoomGridScope pinchZoomGridLayout, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(pinchZoomGridLayout, "$this$PinchZoomGridLayout");
         int dirty = changed;
         // Bit 4 means the grid scope changed and bit 2 means it did not. The scope is compared
         // only when the caller has not already decided.
@@ -78,13 +77,13 @@ public final class PinchZoomGridContent2 implements Function3 {
         }
         // The cell layout comes from the grid scope, so the column count follows the pinch zoom
         // state rather than a fixed value.
-        GridCells gridCells = pinchZoomGridLayout.b();
-        LazyGridState lazyGridState = this.pinchZoomState.b;
+        GridCells gridCells = pinchZoomGridLayout.getGridCells();
+        LazyGridState lazyGridState = this.pinchZoomState.gridState;
         // The content padding is 0.1 dp on every side.
         float padding = (float) 0.1;
-        PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) bridge.Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", padding, padding, padding, padding);
         Modifier gestureModifier = Modifier.Companion;
-        Modifier modifier = SizeKt.f(gestureModifier, 1.0F);
+        Modifier modifier = SizeKt.fillMaxSize(gestureModifier, 1.0F);
         GalleryViewModel gridState = this.gridState;
         // The gesture handler is attached only while the flag is set
         if ((Boolean) this.isSelecting.getValue()) {
@@ -99,7 +98,7 @@ public final class PinchZoomGridContent2 implements Function3 {
         Modifier gridModifier = modifier.then(gestureModifier);
         // The grid shares the lazy state held by the pinch zoom state. Scroll position therefore
         // stays in step with zoom changes made on that state.
-        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, lazyGridState, paddingValues, false, null, null, null, false,
-                new PinchZoomGridLambda(this.onItemClick, this.header, pinchZoomGridLayout, this.pinchZoomState, gridState, this.isSelecting, this.items, this.selectedIds, this.isDragging), composer, 27648, 480);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, lazyGridState, paddingValues, false, null, null, null, false, null,
+                new AlbumGridContent2(this.onItemClick, this.header, pinchZoomGridLayout, this.pinchZoomState, gridState, this.isSelecting, this.items, this.selectedIds, this.isDragging), composer, 27648, 0, 480 | 512);
     }
 }

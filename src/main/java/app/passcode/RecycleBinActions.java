@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ public final class RecycleBinActions implements Function0 {
     public final int actionKind;
     public final MutableState isEmptyingRecycleBinState;
     public final GalleryViewModel galleryViewModel;
-    public final ContextScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState showEmptyRecycleBinDialogState;
 
-    public RecycleBinActions(ContextScope coroutineScope, MutableState isEmptyingRecycleBinState, GalleryViewModel galleryViewModel, MutableState showEmptyRecycleBinDialogState) {
+    public RecycleBinActions(CoroutineScope coroutineScope, MutableState isEmptyingRecycleBinState, GalleryViewModel galleryViewModel, MutableState showEmptyRecycleBinDialogState) {
         actionKind = 0;
         this.coroutineScope = coroutineScope;
         this.isEmptyingRecycleBinState = isEmptyingRecycleBinState;
@@ -44,7 +44,7 @@ public final class RecycleBinActions implements Function0 {
                 // before the coroutine first runs.
                 isEmptyingRecycleBin.setValue(Boolean.TRUE);
                 ResetSelectionEffect task = new ResetSelectionEffect(0, null, isEmptyingRecycleBin, showEmptyRecycleBinDialog, galleryViewModel);
-                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                p9.E_2.s(coroutineScope, null, null, task, 3);
                 return Unit.INSTANCE;
             case 1:
                 MutableState isEmptyingRecycleBin2 = this.isEmptyingRecycleBinState;
@@ -56,7 +56,7 @@ public final class RecycleBinActions implements Function0 {
                     if (interstitialAdManager != null) {
                         // The kind 2 callback built here runs from the ad manager, so the bin is
                         // only emptied through showInterstitialAd.
-                        interstitialAdManager.showInterstitialAd(new RecycleBinActions(galleryViewModel, coroutineScope, isEmptyingRecycleBin2, this.showEmptyRecycleBinDialogState));
+                        interstitialAdManager.showInterstitialAd(new RecycleBinActions(galleryViewModel, coroutineScope, isEmptyingRecycleBin2, this.showEmptyRecycleBinDialogState)::invoke);
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,9 +67,9 @@ public final class RecycleBinActions implements Function0 {
                 GalleryViewModel galleryViewModel2 = galleryViewModel;
                 // The size of the hidden media list is taken now, when the callback runs, and
                 // handed to the task.
-                int size = ((List) galleryViewModel2.hiddenMediaFlow.flow.getValue()).size();
+                int size = ((List) galleryViewModel2.hiddenMediaFlow.getValue()).size();
                 GalleryTaskLambda task2 = new GalleryTaskLambda(size, null, isEmptyingRecycleBin3, this.showEmptyRecycleBinDialogState, galleryViewModel2);
-                BuildersKt.launch$default(coroutineScope, null, null, task2, 3, null);
+                p9.E_2.s(coroutineScope, null, null, task2, 3);
                 return Unit.INSTANCE;
         }
     }
@@ -77,7 +77,7 @@ public final class RecycleBinActions implements Function0 {
     /**
      * Makes a kind 1 callback, the one that shows an interstitial ad before emptying.
      */
-    public RecycleBinActions(MutableState isEmptyingRecycleBinState, GalleryViewModel galleryViewModel, ContextScope coroutineScope, MutableState showEmptyRecycleBinDialogState) {
+    public RecycleBinActions(MutableState isEmptyingRecycleBinState, GalleryViewModel galleryViewModel, CoroutineScope coroutineScope, MutableState showEmptyRecycleBinDialogState) {
         actionKind = 1;
         this.isEmptyingRecycleBinState = isEmptyingRecycleBinState;
         this.galleryViewModel = galleryViewModel;
@@ -88,7 +88,7 @@ public final class RecycleBinActions implements Function0 {
     /**
      * Makes a kind 2 callback, the one that empties the bin directly.
      */
-    public RecycleBinActions(GalleryViewModel galleryViewModel, ContextScope coroutineScope, MutableState isEmptyingRecycleBinState, MutableState showEmptyRecycleBinDialogState) {
+    public RecycleBinActions(GalleryViewModel galleryViewModel, CoroutineScope coroutineScope, MutableState isEmptyingRecycleBinState, MutableState showEmptyRecycleBinDialogState) {
         actionKind = 2;
         this.galleryViewModel = galleryViewModel;
         this.coroutineScope = coroutineScope;

@@ -1,19 +1,18 @@
 package app.passcode;
 
-import app.gallery.ui3.ForYouScreenKt;
+import app.gallery.ui2.DailyGalleryViewKt;
 import app.gallery2.GalleryViewModel;
-import c9.Function2;
-import e0.MutableState;
-import N8.Unit;
-import p9.CoroutineScope;
-import R8.Continuation;
-import T8.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body. Kind 0 clears the selection and resets both flags. Kind 1 syncs selection mode with
  * the two flags.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+public final class ResetSelectionEffect extends SuspendLambda implements c9.e_2<Object, Object, Object> {
     public final int kind;
     public final GalleryViewModel controller;
     public final MutableState state;
@@ -56,7 +55,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
             case 0:
                 // Rethrows a failure passed in as the resume value before any state is changed.
                 g7.b_2.F(s);
-                this.controller.clearSelection(new GalleryViewModelAction(this.controller, 1));
+                this.controller.emptyRecycleBin(new GalleryEventHandler(this.controller, 1));
                 Boolean value = Boolean.FALSE;
                 // Both flags are set to false only after clearSelection has been called.
                 this.state.setValue(value);
@@ -67,9 +66,9 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
                 // state takes priority: when it is set, selection mode is turned off. Selection
                 // mode is turned on only when neither state nor flag is set, and otherwise it is
                 // left unchanged.
-                if (ForYouScreenKt.isStateSet(this.state)) {
+                if (DailyGalleryViewKt.isPanelVisible(this.state)) {
                     this.controller.setSelectionMode(false);
-                } else if (!ForYouScreenKt.isFlagSet(this.flag)) {
+                } else if (!DailyGalleryViewKt.isPanelVisible(this.flag)) {
                     this.controller.setSelectionMode(true);
                 }
                 return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import app.log.Dimens;
 import c9.Function0;
 import c9.Function3;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import O0.MeasurePolicy;
-import r0.Modifier;
-import unnamed.ShimmerColors;
-import z.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import app.log.ShimmerColors;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * AnimatedVisibility content: a weighted row holding a spacer and a restore icon that can be
@@ -18,13 +18,13 @@ import z.AnimatedVisibilityScope;
  */
 public final class RestoreIconOverlay implements Function3 {
     public final Function0 onRestore;
-    public final I.l0_2 rowScope;
+    public final androidx.compose.foundation.layout.RowScope rowScope;
 
     /**
      * The scope is stored as a general row scope, but invoke casts it back to I.m0_2 to call
      * weight.
      */
-    public RestoreIconOverlay(I.m0_2 rowScope, Function0 onRestore) {
+    public RestoreIconOverlay(androidx.compose.foundation.layout.RowScope rowScope, Function0 onRestore) {
         this.rowScope = rowScope;
         this.onRestore = onRestore;
     }
@@ -32,22 +32,22 @@ public final class RestoreIconOverlay implements Function3 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return N8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        r0.o_2 modifierCompanion = Modifier.Companion;
+        r0.o_2 modifierCompanion = r0.r_2.Companion;
         // Weight 1 lets the row fill the space left over in the parent row.
-        Modifier weightedModifier = ((I.m0_2) this.rowScope).b(modifierCompanion, 1.0f);
-        D7.c_2 arrangement = I.h_2.a;
+        Modifier weightedModifier = I.l0_2.a(this.rowScope, modifierCompanion, 1.0f);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = I.h_2.a;
         MeasurePolicy measurePolicy = I.i0_2.rowMeasurePolicy(arrangement, r0.b_2.k, composer, 6);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        e0.H0_2 localMap = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
         Modifier materializedModifier = r0.t_2.c(composer, weightedModifier);
-        Q0.J_2 nodeFactory = Q0.n_2.b;
-        e0.a_2 applier = composerImpl.a;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Emits the Row layout node inline.
         composerImpl.f0();
         // Makes a new node while inserting; otherwise it reuses the current node so that only the
@@ -59,7 +59,7 @@ public final class RestoreIconOverlay implements Function3 {
         }
         e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written only for a new node or when it has changed.
         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), currentCompositeKeyHash)) {
             L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);

@@ -1,6 +1,6 @@
 package app.passcode;
 
-import app.viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 /**
  * Dispose handler that calls onOverlayDisposed(true) only when restoreOnDispose was set at

@@ -1,7 +1,7 @@
 package app.passcode
 
 import androidx.compose.runtime.MutableState
-import app.media.AdController
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as AdController
 import kotlinx.coroutines.delay
 
 class ScrollDownAnimation(
@@ -9,7 +9,13 @@ class ScrollDownAnimation(
     private val threshold: Float,
     private val scrollStateHolder: AdController,
     private val offsetState: MutableState<Float?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java callers build it: the launch block's continuation slot (unused) before the variant. */
+    constructor(threshold: Float, scrollStateHolder: AdController, offsetState: MutableState<Float?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, threshold, scrollStateHolder, offsetState)
+
+    /** Launched as a coroutine block: runs the scroll loop. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Keep scrolling up while the offset stays below the threshold
@@ -21,3 +27,6 @@ class ScrollDownAnimation(
         }
     }
 }
+
+/** The grid's scroll state that the auto-scroll steps move. */
+private fun AdController.currentPagingPolicy() = gridState

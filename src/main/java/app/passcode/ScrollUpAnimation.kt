@@ -1,7 +1,7 @@
 package app.passcode
 
 import androidx.compose.runtime.MutableState
-import app.media.AdController
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as AdController
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
@@ -11,7 +11,13 @@ class ScrollUpAnimation(
     private val range: Float,
     private val scrollStateHolder: AdController,
     private val offsetState: Any,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java callers build it: the launch block's continuation slot (unused) before the variant. */
+    constructor(targetOffset: Float, range: Float, scrollStateHolder: AdController, offsetState: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, targetOffset, range, scrollStateHolder, offsetState)
+
+    /** Launched as a coroutine block: runs the scroll loop. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Variants 0 and 1 read the offset from a MutableState, others from a Ref.ObjectRef; passing
      * another type fails the cast.
@@ -45,3 +51,6 @@ class ScrollUpAnimation(
         }
     }
 }
+
+/** The grid's scroll state that the auto-scroll steps move. */
+private fun AdController.currentPagingPolicy() = gridState

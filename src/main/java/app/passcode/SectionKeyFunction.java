@@ -6,29 +6,27 @@ import app.log.AppUtils;
 
 import collections.ListUtils;
 
-import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import flow.FlowScope;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.Job;
-import jobs.JobState;
-import jobs.ParentHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import scopes.ChildJob;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringMatchers;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +63,7 @@ public final class SectionKeyFunction implements Function2 {
                     Intrinsics.checkNotNullParameter(s8, "s");
                     // The event is logged before the callback, so it is recorded even if the
                     // callback throws.
-                    AppUtils.logFirebaseEvent("Home", "Album_Album_Open");
+                    AppUtils.INSTANCE.logFirebaseEvent("Home", "Album_Album_Open");
                     $onAlbumSelected.invoke(albumId, s8);
                     return Unit.INSTANCE;
                 }
@@ -83,8 +81,8 @@ public final class SectionKeyFunction implements Function2 {
                         // at each position in list order, so the first listed wins on a tie at
                         // that position.
                         if (size == 1) {
-                            String delimiter = (String) ListUtils.single(delimiters);
-                            int index = StringUtils.indexOf($this$DelimitedRangesSequence, delimiter, currentIndex, false, 4);
+                            String delimiter = (String) kotlin.collections.CollectionsKt.single(delimiters);
+                            int index = StringsKt.indexOf($this$DelimitedRangesSequence, delimiter, currentIndex, false);
                             if (index >= 0) {
                                 Integer boxedIndex = index;
                                 match = new Pair(boxedIndex, delimiter);
@@ -94,9 +92,9 @@ public final class SectionKeyFunction implements Function2 {
                         } else {
                             // A negative start is clamped to 0; the range runs through length so
                             // an empty delimiter can match at the end.
-                            IntProgression range = new IntRange(currentIndex = currentIndex < 0 ? 0 : currentIndex, $this$DelimitedRangesSequence.length(), 1);
+                            IntProgression range = new IntRange(currentIndex = currentIndex < 0 ? 0 : currentIndex, $this$DelimitedRangesSequence.length());
                             boolean isString = $this$DelimitedRangesSequence instanceof String;
-                            int last = range.last;
+                            int last = range.getLast();
                             // Strings use the faster region match; other CharSequences fall back
                             // to the generic comparison.
                             if (isString) {
@@ -114,7 +112,7 @@ public final class SectionKeyFunction implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             str = (String) $this$DelimitedRangesSequence;
-                                        } while (!StringMatchers.regionMatches(0, currentIndex, delimiter.length(), delimiter, str, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, str, currentIndex, delimiter.length(), false));
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer boxedIndex = currentIndex;
@@ -142,7 +140,7 @@ public final class SectionKeyFunction implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!StringUtils.regionMatchesImpl(delimiter, 0, $this$DelimitedRangesSequence, currentIndex, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatchesImpl(delimiter, 0, $this$DelimitedRangesSequence, currentIndex, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer boxedIndex = currentIndex;
@@ -163,15 +161,15 @@ public final class SectionKeyFunction implements Function2 {
                     // Returns the match index and delimiter length, or null when no delimiter
                     // occurs from the start index on. Example: "a,b" from 0 with "," gives (1, 1).
                     if (match != null) {
-                        Object first = match.first;
-                        Integer length = ((String) match.second).length();
+                        Object first = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
                         result = new Pair(first, length);
                     }
                     return result;
                 }
             default:
                 {
-                    FlowScope collector = (FlowScope) this.$sortKey;
+                    SafeCollector collector = (SafeCollector) this.$sortKey;
                     int count = (Integer) obj;
                     Element element = (Element) obj2;
                     Key key = element.getKey();
@@ -189,11 +187,11 @@ public final class SectionKeyFunction implements Function2 {
                             }
                             // Stops at the expected job or at any job that is not a ChildJob,
                             // whose parent can't be followed.
-                            if (emitted == expected || !(emitted instanceof ChildJob)) {
+                            if (emitted == expected || !(emitted instanceof ScopeCoroutine)) {
                                 break;
                             }
-                            ChildJob childJob = (ChildJob) emitted;
-                            ParentHandle parentHandle = (ParentHandle) JobState.parentHandleUpdater.get(childJob);
+                            ScopeCoroutine childJob = (ScopeCoroutine) emitted;
+                            ChildHandle parentHandle = childJob.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 emitted = parentHandle.getParent();
                                 continue;

@@ -4,22 +4,22 @@ package app.passcode;
  * Submit handler for a security answer in the passcode flow. Blank input is rejected right away;
  * anything else is checked in a coroutine.
  */
-public final class SecurityAnswerSubmit implements functions.Action {
-    public final scopes.CoroutineContextHolder scope;
+public final class SecurityAnswerSubmit implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final boolean isBiometricEnabled, isPasscodeMode, isSetupFlow;
 
-    public final functions.Action onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public final runtime.MutableState errorMessage, securityAnswer, showError, securityQuestion, isSubmitting, isVerified, attemptCount;
+    public final androidx.compose.runtime.MutableState errorMessage, securityAnswer, showError, securityQuestion, isSubmitting, isVerified, attemptCount;
 
     public final app.gallery2.SecurityViewModel settings;
 
     public final app.gallery2.GalleryViewModel galleryViewModel;
 
-    public final PasscodeStep flowStep;
+    public final PasscodeMode flowStep;
 
-    public SecurityAnswerSubmit(scopes.CoroutineContextHolder scope, runtime.MutableState securityAnswer, runtime.MutableState showError, runtime.MutableState errorMessage, boolean isBiometricEnabled, boolean isPasscodeMode, app.gallery2.SecurityViewModel settings, app.gallery2.GalleryViewModel galleryViewModel, boolean isSetupFlow, PasscodeStep flowStep, functions.Action onSuccess, runtime.MutableState securityQuestion, runtime.MutableState isSubmitting, runtime.MutableState isVerified, runtime.MutableState attemptCount) {
+    public SecurityAnswerSubmit(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState securityAnswer, androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableState errorMessage, boolean isBiometricEnabled, boolean isPasscodeMode, app.gallery2.SecurityViewModel settings, app.gallery2.GalleryViewModel galleryViewModel, boolean isSetupFlow, PasscodeMode flowStep, kotlin.jvm.functions.Function0 onSuccess, androidx.compose.runtime.MutableState securityQuestion, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState isVerified, androidx.compose.runtime.MutableState attemptCount) {
         this.scope = scope;
         this.securityAnswer = securityAnswer;
         this.showError = showError;
@@ -39,14 +39,14 @@ public final class SecurityAnswerSubmit implements functions.Action {
 
     @Override
     public final Object invoke() {
-        runtime.MutableState answerState = this.securityAnswer;
-        lang.Intrinsics.checkNotNullParameter(answerState, "$securityAnswer$delegate");
-        runtime.MutableState showErrorState = this.showError;
-        lang.Intrinsics.checkNotNullParameter(showErrorState, "$showError$delegate");
-        runtime.MutableState errorMessageState = this.errorMessage;
-        lang.Intrinsics.checkNotNullParameter(errorMessageState, "$errorMessage$delegate");
-        runtime.MutableState questionState = this.securityQuestion;
-        lang.Intrinsics.checkNotNullParameter(questionState, "$securityQuestion$delegate");
+        androidx.compose.runtime.MutableState answerState = this.securityAnswer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answerState, "$securityAnswer$delegate");
+        androidx.compose.runtime.MutableState showErrorState = this.showError;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showErrorState, "$showError$delegate");
+        androidx.compose.runtime.MutableState errorMessageState = this.errorMessage;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessageState, "$errorMessage$delegate");
+        androidx.compose.runtime.MutableState questionState = this.securityQuestion;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionState, "$securityQuestion$delegate");
         // An empty or whitespace-only answer shows an error and launches nothing, so the attempt
         // count is left unchanged.
         if (text.StringUtils.isBlank((String) answerState.getValue())) {
@@ -58,17 +58,17 @@ public final class SecurityAnswerSubmit implements functions.Action {
             app.gallery2.SecurityViewModel securityViewModel = this.settings;
             app.gallery2.GalleryViewModel galleryModel = this.galleryViewModel;
             boolean setupFlow = this.isSetupFlow;
-            PasscodeStep step = this.flowStep;
-            scopes.CoroutineContextHolder coroutineScope = this.scope;
-            functions.Action successAction = this.onSuccess;
-            runtime.MutableState submittingState = this.isSubmitting;
-            runtime.MutableState verifiedState = this.isVerified;
-            runtime.MutableState attemptCountState = this.attemptCount;
+            PasscodeMode step = this.flowStep;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            kotlin.jvm.functions.Function0 successAction = this.onSuccess;
+            androidx.compose.runtime.MutableState submittingState = this.isSubmitting;
+            androidx.compose.runtime.MutableState verifiedState = this.isVerified;
+            androidx.compose.runtime.MutableState attemptCountState = this.attemptCount;
             // The coroutine gets the question and answer states themselves, not their current
             // values. It reads whatever they hold when it runs, and it also receives the fixed
             // step captured when this handler was made.
             coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new PasscodeOverlayEffect(biometricEnabled, passcodeMode, securityViewModel, galleryModel, setupFlow, step, coroutineScope, successAction, questionState, answerState, submittingState, verifiedState, attemptCountState, null), 3);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ package app.passcode;
  * Validates a security answer in the recovery flow. Unlike SecurityAnswerSubmit, it carries no
  * biometric, passcode mode or step inputs.
  */
-public final class SecurityAnswerValidator implements functions.Action {
+public final class SecurityAnswerValidator implements kotlin.jvm.functions.Function0 {
 
-    public final scopes.CoroutineContextHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final runtime.MutableState isVerified, isSubmitting, securityAnswer, showError, errorMessage, securityQuestion, attemptCount;
+    public final androidx.compose.runtime.MutableState isVerified, isSubmitting, securityAnswer, showError, errorMessage, securityQuestion, attemptCount;
 
     public final boolean isSetupFlow;
 
-    public final functions.Action onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
     public final app.gallery2.SecurityViewModel settings;
 
     public final app.gallery2.GalleryViewModel galleryViewModel;
 
-    public SecurityAnswerValidator(scopes.CoroutineContextHolder scope, runtime.MutableState securityAnswer, runtime.MutableState showError, runtime.MutableState errorMessage, app.gallery2.SecurityViewModel settings, app.gallery2.GalleryViewModel galleryViewModel, boolean isSetupFlow, functions.Action onSuccess, runtime.MutableState securityQuestion, runtime.MutableState isSubmitting, runtime.MutableState isVerified, runtime.MutableState attemptCount) {
+    public SecurityAnswerValidator(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState securityAnswer, androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableState errorMessage, app.gallery2.SecurityViewModel settings, app.gallery2.GalleryViewModel galleryViewModel, boolean isSetupFlow, kotlin.jvm.functions.Function0 onSuccess, androidx.compose.runtime.MutableState securityQuestion, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState isVerified, androidx.compose.runtime.MutableState attemptCount) {
         this.scope = scope;
         this.securityAnswer = securityAnswer;
         this.showError = showError;
@@ -35,12 +35,12 @@ public final class SecurityAnswerValidator implements functions.Action {
 
     @Override
     public final Object invoke() {
-        runtime.MutableState answerState = this.securityAnswer;
-        lang.Intrinsics.checkNotNullParameter(answerState, "$securityAnswer$delegate");
-        runtime.MutableState showErrorState = this.showError;
-        lang.Intrinsics.checkNotNullParameter(showErrorState, "$showError$delegate");
-        runtime.MutableState errorMessageState = this.errorMessage;
-        lang.Intrinsics.checkNotNullParameter(errorMessageState, "$errorMessage$delegate");
+        androidx.compose.runtime.MutableState answerState = this.securityAnswer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answerState, "$securityAnswer$delegate");
+        androidx.compose.runtime.MutableState showErrorState = this.showError;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showErrorState, "$showError$delegate");
+        androidx.compose.runtime.MutableState errorMessageState = this.errorMessage;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessageState, "$errorMessage$delegate");
         // Blank answers only set the error message and start no verification.
         if (text.StringUtils.isBlank((String) answerState.getValue())) {
             showErrorState.setValue(Boolean.TRUE);
@@ -51,6 +51,6 @@ public final class SecurityAnswerValidator implements functions.Action {
             SecurityAnswerVerifier verifier = new SecurityAnswerVerifier(this.settings, this.galleryViewModel, this.isSetupFlow, this.onSuccess, answerState, this.securityQuestion, this.isSubmitting, this.isVerified, this.attemptCount, showErrorState, errorMessageState, null);
             coroutines.CoroutineLauncher.launch(this.scope, null, null, verifier, 3);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,21 @@ class SecurityAnswerVerifier(
     private val confirmPasscodeState: MutableState<String>,
     private val errorFlag: MutableState<Boolean>,
     private val errorMessage: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java answer handler builds it with a trailing (null) continuation, as the coroutine it launches. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: SecurityViewModel, messenger: GalleryViewModel, isChangeFlow: Boolean, onComplete: () -> Unit,
+        answerState: MutableState<*>, verifiedState: MutableState<*>, stepState: MutableState<*>,
+        newPasscodeState: MutableState<*>, confirmPasscodeState: MutableState<*>, errorFlag: MutableState<*>,
+        errorMessage: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, messenger, isChangeFlow, onComplete, answerState as MutableState<String>,
+        verifiedState as MutableState<Boolean>, stepState as MutableState<PasscodeStep>,
+        newPasscodeState as MutableState<String>, confirmPasscodeState as MutableState<String>,
+        errorFlag as MutableState<Boolean>, errorMessage as MutableState<String>)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = verify()
+
     /**
      * Checks the typed security answer and moves the overlay to passcode setup on success; the
      * answer field is cleared on both outcomes.

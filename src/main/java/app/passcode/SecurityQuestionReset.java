@@ -10,17 +10,17 @@ import app.gesture.OverlayActionContinuation;
  */
 public final class SecurityQuestionReset implements c9.a_2 {
     public final boolean $skipReset;
-    public final u9.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SecurityViewModel $repository;
-    public final e0.s0_2 $securityQuestion$delegate;
-    public final e0.s0_2 $securityAnswer$delegate;
-    public final e0.s0_2 $isSubmitting$delegate;
-    public final e0.s0_2 $attempts$delegate;
+    public final androidx.compose.runtime.MutableState $securityQuestion$delegate;
+    public final androidx.compose.runtime.MutableState $securityAnswer$delegate;
+    public final androidx.compose.runtime.MutableState $isSubmitting$delegate;
+    public final androidx.compose.runtime.MutableState $attempts$delegate;
     public final Context $context;
-    public final e0.s0_2 $showError$delegate;
-    public final e0.s0_2 $errorMessage$delegate;
+    public final androidx.compose.runtime.MutableState $showError$delegate;
+    public final androidx.compose.runtime.MutableState $errorMessage$delegate;
 
-    public SecurityQuestionReset(boolean skipReset, u9.c_2 scope, SecurityViewModel securityViewModel, Context context, e0.s0_2 securityQuestion, e0.s0_2 securityAnswer, e0.s0_2 isSubmitting, e0.s0_2 attempts, e0.s0_2 showError, e0.s0_2 errorMessage) {
+    public SecurityQuestionReset(boolean skipReset, kotlinx.coroutines.CoroutineScope scope, SecurityViewModel securityViewModel, Context context, androidx.compose.runtime.MutableState securityQuestion, androidx.compose.runtime.MutableState securityAnswer, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState attempts, androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableState errorMessage) {
         this.$skipReset = skipReset;
         this.$scope = scope;
         this.$repository = securityViewModel;
@@ -39,11 +39,11 @@ public final class SecurityQuestionReset implements c9.a_2 {
         // than inside the launched coroutine.
         Context context = this.$context;
         d9.r_2.g(context, "$context");
-        e0.s0_2 securityQuestion = this.$securityQuestion$delegate;
+        androidx.compose.runtime.MutableState securityQuestion = this.$securityQuestion$delegate;
         d9.r_2.g(securityQuestion, "$securityQuestion$delegate");
-        e0.s0_2 showError = this.$showError$delegate;
+        androidx.compose.runtime.MutableState showError = this.$showError$delegate;
         d9.r_2.g(showError, "$showError$delegate");
-        e0.s0_2 errorMessage = this.$errorMessage$delegate;
+        androidx.compose.runtime.MutableState errorMessage = this.$errorMessage$delegate;
         d9.r_2.g(errorMessage, "$errorMessage$delegate");
         // When skipReset is true nothing is launched and the click has no effect.
         if (!this.$skipReset) {
@@ -54,6 +54,6 @@ public final class SecurityQuestionReset implements c9.a_2 {
             // cancelling the scope cancels a submission in progress.
             p9.E_2.s(this.$scope, null, null, overlayActionContinuation, 3);
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

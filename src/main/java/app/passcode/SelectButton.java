@@ -6,28 +6,28 @@ import app.gallery.ui2.RecentlyDeletedActions;
 import app.gallery2.GalleryViewModel;
 import app.log.Dimens;
 import b0.O3_2;
-import c9.Function3;
+import c9.f_2;
 import d9.Intrinsics;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import e0.MutableState;
-import e0.State;
-import e1.FontWeight;
-import L8.HazeState;
-import N8.Unit;
-import r0.Modifier;
-import unnamed.ShimmerColors;
-import z.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
+import L8.o_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import app.log.ShimmerColors;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Pill-shaped "select" button, 70×30 sdp, clipped with a 30 sdp corner radius. It has a 5% tint, a
  * haze blur with a 10% tint at 0.35, and centered 13 ssp text.
  */
-public final class SelectButton implements Function3 {
+public final class SelectButton implements f_2 {
 
     public final GalleryViewModel controller;
 
-    public final HazeState viewModel;
+    public final o_2 viewModel;
     public final State selectedItems;
     public final MutableState showOptions;
 
@@ -39,7 +39,7 @@ public final class SelectButton implements Function3 {
 
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int n) {
         Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        r0.o_2 companion = Modifier.Companion;
+        r0.o_2 companion = r0.r_2.Companion;
 
         // Clipping comes first, so the background and the haze that follow are drawn inside the
         // rounded shape.
@@ -53,12 +53,12 @@ public final class SelectButton implements Function3 {
         // and the showOptions state. No ripple is shown.
         Modifier clickable = PhotosScreenComponents.clickableNoIndication(dev.chrisbanes.haze.a_2.a(background, this.viewModel, hazeStyle), new RecentlyDeletedActions(this.controller, this.selectedItems, this.showOptions, 1));
 
-        O0.V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
         int n2 = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        e0.H0_2 localMap = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
         Modifier modifier = r0.t_2.c(composer, clickable);
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
 
         composerImpl.f0();
         // Same pattern as in the row: a new node on insertion, otherwise the current node is
@@ -70,27 +70,27 @@ public final class SelectButton implements Function3 {
         }
         e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), n2)) {
             L2.a_2.t(n2, composerImpl, n2, setCompositeKeyHash);
         }
         e0.B_2.v(composer, modifier, Q0.n_2.d);
 
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
         long ssp = Dimens.getSsp(13, composer, 6);
 
-        FontWeight fontWeight = FontWeight.j;
+        FontWeight fontWeight = e1.E_2.j;
         long color = ShimmerColors.textColor;
 
-        Modifier modifier2 = boxScope.a(companion, r0.b_2.f);
+        Modifier modifier2 = boxScope.align(companion, r0.b_2.f);
 
         O3_2.Text__4IGK_g("Выбрать", modifier2, color, ssp, null, fontWeight, null, 0L, null, new k1.w_2(3), 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130512);
         // Closes the box node opened by f0.
         composerImpl.s(true);
     }
 
-    public SelectButton(HazeState hazeState, GalleryViewModel galleryViewModel, State state, MutableState mutableState) {
+    public SelectButton(o_2 hazeState, GalleryViewModel galleryViewModel, State state, MutableState mutableState) {
 
         this.viewModel = hazeState;
         this.controller = galleryViewModel;

@@ -7,7 +7,7 @@ import app.log.AppUtils;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,11 +20,11 @@ import java.util.List;
 public final class SelectionActions implements c9.a_2 {
     public final int caseIndex;
     public final GalleryViewModel viewModel;
-    public final e0.s0_2 allSelectionState;
-    public final F1_2 allSelectedMedia;
-    public final e0.s0_2 messageState;
+    public final androidx.compose.runtime.MutableState allSelectionState;
+    public final State allSelectedMedia;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public SelectionActions(int caseIndex, e0.s0_2 allSelectionState, e0.s0_2 messageState, F1_2 allSelectedMedia, GalleryViewModel viewModel) {
+    public SelectionActions(int caseIndex, androidx.compose.runtime.MutableState allSelectionState, androidx.compose.runtime.MutableState messageState, State allSelectedMedia, GalleryViewModel viewModel) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.allSelectionState = allSelectionState;
@@ -36,7 +36,7 @@ public final class SelectionActions implements c9.a_2 {
      * The fields here hold different data than their names say: allSelectionState holds the toast
      * message and messageState the flag that shows it.
      */
-    public SelectionActions(e0.s0_2 allSelectionState, e0.s0_2 messageState, F1_2 allSelectedMedia, GalleryViewModel viewModel) {
+    public SelectionActions(androidx.compose.runtime.MutableState allSelectionState, androidx.compose.runtime.MutableState messageState, State allSelectedMedia, GalleryViewModel viewModel) {
         this.caseIndex = 2;
         this.viewModel = viewModel;
         this.allSelectedMedia = allSelectedMedia;
@@ -46,9 +46,9 @@ public final class SelectionActions implements c9.a_2 {
 
     @Override
     public final Object a() {
-        e0.s0_2 allSelectionState;
+        androidx.compose.runtime.MutableState allSelectionState;
         ArrayList list;
-        F1_2 deletedMediaList;
+        State deletedMediaList;
         switch (caseIndex) {
             // Case 0 toggles select-all: turning it off clears the selection, and turning it on
             // selects both lists combined. No duplicates are removed.
@@ -57,7 +57,7 @@ public final class SelectionActions implements c9.a_2 {
                 d9.r_2.g(allSelectionState, "$isAllSelectionOn$delegate");
                 if (((Boolean) allSelectionState.getValue()).booleanValue()) {
                     allSelectionState.setValue(Boolean.FALSE);
-                    this.viewModel.updateSelectedMedia(O8.B_2.INSTANCE);
+                    this.viewModel.updateSelectedMedia(kotlin.collections.EmptyList.INSTANCE);
                 } else {
                     allSelectionState.setValue(Boolean.TRUE);
                     GalleryViewModel galleryViewModel = this.viewModel;
@@ -67,9 +67,9 @@ public final class SelectionActions implements c9.a_2 {
                     list = O8.r_2.n1((List) deletedMediaList.getValue());
                     list.addAll((List) this.messageState.getValue());
                     galleryViewModel.updateSelectedMedia(list);
-                    return N8.H_2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // This case does the same as case 0, with messageState holding the deleted media list.
             case 1:
                 allSelectionState = this.allSelectionState;
@@ -78,52 +78,52 @@ public final class SelectionActions implements c9.a_2 {
                 d9.r_2.g(deletedMediaList, "$deletedMediaList$delegate");
                 if (((Boolean) allSelectionState.getValue()).booleanValue()) {
                     allSelectionState.setValue(Boolean.FALSE);
-                    this.viewModel.updateSelectedMedia(O8.B_2.INSTANCE);
+                    this.viewModel.updateSelectedMedia(kotlin.collections.EmptyList.INSTANCE);
                 } else {
                     allSelectionState.setValue(Boolean.TRUE);
                     GalleryViewModel galleryViewModel2 = this.viewModel;
                     ArrayList mutableList = O8.r_2.n1((List) this.allSelectedMedia.getValue());
                     mutableList.addAll((List) deletedMediaList.getValue());
                     galleryViewModel2.updateSelectedMedia(mutableList);
-                    return N8.H_2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
                 default:
-                    F1_2 allSelectedMedia = this.allSelectedMedia;
+                    State allSelectedMedia = this.allSelectedMedia;
                     d9.r_2.g(allSelectedMedia, "$allSelectedMedia$delegate");
-                    e0.s0_2 toastMessage = this.allSelectionState;
+                    androidx.compose.runtime.MutableState toastMessage = this.allSelectionState;
                     d9.r_2.g(toastMessage, "$toastMessage$delegate");
                     List value = (List) allSelectedMedia.getValue();
                     GalleryViewModel viewModel = this.viewModel;
-                    e0.s0_2 messageState = this.messageState;
+                    androidx.compose.runtime.MutableState messageState = this.messageState;
                     // Unhide when any selected item is hidden, otherwise hide the whole selection.
                     if (value != null && !value.isEmpty()) {
                         Iterator it = value.iterator();
                         while (it.hasNext()) {
                             if (((MediaData) it.next()).isHidden()) {
                                 AppLogger appLogger = AppLogger.INSTANCE;
-                                Helpers.logFormattedInt("Unhide action triggered for ", ((List) allSelectedMedia.getValue()).size(), " media элементов", appLogger, "OnThisDayGalleryScreen");
+                                Helpers.logWithInt("Unhide action triggered for ", ((List) allSelectedMedia.getValue()).size(), " media элементов", appLogger, "OnThisDayGalleryScreen");
                                 // The unhide path calls openFileLocation and the hide path calls
                                 // requestMediaAccess; both receive the whole selection.
                                 viewModel.openFileLocation((List) allSelectedMedia.getValue());
                                 toastMessage.setValue("Unhidden " + ((List) allSelectedMedia.getValue()).size() + " элементов");
-                                AppUtils.logFirebaseEvent("Home", "ForYou_ViewAll_Unhide");
+                                AppUtils.INSTANCE.logFirebaseEvent("Home", "ForYou_ViewAll_Unhide");
                                 // Both branches set the message flag and then leave selection
                                 // mode.
                                 messageState.setValue(Boolean.TRUE);
                                 viewModel.setSelectionMode(false);
-                                return N8.H_2.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
                     AppLogger appLogger2 = AppLogger.INSTANCE;
-                    Helpers.logFormattedInt("Hide action triggered for ", ((List) allSelectedMedia.getValue()).size(), " media элементов", appLogger2, "OnThisDayGalleryScreen");
+                    Helpers.logWithInt("Hide action triggered for ", ((List) allSelectedMedia.getValue()).size(), " media элементов", appLogger2, "OnThisDayGalleryScreen");
                     viewModel.requestMediaAccess((List) allSelectedMedia.getValue());
                     toastMessage.setValue("Hidden " + ((List) allSelectedMedia.getValue()).size() + " элементов");
-                    AppUtils.logFirebaseEvent("Home", "ForYou_ViewAll_hide");
+                    AppUtils.INSTANCE.logFirebaseEvent("Home", "ForYou_ViewAll_hide");
                     messageState.setValue(Boolean.TRUE);
                     viewModel.setSelectionMode(false);
-                    return N8.H_2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
         }
     }
 }

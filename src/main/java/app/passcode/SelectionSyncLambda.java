@@ -1,12 +1,12 @@
 package app.passcode;
 
-import app.gallery.ui.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.gallery.ui2.ReverseThresholdAnimation;
 import app.gallery.ui2.ThresholdAnimation;
 import app.gallery2.GalleryViewModel;
 import app.log.AppUtils;
-import app.zoomgrid.AdController;
-import app.zoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -32,24 +32,24 @@ public final class SelectionSyncLambda implements Function2 {
      * Index of the cell last handled in this drag; a repeat event over the same cell changes
      * nothing.
      */
-    public final Ref.ObjectRef currentIndex;
+    public final d9.E_2 currentIndex;
     /**
      * Index where the drag selection began; while it is null, moves only track position and
      * scroll, and select nothing.
      */
-    public final Ref.ObjectRef anchorIndex;
-    public final q1.c_2 density;
-    public final u9.c_2 scope;
+    public final d9.E_2 anchorIndex;
+    public final androidx.compose.ui.unit.Density density;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float viewportHeight;
-    public final e0.s0_2 dragY;
+    public final androidx.compose.runtime.MutableState dragY;
     // Kind 1 keeps the media list here and the scroll job in aux; the other kinds keep the scroll job here.
-    public final e0.s0_2 auxState;
+    public final androidx.compose.runtime.MutableState auxState;
     public final GalleryViewModel viewModel;
-    public final Ref.ObjectRef selectedMedia;
-    public final e0.D0_2 selecting;
-    public final e0.D0_2 deselecting;
+    public final d9.E_2 selectedMedia;
+    public final androidx.compose.runtime.MutableState selecting;
+    public final androidx.compose.runtime.MutableState deselecting;
     /**
-     * Edge band size before conversion to pixels; kinds 0 to 2 multiply it by density.b(), the
+     * Edge band size before conversion to pixels; kinds 0 to 2 multiply it by density.getDensity(), the
      * default kind passes it to density.m0.
      */
     public final float edgeSize;
@@ -60,9 +60,9 @@ public final class SelectionSyncLambda implements Function2 {
      * Kind 1: the media list is read from state on each event, so the range always uses the
      * current list.
      */
-    public SelectionSyncLambda(AdController grid, Ref.ObjectRef currentIndex, Ref.ObjectRef anchorIndex, K0.Q_2 density,
-            u9.c_2 scope, float viewportHeight, e0.s0_2 dragY, e0.s0_2 mediaList, GalleryViewModel viewModel,
-            Ref.ObjectRef selectedMedia, e0.D0_2 selecting, e0.D0_2 deselecting, float edgeSize, e0.s0_2 scrollJob) {
+    public SelectionSyncLambda(PinchZoomGridScope grid, d9.E_2 currentIndex, d9.E_2 anchorIndex, androidx.compose.ui.input.pointer.PointerInputScope density,
+            kotlinx.coroutines.CoroutineScope scope, float viewportHeight, androidx.compose.runtime.MutableState dragY, androidx.compose.runtime.MutableState mediaList, GalleryViewModel viewModel,
+            d9.E_2 selectedMedia, androidx.compose.runtime.MutableState selecting, androidx.compose.runtime.MutableState deselecting, float edgeSize, androidx.compose.runtime.MutableState scrollJob) {
         this.kind = 1;
         this.grid = grid;
         this.currentIndex = currentIndex;
@@ -83,9 +83,9 @@ public final class SelectionSyncLambda implements Function2 {
     /**
      * Kind 2: the media list is fixed when this lambda is built.
      */
-    public SelectionSyncLambda(AdController grid, Ref.ObjectRef currentIndex, Ref.ObjectRef anchorIndex, List mediaList,
-            K0.Q_2 density, u9.c_2 scope, float viewportHeight, e0.s0_2 dragY, GalleryViewModel viewModel,
-            Ref.ObjectRef selectedMedia, e0.D0_2 selecting, e0.D0_2 deselecting, float edgeSize, e0.s0_2 scrollJob) {
+    public SelectionSyncLambda(PinchZoomGridScope grid, d9.E_2 currentIndex, d9.E_2 anchorIndex, List mediaList,
+            androidx.compose.ui.input.pointer.PointerInputScope density, kotlinx.coroutines.CoroutineScope scope, float viewportHeight, androidx.compose.runtime.MutableState dragY, GalleryViewModel viewModel,
+            d9.E_2 selectedMedia, androidx.compose.runtime.MutableState selecting, androidx.compose.runtime.MutableState deselecting, float edgeSize, androidx.compose.runtime.MutableState scrollJob) {
         this.kind = 2;
         this.grid = grid;
         this.currentIndex = currentIndex;
@@ -107,10 +107,10 @@ public final class SelectionSyncLambda implements Function2 {
      * Kinds 0 and 3 (and any other value, which falls to the default branch) look items up one
      * index at a time through mediaAt.
      */
-    public SelectionSyncLambda(MediaGridState grid, Ref.ObjectRef currentIndex, Ref.ObjectRef anchorIndex,
-            Function1Holder.Lookup mediaAt, Ref.ObjectRef selectedMedia, GalleryViewModel viewModel, q1.c_2 density,
-            u9.c_2 scope, float viewportHeight, e0.s0_2 dragY, e0.D0_2 selecting, e0.D0_2 deselecting, float edgeSize,
-            e0.s0_2 scrollJob, int kind) {
+    public SelectionSyncLambda(MediaGridState grid, d9.E_2 currentIndex, d9.E_2 anchorIndex,
+            c9.c_2 mediaAt, d9.E_2 selectedMedia, GalleryViewModel viewModel, androidx.compose.ui.unit.Density density,
+            kotlinx.coroutines.CoroutineScope scope, float viewportHeight, androidx.compose.runtime.MutableState dragY, androidx.compose.runtime.MutableState selecting, androidx.compose.runtime.MutableState deselecting, float edgeSize,
+            androidx.compose.runtime.MutableState scrollJob, int kind) {
         this.kind = kind;
         this.grid = grid;
         this.currentIndex = currentIndex;
@@ -134,40 +134,40 @@ public final class SelectionSyncLambda implements Function2 {
             case 0:
                 {
                     MediaGridState grid = (MediaGridState) this.grid;
-                    ActionFunction mediaAt = (ActionFunction) this.aux;
-                    K0.Q_2 density = (K0.Q_2) this.density;
-                    K0.v_2 change = (K0.v_2) obj;
+                    c9.c_2 mediaAt = (c9.c_2) this.aux;
+                    androidx.compose.ui.input.pointer.PointerInputScope density = (androidx.compose.ui.input.pointer.PointerInputScope) this.density;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                     // The drag's vertical position is stored first, so the edge checks below use
                     // this event's position even when no cell lies under the finger.
-                    Float y = x0.f_2.g(change.c);
-                    e0.s0_2 dragY = this.dragY;
+                    Float y = x0.f_2.g(AppUtils.packedPosition(change));
+                    androidx.compose.runtime.MutableState dragY = this.dragY;
                     dragY.setValue(y);
-                    K.F_2 layoutInfo = grid.lazyGridState.g();
-                    K.r_2 itemAt = AppUtils.findItemAt(change.c, layoutInfo);
+                    androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo = grid.gridState.getLayoutInfo();
+                    androidx.compose.foundation.lazy.grid.LazyGridItemInfo itemAt = AppUtils.findItemAt(AppUtils.packedPosition(change), layoutInfo);
                     if (itemAt != null) {
                         // Item index in the grid's layout; the anchor and current indices use the
                         // same numbering.
-                        int index = ((K.G_2) itemAt).a;
-                        Ref.ObjectRef currentIndex = this.currentIndex;
-                        Integer current = (Integer) currentIndex.element;
+                        int index = itemAt.getIndex();
+                        d9.E_2 currentIndex = this.currentIndex;
+                        Integer current = (Integer) currentIndex.a;
                         if (current == null || index != current.intValue()) {
-                            Ref.ObjectRef anchorIndex = this.anchorIndex;
-                            if (anchorIndex.element != null) {
+                            d9.E_2 anchorIndex = this.anchorIndex;
+                            if (anchorIndex.a != null) {
                                 // Set before the range is built so from and to span anchor to the
                                 // new cell; dragging back toward the anchor shrinks the range.
-                                currentIndex.element = index;
-                                Object anchor = anchorIndex.element;
+                                currentIndex.a = index;
+                                Object anchor = anchorIndex.a;
                                 Intrinsics.checkNotNull(anchor);
                                 int anchorValue = ((Number) anchor).intValue();
-                                Object currentValue = currentIndex.element;
+                                Object currentValue = currentIndex.a;
                                 Intrinsics.checkNotNull(currentValue);
                                 // The range is taken in order either way, for example anchor 7 and
                                 // current 3 gives from 3 and to 7, both ends included.
                                 int from = Math.min(anchorValue, ((Number) currentValue).intValue());
-                                Object anchor2 = anchorIndex.element;
+                                Object anchor2 = anchorIndex.a;
                                 Intrinsics.checkNotNull(anchor2);
                                 int anchorValue2 = ((Number) anchor2).intValue();
-                                Object currentValue2 = currentIndex.element;
+                                Object currentValue2 = currentIndex.a;
                                 Intrinsics.checkNotNull(currentValue2);
                                 int to = Math.max(anchorValue2, ((Number) currentValue2).intValue());
                                 ArrayList arrayList = new ArrayList();
@@ -189,7 +189,7 @@ public final class SelectionSyncLambda implements Function2 {
                                     }
                                 }
                                 if (!arrayList.isEmpty()) {
-                                    Object selected = selectedMedia.element;
+                                    Object selected = selectedMedia.a;
                                     if (selected != null) {
                                         // Changes are made on a new list built from the current
                                         // selection, then handed to the view model; with no
@@ -214,17 +214,17 @@ public final class SelectionSyncLambda implements Function2 {
                     }
                     // Auto-scroll while the drag is near the top or bottom edge
                     if ((Float) dragY.getValue() != null) {
-                        density.b();
+                        density.getDensity();
                         // Edge band in pixels; for example edgeSize 40 at density 2.5 gives 100,
                         // so scrolling starts within 100 px of the top or bottom.
-                        float edge = density.b() * edgeSize;
+                        float edge = density.getDensity() * edgeSize;
                         Float value = (Float) dragY.getValue();
                         Intrinsics.checkNotNull(value);
                         float position = value;
-                        u9.c_2 scope = this.scope;
-                        e0.s0_2 scrollJob = this.auxState;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
+                        androidx.compose.runtime.MutableState scrollJob = this.auxState;
                         if (position < edge) {
-                            p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                             // A new scroll job starts only when none is running, so repeated move
                             // events in the band do not stack jobs.
                             if (job == null || !job.isActive()) {
@@ -238,16 +238,16 @@ public final class SelectionSyncLambda implements Function2 {
                             // Bottom band: with viewportHeight 1000 and edge 100, scrolling starts
                             // once the position passes 900.
                             if (position2 > height - edge) {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job == null || !job.isActive()) {
                                     scrollJob.setValue(p9.E_2.s(scope, null, null, new ReverseThresholdAnimation(height, edge, grid, dragY, null, 1), 3));
                                 }
                             } else {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job != null) {
                                     // Leaving both bands cancels the job and clears the state, so
                                     // the next band entry launches a fresh one.
-                                    job.a(null);
+                                    job.cancel((java.util.concurrent.CancellationException) null);
                                 }
                                 scrollJob.setValue(null);
                             }
@@ -257,35 +257,35 @@ public final class SelectionSyncLambda implements Function2 {
                 }
             case 1:
                 {
-                    AdController grid = (AdController) this.grid;
-                    K0.Q_2 density = (K0.Q_2) this.density;
+                    PinchZoomGridScope grid = (PinchZoomGridScope) this.grid;
+                    androidx.compose.ui.input.pointer.PointerInputScope density = (androidx.compose.ui.input.pointer.PointerInputScope) this.density;
                     // In kind 1 the scroll job lives in aux, because auxState holds the media
                     // list.
-                    e0.s0_2 scrollJob = (e0.s0_2) this.aux;
-                    K0.v_2 change = (K0.v_2) obj;
-                    Float y = x0.f_2.g(change.c);
-                    e0.s0_2 dragY = this.dragY;
+                    androidx.compose.runtime.MutableState scrollJob = (androidx.compose.runtime.MutableState) this.aux;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                    Float y = x0.f_2.g(AppUtils.packedPosition(change));
+                    androidx.compose.runtime.MutableState dragY = this.dragY;
                     dragY.setValue(y);
-                    K.F_2 layoutInfo = grid.getLazyGridState().g();
-                    K.r_2 itemAt = AppUtils.findItemAt(change.c, layoutInfo);
+                    androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo = grid.getGridState().getLayoutInfo();
+                    androidx.compose.foundation.lazy.grid.LazyGridItemInfo itemAt = AppUtils.findItemAt(AppUtils.packedPosition(change), layoutInfo);
                     if (itemAt != null) {
-                        int index = ((K.G_2) itemAt).a;
-                        Ref.ObjectRef currentIndex = this.currentIndex;
-                        Integer current = (Integer) currentIndex.element;
+                        int index = itemAt.getIndex();
+                        d9.E_2 currentIndex = this.currentIndex;
+                        Integer current = (Integer) currentIndex.a;
                         if (current == null || index != current.intValue()) {
-                            Ref.ObjectRef anchorIndex = this.anchorIndex;
-                            if (anchorIndex.element != null) {
-                                currentIndex.element = index;
+                            d9.E_2 anchorIndex = this.anchorIndex;
+                            if (anchorIndex.a != null) {
+                                currentIndex.a = index;
                                 List list = (List) this.auxState.getValue();
-                                Object anchor = anchorIndex.element;
+                                Object anchor = anchorIndex.a;
                                 Intrinsics.checkNotNull(anchor);
                                 int anchorValue = ((Number) anchor).intValue();
-                                Object currentValue = currentIndex.element;
+                                Object currentValue = currentIndex.a;
                                 Intrinsics.checkNotNull(currentValue);
                                 int currentPosition = ((Number) currentValue).intValue();
                                 boolean booleanValue = (Boolean) selecting.getValue();
                                 boolean booleanValue2 = (Boolean) deselecting.getValue();
-                                List list2 = (List) selectedMedia.element;
+                                List list2 = (List) selectedMedia.a;
                                 // selectMediaRange gets the raw anchor and current indices, not a
                                 // min and max pair.
                                 AppUtils.selectMediaRange(anchorValue, currentPosition, list, this.viewModel, booleanValue, booleanValue2, list2);
@@ -293,14 +293,14 @@ public final class SelectionSyncLambda implements Function2 {
                         }
                     }
                     if ((Float) dragY.getValue() != null) {
-                        density.b();
-                        float edge = density.b() * edgeSize;
+                        density.getDensity();
+                        float edge = density.getDensity() * edgeSize;
                         Float value = (Float) dragY.getValue();
                         Intrinsics.checkNotNull(value);
                         float position = value;
-                        u9.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         if (position < edge) {
-                            p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                             if (job == null || !job.isActive()) {
                                 // The last argument picks this caller's variant of the animation;
                                 // kinds 1 and 2 pass 0 and 1.
@@ -312,14 +312,14 @@ public final class SelectionSyncLambda implements Function2 {
                             float position2 = value2;
                             float height = this.viewportHeight;
                             if (position2 > height - edge) {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job == null || !job.isActive()) {
                                     scrollJob.setValue(p9.E_2.s(scope, null, null, new ScrollUpAnimation(height, edge, grid, dragY, null, 0), 3));
                                 }
                             } else {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job != null) {
-                                    job.a(null);
+                                    job.cancel((java.util.concurrent.CancellationException) null);
                                 }
                                 scrollJob.setValue(null);
                             }
@@ -329,32 +329,32 @@ public final class SelectionSyncLambda implements Function2 {
                 }
             case 2:
                 {
-                    AdController grid = (AdController) this.grid;
+                    PinchZoomGridScope grid = (PinchZoomGridScope) this.grid;
                     List mediaList = (List) this.aux;
-                    K0.Q_2 density = (K0.Q_2) this.density;
-                    K0.v_2 change = (K0.v_2) obj;
-                    Float y = x0.f_2.g(change.c);
-                    e0.s0_2 dragY = this.dragY;
+                    androidx.compose.ui.input.pointer.PointerInputScope density = (androidx.compose.ui.input.pointer.PointerInputScope) this.density;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                    Float y = x0.f_2.g(AppUtils.packedPosition(change));
+                    androidx.compose.runtime.MutableState dragY = this.dragY;
                     dragY.setValue(y);
-                    K.F_2 layoutInfo = grid.getLazyGridState().g();
-                    K.r_2 itemAt = AppUtils.findItemAt(change.c, layoutInfo);
+                    androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo = grid.getGridState().getLayoutInfo();
+                    androidx.compose.foundation.lazy.grid.LazyGridItemInfo itemAt = AppUtils.findItemAt(AppUtils.packedPosition(change), layoutInfo);
                     if (itemAt != null) {
-                        int index = ((K.G_2) itemAt).a;
-                        Ref.ObjectRef currentIndex = this.currentIndex;
-                        Integer current = (Integer) currentIndex.element;
+                        int index = itemAt.getIndex();
+                        d9.E_2 currentIndex = this.currentIndex;
+                        Integer current = (Integer) currentIndex.a;
                         if (current == null || index != current.intValue()) {
-                            Ref.ObjectRef anchorIndex = this.anchorIndex;
-                            if (anchorIndex.element != null) {
-                                currentIndex.element = index;
-                                Object anchor = anchorIndex.element;
+                            d9.E_2 anchorIndex = this.anchorIndex;
+                            if (anchorIndex.a != null) {
+                                currentIndex.a = index;
+                                Object anchor = anchorIndex.a;
                                 Intrinsics.checkNotNull(anchor);
                                 int anchorValue = ((Number) anchor).intValue();
-                                Object currentValue = currentIndex.element;
+                                Object currentValue = currentIndex.a;
                                 Intrinsics.checkNotNull(currentValue);
                                 int currentPosition = ((Number) currentValue).intValue();
                                 boolean booleanValue = (Boolean) selecting.getValue();
                                 boolean booleanValue2 = (Boolean) deselecting.getValue();
-                                List list2 = (List) selectedMedia.element;
+                                List list2 = (List) selectedMedia.a;
                                 // Same as kind 1 except the list is the one captured at
                                 // construction.
                                 AppUtils.selectMediaRange(anchorValue, currentPosition, mediaList, this.viewModel, booleanValue, booleanValue2, list2);
@@ -362,15 +362,15 @@ public final class SelectionSyncLambda implements Function2 {
                         }
                     }
                     if ((Float) dragY.getValue() != null) {
-                        density.b();
-                        float edge = density.b() * edgeSize;
+                        density.getDensity();
+                        float edge = density.getDensity() * edgeSize;
                         Float value = (Float) dragY.getValue();
                         Intrinsics.checkNotNull(value);
                         float position = value;
-                        u9.c_2 scope = this.scope;
-                        e0.s0_2 scrollJob = this.auxState;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
+                        androidx.compose.runtime.MutableState scrollJob = this.auxState;
                         if (position < edge) {
-                            p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                             if (job == null || !job.isActive()) {
                                 scrollJob.setValue(p9.E_2.s(scope, null, null, new ScrollDownAnimation(edge, grid, dragY, null, 1), 3));
                             }
@@ -380,14 +380,14 @@ public final class SelectionSyncLambda implements Function2 {
                             float position2 = value2;
                             float height = this.viewportHeight;
                             if (position2 > height - edge) {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job == null || !job.isActive()) {
                                     scrollJob.setValue(p9.E_2.s(scope, null, null, new ScrollUpAnimation(height, edge, grid, dragY, null, 1), 3));
                                 }
                             } else {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job != null) {
-                                    job.a(null);
+                                    job.cancel((java.util.concurrent.CancellationException) null);
                                 }
                                 scrollJob.setValue(null);
                             }
@@ -398,31 +398,31 @@ public final class SelectionSyncLambda implements Function2 {
             default:
                 {
                     MediaGridState grid = (MediaGridState) this.grid;
-                    ActionFunction mediaAt = (ActionFunction) this.aux;
-                    K0.v_2 change = (K0.v_2) obj;
-                    Float y = x0.f_2.g(change.c);
-                    e0.s0_2 dragY = this.dragY;
+                    c9.c_2 mediaAt = (c9.c_2) this.aux;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                    Float y = x0.f_2.g(AppUtils.packedPosition(change));
+                    androidx.compose.runtime.MutableState dragY = this.dragY;
                     dragY.setValue(y);
-                    K.F_2 layoutInfo = grid.lazyGridState.g();
-                    K.r_2 itemAt = AppUtils.findItemAt(change.c, layoutInfo);
+                    androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo = grid.gridState.getLayoutInfo();
+                    androidx.compose.foundation.lazy.grid.LazyGridItemInfo itemAt = AppUtils.findItemAt(AppUtils.packedPosition(change), layoutInfo);
                     if (itemAt != null) {
-                        int index = ((K.G_2) itemAt).a;
-                        Ref.ObjectRef currentIndex = this.currentIndex;
-                        Integer current = (Integer) currentIndex.element;
+                        int index = itemAt.getIndex();
+                        d9.E_2 currentIndex = this.currentIndex;
+                        Integer current = (Integer) currentIndex.a;
                         if (current == null || index != current.intValue()) {
-                            Ref.ObjectRef anchorIndex = this.anchorIndex;
-                            if (anchorIndex.element != null) {
-                                currentIndex.element = index;
-                                Object anchor = anchorIndex.element;
+                            d9.E_2 anchorIndex = this.anchorIndex;
+                            if (anchorIndex.a != null) {
+                                currentIndex.a = index;
+                                Object anchor = anchorIndex.a;
                                 Intrinsics.checkNotNull(anchor);
                                 int anchorValue = ((Number) anchor).intValue();
-                                Object currentValue = currentIndex.element;
+                                Object currentValue = currentIndex.a;
                                 Intrinsics.checkNotNull(currentValue);
                                 int from = Math.min(anchorValue, ((Number) currentValue).intValue());
-                                Object anchor2 = anchorIndex.element;
+                                Object anchor2 = anchorIndex.a;
                                 Intrinsics.checkNotNull(anchor2);
                                 int anchorValue2 = ((Number) anchor2).intValue();
-                                Object currentValue2 = currentIndex.element;
+                                Object currentValue2 = currentIndex.a;
                                 Intrinsics.checkNotNull(currentValue2);
                                 int to = Math.max(anchorValue2, ((Number) currentValue2).intValue());
                                 ArrayList arrayList = new ArrayList();
@@ -439,7 +439,7 @@ public final class SelectionSyncLambda implements Function2 {
                                     }
                                 }
                                 if (!arrayList.isEmpty()) {
-                                    Object selected = selectedMedia.element;
+                                    Object selected = selectedMedia.a;
                                     if (selected != null) {
                                         ArrayList updated = O8.r_2.n1((Collection) selected);
                                         boolean selectingValue = (Boolean) selecting.getValue();
@@ -458,15 +458,15 @@ public final class SelectionSyncLambda implements Function2 {
                     }
                     if ((Float) dragY.getValue() != null) {
                         // This branch converts the edge band through density.m0 rather than
-                        // density.b().
-                        float edge = this.density.m0(edgeSize);
+                        // density.getDensity().
+                        float edge = this.density.getDensity() * edgeSize;
                         Float value = (Float) dragY.getValue();
                         Intrinsics.checkNotNull(value);
                         float position = value;
-                        u9.c_2 scope = this.scope;
-                        e0.s0_2 scrollJob = this.auxState;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
+                        androidx.compose.runtime.MutableState scrollJob = this.auxState;
                         if (position < edge) {
-                            p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                             if (job == null || !job.isActive()) {
                                 scrollJob.setValue(p9.E_2.s(scope, null, null, new ThresholdAnimation(edge, grid, dragY, null, 2), 3));
                             }
@@ -476,14 +476,14 @@ public final class SelectionSyncLambda implements Function2 {
                             float position2 = value2;
                             float height = this.viewportHeight;
                             if (position2 > height - edge) {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job == null || !job.isActive()) {
                                     scrollJob.setValue(p9.E_2.s(scope, null, null, new ReverseThresholdAnimation(height, edge, grid, dragY, null, 2), 3));
                                 }
                             } else {
-                                p9.k0_2 job = (p9.k0_2) scrollJob.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrollJob.getValue();
                                 if (job != null) {
-                                    job.a(null);
+                                    job.cancel((java.util.concurrent.CancellationException) null);
                                 }
                                 scrollJob.setValue(null);
                             }

@@ -17,6 +17,9 @@ public final class SlideInOffset implements kotlin.jvm.functions.Function1<Integ
         switch (kind) {
             case 0:
                 return fullSize;
+            case 1:
+                // The banner slides in from and out to below its place, by its full height.
+                return fullSize;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -3,10 +3,9 @@ package app.passcode;
 import app.gallery.ui3.GalleryScreensKt;
 import app.gallery.ui3.MapClusterScreenKt;
 import app.log.AppLogger;
-import app.logging.ErrorLogger;
-import app.text.LogFormatter;
+import util.ErrorLogger;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Locale;
@@ -14,16 +13,16 @@ import java.util.Locale;
 /**
  * Effect body shared by five call sites, each reading the same state delegate as a different type.
  */
-public final class SlideshowLogger extends T8.i_2 implements c9.e_2 {
+public final class SlideshowLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements c9.e_2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final int classId;
     /**
      * Its value type depends on classId: a List for 0, 1 and 4, a String for 2, and a Boolean for
      * 3. A wrong pairing fails with ClassCastException.
      */
-    public final F1_2 $state$delegate;
+    public final State $state$delegate;
 
-    public SlideshowLogger(F1_2 state, R8.d_2 continuation, int classId) {
+    public SlideshowLogger(State state, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.$state$delegate = state;
@@ -33,7 +32,7 @@ public final class SlideshowLogger extends T8.i_2 implements c9.e_2 {
      * The copy keeps the classId, so a relaunched effect runs the same branch.
      */
     @Override
-    public final R8.d_2 create(Object value, R8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new SlideshowLogger(this.$state$delegate, continuation, 0);
@@ -52,40 +51,40 @@ public final class SlideshowLogger extends T8.i_2 implements c9.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((SlideshowLogger) create((p9.B_2) scope, (R8.d_2) continuation)).invokeSuspend(N8.H_2.INSTANCE);
+                return ((SlideshowLogger) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N8.H_2 unit = N8.H_2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 // Branches 0 and 1 log the same thing; only the call site that created them
                 // differs.
-                ErrorLogger.logCount("AlbumMediaOverlay: ", ((List) this.$state$delegate.getValue()).size(), appLogger, "TAG234634754575");
+                ErrorLogger.logValue("AlbumMediaOverlay: ", ((List) this.$state$delegate.getValue()).size(), appLogger, "TAG234634754575");
                 return unit;
             }
             case 1: {
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
-                ErrorLogger.logCount("AlbumMediaOverlay: ", ((List) this.$state$delegate.getValue()).size(), appLogger, "TAG234634754575");
+                ErrorLogger.logValue("AlbumMediaOverlay: ", ((List) this.$state$delegate.getValue()).size(), appLogger, "TAG234634754575");
                 return unit;
             }
             case 2: {
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 // The quotes around the value make leading or trailing spaces visible in the log.
@@ -109,7 +108,7 @@ public final class SlideshowLogger extends T8.i_2 implements c9.e_2 {
                 return unit;
             }
             case 3: {
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 // Copies the state into a static field, so the last value written from any screen
                 // is the one that stays.
@@ -117,12 +116,12 @@ public final class SlideshowLogger extends T8.i_2 implements c9.e_2 {
                 return unit;
             }
             default: {
-                S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 AppLogger appLogger = AppLogger.INSTANCE;
-                String tag = MapClusterScreenKt.TAG;
+                String tag = MapClusterScreenKt.tag;
                 // The suffix text is written to the log exactly as given.
-                LogFormatter.logCountWithSuffix("allMapSelectedMedia updated: ", ((List) this.$state$delegate.getValue()).size(), " элементов", appLogger, tag);
+                ErrorLogger.logCount("allMapSelectedMedia updated: ", ((List) this.$state$delegate.getValue()).size(), " элементов", appLogger, tag);
                 return unit;
             }
         }

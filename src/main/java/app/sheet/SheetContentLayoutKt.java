@@ -2,20 +2,20 @@ package app.sheet;
 
 import O0.E_2;
 
-import Q0.J_2;
-import Q0.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q0.n_2;
 import Q0.o_2;
 
 import e0.B_2;
-import e0.H0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.O0_2;
 import e0.b1_2;
 import e0.m_2;
 import e0.q_2;
 import e0.v_2;
 
-import flow.FlowTransformLambda;
+import app.gallery.ui2.FlowTransformLambda;
 
 import app.media.ActivityAction;
 
@@ -77,7 +77,7 @@ public abstract class SheetContentLayoutKt {
                 }
                 if ((defaults & 4) != 0) {
                     r0.e_2.Companion.getClass();
-                    alignment = r0.b_2.o;
+                    alignment = r0.c_2.of(r0.b_2.o);
                 }
                 if ((defaults & 8) != 0) {
                     offsetProvider = new GalleryCallbacks(23);
@@ -95,9 +95,9 @@ public abstract class SheetContentLayoutKt {
                     sheetContentLayoutState);
             composerImpl.c0(-1323940314);
             int compositeKeyHash = m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            H0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             o_2.Companion.getClass();
-            J_2 nodeConstructor = n_2.b;
+            Function0 nodeConstructor = n_2.b;
             m0.b_2 materializer = E_2.a(layoutModifier);
             // Moves the content slot (bits 13-15) to bits 1-3 for the content call. Example:
             // 0x4000 >> 12 = 4, then << 9 = 2048, | 6 = 2054, and 2054 >> 9 & 14 = 4.
@@ -108,9 +108,9 @@ public abstract class SheetContentLayoutKt {
             } else {
                 composerImpl.o0();
             }
-            B_2.v(composerImpl, sheetMeasurePolicy, n_2.f);
+            B_2.v(composerImpl, O0.V_2.real(sheetMeasurePolicy), n_2.f);
             B_2.v(composerImpl, localMap, n_2.e);
-            i_2 setCompositeKeyHash = n_2.g;
+            Function2 setCompositeKeyHash = n_2.g;
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), compositeKeyHash)) {
                 L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import O0.X_2;
 import O0.m0_2;
@@ -61,6 +61,6 @@ public final class SheetLayoutLambda implements c9.c_2 {
         state.alignmentOffset = x;
         state.yOffset = y;
         m0_2.f(placementScope, this.placeable, x, y);
-        return H_2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.media.ActivityAction;
 
 import app.callbacks.ActionCallback;
 
-import app.errors.ErrorLogger;
+import util.ErrorLogger;
 
 import app.listeners.FailureLogger;
 

@@ -3,15 +3,15 @@ package app.viewport
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.coroutines.MediaFlowCollector
-import app.grid.MediaGridState
-import app.layout.NodeCoordinates
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import androidx.compose.ui.layout.LayoutCoordinates as NodeCoordinates
 import app.log.AppLogger
 import app.tasks.SuspendTask
 import app.tasks.TaskRunner
 import app.viewport.GalleryEffectState
 import com.quarizo.privatephotogallery.data.GalleryDataMaster
 import com.quarizo.privatephotogallery.data.MediaData
-import com.quarizo.privatephotogallery.viewmodels.GalleryViewModel
+import app.gallery2.GalleryViewModel
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import java.io.File
@@ -95,19 +95,19 @@ suspend fun highlightNextImage(
 /**
  * Only Progress shows the bar; every other event and null hides it.
  */
-suspend fun trackOperationProgress(operationProgressEventState: State<GalleryViewModel.OperationResult?>,progressTitle: MutableState<Any?>,progressMessage: MutableState<Any?>,progressValue: MutableState<Any?>,showProgressBar: MutableState<Boolean>) {
+suspend fun trackOperationProgress(operationProgressEventState: State<app.gallery2.OperationEvent?>,progressTitle: MutableState<Any?>,progressMessage: MutableState<Any?>,progressValue: MutableState<Any?>,showProgressBar: MutableState<Boolean>) {
     val event = operationProgressEventState.value
     when (event) {
-        is GalleryViewModel.OperationResult.Progress -> {
-            progressTitle.value = event.title;
-            progressMessage.value = event.message;
-            progressValue.value = event.progress;
+        is app.gallery2.ProgressEvent -> {
+            progressTitle.value = event.message;
+            progressMessage.value = "${event.current}/${event.total}";
+            progressValue.value = if (event.total > 0) event.current.toFloat() / event.total else 0f;
             showProgressBar.value = true;
         }
-        is GalleryViewModel.OperationResult.ShowMessageEvent -> {
+        is app.gallery2.ShowMessageEvent -> {
             showProgressBar.value = (false);
         }
-        is GalleryViewModel.OperationResult.ErrorMessageEvent-> {
+        is app.gallery2.ErrorMessageEvent-> {
             showProgressBar.value = (false);
         }
         null -> {

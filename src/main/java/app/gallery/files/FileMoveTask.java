@@ -1,21 +1,18 @@
 package app.gallery.files;
 
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.passcode.PasscodeAnimationStep;
 
 import app.passcode.AlbumScrollCoroutine;
 
-import refs.IntCounter;
-import refs.ContextHolder;
-import refs.BooleanFlag;
 import refs.OffsetState;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.ReadOnlyState;
-import state.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.fileops.MediaSaveLambda;
 import app.fileops.FolderErrorContinuation;
@@ -26,35 +23,30 @@ import app.log.AppLogger;
 
 import app.gallery.ui.Helpers;
 
-import logging.ErrorLogger;
+import util.ErrorLogger;
 
-import collections.ListUtils;
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
-import update.AppUpdateManagerFactory;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import app.gallery.tasks2.GalleryTaskLambda;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultHolder;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.CoroutineContextHolder;
 
-import grid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
-import app.coroutines.Animatable;
+import androidx.compose.animation.core.Animatable;
 
-import functions.Function2;
-import functions.Callback;
-import functions.AnimatedContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import sessions.SessionRetryCoroutine;
 
@@ -62,8 +54,8 @@ import loaders.Loader;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
-import com.bumptech.glide.CloseUtils;
-import com.bumptech.glide.StreamUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import android.content.Context;
@@ -77,7 +69,7 @@ import java.util.ArrayList;
 
 // Coroutine body shared by several call sites; the label selects which work runs.
 // Label 3 moves media files into a destination folder.
-public final class FileMoveTask extends SuspendLambda implements Function2 {
+public final class FileMoveTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int resumeLabel;
 
@@ -106,7 +98,7 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
     }
 
     // constructor for label 2
-    public FileMoveTask(ContextHolder contextHolder, PagerState pagerState, ReadOnlyState readOnlyState1, ReadOnlyState readOnlyState2, MutableState mutableState1, MutableState mutableState2, Continuation continuation) {
+    public FileMoveTask(d9.E_2 contextHolder, PagerState pagerState, State readOnlyState1, State readOnlyState2, MutableState mutableState1, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         resumeLabel = 2;
         contextArg = contextHolder;
@@ -120,10 +112,10 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return switch (this.resumeLabel) {
-            case 0 -> new FileMoveTask(((Holder) this.contextArg), ((OffsetState) this.listArg), ((Loader) this.hostArg), (MutableState) this.flagArg, (MutableState) this.callbackArg, (ReadOnlyState) this.stateArg, continuation, 0);
-            case 1 -> new FileMoveTask(((ContextHolder) this.contextArg), ((CoroutineContextHolder) this.listArg), ((MediaGridState) this.hostArg), (Animatable) this.flagArg, (Animatable) this.callbackArg, (Animatable) this.stateArg, continuation, 1);
-            case 2 -> new FileMoveTask(((ContextHolder) this.contextArg), ((PagerState) this.listArg), ((ReadOnlyState) this.stateArg), ((ReadOnlyState) this.hostArg), ((MutableState) this.flagArg), ((MutableState) this.callbackArg), continuation);
-            default -> new FileMoveTask(((String) this.contextArg), (ArrayList) this.listArg, ((FileOperationManager) this.hostArg), (Boolean) this.flagArg, (Callback) this.callbackArg, (AnimatedContentRenderer) this.stateArg, continuation, 3);
+            case 0 -> new FileMoveTask(((Holder) this.contextArg), ((OffsetState) this.listArg), ((Loader) this.hostArg), (MutableState) this.flagArg, (MutableState) this.callbackArg, (State) this.stateArg, continuation, 0);
+            case 1 -> new FileMoveTask(((d9.E_2) this.contextArg), ((CoroutineScope) this.listArg), ((MediaGridState) this.hostArg), (Animatable) this.flagArg, (Animatable) this.callbackArg, (Animatable) this.stateArg, continuation, 1);
+            case 2 -> new FileMoveTask(((d9.E_2) this.contextArg), ((PagerState) this.listArg), ((State) this.stateArg), ((State) this.hostArg), ((MutableState) this.flagArg), ((MutableState) this.callbackArg), continuation);
+            default -> new FileMoveTask(((String) this.contextArg), (ArrayList) this.listArg, ((FileOperationManager) this.hostArg), (Boolean) this.flagArg, (c9.h_2) this.callbackArg, (c9.f_2) this.stateArg, continuation, 3);
         };
     }
 
@@ -148,41 +140,41 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
         switch (resumeLabel) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Holder holder = (Holder) contextArg;
                 // Label 0 launches nothing; it only installs a new handler on the holder.
-                holder.handler = new SessionRetryCoroutine((OffsetState) listArg, (Loader) hostArg, (MutableState) flagArg, (MutableState) callbackArg, (ReadOnlyState) stateArg, 1);
+                holder.handler = new SessionRetryCoroutine((OffsetState) listArg, (Loader) hostArg, (MutableState) flagArg, (MutableState) callbackArg, (State) stateArg, 1);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Label 1 starts the album scroll on the holder's scope and three animation steps,
                 // variants 6, 7 and 8, on the other scope, without waiting for any of them.
-                CoroutineLauncher.launch((CoroutineScope) ((ContextHolder) contextArg).value, null, null, new AlbumScrollCoroutine((MediaGridState) hostArg, null, 1), 3);
-                CoroutineContextHolder scope = (CoroutineContextHolder) listArg;
-                CoroutineLauncher.launch(scope, null, null, new PasscodeAnimationStep((Animatable) flagArg, null, 6), 3);
-                CoroutineLauncher.launch(scope, null, null, new PasscodeAnimationStep((Animatable) callbackArg, null, 7), 3);
-                CoroutineLauncher.launch(scope, null, null, new PasscodeAnimationStep((Animatable) stateArg, null, 8), 3);
+                p9.E_2.s((CoroutineScope) ((d9.E_2) contextArg).a, null, null, new AlbumScrollCoroutine((MediaGridState) hostArg, null, 1), 3);
+                CoroutineScope scope = (CoroutineScope) listArg;
+                p9.E_2.s(scope, null, null, new PasscodeAnimationStep((Animatable) flagArg, null, 6), 3);
+                p9.E_2.s(scope, null, null, new PasscodeAnimationStep((Animatable) callbackArg, null, 7), 3);
+                p9.E_2.s(scope, null, null, new PasscodeAnimationStep((Animatable) stateArg, null, 8), 3);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                ReadOnlyState locationState = (MutableState) callbackArg;
-                ReadOnlyState mediaState = (ReadOnlyState) hostArg;
+                State locationState = (MutableState) callbackArg;
+                State mediaState = (State) hostArg;
                 MutableState showControlsState = (MutableState) flagArg;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
-                if (!((Boolean) ((ReadOnlyState) stateArg).getValue()).booleanValue()) {
+                if (!((Boolean) ((State) stateArg).getValue()).booleanValue()) {
                     MediaData mediaData = (MediaData) mediaState.getValue();
                     boolean z = mediaData != null && MediaDataKt.isVideo(mediaData);
                     showControlsState.setValue(Boolean.valueOf(z));
                 }
 
                 AppLogger aVar = AppLogger.INSTANCE;
-                String it = (String) ((ContextHolder) contextArg).value;
+                String it = (String) ((d9.E_2) contextArg).a;
                 int j = ((PagerState) listArg).getCurrentPage();
                 LatLng latLng = (LatLng) locationState.getValue();
                 // Latitude and longitude are read from two separate reads of the location state,
@@ -194,32 +186,32 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
                 MediaData mediaData2 = (MediaData) mediaState.getValue();
                 String currentPath = mediaData2 != null ? mediaData2.getPath() : null;
 
-                AppLogger.info(aVar, it, "Page: " + j + ", latLong: " + dValueOf + ", " + dValueOf2 + ", showControlsOfVideo: " + booleanValue + "  currentImage   " + currentPath);
+                AppLogger.info$default(it, "Page: " + j + ", latLong: " + dValueOf + ", " + dValueOf2 + ", showControlsOfVideo: " + booleanValue + "  currentImage   " + currentPath);
                 return Unit.INSTANCE;
             }
 
             default: {
-                AnimatedContentRenderer renderer = (AnimatedContentRenderer) stateArg;
-                Callback callback = (Callback) callbackArg;
+                c9.f_2 renderer = (c9.f_2) stateArg;
+                c9.h_2 callback = (c9.h_2) callbackArg;
                 FileOperationManager manager = (FileOperationManager) hostArg;
-                Context context = manager.context;
-                CoroutineContextHolder scope = manager.scope;
+                Context context = manager.activity;
+                CoroutineScope scope = manager.scope;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 String path = (String) contextArg;
                 File file = new File(path);
                 ArrayList arrayList = (ArrayList) listArg;
                 int count = arrayList.size();
-                IntCounter successCount = new IntCounter(0);
+                d9.C_2 successCount = new d9.C_2(0);
                 ArrayList errorMessages = new ArrayList<>();
-                IntCounter progressCount = new IntCounter(0);
+                d9.C_2 progressCount = new d9.C_2(0);
 
                 // If the folder is missing and cannot be created, no file is touched: each item
                 // gets its own failure report with its index, then one folder error carrying the
                 // total count is sent, and the method returns early.
                 if (!file.exists() && !file.mkdirs()) {
-                    AppLogger.info(AppLogger.INSTANCE, "FileOperationManager", "Failed to create destination folder for move: " + path);
+                    AppLogger.info$default("FileOperationManager", "Failed to create destination folder for move: " + path);
                     // report every item as failed, then the whole operation
                     int size = arrayList.size();
                     int i = 0;
@@ -232,14 +224,14 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
                         // negative aborts the loop with an exception instead of reporting a wrong
                         // index.
                         if (index < 0) {
-                            CollectionUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MediaData mediaItem = (MediaData) item;
-                        CoroutineLauncher.launch(scope, null, null, new MediaErrorReporter(callback, index, count, mediaItem, null, 3), 3);
+                        p9.E_2.s(scope, null, null, new MediaErrorReporter(callback, index, count, mediaItem, null, 3), 3);
                         index = nextIndex;
                     }
-                    CoroutineLauncher.launch(scope, null, null, new FolderErrorContinuation(renderer, count, null, 2), 3);
+                    p9.E_2.s(scope, null, null, new FolderErrorContinuation(renderer, count, null, 2), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -255,8 +247,8 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
                     // item.
                     Intrinsics.checkNotNull(uri);
                     String name = mediaItem.getName();
-                    BooleanFlag moved = new BooleanFlag(0);
-                    ContextHolder resultMessage = new ContextHolder(0);
+                    d9.A_2 moved = new d9.A_2(0);
+                    d9.E_2 resultMessage = new d9.E_2(0);
                     // The target keeps the source's name, so an existing file of that name in the
                     // folder is overwritten by the copy.
                     File target = new File(file, name);
@@ -275,14 +267,14 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
                         try {
                             FileOutputStream output = new FileOutputStream(target);
                             try {
-                                StreamUtils.copy(input, output);
+                                ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable copyError) {
-                                CloseUtils.closeFinally(output, copyError);
+                                CloseableKt.closeFinally(output, copyError);
                                 throw copyError;
                             }
                             output.close();
                         } catch (Throwable writeError) {
-                            CloseUtils.closeFinally(input, writeError);
+                            CloseableKt.closeFinally(input, writeError);
                             throw writeError;
                         }
                         input.close();
@@ -293,7 +285,7 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
                         }
                         // The new file is scanned before the source is deleted, so the copy is
                         // registered even if the delete step fails.
-                        manager.scanFile(target);
+                        manager.scanMediaFile(target);
                         AppLogger.debug("FileOperationManager", "Move Step 2: Deleting source " + uri);
 
                         // the copy is done; a failed delete only leaves the source behind
@@ -314,25 +306,25 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
                             // added to the errors.
                             if (deleted) {
                                 AppLogger.debug("FileOperationManager", "Successfully moved (copied+deleted) " + mediaItem.getName());
-                                moved.value = true;
-                                resultMessage.value = "Moved successfully";
-                                AppUpdateManagerFactory.box(successCount.value++);
+                                moved.a = true;
+                                resultMessage.a = "Moved successfully";
+                                Boxing.boxInt(successCount.a++);
                             } else {
-                                resultMessage.value = "Copied but failed to delete source (delete failed)";
+                                resultMessage.a = "Copied but failed to delete source (delete failed)";
                                 AppLogger.warn("FileOperationManager", "Copied " + mediaItem.getName() + ", but failed to delete source " + uri);
-                                errorMessages.add(resultMessage.value);
+                                errorMessages.add(resultMessage.a);
                             }
                         } catch (Exception deleteError) {
                             String localizedMessage = deleteError.getLocalizedMessage();
-                            resultMessage.value = "Copied but failed to delete source: " + localizedMessage;
+                            resultMessage.a = "Copied but failed to delete source: " + localizedMessage;
                             AppLogger.error("FileOperationManager", "Copied " + mediaItem.getName() + ", but exception during source delete " + uri, deleteError);
-                            errorMessages.add(resultMessage.value);
+                            errorMessages.add(resultMessage.a);
                         }
                     } catch (Exception ex) {
-                        resultMessage.value = Helpers.concatFourStrings("Failed to move ", mediaItem.getName(), ": ", ex.getLocalizedMessage());
+                        resultMessage.a = Helpers.concatFour("Failed to move ", mediaItem.getName(), ": ", ex.getLocalizedMessage());
                         AppLogger aVar = AppLogger.INSTANCE;
                         ErrorLogger.logFailure("Failed Move Op for ", mediaItem.getName(), aVar, "FileOperationManager", ex);
-                        errorMessages.add(resultMessage.value);
+                        errorMessages.add(resultMessage.a);
                         if (target.exists()) {
                             target.delete();
                         }
@@ -340,22 +332,22 @@ public final class FileMoveTask extends SuspendLambda implements Function2 {
                     // Progress counts every item, moved or not, so the last report reaches the
                     // total; for 5 items with 2 failures, progress ends at 5 and successCount at
                     // 2.
-                    progressCount.value++;
+                    progressCount.a++;
                     // The counter objects themselves are passed, not their current numbers; what
                     // the reporter reads depends on when it runs.
-                    CoroutineLauncher.launch(scope, null, null, new MediaSaveLambda(callback, progressCount, count, mediaItem, moved, resultMessage, null, 4), 3);
+                    p9.E_2.s(scope, null, null, new MediaSaveLambda(callback, progressCount, count, mediaItem, moved, resultMessage, null, 4), 3);
                 }
 
-                int movedCount = successCount.value;
+                int movedCount = successCount.a;
                 // With no errors the summary ends after the folder path and the period; otherwise
                 // messages are joined with "; ", for example "Errors: a; b".
                 String errors = !errorMessages.isEmpty()
-                        ? ErrorLogger.concat("Errors: ", ListUtils.joinToString$default(errorMessages, "; ", null, null, null, 54)) : "";
+                        ? ErrorLogger.concat("Errors: ", CollectionsKt.joinToString(errorMessages, "; ", "", "", -1, "...", null)) : "";
                 String summary = ErrorLogger.appendAll(ErrorLogger.newBuilder("Successfully moved ", movedCount, " of ", count, " files to "), path, ". ", errors);
                 AppLogger.debug("FileOperationManager", "Move Operation Complete: " + summary);
                 // The final result goes to the renderer only after all items have been handled and
                 // their reports launched.
-                CoroutineLauncher.launch(scope, null, null, new GalleryTaskLambda(renderer, successCount, count, summary, null), 3);
+                p9.E_2.s(scope, null, null, new GalleryTaskLambda(renderer, successCount, count, summary, null), 3);
                 return Unit.INSTANCE;
             }
         }

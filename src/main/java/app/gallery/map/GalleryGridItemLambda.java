@@ -1,10 +1,10 @@
 package app.gallery.map;
 
-import lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.gallery.ui.ImageGridKt;
 
@@ -13,12 +13,12 @@ import app.gallery.ui3.MediaClickAction;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import grid.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,23 +26,23 @@ import java.util.List;
 
 import app.gallery2.GalleryViewModel;
 
-import functions.ActionFunction;
-import functions.Function4;
+import c9.c_2;
+import kotlin.jvm.functions.Function4;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grid item renderer: it draws one media entry for the index supplied by the lazy grid.
  */
-public final class GalleryGridItemLambda extends LambdaBase implements Function4 {
+public final class GalleryGridItemLambda extends Lambda implements Function4 {
 
     public final GalleryViewModel state;
-    public final AdController gridScope;
+    public final PinchZoomGridScope gridScope;
     public final List mediaItems;
-    public final ActionFunction onImageClick;
+    public final c_2 onImageClick;
     public final List selectedImages;
 
-    public GalleryGridItemLambda(List list, AdController adController, List list2, GalleryViewModel galleryViewModel, ActionFunction onImageClick) {
+    public GalleryGridItemLambda(List list, PinchZoomGridScope adController, List list2, GalleryViewModel galleryViewModel, c_2 onImageClick) {
         super(4);
         this.mediaItems = list;
         this.gridScope = adController;
@@ -53,11 +53,11 @@ public final class GalleryGridItemLambda extends LambdaBase implements Function4
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((GridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(GridItemScope itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
         int flags;
         // Bits 1 and 2 report whether itemScope changed; they are computed here only when the
         // caller left them unset.
@@ -85,7 +85,7 @@ public final class GalleryGridItemLambda extends LambdaBase implements Function4
         MediaData mediaData = (MediaData) this.mediaItems.get(index);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(-622765696);
-        Modifier itemModifier = GridItemScope.animateItem(itemScope, Modifier.Companion, 2);
+        Modifier itemModifier = (Modifier) bridge.Mangled.call(LazyGridItemScope.class, "animateItem$default", itemScope, Modifier.Companion, null, null, null, 2, null);
         boolean isVideo = MediaDataKt.isVideo(mediaData);
         List list = this.selectedImages;
         // A fresh list of the selected items is built on every composition, so the grid item never
@@ -95,10 +95,10 @@ public final class GalleryGridItemLambda extends LambdaBase implements Function4
         while (iterator.hasNext()) {
             arrayList.add((MediaData) iterator.next());
         }
-        AdController adController = this.gridScope;
+        PinchZoomGridScope adController = this.gridScope;
         // Only bits 16 to 112, the index change bits, are forwarded; the rest of the flag value is
         // fixed.
-        ImageGridKt.ImageGridItem(adController, index, mediaData, itemModifier, isVideo, arrayList, adController.getGridState(), 0, false, false, false, new MediaClickAction(this.onImageClick, mediaData, 1), this.state, null, composerImpl2, (dirty & 112) | 918815232, 512, 4608);
+        ImageGridKt.ImageGridItem(adController, index, mediaData, r0.r_2.of(itemModifier), isVideo, arrayList, adController.getGridState(), 0, false, false, false, new MediaClickAction(this.onImageClick, mediaData, 1), this.state, null, composerImpl2, (dirty & 112) | 918815232, 512, 4608);
         // Closes the replace group opened above; the start and end calls must stay paired.
         composerImpl2.end(false);
     }

@@ -2,19 +2,18 @@ package app.gallery.map;
 
 import kotlin.Unit;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import map.MapBottomSheetKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import app.gallery2.GalleryViewModel;
-import functions.ActionFunction;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes MapBottomSheet with the captured arguments; both switch branches
@@ -28,11 +27,11 @@ public final class MapBottomSheetLambda implements Function2 {
     public final List selectedImages;
     public final GalleryViewModel state;
     public final SheetState sheetState;
-    public final ActionFunction onImageClick;
-    public final Action onDismiss;
+    public final c9.c_2 onImageClick;
+    public final c9.a_2 onDismiss;
     public final String title;
 
-    public MapBottomSheetLambda(String str, List list, ActionFunction onImageClick, SheetState sheetState, Action onDismiss, GalleryViewModel galleryViewModel, int changedFlags, int defaultFlags, int classId) {
+    public MapBottomSheetLambda(String str, List list, c9.c_2 onImageClick, SheetState sheetState, c9.a_2 onDismiss, GalleryViewModel galleryViewModel, int changedFlags, int defaultFlags, int classId) {
         this.classId = classId;
         this.title = str;
         this.selectedImages = list;
@@ -53,38 +52,38 @@ public final class MapBottomSheetLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Setting bit 0 forces the restarted call to recompose instead of trusting stale
                 // change bits.
-                int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 String str = this.title;
                 List list = this.selectedImages;
                 // These checks throw if a captured non-null argument is null, before
                 // MapBottomSheet runs; the title and view model are not checked.
                 Intrinsics.checkNotNullParameter(list, "$selectedImages");
-                ActionFunction imageClick = this.onImageClick;
+                c9.c_2 imageClick = this.onImageClick;
                 Intrinsics.checkNotNullParameter(imageClick, "$onImageClick");
                 SheetState sheet = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheet, "$sheetState");
-                Action dismiss = this.onDismiss;
+                c9.a_2 dismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                 GalleryViewModel galleryViewModel = this.state;
-                MapBottomSheetKt.MapBottomSheet(str, list, imageClick, sheet, dismiss, galleryViewModel, composer, updatedFlags, defaults);
+                MapBottomSheetKt.MapBottomSheet(str, list, imageClick, sheet, dismiss, galleryViewModel, e0.v_2.of(composer), updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int defaults2 = this.defaultFlags;
                 String str2 = this.title;
                 List list2 = this.selectedImages;
                 Intrinsics.checkNotNullParameter(list2, "$selectedImages");
-                ActionFunction imageClick2 = this.onImageClick;
+                c9.c_2 imageClick2 = this.onImageClick;
                 Intrinsics.checkNotNullParameter(imageClick2, "$onImageClick");
                 SheetState sheet2 = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheet2, "$sheetState");
-                Action dismiss2 = this.onDismiss;
+                c9.a_2 dismiss2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(dismiss2, "$onDismiss");
                 GalleryViewModel galleryViewModel2 = this.state;
-                MapBottomSheetKt.MapBottomSheet(str2, list2, imageClick2, sheet2, dismiss2, galleryViewModel2, composer2, updatedFlags2, defaults2);
+                MapBottomSheetKt.MapBottomSheet(str2, list2, imageClick2, sheet2, dismiss2, galleryViewModel2, e0.v_2.of(composer2), updatedFlags2, defaults2);
                 return Unit.INSTANCE;
         }
     }

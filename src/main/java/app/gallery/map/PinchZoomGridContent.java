@@ -1,44 +1,40 @@
 package app.gallery.map;
 
-import lazygrid.GridColumns;
-import lazygrid.GridState;
-import lazygrid.LazyGrids;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.Unit;
 
 import app.gallery.ui.HomeScreenLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import grid.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 
 import java.util.List;
 
 import app.gallery2.GalleryViewModel;
 
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.ActionFunction;
-import functions.AnimatedContentRenderer;
+import kotlin.jvm.functions.Function3;
 
-import ui.ItemBinder;
-import ui.Modifier;
 
 /**
  * Content of PinchZoomGridLayout: a lazy vertical grid whose columns and state come from the
  * layout receiver.
  */
-public final class PinchZoomGridContent implements AnimatedContentRenderer {
+public final class PinchZoomGridContent implements Function3 {
     public final List mediaItems;
-    public final ActionFunction onImageClick;
+    public final c9.c_2 onImageClick;
     public final GalleryViewModel state;
 
-    public PinchZoomGridContent(List list, GalleryViewModel galleryViewModel, ActionFunction onImageClick) {
+    public PinchZoomGridContent(List list, GalleryViewModel galleryViewModel, c9.c_2 onImageClick) {
         this.mediaItems = list;
         this.state = galleryViewModel;
         this.onImageClick = onImageClick;
@@ -46,11 +42,11 @@ public final class PinchZoomGridContent implements AnimatedContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AdController) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((PinchZoomGridScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AdController pinchZoomGridLayout, Composer composer, int changed) {
+    public final void invoke(PinchZoomGridScope pinchZoomGridLayout, Composer composer, int changed) {
         int flags;
         // The receiver is required non-null; a null receiver throws here.
         Intrinsics.checkNotNullParameter(pinchZoomGridLayout, "$this$PinchZoomGridLayout");
@@ -70,17 +66,18 @@ public final class PinchZoomGridContent implements AnimatedContentRenderer {
                 return;
             }
         }
-        GridColumns columns = pinchZoomGridLayout.getColumns();
-        GridState gridState = pinchZoomGridLayout.getGridState();
+        GridCells columns = pinchZoomGridLayout.getGridCells();
+        LazyGridState gridState = pinchZoomGridLayout.getGridState();
         // A 0.1 padding on every side of the grid content.
         float f3 = (float) 0.1;
-        Padding contentPadding = new Padding(f3, f3, f3, f3);
-        ItemBinder companion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        PaddingValues contentPadding = (PaddingValues) bridge.Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", f3, f3, f3, f3);
+        r0.o_2 companion = r0.r_2.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The combined modifier is discarded; the grid receives fillMaxSize directly.
         companion.then(fillMaxSize);
         // The item binder receives the media list and the layout receiver, so the items follow the
         // current column count.
-        LazyGrids.LazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, false, null, null, null, false, new HomeScreenLambda(this.mediaItems, pinchZoomGridLayout, this.state, this.onImageClick, 10), composer, 27696, 480);
+        // (Passed in the field order the merged class reads: list, view model, receiver, click handler.)
+        K.k_2.LazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, false, null, null, null, false, new HomeScreenLambda(this.mediaItems, this.state, pinchZoomGridLayout, this.onImageClick, 10), composer, 27696, 480);
     }
 }

@@ -3,9 +3,9 @@ package app.gallery.nav;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

@@ -1,10 +1,5 @@
 package app.gallery.nav;
 
-import Q0.J_2;
-import Q0.i_2;
-import Q0.j_2;
-import Q0.k_2;
-import Q0.l;
 import Q0.n_2;
 
 import android.content.Context;
@@ -18,12 +13,11 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -37,11 +31,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.compose.ComposeOutline;
-import app.coroutines.PermissionStateCoroutine;
 import app.fileops.AndroidRFileOperations;
 import app.gallery.ops.GalleryTaskCoroutine;
-import app.gallery.ui.DelayedFlagResetCoroutine;
+import app.gallery.ui.StateLogCoroutine;
 import app.gallery.ui.DialogStateAction;
 import app.gallery.ui.RetryCounterCoroutine;
 import app.gallery.ui3.GalleryScreensKt;
@@ -61,9 +53,8 @@ import com.google.android.gms.internal.measurement.L1_2;
 import d9.E_2;
 
 import e0.B_2;
-import e0.H0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.I_2;
-import e0.o1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -138,11 +129,11 @@ public final class GalleryRouteContent implements Function4 {
         // across recompositions or remembered values get mismatched.
         composerImpl.b0(1238440282);
         Object loadingValue = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // P() returns the empty marker only on first composition, so the state is created once and
         // then reused.
         if (loadingValue == empty) {
-            loadingValue = SnapshotStateKt.e(Boolean.FALSE);
+            loadingValue = e0.q1_2.e(Boolean.FALSE);
             composerImpl.l0(loadingValue);
         }
         MutableState loadingState = (MutableState) loadingValue;
@@ -150,12 +141,12 @@ public final class GalleryRouteContent implements Function4 {
         Object scopeValue = composerImpl.P();
         // The coroutine scope is remembered in the same way and lives as long as this composition,
         // so launches from the splash lambda outlive a single recomposition.
-        u9.c_2 coroutineScope = ((I_2) (scopeValue == empty
-                ? e0.r_2.e(EffectsKt.a(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((I_2) (scopeValue == empty
+                ? e0.r_2.e(e0.Y_2.a(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue)).a;
         composerImpl.b0(1238444688);
         Object introValue = composerImpl.P();
         if (introValue == empty) {
-            introValue = SnapshotStateKt.e(Boolean.TRUE);
+            introValue = e0.q1_2.e(Boolean.TRUE);
             composerImpl.l0(introValue);
         }
         MutableState introVisibleState = (MutableState) introValue;
@@ -167,9 +158,9 @@ public final class GalleryRouteContent implements Function4 {
             // value comes from the same permission list.
             int sdkInt = Build.VERSION.SDK_INT;
             E_2 holder = contextHolder;
-            permissionsValue = SnapshotStateKt.e(sdkInt >= 34
-                    ? AppUtils.arePermissionsGranted((Context) holder.a, O8.q_2.y0(PermissionHelper.requiredPermissions))
-                    : AppUtils.arePermissionsGranted((Context) holder.a, O8.q_2.y0(PermissionHelper.requiredPermissions)));
+            permissionsValue = e0.q1_2.e(sdkInt >= 34
+                    ? AppUtils.INSTANCE.arePermissionsGranted((Context) holder.a, O8.q_2.y0(PermissionHelper.permissions))
+                    : AppUtils.INSTANCE.arePermissionsGranted((Context) holder.a, O8.q_2.y0(PermissionHelper.permissions)));
             composerImpl.l0(permissionsValue);
         }
         MutableState permissionsState = (MutableState) permissionsValue;
@@ -180,7 +171,7 @@ public final class GalleryRouteContent implements Function4 {
         composerImpl.b0(1238460413);
         Object permissionsEffect = composerImpl.P();
         if (permissionsEffect == empty) {
-            permissionsEffect = new DelayedFlagResetCoroutine(permissionsState, null, 5);
+            permissionsEffect = new StateLogCoroutine(permissionsState, null, 5);
             composerImpl.l0(permissionsEffect);
         }
         Function2 permissionsBlock = (Function2) permissionsEffect;
@@ -189,14 +180,14 @@ public final class GalleryRouteContent implements Function4 {
         composerImpl.b0(1238468461);
         Object retryValue = composerImpl.P();
         if (retryValue == empty) {
-            retryValue = SnapshotStateKt.e(zero);
+            retryValue = e0.q1_2.e(zero);
             composerImpl.l0(retryValue);
         }
         MutableState retryCountState = (MutableState) retryValue;
         composerImpl.s(false);
         // This pending-write flag is shared through MainActivity, not remembered here, so writes
         // started elsewhere also hide the overlay.
-        o1_2 writeRequestPendingState = MainActivity.writeRequestState;
+        MutableState writeRequestPendingState = MainActivity.writeRequestState;
         SecurityViewModel viewModel = this.mainViewModel;
         s9.e0_2 appLockFlow = viewModel.appLockSetupState;
         Boolean initial = Boolean.FALSE;
@@ -205,8 +196,8 @@ public final class GalleryRouteContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so this task runs once per entry into the composition, not on every
         // recomposition.
-        EffectsKt.LaunchedEffect(unit, new GalleryTaskCoroutine(this.mainViewModel, loadingState, writeRequestPendingState,
-                appLockState, retryCountState, null, 5, false), composerImpl, 70);
+        EffectsKt.LaunchedEffect(unit, new LockStateCoroutine(this.mainViewModel, loadingState, writeRequestPendingState,
+                appLockState, retryCountState), composerImpl, 70);
         // The loading overlay is only shown while nothing else (write request, app lock, file operation) is pending.
         boolean showLoadingOverlay;
         if (isLoading(loadingState) && !isWriteRequestPending(writeRequestPendingState) && !(Boolean) appLockState.getValue()) {
@@ -221,7 +212,7 @@ public final class GalleryRouteContent implements Function4 {
         composerImpl.b0(1238524333);
         Object scanRetryValue = composerImpl.P();
         if (scanRetryValue == empty) {
-            scanRetryValue = SnapshotStateKt.e(zero);
+            scanRetryValue = e0.q1_2.e(zero);
             composerImpl.l0(scanRetryValue);
         }
         MutableState scanRetryState = (MutableState) scanRetryValue;
@@ -256,7 +247,7 @@ public final class GalleryRouteContent implements Function4 {
         boolean appLockChanged = composerImpl.g(appLockState);
         Object loadingEffect = composerImpl.P();
         if (appLockChanged || loadingEffect == empty) {
-            PermissionStateCoroutine coroutine = new PermissionStateCoroutine(loadingState, writeRequestPendingState,
+            GalleryTaskCoroutine coroutine = new GalleryTaskCoroutine(loadingState, writeRequestPendingState,
                     appLockState, retryCountState, null, 5);
             composerImpl.l0(coroutine);
             loadingEffect = coroutine;
@@ -287,12 +278,12 @@ public final class GalleryRouteContent implements Function4 {
         composerImpl.s(false);
         EffectsKt.LaunchedEffect(visibilityKeys, visibilityBlock, composerImpl, 72);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = SizeKt.c;
-        MeasurePolicy boxMeasurePolicy = BoxKt.d(r0.b_2.b, false);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        H0_2 compositionLocalMap = composerImpl.n();
-        Modifier boxModifier = ComposedModifierKt.c(composerImpl, fillMaxSize);
-        J_2 nodeConstructor = n_2.b;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        MeasurePolicy boxMeasurePolicy = I.m_2.d(r0.b_2.b, false);
+        int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
+        CompositionLocalMap compositionLocalMap = composerImpl.n();
+        Modifier boxModifier = r0.t_2.c(composerImpl, fillMaxSize);
+        Function0 nodeConstructor = n_2.b;
         composerImpl.f0();
         // O is true while new nodes are being inserted; the node is created then, and otherwise
         // the existing node is reused.
@@ -301,17 +292,17 @@ public final class GalleryRouteContent implements Function4 {
         } else {
             composerImpl.o0();
         }
-        j_2 setMeasurePolicy = n_2.f;
+        Function2 setMeasurePolicy = n_2.f;
         B_2.v(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        l setCompositionLocals = n_2.e;
+        Function2 setCompositionLocals = n_2.e;
         B_2.v(composerImpl, compositionLocalMap, setCompositionLocals);
-        i_2 setCompositeKeyHash = n_2.g;
+        Function2 setCompositeKeyHash = n_2.g;
         // The key hash is written only on insert or when the stored hash is different, which
         // avoids redundant updates.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
-            ComposeOutline.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        k_2 setModifier = n_2.d;
+        Function2 setModifier = n_2.d;
         B_2.v(composerImpl, boxModifier, setModifier);
         GalleryViewModel galleryModel = this.galleryViewModel;
         NavHostController controller = this.navController;
@@ -322,11 +313,11 @@ public final class GalleryRouteContent implements Function4 {
         // Static overlay content drawn inside the box; the animated ProgressState layer below is
         // driven by the same flag.
         if (showLoadingOverlay) {
-            Modifier overlayModifier = BackgroundKt.b(fillMaxSize, ColorsKt.shimmer, y0.r0_2.a);
-            MeasurePolicy overlayMeasurePolicy = BoxKt.d(r0.b_2.f, false);
-            int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            H0_2 overlayLocalMap = composerImpl.n();
-            Modifier overlayBoxModifier = ComposedModifierKt.c(composerImpl, overlayModifier);
+            Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorsKt.shimmer, y0.r0_2.a);
+            MeasurePolicy overlayMeasurePolicy = I.m_2.d(r0.b_2.f, false);
+            int overlayKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap overlayLocalMap = composerImpl.n();
+            Modifier overlayBoxModifier = r0.t_2.c(composerImpl, overlayModifier);
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -336,13 +327,13 @@ public final class GalleryRouteContent implements Function4 {
             B_2.v(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
             B_2.v(composerImpl, overlayLocalMap, setCompositionLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), overlayKeyHash)) {
-                ComposeOutline.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setCompositeKeyHash);
+                L2.a_2.t(overlayKeyHash, composerImpl, overlayKeyHash, setCompositeKeyHash);
             }
             B_2.v(composerImpl, overlayBoxModifier, setModifier);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, r0.b_2.o, composerImpl, 54);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            H0_2 columnLocalMap = composerImpl.n();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifierCompanion);
+            MeasurePolicy columnMeasurePolicy = I.x_2.columnMeasurePolicy(I.h_2.e, r0.b_2.o, composerImpl, 54);
+            int columnKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap columnLocalMap = composerImpl.n();
+            Modifier columnModifier = r0.t_2.c(composerImpl, modifierCompanion);
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -352,14 +343,14 @@ public final class GalleryRouteContent implements Function4 {
             B_2.v(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             B_2.v(composerImpl, columnLocalMap, setCompositionLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
-                ComposeOutline.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                L2.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             B_2.v(composerImpl, columnModifier, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131231056, composerImpl, 0), "App Logo",
-                    SizeKt.m(modifierCompanion, 100), null, null, 0.0F, null, composerImpl, 440, 120);
-            SpacerKt.Spacer(SizeKt.h(modifierCompanion, 16), composerImpl, 6);
+                    androidx.compose.foundation.layout.c_2.m(modifierCompanion, 100), null, null, 0.0F, null, composerImpl, 440, 120);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), composerImpl, 6);
             long fontSize = L1_2.r(24);
-            FontWeight fontWeight = FontWeight.j;
+            FontWeight fontWeight = e1.E_2.j;
             O3_2.Text__4IGK_g("IGallery", null, ColorsKt.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             // Closes the column and then the overlay box, matching the two nodes opened above.
@@ -376,13 +367,13 @@ public final class GalleryRouteContent implements Function4 {
         AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) onboardingState.getValue()).booleanValue()
                         && (String.valueOf(detail != null ? detail.getSplashtour() : null).equals("1")
                         || String.valueOf(detail != null ? detail.getSplashtour() : null).equals("null")), null,
-                EnterExitTransitionKt.e(null, 3), EnterExitTransitionKt.f(null, 3), null,
-                ComposableLambdaKt.rememberComposableLambda(-296934994, true,
+                androidx.compose.animation.b_2.e(null, 3), androidx.compose.animation.b_2.f(null, 3), null,
+                (kotlin.jvm.functions.Function3) m0.c_2.rememberComposableLambda(-296934994, true,
                         new SplashTourLambda(coroutineScope, lambdaViewModel), composerImpl, 54),
                 composerImpl, 200064, 18);
-        AnimatedVisibilityKt.AnimatedVisibility(showLoadingOverlay, null, EnterExitTransitionKt.e(null, 3),
-                EnterExitTransitionKt.f(null, 3), null,
-                ComposableLambdaKt.rememberComposableLambda(422652311, true,
+        AnimatedVisibilityKt.AnimatedVisibility(showLoadingOverlay, null, androidx.compose.animation.b_2.e(null, 3),
+                androidx.compose.animation.b_2.f(null, 3), null,
+                (kotlin.jvm.functions.Function3) m0.c_2.rememberComposableLambda(422652311, true,
                         new ProgressState(galleryModel, lambdaViewModel, loadingState, writeRequestPendingState, retryCountState),
                         composerImpl, 54),
                 composerImpl, 200064, 18);
@@ -412,8 +403,8 @@ public final class GalleryRouteContent implements Function4 {
         // Declared last so the intro layer sits above the home, splash, overlay and permission
         // layers.
         AnimatedVisibilityKt.AnimatedVisibility(((Boolean) introVisibleState.getValue()).booleanValue(), null,
-                EnterExitTransitionKt.e(null, 3), EnterExitTransitionKt.f(null, 3), null,
-                ComposableLambdaKt.rememberComposableLambda(1279302454, true,
+                androidx.compose.animation.b_2.e(null, 3), androidx.compose.animation.b_2.f(null, 3), null,
+                (kotlin.jvm.functions.Function3) m0.c_2.rememberComposableLambda(1279302454, true,
                         new IntroContentLambda(permissionsState, introVisibleState, onboardingState, galleryModel),
                         composerImpl, 54),
                 composerImpl, 200064, 18);

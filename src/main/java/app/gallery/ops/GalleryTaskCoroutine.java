@@ -1,15 +1,9 @@
 package app.gallery.ops;
 
-import A.Z0_2;
 
-import H2.t0_2;
 
-import I2.j_2;
 
-import Q.U0_2;
-import Q.q0_2;
 
-import W.b0_2;
 
 import W1.z0_2;
 
@@ -22,17 +16,16 @@ import android.view.Window;
 import com.quarizo.privatephotogallery.data.GalleryDataMaster;
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import e0.F1_2;
-import e0.o1_2;
-import e0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.fileops.FileOperationManager;
-import fileops.ItemProgressTask;
+import app.fileops.MediaSaveLambda;
 import app.fileops.ResultReporter;
-import fileops.SkippedItemTask;
+import app.fileops.TextTrimLambda;
 
 import app.gallery2.ErrorMessageEvent;
-import gallery2.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 import app.gallery2.ResultCallback;
 import app.gallery2.SecurityViewModel;
 
@@ -41,7 +34,6 @@ import app.log.SystemBarsKt;
 
 import app.gallery.nav.GalleryRouteContent;
 
-import passcode.CustomTrashResultTask;
 import app.passcode.GalleryResultHandler;
 import app.passcode.PasscodeAnimationStep;
 
@@ -49,10 +41,10 @@ import app.gallery.repository.GalleryRepositoryImpl;
 import app.gallery.repository.TraditionalTrashChecker;
 import app.gallery.repository.TrashedMediaQuery;
 
-import support.TextSupport;
+import util.ErrorLogger;
 
 import app.gallery.ui.Helpers;
-import app.gallery.ui.MonthGalleryLogCoroutine;
+import app.gallery.ui.MonthGalleryLogCoroutineKt;
 import app.gallery.ui.StateSetterLambda;
 
 import java.io.File;
@@ -68,7 +60,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Several coroutine bodies merged into one class; {@link #stateLabel} selects which one runs.
  */
-public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
+public final class GalleryTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements c9.e_2<Object, Object, Object> {
     public final int stateLabel;
     public Object receiver;
     public final Object secondary;
@@ -80,7 +72,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
      * to secondary and the view model to receiver. Case 2 of create and invokeSuspend rely on
      * exactly this mapping.
      */
-    public GalleryTaskCoroutine(F1_2 yearState, GalleryViewModel viewModel, u9.c_2 scope, J.P_2 scrollState, R8.d_2 continuation) {
+    public GalleryTaskCoroutine(State yearState, GalleryViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 2;
         this.secondary = yearState;
@@ -93,7 +85,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
      * Shared by the states that take no receiver; states 1, 6 and 7 fill receiver later, in
      * create, with the scope passed in.
      */
-    public GalleryTaskCoroutine(Object primary, Object secondary, Object tertiary, R8.d_2 continuation, int stateLabel) {
+    public GalleryTaskCoroutine(Object primary, Object secondary, Object tertiary, kotlin.coroutines.Continuation continuation, int stateLabel) {
         super(2, continuation);
         this.stateLabel = stateLabel;
         this.primary = primary;
@@ -101,7 +93,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
         this.tertiary = tertiary;
     }
 
-    public GalleryTaskCoroutine(Object receiver, Object primary, Object secondary, Object tertiary, R8.d_2 continuation, int stateLabel) {
+    public GalleryTaskCoroutine(Object receiver, Object primary, Object secondary, Object tertiary, kotlin.coroutines.Continuation continuation, int stateLabel) {
         super(2, continuation);
         this.stateLabel = stateLabel;
         this.receiver = receiver;
@@ -111,25 +103,25 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
     }
 
     @Override
-    public final R8.d_2 create(Object value, R8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.stateLabel) {
             case 0:
-                GalleryTaskCoroutine galleryTaskCoroutine = new GalleryTaskCoroutine((Z0_2) this.receiver, (Map) this.primary, (F1_2) this.secondary, (j_2) this.tertiary, continuation, 0);
+                GalleryTaskCoroutine galleryTaskCoroutine = new GalleryTaskCoroutine((androidx.compose.animation.core.Transition) this.receiver, (Map) this.primary, (State) this.secondary, (androidx.navigation.compose.ComposeNavigator) this.tertiary, continuation, 0);
                 return galleryTaskCoroutine;
             case 1:
-                GalleryTaskCoroutine galleryTaskCoroutine2 = new GalleryTaskCoroutine((K0.Q_2) this.primary, (U0_2) this.secondary, (b0_2) this.tertiary, continuation, 1);
+                GalleryTaskCoroutine galleryTaskCoroutine2 = new GalleryTaskCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) this.primary, (androidx.compose.foundation.text.TextDragObserver) this.secondary, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.tertiary, continuation, 1);
                 // State 1 uses the incoming value as its coroutine scope, so that scope must be
                 // stored on the new instance rather than on this one.
                 galleryTaskCoroutine2.receiver = value;
                 return galleryTaskCoroutine2;
             case 2:
-                return new GalleryTaskCoroutine((F1_2) this.secondary, (GalleryViewModel) this.receiver, (u9.c_2) this.primary, (J.P_2) this.tertiary, continuation);
+                return new GalleryTaskCoroutine((State) this.secondary, (GalleryViewModel) this.receiver, (kotlinx.coroutines.CoroutineScope) this.primary, (androidx.compose.foundation.lazy.LazyListState) this.tertiary, continuation);
             case 3:
-                return new GalleryTaskCoroutine((u9.c_2) this.receiver, (A.e_2) this.primary, (A.e_2) this.secondary, (A.e_2) this.tertiary, continuation, 3);
+                return new GalleryTaskCoroutine((kotlinx.coroutines.CoroutineScope) this.receiver, (androidx.compose.animation.core.Animatable) this.primary, (androidx.compose.animation.core.Animatable) this.secondary, (androidx.compose.animation.core.Animatable) this.tertiary, continuation, 3);
             case 4:
-                return new GalleryTaskCoroutine((androidx.fragment.app.J_2) this.receiver, (Context) this.primary, (SecurityViewModel) this.secondary, (s0_2) this.tertiary, continuation, 4);
+                return new GalleryTaskCoroutine((androidx.fragment.app.FragmentActivity) this.receiver, (Context) this.primary, (SecurityViewModel) this.secondary, (MutableState) this.tertiary, continuation, 4);
             case 5:
-                return new GalleryTaskCoroutine((s0_2) this.receiver, (s0_2) this.primary, (F1_2) this.secondary, (s0_2) this.tertiary, continuation, 5);
+                return new GalleryTaskCoroutine((MutableState) this.receiver, (MutableState) this.primary, (State) this.secondary, (MutableState) this.tertiary, continuation, 5);
             case 6:
                 GalleryTaskCoroutine galleryTaskCoroutine3 = new GalleryTaskCoroutine((File[]) this.primary, (GalleryRepositoryImpl) this.secondary, (ConcurrentHashMap) this.tertiary, continuation, 6);
                 // State 6 launches one child per directory from this scope, so the scope is stored
@@ -143,11 +135,11 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                 galleryTaskCoroutine4.receiver = value;
                 return galleryTaskCoroutine4;
             case 8:
-                return new GalleryTaskCoroutine((z0_2) this.receiver, (Window) this.primary, (View) this.secondary, (s0_2) this.tertiary, continuation, 8);
+                return new GalleryTaskCoroutine((z0_2) this.receiver, (Window) this.primary, (View) this.secondary, (MutableState) this.tertiary, continuation, 8);
             case 9:
                 return new GalleryTaskCoroutine((FileOperationManager) this.receiver, (ArrayList) this.primary, (c9.h_2) this.secondary, (c9.e_2) this.tertiary, continuation, 9);
             case 10:
-                return new GalleryTaskCoroutine((FileOperationManager) this.receiver, (List) this.primary, (c9.h_2) this.secondary, (ResultCallback) this.tertiary, continuation, 10);
+                return new GalleryTaskCoroutine((FileOperationManager) this.receiver, (List) this.primary, (c9.h_2) this.secondary, (c9.e_2) this.tertiary, continuation, 10);
             case 11:
                 return new GalleryTaskCoroutine((GalleryViewModel) this.receiver, (Exception) this.primary, (c9.e_2) this.secondary, (List) this.tertiary, continuation, 11);
             case 12:
@@ -155,7 +147,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
             default:
                 // Every label not handled above falls through to here and is rebuilt as state 13,
                 // which loads fonts.
-                GalleryTaskCoroutine galleryTaskCoroutine5 = new GalleryTaskCoroutine((l4.i_2) this.receiver, (Context) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 13);
+                GalleryTaskCoroutine galleryTaskCoroutine5 = new GalleryTaskCoroutine((com.airbnb.lottie.LottieComposition) this.receiver, (Context) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 13);
                 return galleryTaskCoroutine5;
         }
     }
@@ -164,47 +156,47 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.stateLabel) {
             case 0:
-                GalleryTaskCoroutine galleryTaskCoroutine = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                GalleryTaskCoroutine galleryTaskCoroutine2 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine2.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine2 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine2.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                GalleryTaskCoroutine galleryTaskCoroutine3 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine3.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine3 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine3.invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                GalleryTaskCoroutine galleryTaskCoroutine4 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine4.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine4 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine4.invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                GalleryTaskCoroutine galleryTaskCoroutine5 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine5.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine5 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine5.invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                GalleryTaskCoroutine galleryTaskCoroutine6 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine6.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine6 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine6.invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                GalleryTaskCoroutine galleryTaskCoroutine7 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine7.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine7 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine7.invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                GalleryTaskCoroutine galleryTaskCoroutine8 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine8.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine8 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine8.invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                GalleryTaskCoroutine galleryTaskCoroutine9 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine9.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine9 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine9.invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                GalleryTaskCoroutine galleryTaskCoroutine10 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine10.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine10 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine10.invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                GalleryTaskCoroutine galleryTaskCoroutine11 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine11.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine11 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine11.invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                GalleryTaskCoroutine galleryTaskCoroutine12 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine12.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine12 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine12.invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                GalleryTaskCoroutine galleryTaskCoroutine13 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine13.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine13 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine13.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                GalleryTaskCoroutine galleryTaskCoroutine14 = (GalleryTaskCoroutine) create((p9.B_2) scope, (R8.d_2) continuation);
-                return galleryTaskCoroutine14.invokeSuspend(N8.H_2.INSTANCE);
+                GalleryTaskCoroutine galleryTaskCoroutine14 = (GalleryTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                return galleryTaskCoroutine14.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -213,18 +205,18 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
         switch (this.stateLabel) {
             case 0: {
                 Map entryMap = (Map) this.primary;
-                S8.a_2 coroutineSingletons0 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                Z0_2 transition = (Z0_2) this.receiver;
-                Object currentState = transition.a.a();
-                o1_2 targetState = transition.d;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) this.receiver;
+                Object currentState = transition.getCurrentState();
+                Object targetState = transition.getTargetState();
                 // Entries are pruned only once the transition's current state equals its target.
                 // Before that, the map is left as it is.
-                if (d9.r_2.c(currentState, targetState.getValue())) {
-                    Iterable visibleEntries = (List) ((F1_2) this.secondary).getValue();
-                    t0_2 navigator = (j_2) this.tertiary;
-                    for (H2.p_2 entry : (Iterable<H2.p_2>) visibleEntries) {
-                        navigator.b().b(entry);
+                if (d9.r_2.c(currentState, targetState)) {
+                    Iterable visibleEntries = (List) ((State) this.secondary).getValue();
+                    androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) this.tertiary;
+                    for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) visibleEntries) {
+                        navigator.onTransitionComplete(entry);
                     }
                     // collect every key except the target entry's id, then drop those keys
                     LinkedHashMap staleEntries = new LinkedHashMap<>();
@@ -232,7 +224,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     // changed while it is being iterated. Every key except the target entry's id
                     // is dropped.
                     for (Map.Entry entry : (Set<Map.Entry>) entryMap.entrySet()) {
-                        if (!d9.r_2.c(entry.getKey(), ((H2.p_2) targetState.getValue()).f)) {
+                        if (!d9.r_2.c(entry.getKey(), ((androidx.navigation.NavBackStackEntry) targetState).getId())) {
                             staleEntries.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -240,24 +232,31 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                         entryMap.remove(entry.getKey());
                     }
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                S8.a_2 coroutineSingletons = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                p9.B_2 coroutineScope = (p9.B_2) this.receiver;
-                p9.E_2.s(coroutineScope, null, p9.D_2.UNDISPATCHED, new q0_2((K0.Q_2) this.primary, (U0_2) this.secondary, null, 0), 1);
-                p9.E_2.s(coroutineScope, null, p9.D_2.UNDISPATCHED, new B.b_2((K0.Q_2) this.primary, (b0_2) this.tertiary, null, 20), 1);
-                return N8.H_2.INSTANCE;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                // Compose foundation's text field cursor handle gestures (CoreTextField): drags go to
+                // the observer, a tap shows the selection toolbar.
+                final androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.primary;
+                final androidx.compose.foundation.text.TextDragObserver dragObserver = (androidx.compose.foundation.text.TextDragObserver) this.secondary;
+                final androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.tertiary;
+                p9.E_2.s(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> androidx.compose.foundation.text.LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(pointerScope, dragObserver, continuation), 1);
+                p9.E_2.s(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(pointerScope, null, null,
+                        (pressScope, offset, pressContinuation) -> kotlin.Unit.INSTANCE,
+                        offset -> { selectionManager.showSelectionToolbar$foundation(); return kotlin.Unit.INSTANCE; }, continuation), 1);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                S8.a_2 coroutineSingletons1 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                final String selectedYear = (String) ((F1_2) this.secondary).getValue();
+                final String selectedYear = (String) ((State) this.secondary).getValue();
                 if (selectedYear != null) {
                     GalleryViewModel viewModel = (GalleryViewModel) this.receiver;
-                    u9.c_2 scope = (u9.c_2) this.primary;
-                    J.P_2 scrollStateHolder = (J.P_2) this.tertiary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
+                    androidx.compose.foundation.lazy.LazyListState scrollStateHolder = (androidx.compose.foundation.lazy.LazyListState) this.tertiary;
                     GalleryDataMaster galleryData = (GalleryDataMaster) viewModel.albumFilterInput.getValue();
                     // A value of -1 means no header was found. The scroll further down is launched
                     // only for indexes of 0 or more.
@@ -345,47 +344,49 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                         }
                     }
 
-                    AppLogger.logInfo("TAG5686568568568", "MonthGalleryList: monthPosition   " + selectedHeaderIndex + "   selectedYear   " + ((String) ((F1_2) this.secondary).getValue()));
+                    AppLogger.info$default("TAG5686568568568", "MonthGalleryList: monthPosition   " + selectedHeaderIndex + "   selectedYear   " + ((String) ((State) this.secondary).getValue()));
                     if (0 <= selectedHeaderIndex) {
-                        p9.E_2.s(scope, null, null, new MonthGalleryLogCoroutine(selectedHeaderIndex, selectedHeaderIndex, scrollStateHolder, (F1_2) this.secondary, null), 3);
+                        final int headerIndex = selectedHeaderIndex;
+                        final State yearState = (State) this.secondary;
+                        p9.E_2.s(scope, null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> MonthGalleryLogCoroutineKt.monthGalleryLog(headerIndex, headerIndex, scrollStateHolder, yearState, continuation), 3);
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                S8.a_2 coroutineSingletons2 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                u9.c_2 coroutineContextHolder = (u9.c_2) this.receiver;
-                p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((A.e_2) this.primary, null, 0), 3);
-                p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((A.e_2) this.secondary, null, 1), 3);
-                p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((A.e_2) this.tertiary, null, 2), 3);
-                return N8.H_2.INSTANCE;
+                kotlinx.coroutines.CoroutineScope coroutineContextHolder = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((androidx.compose.animation.core.Animatable) this.primary, null, 0), 3);
+                p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((androidx.compose.animation.core.Animatable) this.secondary, null, 1), 3);
+                p9.E_2.s(coroutineContextHolder, null, null, new PasscodeAnimationStep((androidx.compose.animation.core.Animatable) this.tertiary, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                S8.a_2 coroutineSingletons3 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 // The activity may be null, and then the plain context from primary is used for
                 // the biometric check.
-                Context activity = (androidx.fragment.app.J_2) this.receiver;
+                Context activity = (androidx.fragment.app.FragmentActivity) this.receiver;
                 if (activity == null) {
                     activity = (Context) this.primary;
                 }
 
                 Context context = activity;
-                SecurityViewModel.checkBiometricAvailability(context, new StateSetterLambda((s0_2) this.tertiary, 6));
-                return N8.H_2.INSTANCE;
+                ((SecurityViewModel) this.secondary).checkBiometricAvailability(context, new StateSetterLambda((MutableState) this.tertiary, 6));
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                S8.a_2 coroutineSingletons4 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                AppLogger.logDebug("PasscodeOverlay", "Lock state: enabled=" + ((Boolean) ((s0_2) this.receiver).getValue()).booleanValue() + ", authenticated=" + GalleryRouteContent.readFlagState((s0_2) this.primary) + ", inSetup=" + ((Boolean) ((F1_2) this.secondary).getValue()).booleanValue() + ", token=" + ((Number) ((s0_2) this.tertiary).getValue()).intValue());
-                return N8.H_2.INSTANCE;
+                AppLogger.debug("PasscodeOverlay", "Lock state: enabled=" + ((Boolean) ((MutableState) this.receiver).getValue()).booleanValue() + ", authenticated=" + GalleryRouteContent.isLoading((MutableState) this.primary) + ", inSetup=" + ((Boolean) ((State) this.secondary).getValue()).booleanValue() + ", token=" + ((Number) ((MutableState) this.tertiary).getValue()).intValue());
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                S8.a_2 coroutineSingletons5 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                p9.B_2 coroutineScope2 = (p9.B_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 File[] directories = (File[]) this.primary;
 
                 for (File directory : directories) {
@@ -396,24 +397,24 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                S8.a_2 coroutineSingletons6 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                p9.B_2 coroutineScope3 = (p9.B_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 p9.E_2.s(coroutineScope3, null, null, new TrashedMediaQuery((GalleryRepositoryImpl) this.secondary, (String[]) this.tertiary, (ConcurrentHashMap) this.primary, null, 0), 3);
                 if (((ConcurrentHashMap) this.primary).isEmpty()) {
                     p9.E_2.s(coroutineScope3, null, null, new TrashedMediaQuery((GalleryRepositoryImpl) this.secondary, (String[]) this.tertiary, (ConcurrentHashMap) this.primary, null, 1), 3);
                     p9.E_2.s(coroutineScope3, null, null, new TrashedMediaQuery((GalleryRepositoryImpl) this.secondary, (String[]) this.tertiary, (ConcurrentHashMap) this.primary, null, 2), 3);
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                S8.a_2 coroutineSingletons7 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
-                s0_2 barsHidden = (s0_2) this.tertiary;
+                MutableState barsHidden = (MutableState) this.tertiary;
                 // The bars are reapplied only while the flag is false. The flag is set only after
                 // a successful call, so a failed attempt leaves it false and the next run tries
                 // again.
@@ -423,22 +424,22 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                         Window window = (Window) this.primary;
                         SystemBarsKt.applyImmersiveMode(controller, window, (View) this.secondary);
                         barsHidden.setValue(true);
-                        AppLogger.logInfo("HideSystemBars", "Reapplied navigation bar hiding");
+                        AppLogger.info$default("HideSystemBars", "Reapplied navigation bar hiding");
                     } catch (Exception exception) {
-                        TextSupport.logWithPrefix("Failed to reapply navigation bar hiding: ", exception.getMessage(), AppLogger.INSTANCE, "HideSystemBars");
+                        ErrorLogger.logWithPrefix("Failed to reapply navigation bar hiding: ", exception.getMessage(), AppLogger.INSTANCE, "HideSystemBars");
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c9.h_2 progressCallback = (c9.h_2) this.secondary;
-                S8.a_2 coroutineSingletons8 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 FileOperationManager manager = (FileOperationManager) this.receiver;
-                u9.c_2 managerScope = manager.scope;
+                kotlinx.coroutines.CoroutineScope managerScope = manager.scope;
                 ArrayList restoreList = (ArrayList) this.primary;
-                Helpers.logCount("Executing custom restore for ", restoreList.size(), " items (Pre-R)", AppLogger.INSTANCE, "FileOperationManager");
+                ErrorLogger.logCount("Executing custom restore for ", restoreList.size(), " items (Pre-R)", AppLogger.INSTANCE, "FileOperationManager");
                 int total = restoreList.size();
                 ArrayList errors = new ArrayList<>();
                 // This one counter is shared by every progress task launched below. It is
@@ -493,27 +494,27 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                             if (!trashedFile.renameTo(target)) {
                                 throw new IOException("Failed to restore (rename) file: " + trashedFile.getAbsolutePath() + " -> " + target.getAbsolutePath());
                             }
-                            AppLogger.logInfo("FileOperationManager", "Custom Restore: Restored to " + target.getAbsolutePath());
+                            AppLogger.info$default("FileOperationManager", "Custom Restore: Restored to " + target.getAbsolutePath());
                             // The restored file is scanned only after a successful rename, so the
                             // media index sees it at its new path.
-                            manager.scanFile(target);
+                            manager.scanMediaFile(target);
                             succeeded.a = true;
                             message.a = "Restored successfully";
                             restoredCount++;
                         } catch (Exception error) {
-                            message.a = TextSupport.concat("Error: ", error.getMessage());
-                            AppLogger.logError("FileOperationManager", "Error during custom restore for " + data.getName() + ": " + error.getMessage(), error);
+                            message.a = ErrorLogger.concat("Error: ", error.getMessage());
+                            AppLogger.error("FileOperationManager", "Error during custom restore for " + data.getName() + ": " + error.getMessage(), error);
                             errors.add("Error restoring " + data.getName() + ": " + error.getMessage());
                         }
                         // Failed items are counted as processed too, so the progress count reaches
                         // total even when some items fail.
                         processed.a++;
-                        p9.E_2.s(managerScope, null, null, new ItemProgressTask(progressCallback, processed, total, data, succeeded, message, null, 0), 3);
+                        p9.E_2.s(managerScope, null, null, new MediaSaveLambda(progressCallback, processed, total, data, succeeded, message, null, 0), 3);
                     } else {
-                        message.a = TextSupport.concat("Skipped: Invalid or missing trash path for ", data.getName());
+                        message.a = ErrorLogger.concat("Skipped: Invalid or missing trash path for ", data.getName());
                         errors.add(data.getName() + ": Invalid path");
                         processed.a++;
-                        p9.E_2.s(managerScope, null, null, new SkippedItemTask(progressCallback, processed, total, data, message, null, 0), 3);
+                        p9.E_2.s(managerScope, null, null, new ResultReporter(progressCallback, processed, total, data, message, null, 0), 3);
                     }
                 }
                 boolean allRestored;
@@ -526,26 +527,26 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                 }
                 String summary;
                 if (allRestored) {
-                    summary = TextSupport.countMessage("All ", " files restored successfully.", total);
+                    summary = ErrorLogger.countMessage("All ", " files restored successfully.", total);
                 } else {
                     String reportedError = (String) O8.r_2.R0(errors);
                     String errorText = reportedError == null ? "" : reportedError;
-                    summary = TextSupport.countBuilder("Restored ", restoredCount, " out of ", total, " files. ").append(errorText).toString();
+                    summary = ErrorLogger.newBuilder("Restored ", restoredCount, " out of ", total, " files. ").append(errorText).toString();
                 }
-                AppLogger.logInfo("FileOperationManager", "Custom restore execution complete: " + summary);
+                AppLogger.info$default("FileOperationManager", "Custom restore execution complete: " + summary);
                 // The result is reported from the manager's scope, not this coroutine. What
                 // invokeSuspend returns here is whatever that launch call returns.
-                return p9.E_2.s(managerScope, null, null, new ResultReporter((c9.e_2) this.tertiary, allRestored, summary, null, 0), 3);
+                return p9.E_2.s(managerScope, null, null, new TextTrimLambda((c9.e_2) this.tertiary, allRestored, summary, null, 0), 3);
             }
             case 10: {
                 c9.h_2 progressCallback = (c9.h_2) this.secondary;
-                S8.a_2 coroutineSingletons9 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 FileOperationManager manager = (FileOperationManager) this.receiver;
-                e.m_2 activity = manager.activity;
-                u9.c_2 managerScope = manager.scope;
+                Context activity = manager.activity;
+                kotlinx.coroutines.CoroutineScope managerScope = manager.scope;
                 List trashList = (List) this.primary;
-                Helpers.logCount("Executing custom trash for ", trashList.size(), " items (Pre-R)", AppLogger.INSTANCE, "FileOperationManager");
+                ErrorLogger.logCount("Executing custom trash for ", trashList.size(), " items (Pre-R)", AppLogger.INSTANCE, "FileOperationManager");
                 int total = trashList.size();
                 ArrayList errors = new ArrayList<>();
                 d9.C_2 processed = new d9.C_2(0);
@@ -559,11 +560,11 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                         message.a = "Skipped: URI is null";
                         errors.add(data.getName() + ": URI null");
                         processed.a++;
-                        p9.E_2.s(managerScope, null, null, new SkippedItemTask(progressCallback, processed, total, data, message, null, 1), 3);
+                        p9.E_2.s(managerScope, null, null, new ResultReporter(progressCallback, processed, total, data, message, null, 1), 3);
                         continue;
                     }
                     try {
-                        String path = FileOperationManager.getPathFromUri(activity, uri);
+                        String path = manager.getPathFromUri(activity, uri);
                         if (path == null || path.length() == 0) {
                             throw new IOException("Failed to get path for " + uri);
                         }
@@ -592,7 +593,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                             try {
                                 new File(trashDir, ".nomedia").createNewFile();
                             } catch (IOException nomediaError) {
-                                AppLogger.logError("FileOperationManager", "Failed to create .nomedia file", nomediaError);
+                                AppLogger.error("FileOperationManager", "Failed to create .nomedia file", nomediaError);
                             }
                         }
                         String trashedName = ".trashed-" + sourceFile.getName();
@@ -601,7 +602,7 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                         if (!sourceFile.renameTo(trashedFile)) {
                             throw new IOException("Failed to move (rename) " + sourceFile.getAbsolutePath() + " to " + trashedFile.getAbsolutePath());
                         }
-                        AppLogger.logInfo("FileOperationManager", "Custom Trash: Moved to " + trashedFile.getAbsolutePath());
+                        AppLogger.info$default("FileOperationManager", "Custom Trash: Moved to " + trashedFile.getAbsolutePath());
                         // The media entry is removed only after the rename has succeeded. A failed
                         // move therefore leaves both the file and its entry in place.
                         activity.getContentResolver().delete(uri, null, null);
@@ -609,12 +610,12 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                         message.a = "Moved to custom trash";
                         trashedCount++;
                     } catch (Exception error) {
-                        message.a = TextSupport.concat("Error: ", error.getMessage());
-                        AppLogger.logError("FileOperationManager", "Error during custom trash for " + data.getName() + ": " + error.getMessage(), error);
+                        message.a = ErrorLogger.concat("Error: ", error.getMessage());
+                        AppLogger.error("FileOperationManager", "Error during custom trash for " + data.getName() + ": " + error.getMessage(), error);
                         errors.add("Error: " + data.getName() + " - " + error.getMessage());
                     }
                     processed.a++;
-                    p9.E_2.s(managerScope, null, null, new ItemProgressTask(progressCallback, processed, total, data, succeeded, message, null, 1), 3);
+                    p9.E_2.s(managerScope, null, null, new MediaSaveLambda(progressCallback, processed, total, data, succeeded, message, null, 1), 3);
                 }
                 boolean allTrashed;
                 // An empty list counts as fully trashed, because 0 == 0.
@@ -625,22 +626,22 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                 }
                 String summary;
                 if (allTrashed) {
-                    summary = TextSupport.countMessage("All ", " files moved to custom trash.", total);
+                    summary = ErrorLogger.countMessage("All ", " files moved to custom trash.", total);
                 } else {
                     String reportedError = (String) O8.r_2.R0(errors);
                     String errorText = reportedError == null ? "" : reportedError;
-                    summary = TextSupport.countBuilder("Custom-trashed ", trashedCount, " out of ", total, " files. ").append(errorText).toString();
+                    summary = ErrorLogger.newBuilder("Custom-trashed ", trashedCount, " out of ", total, " files. ").append(errorText).toString();
                 }
-                AppLogger.logInfo("FileOperationManager", "Custom trash execution complete: " + summary);
-                return p9.E_2.s(managerScope, null, null, new CustomTrashResultTask((ResultCallback) this.tertiary, allTrashed, summary, null), 3);
+                AppLogger.info$default("FileOperationManager", "Custom trash execution complete: " + summary);
+                return p9.E_2.s(managerScope, null, null, new TextTrimLambda((c9.e_2) this.tertiary, allTrashed, summary, null, 1), 3);
             }
             case 11: {
-                S8.a_2 coroutineSingletons10 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
-                s9.e0_2 errorInput = galleryViewModel.errorInput;
-                ErrorMessageEvent errorEvent = new ErrorMessageEvent(TextSupport.concat("Error starting deletion: ", ((Exception) this.primary).getMessage()));
-                errorInput.j(null, errorEvent);
+                kotlinx.coroutines.flow.MutableStateFlow errorInput = galleryViewModel.errorInput;
+                ErrorMessageEvent errorEvent = new ErrorMessageEvent(ErrorLogger.concat("Error starting deletion: ", ((Exception) this.primary).getMessage()));
+                errorInput.setValue(errorEvent);
                 // The in-progress flag is cleared so that a new move can start after this startup
                 // failure.
                 galleryViewModel.mediaMoveInProgress = false;
@@ -649,36 +650,36 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                     // The completion is reported as 0 done out of the full list size, because the
                     // deletion never started.
                     completion.invoke(new Integer(0), new Integer(((List) this.tertiary).size()));
-                    return N8.H_2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return null;
             }
             case 12: {
-                S8.a_2 coroutineSingletons11 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
-                s9.e0_2 errorInput = galleryViewModel.errorInput;
-                ErrorMessageEvent errorEvent = new ErrorMessageEvent(TextSupport.concat("Error starting restore: ", ((Exception) this.primary).getMessage()));
-                errorInput.j(null, errorEvent);
+                kotlinx.coroutines.flow.MutableStateFlow errorInput = galleryViewModel.errorInput;
+                ErrorMessageEvent errorEvent = new ErrorMessageEvent(ErrorLogger.concat("Error starting restore: ", ((Exception) this.primary).getMessage()));
+                errorInput.setValue(errorEvent);
                 galleryViewModel.mediaMoveInProgress = false;
                 ((GalleryResultHandler) this.secondary).invoke(new Integer(0), new Integer(((List) this.tertiary).size()));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                S8.a_2 coroutineSingletons12 = S8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 g7.b_2.F(result);
                 // The font entries are updated in place through font.d. No new collection is
                 // built.
-                Iterator fontIterator = ((l4.i_2) this.receiver).e.values().iterator();
+                Iterator fontIterator = ((com.airbnb.lottie.LottieComposition) this.receiver).getFonts().values().iterator();
 
                 while (fontIterator.hasNext()) {
                     Object nextFont = fontIterator.next();
-                    r4.d_2 font = (r4.d_2) nextFont;
+                    com.airbnb.lottie.model.Font font = (com.airbnb.lottie.model.Font) nextFont;
                     Context assetContext = (Context) this.primary;
-                    String fileName = font.a;
+                    String fileName = font.getFamily();
                     String assetPrefix = (String) this.secondary;
                     String assetSuffix = (String) this.tertiary;
-                    String fontStyle = font.c;
+                    String fontStyle = font.getStyle();
                     // The asset path is the prefix, then the file name, then the suffix, with
                     // nothing inserted between them. A null prefix becomes the text "null".
                     String assetPath = String.valueOf(assetPrefix) + fileName + assetSuffix;
@@ -704,13 +705,13 @@ public final class GalleryTaskCoroutine extends T8.i_2 implements c9.e_2 {
                             loadedTypeface = Typeface.create(loadedTypeface, styleFlag);
                         }
 
-                        font.d = loadedTypeface;
+                        font.setTypeface(loadedTypeface);
                     } catch (Exception styleError) {
                         // the font keeps its previous typeface
                     }
                 }
 
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

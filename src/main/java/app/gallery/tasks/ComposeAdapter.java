@@ -1,12 +1,12 @@
 package app.gallery.tasks;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import app.gallery.ui3.GalleryScreensKt;
 import app.gallery.ui3.MapClusterScreenKt;
 import app.gallery.ui3.SettingsComposables;
 
-import app.screens.ContentScreen;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.util.List;
 
@@ -35,16 +35,16 @@ public final class ComposeAdapter implements c9.e_2 {
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 0, 3 and 5 pass $$changed unmodified and return the callee's value.
-                    // The other cases set bit 0 first and return H_2.INSTANCE.
-                    return ClusteringComposables.hostContent(mapHost, composer, this.$$changed);
+                    // The other cases set bit 0 first and return Unit.INSTANCE.
+                    return F8.r_2.resetMapListeners(mapHost, composer, this.$$changed);
                 }
             case 1:
                 {
-                    MediaFlowContent mediaFlowContent = (MediaFlowContent) this.receiver;
+                    ComposeOverlayView mediaFlowContent = (ComposeOverlayView) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     mediaFlowContent.Content(composer, e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,14 +54,14 @@ public final class ComposeAdapter implements c9.e_2 {
                     d9.r_2.g(manageClicked, "$manageClicked");
                     GalleryScreensKt.AccessAdditionalPermissionCard(manageClicked, composer,
                             e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     List clusters = (List) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    return MapClusterScreenKt.listContent(clusters, composer, this.$$changed);
+                    return MapClusterScreenKt.lambdaDefaultClustering(clusters, composer, this.$$changed);
                 }
             case 4:
                 {
@@ -70,24 +70,24 @@ public final class ComposeAdapter implements c9.e_2 {
                     ((Integer) changedArg).intValue();
                     d9.r_2.g(callback, "$callback");
                     MapClusterScreenKt.MapTypeSelectPopup(callback, composer, e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String text = (String) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    return SettingsComposables.textContent(text, composer, this.$$changed);
+                    return SettingsComposables.c(text, composer, this.$$changed);
                 }
             default:
                 {
                     // Kind 6 and every higher kind expect a ContentScreen receiver.
-                    ContentScreen contentScreen = (ContentScreen) this.receiver;
+                    AbstractComposeView contentScreen = (AbstractComposeView) this.receiver;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     d9.r_2.g(contentScreen, "$tmp0_rcvr");
                     contentScreen.Content(composer, e0.B_2.z(this.$$changed | 1));
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
 import lambdas.SwitchLambda;
 
@@ -23,14 +23,14 @@ public final class ComposeOverlayView extends AbstractComposeView {
     public final ComposableLambdaImpl content;
 
     public ComposeOverlayView(Context context, ComposableLambdaImpl content) {
+        super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        super(context, null, 6, 0);
         this.content = content;
     }
 
     @Override // androidx.compose.ui.platform.AbstractComposeView
     public void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = e0.v_2.of(composer);
         composerImpl.startRestartGroup(77023790);
         // When the caller has not said whether this view changed, the composer is asked. Content
         // is skipped only if it is unchanged and skipping is allowed.
@@ -39,7 +39,7 @@ public final class ComposeOverlayView extends AbstractComposeView {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             // On recomposition, Content is re-entered with the same flags.
             scopeUpdateScope.block = new ComposeAdapter(this, i, 1);

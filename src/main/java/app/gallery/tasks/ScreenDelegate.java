@@ -1,8 +1,8 @@
 package app.gallery.tasks;
 
-import H2.G_2;
+import androidx.navigation.NavController;
 
-import N8.H_2;
+import kotlin.Unit;
 
 import app.gallery.ui.CustomDialogsKt;
 
@@ -54,7 +54,7 @@ public final class ScreenDelegate implements c9.e_2 {
      * General constructor for kind 0 and kinds 3 and up. obj2 goes to arg6 and obj3 to obj6 shift
      * into arg2 to arg5, unlike the other constructors. Callers must follow this order.
      */
-    public ScreenDelegate(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, N8.e_2 obj7,
+    public ScreenDelegate(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, kotlin.Function obj7,
             int i, int i2, int i3) {
         this.kind = i3;
         this.arg1 = obj;
@@ -101,9 +101,9 @@ public final class ScreenDelegate implements c9.e_2 {
                     ((Integer) changedArg).intValue();
                     // changedArg is unboxed and discarded. The mask passed on is $$changed with
                     // bit 0 set, and $$default is forwarded unchanged.
-                    ClusteringComposables.Clustering(items, onFirst, onSecond, onThird, onFourth, firstContent,
+                    F8.r_2.Clustering((List) items, onFirst, onSecond, onThird, onFourth, firstContent,
                             secondContent, composer, e0.B_2.z(this.$$changed | 1), this.$$default);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,9 +116,9 @@ public final class ScreenDelegate implements c9.e_2 {
                     c9.a_2 action = (c9.a_2) this.arg7;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    CustomDialogsKt.CustomDialogWithSelectionOptions(hazeState, str, str2, secondaryAction, dismissText,
+                    CustomDialogsKt.CustomDialogWithSelectionOptions(hazeState.state, str, str2, secondaryAction, dismissText,
                             content, action, composer, e0.B_2.z(this.$$changed | 1), this.$$default);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -142,7 +142,7 @@ public final class ScreenDelegate implements c9.e_2 {
                     SelectionToolbarKt.SelectionToolbar(selectedMedia, hazeState2, onShareClick, onDeleteClick,
                             moreActions, modifier, galleryViewModel, composer, e0.B_2.z(this.$$changed | 1),
                             this.$$default);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 or 2 lands here and reads the slots as AlbumScreen
             // arguments. id may be null and, like securityViewModel, is not passed to d9.r_2.g.
@@ -153,7 +153,7 @@ public final class ScreenDelegate implements c9.e_2 {
                     String albumId = (String) this.arg2;
                     GalleryViewModel galleryViewModel2 = (GalleryViewModel) this.arg3;
                     SecurityViewModel securityViewModel = (SecurityViewModel) this.arg4;
-                    G_2 navController = (G_2) this.arg5;
+                    NavController navController = (NavController) this.arg5;
                     c9.a_2 action = (c9.a_2) this.arg7;
                     e0.q_2 composer = (e0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -161,7 +161,7 @@ public final class ScreenDelegate implements c9.e_2 {
                     d9.r_2.g(navController, "$navController");
                     AlbumScreenKt.AlbumScreen(modifier2, id, albumId, galleryViewModel2, securityViewModel,
                             navController, action, composer, e0.B_2.z(this.$$changed | 1), this.$$default);
-                    return H_2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

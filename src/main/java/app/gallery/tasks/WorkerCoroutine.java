@@ -51,7 +51,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A two-argument suspend lambda whose body is chosen by classId. The type of $callback depends on
  * that id. No branch suspends, so each runs to completion in one invokeSuspend call.
  */
-public final class WorkerCoroutine extends SuspendLambda implements Function2 {
+public final class WorkerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $callback;
     public final int classId;
 
@@ -59,9 +59,9 @@ public final class WorkerCoroutine extends SuspendLambda implements Function2 {
      * The fields are assigned before the super call. Arity 2 matches Function2.
      */
     public WorkerCoroutine(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.$callback = obj;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

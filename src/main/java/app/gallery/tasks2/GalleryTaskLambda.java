@@ -24,8 +24,45 @@ public final class GalleryTaskLambda extends SuspendLambda implements Function2<
         this.summary = summary;
     }
 
+    /** The other blocks (GalleryTaskBlocks.kt, runGalleryTask), picked by kind; 3 is the move report above. */
+    public int kind = 3;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    private int label;
+
+    private GalleryTaskLambda(int kind, Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        super(2, continuation);
+        this.renderer = null;
+        this.successCount = null;
+        this.total = 0;
+        this.summary = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public GalleryTaskLambda(Object first, Object second, Continuation continuation, int kind) {
+        this(kind, first, second, null, null, continuation);
+    }
+
+    public GalleryTaskLambda(Object first, Object second, Object third, Continuation continuation, int kind) {
+        this(kind, first, second, third, null, continuation);
+    }
+
+    /** RecycleBinActions' recycle-bin task: the item count, then the busy flag, the dialog flag and the view model. */
+    public GalleryTaskLambda(int count, Continuation continuation, Object isEmptying, Object showDialog, Object viewModel) {
+        this(GalleryTaskBlocksKt.EMPTY_RECYCLE_BIN_KIND, count, isEmptying, showDialog, viewModel, continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (this.kind != 3) {
+            return new GalleryTaskLambda(this.kind, this.first, this.second, this.third, this.fourth, completion);
+        }
         return new GalleryTaskLambda(this.renderer, this.successCount, this.total, this.summary, completion);
     }
 
@@ -36,6 +73,17 @@ public final class GalleryTaskLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind != 3) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = GalleryTaskBlocksKt.runGalleryTask(this.kind, this.first, this.second, this.third, this.fourth, this);
+                if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         kotlin.ResultKt.throwOnFailure(result);
         this.renderer.b(Integer.valueOf(this.successCount.a), Integer.valueOf(this.total), this.summary);
         return Unit.INSTANCE;

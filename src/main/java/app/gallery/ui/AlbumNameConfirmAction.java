@@ -4,15 +4,16 @@ import android.content.Context;
 
 import app.coroutines.DeleteItemLambda;
 import checks.Checks;
-import concurrent.CoroutineContextHolder;
-import core.UnitValue;
-import coroutines.CoroutineBuilders;
-import functions.Action;
-import functions.ActionFunction;
-import material.BottomSheetState;
-import runtime.MutableState;
-import runtime.ReadOnlyState;
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ import java.util.List;
  * 1 launches the bottom sheet job. Fields hold different types per index, so each branch casts
  * them back in the order its constructor stored them.
  */
-public final class AlbumNameConfirmAction implements Action {
+public final class AlbumNameConfirmAction implements Function0 {
     public final int index;
     public final Object handler;
     public final MutableState firstState;
@@ -34,7 +35,7 @@ public final class AlbumNameConfirmAction implements Action {
      * Index 0 constructor: extra holds the error flag state, secondState the error message state,
      * argument the original name and values the names already taken.
      */
-    public AlbumNameConfirmAction(ActionFunction actionFunction, MutableState mutableState, String str, List list, MutableState mutableState2, MutableState mutableState3) {
+    public AlbumNameConfirmAction(Function1 actionFunction, MutableState mutableState, String str, List list, MutableState mutableState2, MutableState mutableState3) {
         this.index = 0;
         this.handler = actionFunction;
         this.firstState = mutableState;
@@ -48,7 +49,7 @@ public final class AlbumNameConfirmAction implements Action {
      * Index 1 constructor: extra holds the Context, argument the sheet state, firstState the title
      * state and secondState the show-sheet state.
      */
-    public AlbumNameConfirmAction(CoroutineContextHolder coroutineContextHolder, Context context, BottomSheetState bottomSheetState, ReadOnlyState readOnlyState, MutableState mutableState, MutableState mutableState2) {
+    public AlbumNameConfirmAction(CoroutineScope coroutineContextHolder, Context context, SheetState bottomSheetState, State readOnlyState, MutableState mutableState, MutableState mutableState2) {
         this.index = 1;
         this.handler = coroutineContextHolder;
         this.extra = context;
@@ -63,7 +64,7 @@ public final class AlbumNameConfirmAction implements Action {
         switch (this.index) {
             case 0:
                 // Validates the entered album name and reports the first problem found.
-                final ActionFunction actionFunction = (ActionFunction) this.handler;
+                final Function1 actionFunction = (Function1) this.handler;
                 final MutableState mutableState = this.firstState;
                 String str = (String) this.argument;
                 List<String> list = (List) this.values;
@@ -75,10 +76,10 @@ public final class AlbumNameConfirmAction implements Action {
                 String str2 = (String) mutableState.getValue();
                 // Checks run in a fixed order and stop at the first failure, so a blank name
                 // reports only "empty" even if it also matches a taken name.
-                if (StringUtils.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     mutableState2.setValue("Album name cannot be empty");
                     mutableState3.setValue(Boolean.TRUE);
-                } else if (str2.equals(str) && !Checks.areEqual(str, "New Album 1")) {
+                } else if (str2.equals(str) && !Intrinsics.areEqual(str, "New Album 1")) {
                     mutableState2.setValue("Same name is not allowed.");
                     mutableState3.setValue(Boolean.TRUE);
                 } else if (str2.length() > 50) {
@@ -94,12 +95,12 @@ public final class AlbumNameConfirmAction implements Action {
                     mutableState3.setValue(Boolean.FALSE);
                     actionFunction.invoke((String) mutableState.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.handler;
+                CoroutineScope coroutineContextHolder = (CoroutineScope) this.handler;
                 Context context = (Context) this.extra;
-                BottomSheetState bottomSheetState = (BottomSheetState) this.argument;
-                ReadOnlyState readOnlyState = (ReadOnlyState) this.values;
+                SheetState bottomSheetState = (SheetState) this.argument;
+                State readOnlyState = (State) this.values;
                 Checks.checkParameterNotNull(context, "$context");
                 Checks.checkParameterNotNull(bottomSheetState, "$bottomSheetState");
                 MutableState mutableState4 = this.firstState;
@@ -107,8 +108,8 @@ public final class AlbumNameConfirmAction implements Action {
                 final MutableState mutableState5 = this.secondState;
                 Checks.checkParameterNotNull(mutableState5, "$showBottomSheet$delegate");
                 // The launch runs asynchronously, so this returns before the sheet work finishes.
-                CoroutineBuilders.launch(coroutineContextHolder, null, null, new DeleteItemLambda(context, bottomSheetState, readOnlyState, mutableState4, mutableState5, null, 12), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(coroutineContextHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new DeleteItemLambda(context, bottomSheetState, readOnlyState, mutableState4, mutableState5, 12, 0));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,62 +1,49 @@
 package app.gallery.ui;
+import runtime.ComposeUtils;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import arrangement.VerticalArrangement;
-import checks.Checks;
-import core.UnitValue;
-import font.FontWeight;
-import functions.Action;
-import functions.ActionFunction;
-import functions.Function2;
-import graphics.ColorConversions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorDefaults;
-import graphics.SolidColor;
-import helpers.ErrorLogger;
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.RowLayout;
-import layout.RowScope;
-import layout.SpacerComposables;
-import markers.EmptyMarker;
-import material.DividerComposables;
+import util.ErrorLogger;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
 import material.IconComposables;
-import material.TextComposables;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.LocalMapSetter;
-import node.MeasurePolicySetter;
-import node.ModifierSetter;
-import node.NodeFactory;
-import painter.Painter;
-import resources.PainterResources;
-import runtime.Applier;
-import runtime.ComponentSlotStack;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import b0.O3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import e0.B_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import app.log.Dimens;
-import shape.RoundedShape;
-import shape.RoundedShapes;
-import spacing.HorizontalArrangement;
-import style.TextAlign;
-import text.TextStyle;
-import textfield.TextFieldComposables;
-import ui.Alignment;
-import ui.AlignmentCenter;
-import ui.BoxLayoutHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import unnamed.ShimmerColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import P.f_2;
+import k1.w_2;
+import Z0.R0_2;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.log.ShimmerColors;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
@@ -72,10 +59,10 @@ public final class AlbumNameField implements Function2 {
     public final MutableState isError;
     public final MutableState textValue;
     public final MutableState errorMessage;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final String dismissText;
     public final String confirmText;
-    public final ActionFunction onConfirm;
+    public final Function1 onConfirm;
     public final String originalName;
     public final List existingNames;
 
@@ -85,7 +72,7 @@ public final class AlbumNameField implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -97,23 +84,23 @@ public final class AlbumNameField implements Function2 {
                 return;
             }
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         float spacing = 16;
         // Only the top padding of 16 is set; the bit mask 13 leaves the other sides at their
         // defaults.
         Modifier topPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         Alignment.Companion.getClass();
         Arrangement.INSTANCE.getClass();
-        VerticalArrangement top = Arrangement.top;
-        HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-        MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int outerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ComponentSlotStack outerLocals = composerImpl.currentLocalMap();
-        Modifier outerModifier = BoxLayoutHelper.materialize(composer, topPadding);
-        ComposeNodeCompanion.Companion.getClass();
-        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-        Applier applier = composerImpl.applier;
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, topPadding);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Applier applier = composerImpl.getApplier();
         // Each layout node follows one pattern: create it while inserting, reuse it otherwise,
         // then set measure policy, locals, key hash and modifier.
         composerImpl.startNode();
@@ -122,24 +109,24 @@ public final class AlbumNameField implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUtils.set(composer, outerPolicy, setMeasurePolicy);
-        LocalMapSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUtils.set(composer, outerLocals, setLocalMap);
-        ComposeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when the remembered value differs,
         // avoiding a rewrite each recomposition.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             ErrorLogger.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        ModifierSetter setModifier = ComposeNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeUtils.set(composer, outerModifier, setModifier);
         // Padding of 16 on one axis and a screen-scaled 8 on the other.
         Modifier innerPadding = androidx.compose.foundation.layout.a_2.l(modifier, spacing, Dimens.getSdp(8, composer, 6));
-        MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int innerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        ComponentSlotStack innerLocals = composerImpl.currentLocalMap();
-        Modifier innerModifier = BoxLayoutHelper.materialize(composer, innerPadding);
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerPadding);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -148,33 +135,33 @@ public final class AlbumNameField implements Function2 {
         }
         ComposeUtils.set(composer, innerPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, innerLocals, setLocalMap);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ErrorLogger.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, innerModifier, setModifier);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         long titleSize = L1_2.r(18);
         // The last argument is a bit mask marking the parameters left at default, so only size and
         // weight are set here.
-        TextStyle titleStyle = new TextStyle(0L, titleSize, bold, 0L, null, 0, 0L, 16777209);
-        long titleColor = ColorConversions.fromLong(4281545523L);
-        TextComposables.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+        R0_2 titleStyle = new R0_2(0L, titleSize, bold, 0L, null, 0, 0L, 16777209);
+        long titleColor = ColorKt.Color(4281545523L);
+        O3_2.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                 65530);
-        SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composer, 6);
-        TextStyle messageStyle = new TextStyle(0L, L1_2.r(13), null, 0L, null, 0, 0L, 16777213);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composer, 6);
+        R0_2 messageStyle = new R0_2(0L, L1_2.r(13), null, 0L, null, 0, 0L, 16777213);
         long messageColor = ShimmerColors.subtitle;
-        TextAlign.Companion.getClass();
-        TextAlign messageAlign = new TextAlign(3);
-        TextComposables.Text__4IGK_g(message, null, messageColor, 0L, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 384,
+        w_2.Companion.getClass();
+        w_2 messageAlign = new w_2(3);
+        O3_2.Text__4IGK_g(message, null, messageColor, 0L, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 384,
                 1572864, 65018);
-        SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composer, 6);
         Modifier fieldWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
         MutableState errorState = isError;
         ((Boolean) errorState.getValue()).booleanValue();
-        long fieldBackground = ColorConversions.fromLong(4294967295L);
+        long fieldBackground = ColorKt.Color(4294967295L);
         float cornerRadius = 8;
-        Modifier fieldBackgroundModifier = androidx.compose.foundation.a_2.b(fieldWidth, fieldBackground, RoundedShapes.rounded(cornerRadius));
+        Modifier fieldBackgroundModifier = androidx.compose.foundation.a_2.b(fieldWidth, fieldBackground, f_2.a(cornerRadius));
         float borderWidth = (float) 0.5;
         long borderColor;
         // The border turns half-transparent red while the error flag is set, otherwise a faint
@@ -183,17 +170,17 @@ public final class AlbumNameField implements Function2 {
             ColorDefaults.Companion.getClass();
             borderColor = ColorDefaults.withAlpha(ColorDefaults.red, 0.5F);
         } else {
-            borderColor = ColorConversions.fromInt(855638016);
+            borderColor = ColorKt.Color(855638016);
         }
-        RoundedShape borderShape = RoundedShapes.rounded(cornerRadius);
-        SolidColor borderBrush = new SolidColor(borderColor);
+        RoundedCornerShape borderShape = f_2.a(cornerRadius);
+        y0.z0_2 borderBrush = new y0.z0_2(borderColor);
         // Border is drawn over the white rounded background, then padded 12 horizontally and 10
         // vertically inside.
-        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fieldBackgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), 12, 10);
-        MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentCenter.center, false);
+        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l((Modifier) bridge.Mangled.call(BorderKt.class, "border-xT4_qwU", fieldBackgroundModifier, borderWidth, borderBrush.a, borderShape), 12, 10);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        ComponentSlotStack boxLocals = composerImpl.currentLocalMap();
-        Modifier boxModifier = BoxLayoutHelper.materialize(composer, fieldModifier);
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -202,17 +189,17 @@ public final class AlbumNameField implements Function2 {
         }
         ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, boxLocals, setLocalMap);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ErrorLogger.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, boxModifier, setModifier);
         Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-        HorizontalArrangement start = Arrangement.start;
-        VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
-        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        ComponentSlotStack rowLocals = composerImpl.currentLocalMap();
-        Modifier rowModifier = BoxLayoutHelper.materialize(composer, rowWidth);
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -221,11 +208,11 @@ public final class AlbumNameField implements Function2 {
         }
         ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, rowLocals, setLocalMap);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ErrorLogger.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, rowModifier, setModifier);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         MutableState textState = textValue;
         String value = (String) textState.getValue();
         long fieldTextSize = L1_2.r(13);
@@ -237,9 +224,9 @@ public final class AlbumNameField implements Function2 {
             ColorDefaults.Companion.getClass();
             fieldTextColor = ColorDefaults.black;
         }
-        TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldTextSize, null, 0L, null, 0, 0L, 16777212);
+        R0_2 fieldStyle = new R0_2(fieldTextColor, fieldTextSize, null, 0L, null, 0, 0L, 16777212);
         // End padding of 8 appears only while text exists, leaving room for the clear icon.
-        Modifier fieldTextModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, 1.0F), 0.0F, 0.0F,
+        Modifier fieldTextModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, 1.0F, true), 0.0F, 0.0F,
                 ((String) textState.getValue()).length() > 0 ? cornerRadius : 0, 0.0F, 11);
         // Replace groups keep the remembered slots in stable positions even when conditional
         // content changes.
@@ -247,21 +234,21 @@ public final class AlbumNameField implements Function2 {
         Object onValueChange = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         MutableState messageState = errorMessage;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The text-change handler is made once and kept; it closes over the same state objects, so
         // it never needs rebuilding.
         if (onValueChange == empty) {
-            onValueChange = new AlbumNameTextChange(textState, errorState, messageState, 0);
+            onValueChange = new ControlsCallback(textState, errorState, messageState, 0);
             composerImpl.updateRememberedValue(onValueChange);
         }
-        ActionFunction onValueChangeFunction = (ActionFunction) onValueChange;
+        Function1 onValueChangeFunction = (Function1) onValueChange;
         composerImpl.endGroup(false);
-        TextFieldComposables.BasicTextField(value, onValueChangeFunction, fieldTextModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, null,
+        BasicTextFieldKt.BasicTextField(value, onValueChangeFunction, fieldTextModifier, false, false, fieldStyle.real, null, null, false, 0, 0, null, null, null, null, null,
                 composer, 48, 0, 65496);
         composerImpl.startReplaceGroup(1699153948);
         // The clear button is only shown while the field has text.
         if (((String) textState.getValue()).length() > 0) {
-            Painter clearPainter = PainterResources.painterResource(2131230990, composer, 0);
+            Painter clearPainter = PainterResources_androidKt.painterResource(2131230990, composer, 0);
             long clearTint;
             if ((Boolean) errorState.getValue()) {
                 ColorDefaults.Companion.getClass();
@@ -279,7 +266,7 @@ public final class AlbumNameField implements Function2 {
                 clearAction = new ResetStateAction2(textState, errorState, messageState, 0);
                 composerImpl.updateRememberedValue(clearAction);
             }
-            Action onClear = (Action) clearAction;
+            Function0 onClear = (Function0) clearAction;
             composerImpl.endGroup(false);
             IconComposables.Icon_ww6aTOc_3(clearPainter, "Clear text", PhotosScreenComponents.clickableNoIndication(clearSize, onClear), clearTint, composer, 56, 0);
         }
@@ -291,26 +278,26 @@ public final class AlbumNameField implements Function2 {
         // The error line and its spacer appear only while a message is set; a null message removes
         // both.
         if ((String) messageState.getValue() != null) {
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, 4), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, 4), composer, 6);
             String errorText = (String) messageState.getValue();
             // Read again from state, so the null check guards the value actually shown.
-            Checks.checkNotNull(errorText);
+            Intrinsics.checkNotNull(errorText);
             ColorDefaults.Companion.getClass();
             long errorColor = ColorDefaults.red;
             long errorSize = L1_2.r(12);
-            TextComposables.Text__4IGK_g(errorText, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), errorColor, errorSize, null, null, null, 0L,
+            O3_2.Text__4IGK_g(errorText, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), errorColor, errorSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composerImpl.endGroup(false);
         composerImpl.endGroup(true);
-        SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composer, 6);
-        CustomDividers.CustomHorizontalDivider(composer, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composer, 6);
+        CustomDividerKt.CustomHorizontalDivider(composerImpl, 0);
         Modifier buttonRow = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.h(modifier,
                 Dimens.getSdp(35, composer, 6)), 1.0F);
-        MeasurePolicy buttonPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+        MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
         int buttonKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        ComponentSlotStack buttonLocals = composerImpl.currentLocalMap();
-        Modifier buttonModifier = BoxLayoutHelper.materialize(composer, buttonRow);
+        CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonRow);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -319,42 +306,42 @@ public final class AlbumNameField implements Function2 {
         }
         ComposeUtils.set(composer, buttonPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, buttonLocals, setLocalMap);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
             ErrorLogger.applyCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, buttonModifier, setModifier);
         long buttonColor = ShimmerColors.accent;
         long dismissTextSize = L1_2.r(15);
         rowScope.getClass();
-        Modifier dismissWeight = rowScope.weight(new VerticalAlignElement(), 1.0F);
+        Modifier dismissWeight = rowScope.weight(new VerticalAlignElement(centerVertically), 1.0F, true);
         composerImpl.startReplaceGroup(668872060);
-        Action dismissAction = onDismiss;
+        Function0 dismissAction = onDismiss;
         // The wrapper is rebuilt whenever the dismiss callback changes, unlike the handlers above,
         // which never change.
         boolean dismissChanged = composerImpl.changed(dismissAction);
         Object dismissClick = composerImpl.rememberedValue();
         if (dismissChanged || dismissClick == empty) {
-            dismissClick = new ActionWrapper(dismissAction, 4);
+            dismissClick = new ClickAction(dismissAction, 4);
             composerImpl.updateRememberedValue(dismissClick);
         }
-        Action onDismissClick = (Action) dismissClick;
+        Function0 onDismissClick = (Function0) dismissClick;
         composerImpl.endGroup(false);
         Modifier dismissModifier = PhotosScreenComponents.clickableNoIndication(dismissWeight, onDismissClick);
-        FontWeight medium = FontWeight.medium;
-        TextStyle dismissStyle = new TextStyle(0L, 0L, medium, 0L, null, 0, 0L, 16777211);
-        TextAlign dismissAlign = new TextAlign(3);
-        TextComposables.Text__4IGK_g(dismissText, dismissModifier, buttonColor, dismissTextSize, null, null, null, 0L, null, dismissAlign, 0L, 0, false, 0, 0, null, dismissStyle, composer,
+        FontWeight medium = FontWeight.Companion.getMedium();
+        R0_2 dismissStyle = new R0_2(0L, 0L, medium, 0L, null, 0, 0L, 16777211);
+        w_2 dismissAlign = new w_2(3);
+        O3_2.Text__4IGK_g(dismissText, dismissModifier, buttonColor, dismissTextSize, null, null, null, 0L, null, dismissAlign, 0L, 0, false, 0, 0, null, dismissStyle, composer,
                 3456, 1572864, 65008);
         ColorDefaults.Companion.getClass();
-        DividerComposables.VerticalDivider_9IZ8Weo(null, borderWidth, ColorDefaults.lightGray, composer, 432, 1);
+        bridge.Mangled.call(DividerKt.class, "VerticalDivider-9IZ8Weo", null, borderWidth, ColorDefaults.lightGray, composer, 432, 1);
         long confirmTextSize = L1_2.r(15);
-        TextStyle confirmStyle = new TextStyle(0L, 0L, medium, 0L, null, 0, 0L, 16777211);
+        R0_2 confirmStyle = new R0_2(0L, 0L, medium, 0L, null, 0, 0L, 16777211);
         // A fresh validation action is built each composition, so it always sees the current
         // original name and taken names.
-        Modifier confirmModifier = PhotosScreenComponents.clickableNoIndication(rowScope.weight(modifier, 1.0F).then(new VerticalAlignElement()),
+        Modifier confirmModifier = PhotosScreenComponents.clickableNoIndication(rowScope.weight(modifier, 1.0F, true).then(new VerticalAlignElement(centerVertically)),
                 new AlbumNameConfirmAction(onConfirm, textState, originalName, existingNames, messageState, errorState));
-        TextAlign confirmAlign = new TextAlign(3);
-        TextComposables.Text__4IGK_g(confirmText, confirmModifier, buttonColor, confirmTextSize, null, null, null, 0L, null, confirmAlign, 0L, 0, false, 0, 0, null, confirmStyle, composer, 3456,
+        w_2 confirmAlign = new w_2(3);
+        O3_2.Text__4IGK_g(confirmText, confirmModifier, buttonColor, confirmTextSize, null, null, null, 0L, null, confirmAlign, 0L, 0, false, 0, 0, null, confirmStyle, composer, 3456,
                 1572864, 65008);
         // Closes the button row and then the outer column opened at the start.
         composerImpl.endGroup(true);
@@ -365,8 +352,8 @@ public final class AlbumNameField implements Function2 {
      * Field order here fixes which state each slot holds; the confirm action receives text,
      * message and error states in that order.
      */
-    public AlbumNameField(String title, String message, MutableState isError, MutableState textValue, MutableState errorMessage, Action onDismiss, String dismissText, String confirmText,
-            ActionFunction onConfirm, String originalName, List existingNames) {
+    public AlbumNameField(String title, String message, MutableState isError, MutableState textValue, MutableState errorMessage, Function0 onDismiss, String dismissText, String confirmText,
+            Function1 onConfirm, String originalName, List existingNames) {
         this.title = title;
         this.message = message;
         this.isError = isError;

@@ -2,12 +2,12 @@ package app.gallery.ui;
 
 import app.log.AppLogger;
 import app.log.AppUtils;
-import core.UnitValue;
-import functions.Action;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a click to the wrapped action; the variant picks the checks and logging done first. */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
 
     /**
      * Selects which branch invoke() runs; any value outside 0 to 21 falls through to the default
@@ -17,9 +17,9 @@ public final class ClickAction implements Action {
     /**
      * The wrapped callback; every branch calls it exactly once, after any check or log.
      */
-    public final Action action;
+    public final Function0 action;
 
-    public ClickAction(Action action, int variant) {
+    public ClickAction(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -35,82 +35,82 @@ public final class ClickAction implements Action {
                     // Variants 0 to 5 and 8 call the action with no check, so a null action fails
                     // only at the call itself.
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     // Variants 6, 7, 9 to 12, 14 to 16, 18, 20, 21 and the default check the
                     // action first, so a null action fails with the named parameter before
                     // anything runs.
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onClick");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onClick");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onClick");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onDeleteClick");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onDeleteClick");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onDismiss");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onDismiss");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$showAllAlbumPage");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$showAllAlbumPage");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -119,43 +119,43 @@ public final class ClickAction implements Action {
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log("HighlightsScreen", "View All button clicked");
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$manageClicked");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$manageClicked");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onCancelClick");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onCancelClick");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onCreateNewAlbum");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onCreateNewAlbum");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     // Records an event under "Home" before the action runs; no null check is made
                     // on the action.
-                    AppUtils.logEvent("Home", "ViewPagerScreen_Info");
+                    AppUtils.INSTANCE.logFirebaseEvent("Home", "ViewPagerScreen_Info");
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onBackPressed");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onBackPressed");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -164,29 +164,29 @@ public final class ClickAction implements Action {
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log("OnThisDayGalleryScreen", "Back button pressed, returning to previous screen");
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onDismiss");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onDismiss");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The default branch behaves like the dismiss variants 10, 11, 20 and 21.
             default:
                 {
-                    Action action = this.action;
-                    Checks.checkParameter(action, "$onDismiss");
+                    Function0 action = this.action;
+                    Intrinsics.checkNotNullParameter(action, "$onDismiss");
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

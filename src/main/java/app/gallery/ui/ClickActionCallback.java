@@ -30,19 +30,19 @@ public final class ClickActionCallback implements c9.a_2 {
          s9.e0_2 pendingWallpaper = viewModel.pendingWallpaper;
          pendingWallpaper.getClass();
          // Stores the chosen year as the pending wallpaper before the background job starts.
-         pendingWallpaper.j(null, year);
-         p9.E_2.s((u9.c_2)this.callback, null, null, new BackgroundTaskCoroutine(2, 2, null), 3);
-         return N8.H_2.INSTANCE;
+         pendingWallpaper.setValue(year);
+         p9.E_2.s((kotlinx.coroutines.CoroutineScope)this.callback, null, null, new BackgroundTaskCoroutine(2, 2, null), 3);
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          AlbumCategory album = (AlbumCategory)this.target;
          // Albums that are not editable ignore the click.
          if (album.isEditable) {
-            ((e0.s0_2)this.state).setValue(album);
-            ((e0.s0_2)this.callback).setValue("Альбомы");
+            ((androidx.compose.runtime.MutableState)this.state).setValue(album);
+            ((androidx.compose.runtime.MutableState)this.callback).setValue("Альбомы");
          }
 
-         return N8.H_2.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -1,17 +1,17 @@
 package app.gallery.ui;
 
-import app.gallery.ui3.AlbumThumbnailKt;
+import app.gallery.ui3.AlbumScreenKt;
 import app.gallery.ui3.GalleryScreensKt;
 import app.gallery.ui3.SettingsComposables;
 import app.gallery.ui3.PermissionHelper;
 import app.gallery2.GalleryViewModel;
 import app.log.ScrollAreaKt;
-import app.log.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen;
 
-import grid.MediaGridState;
-import grid.PinchZoomGridKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 
 import app.gallery.nav.GalleryNavigationKt;
 
@@ -80,19 +80,19 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int $changed = (int) object1;
                 d9.r_2.g(optionItems, "$optionItems");
                 d9.r_2.g(onOptionClicked, "$onOptionClicked");
-                ImageOptionsDialogKt.ImageOptionsDialog(modifier, optionItems, onOptionClicked, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
-                return N8.H_2.INSTANCE;
+                OptionsDialogKt.ImageOptionsDialog(modifier, optionItems, onOptionClicked, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
-                H2.d0_2 navController = (H2.d0_2) first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) second;
                 String route = (String) third;
                 e0.q_2 $composer = (e0.q_2) object0;
                 int $changed2 = (int) object1;
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 GalleryNavigationKt.GalleryNavigation(navController, galleryViewModel, route, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -103,13 +103,13 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 Object imageRes = second;
                 d9.r_2.g(imageRes, "$imageRes");
                 d9.r_2.g(name, "$description");
-                AlbumThumbnailKt.RenderAlbumThumbnail(imageRes, name, modifier, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
-                return N8.H_2.INSTANCE;
+                AlbumScreenKt.RenderAlbumThumbnail(imageRes, name, modifier, $composer, e0.B_2.z(changedFlags | 1), defaultFlags);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) first;
-                H2.d0_2 navController = (H2.d0_2) second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 SmallBannerAdViewModelHomeScreen bannerViewModel = (SmallBannerAdViewModelHomeScreen) third;
                 e0.q_2 $composer = (e0.q_2) object0;
                 int $changed4 = (int) object1;
@@ -117,11 +117,11 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed4 = changedFlags | 1;
                 int changed3 = e0.B_2.z(changed4);
                 GalleryScreensKt.HomeScreen(galleryViewModel, navController, bannerViewModel, $composer, changed3, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
-                H2.d0_2 navController = (H2.d0_2) first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) second;
                 c9.a_2 onFinish = (c9.a_2) third;
                 e0.q_2 $composer = (e0.q_2) object0;
@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed5 = changedFlags | 1;
                 int changed = e0.B_2.z(changed5);
                 PermissionHelper.PermissionScreen(navController, galleryViewModel, onFinish, $composer, changed, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -145,7 +145,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed6 = changedFlags | 1;
                 int changed = e0.B_2.z(changed6);
                 SettingsComposables.Card(modifier2, onClick, content2, $composer, changed, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -159,7 +159,7 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 int changed3 = changedFlags | 1;
                 int changed23 = e0.B_2.z(changed3);
                 ScrollAreaKt.ScrollArea(state, modifier2, content, $composer, changed23, defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Branches 7 and higher, or any unlisted value, fall through to the pinch-zoom grid. A
@@ -174,8 +174,8 @@ public final class ComposableLambdaWrapper implements c9.e_2 {
                 d9.r_2.g(content3, "$content");
                 int i = changedFlags | 1;
                 int changed = e0.B_2.z(i);
-                PinchZoomGridKt.PinchZoomGridLayout(state, modifier2, content3, $composer, changed, defaultFlags);
-                return N8.H_2.INSTANCE;
+                PinchZoomGridLayoutKt.PinchZoomGridLayout(state, modifier2, content3, $composer, changed, defaultFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

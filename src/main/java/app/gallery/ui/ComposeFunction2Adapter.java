@@ -26,7 +26,7 @@ public final class ComposeFunction2Adapter implements c9.e_2 {
                 r0.r_2 modifier = (r0.r_2) this.capturedValue;
                 e0.q_2 composer = (e0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                return MonthGalleryScreensKt.RestartDefaultImage(modifier, composer, this.firstArg, this.secondArg);
+                return MonthGalleryScreensKt.restartDefaultImage(modifier, composer, this.firstArg, this.secondArg);
             default:
                 c9.a_2 action = (c9.a_2) this.capturedValue;
                 e0.q_2 composer2 = (e0.q_2) composerArg;
@@ -34,7 +34,7 @@ public final class ComposeFunction2Adapter implements c9.e_2 {
                 // The changed flags are ORed with 1 to force this restart to recompose instead of
                 // skipping.
                 OnBoardingKt.OnBoardingScreen(action, composer2, e0.B_2.z(this.firstArg | 1), this.secondArg);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.gallery.ui;
 
-import L8.o_2;
+import dev.chrisbanes.haze.HazeState;
 import androidx.compose.runtime.Composer;
-import c9.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CustomDialogLambda implements Function2 {
     public final int kind;
-    public final o_2 modifier;
+    public final HazeState modifier;
     public final String title;
     public final String message;
     public final String confirmText;
     public final String cancelText;
-    public final a_2 onConfirm;
-    public final a_2 onCancel;
-    public final a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
     public final int changed_1;
     public final int changed_2;
 
-    public CustomDialogLambda(o_2 modifier, String title, String message, String confirmText, String cancelText, a_2 onConfirm, a_2 onCancel, a_2 onDismiss, int changed, int defaults, int kind) {
+    public CustomDialogLambda(HazeState modifier, String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.title = title;
@@ -41,14 +41,14 @@ public final class CustomDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         String title = this.title;
-        o_2 modifier = this.modifier;
+        HazeState modifier = this.modifier;
         int defaults = this.changed_2;
         String cancelText = this.cancelText;
-        a_2 onCancel = this.onCancel;
-        a_2 onDismiss = this.onDismiss;
+        Function0 onCancel = this.onCancel;
+        Function0 onDismiss = this.onDismiss;
         String message = this.message;
         String confirmText = this.confirmText;
-        a_2 onConfirm = this.onConfirm;
+        Function0 onConfirm = this.onConfirm;
         int changed = this.changed_1;
         ((Integer) changedArg).intValue();
         Composer composer = (Composer) composerArg;

@@ -1,32 +1,31 @@
 package app.gallery.ui;
 
 import app.gallery.tasks.SelectionDialogLambda;
-import app.ui.gallery.ComposableRestartLambda;
+import lambdas.ComposableRestartLambda;
 import app.ui.gallery.DefaultInputCallback;
-import b0.SheetState;
+import androidx.compose.material3.SheetState;
 import b0.u1_2;
-import b5.b_2;
-import c9.Function0;
-import c9.Function1;
-import c9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callbacks.DefaultCallback;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import e0.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import e0.RecomposeScopeImpl;
 import e0.p_2;
 import e0.q1_2;
-import e0.s0_2;
-import helpers.ErrorLogger;
-import L8.HazeState;
-import m0.ComposableLambdaKt;
-import N8.Pair;
-import N8.Unit;
-import O8.EmptyList;
+import androidx.compose.runtime.MutableState;
+import util.ErrorLogger;
+import dev.chrisbanes.haze.HazeState;
+import m0.c_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import O8.q_2;
 import u1.AndroidDialog_androidKt;
 import u1.DialogProperties;
-import y0.Color;
+import y0.F_2;
 
 import java.util.List;
 
@@ -182,8 +181,8 @@ public abstract class CustomDialogsKt {
             // Keyed on Unit, the effect launches once when this call enters composition and is not
             // relaunched by later recompositions.
             EffectsKt.LaunchedEffect(unit, function2, composerImpl, 70);
-            u1_2.ModalBottomSheet_dYc4hso(onDismiss2, null, sheetState, 0.0F, null, Color.i, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1297217393, true,
+            u1_2.ModalBottomSheet_dYc4hso(onDismiss2, null, sheetState, 0.0F, null, F_2.i, 0L, 0.0F, 0L, null, null, null,
+                    c_2.rememberComposableLambda(1297217393, true,
                             new BottomSheetContent(onCancel2, onConfirm2, title2, message2, confirmText2, dismissText2), composerImpl, 54),
                     composerImpl, dirty >> 15 & 0xe | 0x30030000, 384, 3546);
         }
@@ -317,9 +316,9 @@ public abstract class CustomDialogsKt {
             Function2 function2 = (Function2) effect;
             composerImpl.s(false);
             EffectsKt.LaunchedEffect(unit, function2, composerImpl, 70);
-            u1_2.ModalBottomSheet_dYc4hso(onDismiss2, null, sheetState, 0.0F, null, Color.i, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1789794954, true,
-                            new PermissionBottomSheet(hazeState2, onConfirm2, onCancel2, title2, message2, confirmText2, dismissText2), composerImpl, 54),
+            u1_2.ModalBottomSheet_dYc4hso(onDismiss2, null, sheetState, 0.0F, null, F_2.i, 0L, 0.0F, 0L, null, null, null,
+                    c_2.rememberComposableLambda(1789794954, true,
+                            new PermissionBottomSheet(hazeState2, (c9.a_2) onConfirm2, (c9.a_2) onCancel2, title2, message2, confirmText2, dismissText2), composerImpl, 54),
                     composerImpl, dirty >> 15 & 0xe | 0x30030000, 384, 3546);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.x();
@@ -426,7 +425,7 @@ public abstract class CustomDialogsKt {
             }
             composerImpl.t();
             AndroidDialog_androidKt.Dialog(onDismiss2, new DialogProperties(3),
-                    ComposableLambdaKt.rememberComposableLambda(424615287, true, new OptionsSheet(hazeState2, options, title2, message2, onSelect2, selectedOption2), composerImpl, 54),
+                    c_2.rememberComposableLambda(424615287, true, new OptionsSheet(hazeState2, options, title2, message2, (c9.c_2) onSelect2, selectedOption2), composerImpl, 54),
                     composerImpl, dirty >> 18 & 0xe | 0x1b0, 0);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.x();
@@ -576,14 +575,14 @@ public abstract class CustomDialogsKt {
             composerImpl.t();
             composerImpl.b0(266681114);
             Object rememberedText = composerImpl.P();
-            b_2 empty = p_2.b;
+            Object empty = p_2.b;
             if (rememberedText == empty) {
                 // The text state is seeded from initialText2 only when the slot is empty. A later
                 // change to initialText does not reset what the user typed.
                 rememberedText = q1_2.e(initialText2);
                 composerImpl.l0(rememberedText);
             }
-            s0_2 mutableState = (s0_2) rememberedText;
+            MutableState mutableState = (MutableState) rememberedText;
             // Each of the three states lives in its own replaceable group, keyed by the numeric
             // keys. Reordering these blocks or changing a key would hand back the wrong remembered
             // object.
@@ -594,7 +593,7 @@ public abstract class CustomDialogsKt {
                 rememberedNullable = q1_2.e(null);
                 composerImpl.l0(rememberedNullable);
             }
-            s0_2 mutableState2 = (s0_2) rememberedNullable;
+            MutableState mutableState2 = (MutableState) rememberedNullable;
             Object rememberedFlag = ErrorLogger.h(composerImpl, false, 266685172);
             if (rememberedFlag == empty) {
                 // This flag starts false. Like the two states above, it is created once per entry
@@ -602,10 +601,10 @@ public abstract class CustomDialogsKt {
                 rememberedFlag = q1_2.e(Boolean.FALSE);
                 composerImpl.l0(rememberedFlag);
             }
-            s0_2 mutableState3 = (s0_2) rememberedFlag;
+            MutableState mutableState3 = (MutableState) rememberedFlag;
             composerImpl.s(false);
             AndroidDialog_androidKt.Dialog(onDismiss2, new DialogProperties(3),
-                    ComposableLambdaKt.rememberComposableLambda(-1601345789, true,
+                    c_2.rememberComposableLambda(-1601345789, true,
                             new HazeCardContent(hazeState2, title2, message2, mutableState3, mutableState, mutableState2, onConfirm2, dismissText2, confirmText2, onTextChanged2, initialText2, list2), composerImpl, 54),
                     composerImpl, dirty >> 21 & 0xe | 0x1b0, 0);
         }
@@ -710,7 +709,7 @@ public abstract class CustomDialogsKt {
             }
             composerImpl.t();
             AndroidDialog_androidKt.Dialog(onDismiss2, new DialogProperties(3),
-                    ComposableLambdaKt.rememberComposableLambda(-1007599077, true, new SurfaceContentLambda(hazeState2, title2, onAction2, dismissText2, details), composerImpl, 54),
+                    c_2.rememberComposableLambda(-1007599077, true, new SurfaceContentLambda(hazeState2, title2, (c9.a_2) onAction2, dismissText2, details), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.x();

@@ -15,7 +15,7 @@ public abstract class CustomDividerKt {
         } else {
             float thickness = (float) 0.4;
             y0.F_2.Companion.getClass();
-            b0.b0_2.HorizontalDivider_9IZ8Weo(null, thickness, y0.F_2.c(y0.F_2.b, 0.3F), composerImpl, 432, 1);
+            bridge.Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", null, thickness, y0.F_2.c(y0.F_2.b, 0.3F), composerImpl, 432, 1);
         }
         e0.O0_2 scope = composerImpl.x();
         if (scope != null) {

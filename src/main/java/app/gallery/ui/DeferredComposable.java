@@ -5,7 +5,7 @@ import app.gallery.ui3.AlbumScreenKt;
 import app.gallery.ui3.GalleryComposablesKt;
 import app.gallery.ui3.MapClusterScreenKt;
 import app.gallery2.GalleryViewModel;
-import H2.d0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * One recompose lambda for four screens; kind picks which composable is called again with the
@@ -37,7 +37,7 @@ public final class DeferredComposable implements c9.e_2 {
     /**
      * Kind 3 and any other unlisted kind reach the map cluster screen in the default branch.
      */
-    public DeferredComposable(d0_2 navController, GalleryViewModel viewModel, boolean z, int i, int i2) {
+    public DeferredComposable(NavHostController navController, GalleryViewModel viewModel, boolean z, int i, int i2) {
         this.kind = 3;
         this.first = navController;
         this.second = viewModel;
@@ -72,7 +72,7 @@ public final class DeferredComposable implements c9.e_2 {
                 // restarted.
                 PhotoHeaderKt.PhotoHeader(text, flag, modifier, $composer,
                         e0.B_2.z(changedBits | 1), changedBits2);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text2 = (String) first;
@@ -81,7 +81,7 @@ public final class DeferredComposable implements c9.e_2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other kinds, this returns what tabButtonScope returns and passes
                 // changed bits unmodified.
-                return AlbumScreenKt.tabButtonScope(text2, changedBits, flag, onTabClick, composer2, changedBits2);
+                return AlbumScreenKt.restartTabButton(text2, changedBits, flag, onTabClick, composer2, changedBits2);
             }
             case 2: {
                 AlbumCategory albumCategory = (AlbumCategory) first;
@@ -94,10 +94,10 @@ public final class DeferredComposable implements c9.e_2 {
                 // index.
                 int z = e0.B_2.z(changedBits2 | 1);
                 GalleryComposablesKt.AlbumItem(albumCategory, changedBits, flag, onClick, composer, z);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0_2 navController = (d0_2) first;
+                NavHostController navController = (NavHostController) first;
                 GalleryViewModel viewModel = (GalleryViewModel) second;
                 e0.q_2 $composer2 = (e0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -105,7 +105,7 @@ public final class DeferredComposable implements c9.e_2 {
                 d9.r_2.g(viewModel, "$galleryViewModel");
                 int updatedFlags = e0.B_2.z(changedBits | 1);
                 MapClusterScreenKt.MapClusterScreen(navController, viewModel, flag, $composer2, updatedFlags, changedBits2);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

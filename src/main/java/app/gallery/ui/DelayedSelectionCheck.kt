@@ -1,9 +1,12 @@
 package app.gallery.ui
 
 import app.gallery2.GalleryViewModel
-import app.input.DragEvent
+import androidx.compose.ui.input.pointer.PointerInputChange as DragEvent
 import com.quarizo.privatephotogallery.data.MediaData
-import com.bumptech.glide.toSelectionList
+import app.gallery.ui.toSelectionList
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ReadOnlyState
+import androidx.compose.ui.geometry.Offset as OffsetOps
 
 /**
  * Long-press detection: after 700 ms, turns selection mode on if selection is not on yet,
@@ -24,7 +27,7 @@ suspend fun delayedSelectionCheck(
     // Waits the full long-press time before reading state, so moves, releases or cancellation in
     // between decide the outcome.
     CoroutineLauncher.delay(700)
-    val currentDistance = distance(startOffset.value.value, change.position)
+    val currentDistance = distance(startOffset.value, change.position)
     // A move past 15 px resets startTime to 0, which makes this duration huge; the distance check
     // is what rejects that case.
     val duration = System.currentTimeMillis() - startTime.value

@@ -10,9 +10,9 @@ import com.quarizo.privatephotogallery.MainActivity;
  */
 public final class DialogStateAction implements c9.a_2 {
     public final int actionId;
-    public final e0.s0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DialogStateAction(e0.s0_2 mutableState, int actionId) {
+    public DialogStateAction(androidx.compose.runtime.MutableState mutableState, int actionId) {
         this.actionId = actionId;
         this.state = mutableState;
     }
@@ -23,128 +23,128 @@ public final class DialogStateAction implements c9.a_2 {
         // id the same way.
         switch (this.actionId) {
             case 0:
-                e0.s0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // The check runs before the write, so a null state fails here with the delegate
                 // name in the message, not inside setValue.
                 d9.r_2.g(mutableState, "$dialogState$delegate");
                 mutableState.setValue(DialogVisibility.Hidden);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                e0.s0_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 d9.r_2.g(mutableState2, "$showOptions$delegate");
                 mutableState2.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                e0.s0_2 mutableState3 = this.state;
+                androidx.compose.runtime.MutableState mutableState3 = this.state;
                 d9.r_2.g(mutableState3, "$showDeleteDialog$delegate");
                 mutableState3.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                e0.s0_2 mutableState4 = this.state;
+                androidx.compose.runtime.MutableState mutableState4 = this.state;
                 d9.r_2.g(mutableState4, "$showDeleteDialog$delegate");
                 mutableState4.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                e0.s0_2 mutableState5 = this.state;
+                androidx.compose.runtime.MutableState mutableState5 = this.state;
                 d9.r_2.g(mutableState5, "$showRestoreDialog$delegate");
                 mutableState5.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                e0.s0_2 mutableState6 = this.state;
+                androidx.compose.runtime.MutableState mutableState6 = this.state;
                 d9.r_2.g(mutableState6, "$showRestoreDialog$delegate");
                 mutableState6.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                e0.s0_2 mutableState7 = this.state;
+                androidx.compose.runtime.MutableState mutableState7 = this.state;
                 d9.r_2.g(mutableState7, "$showRestoreDialog$delegate");
                 mutableState7.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                e0.s0_2 mutableState8 = this.state;
+                androidx.compose.runtime.MutableState mutableState8 = this.state;
                 d9.r_2.g(mutableState8, "$showDeleteDialog$delegate");
                 mutableState8.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                e0.s0_2 mutableState9 = this.state;
+                androidx.compose.runtime.MutableState mutableState9 = this.state;
                 // Only touch non-empty text; the same guard appears in cases 9 and 12, so change
                 // all three together.
                 if (((String) mutableState9.getValue()).length() > 0) {
                     mutableState9.setValue(m9.p_2.b0((String) mutableState9.getValue()));
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                e0.s0_2 mutableState10 = this.state;
+                androidx.compose.runtime.MutableState mutableState10 = this.state;
                 if (((String) mutableState10.getValue()).length() > 0) {
                     mutableState10.setValue(m9.p_2.b0((String) mutableState10.getValue()));
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                e0.s0_2 mutableState11 = this.state;
+                androidx.compose.runtime.MutableState mutableState11 = this.state;
                 d9.r_2.g(mutableState11, "$showDropdown$delegate");
                 mutableState11.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                e0.s0_2 mutableState12 = this.state;
+                androidx.compose.runtime.MutableState mutableState12 = this.state;
                 d9.r_2.g(mutableState12, "$showDropdown$delegate");
                 mutableState12.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                e0.s0_2 mutableState13 = this.state;
+                androidx.compose.runtime.MutableState mutableState13 = this.state;
                 // Same rule as cases 8 and 9: an empty string is left as it is.
                 if (((String) mutableState13.getValue()).length() > 0) {
                     mutableState13.setValue(m9.p_2.b0((String) mutableState13.getValue()));
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                e0.s0_2 mutableState14 = this.state;
+                androidx.compose.runtime.MutableState mutableState14 = this.state;
                 d9.r_2.g(mutableState14, "$showDeleteDialog$delegate");
                 mutableState14.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                e0.s0_2 mutableState15 = this.state;
+                androidx.compose.runtime.MutableState mutableState15 = this.state;
                 d9.r_2.g(mutableState15, "$showEmptyRecycleBinDialog$delegate");
                 mutableState15.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                e0.s0_2 mutableState16 = this.state;
+                androidx.compose.runtime.MutableState mutableState16 = this.state;
                 d9.r_2.g(mutableState16, "$showEmptyRecycleBinDialog$delegate");
                 mutableState16.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                e0.s0_2 mutableState17 = this.state;
+                androidx.compose.runtime.MutableState mutableState17 = this.state;
                 d9.r_2.g(mutableState17, "$showDeleteDialog$delegate");
                 mutableState17.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                e0.s0_2 mutableState18 = this.state;
+                androidx.compose.runtime.MutableState mutableState18 = this.state;
                 d9.r_2.g(mutableState18, "$showRestoreDialog$delegate");
                 mutableState18.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                e0.s0_2 mutableState19 = this.state;
+                androidx.compose.runtime.MutableState mutableState19 = this.state;
                 d9.r_2.g(mutableState19, "$showRestoreDialog$delegate");
                 mutableState19.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                e0.s0_2 mutableState20 = this.state;
+                androidx.compose.runtime.MutableState mutableState20 = this.state;
                 d9.r_2.g(mutableState20, "$showEmptyRecycleBinDialog$delegate");
                 mutableState20.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                e0.s0_2 mutableState21 = this.state;
+                androidx.compose.runtime.MutableState mutableState21 = this.state;
                 d9.r_2.g(mutableState21, "$showRestoreDialog$delegate");
                 mutableState21.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                e0.s0_2 mutableState22 = this.state;
+                androidx.compose.runtime.MutableState mutableState22 = this.state;
                 d9.r_2.g(mutableState22, "$showDeleteDialog$delegate");
                 mutableState22.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                e0.s0_2 mutableState23 = this.state;
+                androidx.compose.runtime.MutableState mutableState23 = this.state;
                 d9.r_2.g(mutableState23, "$doWeHavePermissions$delegate");
                 mutableState23.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // The shared authenticated flag is set before the counter is bumped, so anything
                 // reacting to the counter already sees authentication as true.
@@ -152,43 +152,43 @@ public final class DialogStateAction implements c9.a_2 {
                 MainActivity.isAuthenticated.setValue(Boolean.TRUE);
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("GalleryNavigation", "User authenticated with passcode");
-                e0.s0_2 mutableState24 = this.state;
+                androidx.compose.runtime.MutableState mutableState24 = this.state;
                 // The state here holds an Integer, not a Boolean; each successful passcode entry
                 // adds one, for example 2 becomes 3.
                 mutableState24.setValue(Integer.valueOf(((Number) mutableState24.getValue()).intValue() + 1));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                e0.s0_2 mutableState25 = this.state;
+                androidx.compose.runtime.MutableState mutableState25 = this.state;
                 d9.r_2.g(mutableState25, "$showSplashScreen$delegate");
                 mutableState25.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                e0.s0_2 mutableState26 = this.state;
+                androidx.compose.runtime.MutableState mutableState26 = this.state;
                 d9.r_2.g(mutableState26, "$isDeletedImageViewerVisible$delegate");
                 mutableState26.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                e0.s0_2 mutableState27 = this.state;
+                androidx.compose.runtime.MutableState mutableState27 = this.state;
                 d9.r_2.g(mutableState27, "$isPasscodeOverlayForHiddenVisible$delegate");
                 mutableState27.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                e0.s0_2 mutableState28 = this.state;
+                androidx.compose.runtime.MutableState mutableState28 = this.state;
                 d9.r_2.g(mutableState28, "$isNewAlbumDialogVisible$delegate");
                 mutableState28.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                e0.s0_2 mutableState29 = this.state;
+                androidx.compose.runtime.MutableState mutableState29 = this.state;
                 d9.r_2.g(mutableState29, "$isNewAlbumDialogVisible$delegate");
                 mutableState29.setValue(Boolean.FALSE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any id above 28, or below 0, lands here and shows the new-album dialog, so
             // out-of-range ids are not rejected.
             default:
-                e0.s0_2 mutableState30 = this.state;
+                androidx.compose.runtime.MutableState mutableState30 = this.state;
                 d9.r_2.g(mutableState30, "$isNewAlbumDialogVisible$delegate");
                 mutableState30.setValue(Boolean.TRUE);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,8 @@ import app.log.AppLogger
 import app.passcode.GalleryResultHandler
 import app.ui.gallery.GalleryOperationCallback
 import com.quarizo.privatephotogallery.MainActivity
+import com.quarizo.privatephotogallery.data.MediaData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -81,14 +83,14 @@ internal class FlowTransformLambda {
 
     suspend fun runRestoreFromRecycleBin(
         viewModel: GalleryViewModel,
-        paths: ArrayList<String>,
+        paths: ArrayList<MediaData>,
         itemCount: Int,
         onResult: GalleryResultHandler,
-        items: List<String>
+        items: List<MediaData>
     ) {
         try {
             // The view model flag is reset on the main thread before the restore starts.
-            withContext(Dispatchers.Main, ResetFlagSuspendLambda(viewModel, null, 2))
+            withContext(Dispatchers.Main, ResetFlagSuspendLambda(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
             // Without a file operation manager the restore silently does nothing and onResult is
             // not called.
             val fileOperationManager = MainActivity.fileOperationManager ?: return
@@ -107,20 +109,20 @@ internal class FlowTransformLambda {
                 e
             )
             // Any failure while starting the restore is reported back on the main thread.
-            withContext(Dispatchers.Main, GalleryTaskCoroutine(viewModel, e, onResult, items, null, 12))
+            withContext(Dispatchers.Main, GalleryTaskCoroutine(viewModel, e, onResult, items, null, 12) as suspend CoroutineScope.() -> Unit)
         }
 
     }
 
     suspend fun runDeleteFromRecycleBin(
         viewModel: GalleryViewModel,
-        paths: ArrayList<String>,
+        paths: ArrayList<MediaData>,
         itemCount: Int,
-        onResult: (Boolean, String?) -> Unit,
-        items: List<String>
+        onResult: ((Int, Int) -> Unit)?,
+        items: List<MediaData>
     )   {
         try {
-            withContext(Dispatchers.Main, ResetFlagSuspendLambda(viewModel, null, 1))
+            withContext(Dispatchers.Main, ResetFlagSuspendLambda(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
             // Without a file operation manager the delete silently does nothing and onResult is
             // not called.
             val fileOperationManager = MainActivity.fileOperationManager ?: return
@@ -134,7 +136,7 @@ internal class FlowTransformLambda {
                 e
             )
             // Any failure while starting the delete is reported back on the main thread.
-            withContext(Dispatchers.Main, GalleryTaskCoroutine(viewModel, e, onResult, items, null, 11))
+            withContext(Dispatchers.Main, GalleryTaskCoroutine(viewModel, e, onResult, items, null, 11) as suspend CoroutineScope.() -> Unit)
         }
 
 

@@ -4,7 +4,7 @@ import b0.O3_2;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * A full-width row with an icon slot, a weighted title slot and an actions slot. A null icon or
@@ -60,13 +60,13 @@ public abstract class GalleryAppBarKt {
                 actions = null;
             }
             r0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 8, 0.0f, 2);
-            D7.c_2 horizontalArrangement = I.h_2.a;
-            r0.i_2 centerVertically = r0.b_2.l;
-            O0.V_2 measurePolicyRowMeasurePolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = I.h_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = r0.b_2.l;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 slotTable = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.n();
             r0.r_2 modifierMaterialize = r0.t_2.c(composerImpl, rowModifier);
-            Q0.J_2 constructor = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
             composerImpl.f0();
             // O is true while nodes are being inserted. In that case a new layout node is created;
             // otherwise the existing one is reused.
@@ -75,26 +75,26 @@ public abstract class GalleryAppBarKt {
             } else {
                 composerImpl.o0();
             }
-            Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
             e0.B_2.v(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            Q0.l setCompositionLocals = Q0.n_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = Q0.n_2.e;
             e0.B_2.v(composerImpl, slotTable, setCompositionLocals);
-            Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             // The key hash is rewritten only on insertion or when it differs from the stored
             // value.
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), Integer.valueOf(currentCompositeKeyHash))) {
                 L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Q0.k_2 setModifier = Q0.n_2.d;
+            kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
             e0.B_2.v(composerImpl, modifierMaterialize, setModifier);
-            I.m0_2 rowScopeInstance = I.m0_2.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             r0.o_2 companion = r0.r_2.Companion;
 
             // Navigation icon, or the default back image when none is given
             r0.r_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.t(companion);
-            O0.V_2 measurePolicyRowMeasurePolicy2 = I.i0_2.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = I.i0_2.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 54);
             int currentCompositeKeyHash2 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 slotTable2 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap slotTable2 = composerImpl.n();
             r0.r_2 modifierMaterialize2 = r0.t_2.c(composerImpl, modifierFillMaxSize);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -109,12 +109,12 @@ public abstract class GalleryAppBarKt {
             }
             e0.B_2.v(composerImpl, modifierMaterialize2, setModifier);
             composerImpl.b0(555248285);
-            N8.H_2 unit = null;
+            kotlin.Unit unit = null;
             if (navigationIcon != null) {
                 // Shifting by 3 moves this slot's 3 flag bits into the low position, masked to 14.
                 // The title uses a shift of 6 and the actions a shift of 9.
                 navigationIcon.invoke(composerImpl, (dirty >> 3) & 14);
-                unit = N8.H_2.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.s(false);
             composerImpl.b0(555248033);
@@ -127,10 +127,10 @@ public abstract class GalleryAppBarKt {
             composerImpl.s(true);
 
             // Title, or the default caption when none is given
-            r0.r_2 modifierWeight = rowScopeInstance.b(androidx.compose.foundation.layout.a_2.m(companion, 5, 0.0f, 2), 1.0f);
-            O0.V_2 measurePolicyRowMeasurePolicy3 = I.i0_2.rowMeasurePolicy(I.h_2.e, centerVertically, composerImpl, 54);
+            r0.r_2 modifierWeight = r0.r_2.of(rowScopeInstance.weight(androidx.compose.foundation.layout.a_2.m(companion, 5, 0.0f, 2), 1.0f, true));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = I.i0_2.rowMeasurePolicy(I.h_2.e, centerVertically, composerImpl, 54);
             int currentCompositeKeyHash3 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 slotTable3 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap slotTable3 = composerImpl.n();
             r0.r_2 modifierMaterialize3 = r0.t_2.c(composerImpl, modifierWeight);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -145,27 +145,27 @@ public abstract class GalleryAppBarKt {
             }
             e0.B_2.v(composerImpl, modifierMaterialize3, setModifier);
             composerImpl.b0(555268221);
-            N8.H_2 unit2 = null;
+            kotlin.Unit unit2 = null;
             if (title != null) {
                 title.invoke(composerImpl, (dirty >> 6) & 14);
-                unit2 = N8.H_2.INSTANCE;
+                unit2 = kotlin.Unit.INSTANCE;
             }
             composerImpl.s(false);
             composerImpl.b0(555267918);
             if (unit2 == null) {
                 long sp = L1_2.r(14);
-                e1.E_2 fontWeight = e1.E_2.j;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.j;
                 O3_2.Text__4IGK_g("Photos on Map View", null, ShimmerColors.Base, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             }
             composerImpl.s(false);
             composerImpl.s(true);
 
             // Optional actions
-            Z7.e_2 horizontalArrangementSpec = I.h_2.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementSpec = I.h_2.b;
             r0.r_2 modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.t(companion);
-            O0.V_2 measurePolicyRowMeasurePolicy4 = I.i0_2.rowMeasurePolicy(horizontalArrangementSpec, centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy4 = I.i0_2.rowMeasurePolicy(horizontalArrangementSpec, centerVertically, composerImpl, 54);
             int currentCompositeKeyHash4 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 slotTable4 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap slotTable4 = composerImpl.n();
             r0.r_2 modifierMaterialize4 = r0.t_2.c(composerImpl, modifierFillMaxSize2);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -185,7 +185,7 @@ public abstract class GalleryAppBarKt {
             }
             // Closes the actions group, the actions row and the outer row. The nesting order must
             // match the openings above.
-            ProgressMessage.endNode(composerImpl, false, true, true);
+            Helpers.endThree(composerImpl, false, true, true);
         }
         e0.O0_2 scopeUpdateScopeEndRestartGroup = composerImpl.x();
         if (scopeUpdateScopeEndRestartGroup == null) {

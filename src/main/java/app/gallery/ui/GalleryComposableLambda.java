@@ -30,7 +30,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
      * Used only by the days tab, always with classId 2. Here $$default holds the index, and
      * $$changed holds the changed flags.
      */
-    public GalleryComposableLambda(GalleryDataMaster dataMaster, GalleryViewModel galleryViewModel, i4.r_2 gridState, int index, c9.c_2 onClick, int changed) {
+    public GalleryComposableLambda(GalleryDataMaster dataMaster, GalleryViewModel galleryViewModel, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState gridState, int index, c9.c_2 onClick, int changed) {
         this.classId = 2;
         this.$modifier = dataMaster;
         this.$containerColor = galleryViewModel;
@@ -45,7 +45,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
      * its defaults as changed, so for case 0 $$default carries the changed bits and $$changed the
      * defaults.
      */
-    public GalleryComposableLambda(Object modifier, Object containerColor, Object navigationIcon, N8.e_2 actions, int flags, int changed, int classId) {
+    public GalleryComposableLambda(Object modifier, Object containerColor, Object navigationIcon, kotlin.Function actions, int flags, int changed, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$containerColor = containerColor;
@@ -79,7 +79,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 // $$default is the changed bitmask here, so bit 1 is forced on it and $$changed
                 // goes out as the defaults mask.
                 GalleryAppBarKt.GalleryAppBar(modifier, navigationIcon, title, actions, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String year = (String) this.$containerColor;
@@ -91,12 +91,12 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 // The null checks above throw if year or galleryViewModel is missing, before any
                 // composition work is done.
                 YearGridKt.YearImageItem(year, mediaData, galleryViewModel, modifier, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 GalleryDataMaster dataMaster = (GalleryDataMaster) this.$modifier;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.$containerColor;
-                i4.r_2 gridState = (i4.r_2) this.$settingsViewModel;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState gridState = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.$settingsViewModel;
                 c9.c_2 onClick = (c9.c_2) this.$actions;
                 // Unlike the other cases, this returns whatever invokeDaysTab returns and does not
                 // force the changed bit.
@@ -105,7 +105,7 @@ public final class GalleryComposableLambda implements c9.e_2 {
             case 3: {
                 List yearWiseMedia = (List) this.$containerColor;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.$settingsViewModel;
-                H2.d0_2 navController = (H2.d0_2) this.$actions;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.$actions;
                 r0.r_2 modifier = (r0.r_2) this.$modifier;
                 d9.r_2.g(yearWiseMedia, "$yearWiseMedia");
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
@@ -113,10 +113,10 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 // The list, view model and nav controller are checked for null. The modifier is
                 // passed through unchecked.
                 YearlyGalleryViewKt.YearlyGalleryView(yearWiseMedia, galleryViewModel, navController, modifier, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                i4.r_2 gridState = (i4.r_2) this.$modifier;
+                com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState gridState = (com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState) this.$modifier;
                 List mediaList = (List) this.$containerColor;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.$settingsViewModel;
                 c9.c_2 onMediaSelected = (c9.c_2) this.$actions;
@@ -125,18 +125,18 @@ public final class GalleryComposableLambda implements c9.e_2 {
                 d9.r_2.g(onMediaSelected, "$onMediaSelected");
                 // The grid state is not null-checked, but the list, view model and callback are.
                 AlbumScreenKt.MediaSelectionGrid(gridState, mediaList, galleryViewModel, onMediaSelected, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every classId above 4, not just 5.
             default: {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.$containerColor;
-                H2.d0_2 navController = (H2.d0_2) this.$settingsViewModel;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.$settingsViewModel;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$actions;
                 r0.r_2 modifier = (r0.r_2) this.$modifier;
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 d9.r_2.g(navController, "$navController");
                 ForYouScreenKt.ForYouScreen(galleryViewModel, navController, settingsViewModel, modifier, composer, e0.B_2.z(this.$$default | 1), this.$$changed);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,25 +1,21 @@
 package app.gallery.ui;
 
-import base.Unit;
-import components.Shadows;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import coroutines.LaunchScope;
-import functions.Function3;
-import layout.ConstraintsBoxScope;
-import layout.ConstraintsBoxScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImplementation;
-import runtime.MutableState;
-import runtime.State;
-import unit.ConstraintsOps;
-import unit.ScreenDensity;
-import unnamed.EmptyStates;
-import viewmodel.MediaViewModel;
-import zoom.PinchZoomGrid;
-import zoom.PinchZoomGridState;
+import unnamed.NoMediaFoundKt;
+import kotlin.Unit;
+import m0.b_2;
+import m0.c_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import app.gallery2.GalleryViewModel;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -29,14 +25,14 @@ import java.util.List;
  */
 public final class GalleryContentBox implements Function3 {
     public final List mediaItems;
-    public final PinchZoomGridState gridScope;
+    public final MediaGridState gridScope;
     public final State zoomState;
-    public final ScreenDensity density;
+    public final Density density;
     public final MutableState selectedState;
     public final MutableState showDialogState;
     public final State offsetState;
-    public final MediaViewModel selectionController;
-    public final LaunchScope scrollScope;
+    public final GalleryViewModel selectionController;
+    public final CoroutineScope scrollScope;
     public final float maxScale;
     public final int columnCount;
     public final State lastScrollIndex;
@@ -44,7 +40,7 @@ public final class GalleryContentBox implements Function3 {
     public final MutableState selectedItemsState;
     public final Long pendingItemId;
 
-    public GalleryContentBox(List mediaItems, PinchZoomGridState gridScope, State zoomState, ScreenDensity density, MutableState selectedState, MutableState showDialogState, State offsetState, MediaViewModel selectionController, LaunchScope scrollScope, float maxScale, int columnCount, State lastScrollIndex, MutableState dragState, MutableState selectedItemsState, Long pendingItemId) {
+    public GalleryContentBox(List mediaItems, MediaGridState gridScope, State zoomState, Density density, MutableState selectedState, MutableState showDialogState, State offsetState, GalleryViewModel selectionController, CoroutineScope scrollScope, float maxScale, int columnCount, State lastScrollIndex, MutableState dragState, MutableState selectedItemsState, Long pendingItemId) {
         this.mediaItems = mediaItems;
         this.gridScope = gridScope;
         this.zoomState = zoomState;
@@ -64,42 +60,42 @@ public final class GalleryContentBox implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        invoke((ConstraintsBoxScope) boxScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((BoxWithConstraintsScope) boxScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ConstraintsBoxScope boxScope, Composer composer, int changed) {
-        int dirty = (changed & 14) == 0 ? changed | (((ComposerImplementation) composer).changed(boxScope) ? 4 : 2) : changed;
+    public final void invoke(BoxWithConstraintsScope boxScope, Composer composer, int changed) {
+        int dirty = (changed & 14) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed;
         // Skip recomposition when nothing changed
         if ((dirty & 91) == 18) {
-            ComposerImplementation skippingComposer = (ComposerImplementation) composer;
+            Composer skippingComposer = (Composer) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return;
             }
         }
-        float boxWidth = ConstraintsOps.maxWidth(((ConstraintsBoxScopeImpl) boxScope).constraints);
+        float boxWidth = (Float) bridge.Mangled.callOn(BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", boxScope);
         List list = this.mediaItems;
         // The two branches use distinct group keys, so switching between empty and non-empty
         // replaces the content instead of reusing slots.
         if (list.isEmpty()) {
-            ComposerImplementation emptyComposer = (ComposerImplementation) composer;
+            Composer emptyComposer = (Composer) composer;
             emptyComposer.startReplaceGroup(1734358006);
-            EmptyStates.NomediafoundComposable(emptyComposer, 0);
-            emptyComposer.end(false);
+            NoMediaFoundKt.NomediafoundComposable(emptyComposer, 0);
+            emptyComposer.endReplaceGroup();
         } else {
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1734884851);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             // The box's max width is passed into PinchZoomGridContent's minScale slot, and states
             // are passed in a different order from the constructor's names, for example
             // showDialogState lands in selectedState.
-            ComposableLambda gridContent = ComposableLambdas.rememberComposableLambda(176770402, true, new PinchZoomGridContent(this.zoomState, this.density, this.selectedState, list, this.showDialogState, this.offsetState, this.selectionController, boxWidth, this.scrollScope, this.maxScale, this.columnCount, this.lastScrollIndex, this.dragState, this.selectedItemsState, this.pendingItemId), composerImpl, 54);
-            PinchZoomGrid.PinchZoomGridLayout(this.gridScope, fillModifier, gridContent, composerImpl, 432, 0);
+            b_2 gridContent = c_2.rememberComposableLambda(176770402, true, new PinchZoomGridContent(this.zoomState, this.density, this.selectedState, list, this.showDialogState, this.offsetState, this.selectionController, boxWidth, this.scrollScope, this.maxScale, this.columnCount, this.lastScrollIndex, this.dragState, this.selectedItemsState, this.pendingItemId), composerImpl, 54);
+            PinchZoomGridLayoutKt.PinchZoomGridLayout(this.gridScope, fillModifier, gridContent, composerImpl, 432, 0);
             // This call passes on the boxScope change bits (dirty & 14) so the shadow can skip
             // when the scope is unchanged.
-            Shadows.TopShadowComposable(boxScope, 0.8f, composerImpl, (dirty & 14) | 48, 0);
-            composerImpl.end(false);
+            TopShadowKt.TopShadowComposable(boxScope, 0.8f, (e0.q_2) composerImpl, (dirty & 14) | 48, 0);
+            composerImpl.endReplaceGroup();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class GalleryDialogContent implements Function2 {
      * same slots for unrelated values, so read each slot through the cast in the matching case of
      * invoke.
      */
-    public final L8.o_2 hazeState;
+    public final dev.chrisbanes.haze.HazeState hazeState;
     public final Object primary;
     public final Object selectedMedia;
     public final Object secondary;
@@ -35,7 +35,7 @@ public final class GalleryDialogContent implements Function2 {
 
     // MediaDetailDialog
     public GalleryDialogContent(
-            L8.o_2 hazeState,
+            dev.chrisbanes.haze.HazeState hazeState,
             String primary,
             List selectedMedia,
             String secondary,
@@ -56,7 +56,7 @@ public final class GalleryDialogContent implements Function2 {
     }
 
     // OnThisDaySelectionToolbar
-    public GalleryDialogContent(List selectedMedia, L8.o_2 hazeState,
+    public GalleryDialogContent(List selectedMedia, dev.chrisbanes.haze.HazeState hazeState,
                                 Function0 onDeleteClick, r0.r_2 primary,
                                 Function0 onCancel, GalleryViewModel secondary,
                                 int changedFlags, int extraFlags) {
@@ -74,8 +74,8 @@ public final class GalleryDialogContent implements Function2 {
     }
 
     // SettingsScreen
-    public GalleryDialogContent(GalleryViewModel primary, H2.d0_2 secondary,
-                                L8.o_2 hazeState, r0.r_2 selectedMedia,
+    public GalleryDialogContent(GalleryViewModel primary, androidx.navigation.NavHostController secondary,
+                                dev.chrisbanes.haze.HazeState hazeState, r0.r_2 selectedMedia,
                                 SecurityViewModel onDeleteClick,
                                 SettingsViewModel onCancel, int changedFlags, int extraFlags) {
         // Kind 2 routes to SettingsScreen; onDeleteClick and onCancel carry the security and
@@ -120,7 +120,7 @@ public final class GalleryDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.secondary, "$galleryViewModel");
                 OnThisDayScreensKt.OnThisDaySelectionToolbar(
                         (List) this.selectedMedia,
-                        (L8.o_2) hazeState,
+                        (dev.chrisbanes.haze.HazeState) hazeState,
                         (Function0) onDeleteClick,
                         (r0.r_2) primary,
                         (Function0) onCancel,
@@ -138,8 +138,8 @@ public final class GalleryDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.hazeState, "$hazeState");
                 SettingsComposables.SettingsScreen(
                         (GalleryViewModel) primary,
-                        (H2.d0_2) secondary,
-                        (L8.o_2) hazeState,
+                        (androidx.navigation.NavHostController) secondary,
+                        (dev.chrisbanes.haze.HazeState) hazeState,
                         (r0.r_2) selectedMedia,
                         (SecurityViewModel) onDeleteClick,
                         (SettingsViewModel) onCancel,

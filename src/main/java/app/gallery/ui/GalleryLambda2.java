@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.gallery.state.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import app.gallery.ui2.DailyGalleryViewKt;
 import app.gallery2.GalleryViewModel;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class GalleryLambda2 implements Function2 {
         GalleryViewModel galleryViewModel = this.galleryViewModel;
         List list = this.galleryData;
         ((Integer) changedArg).intValue();
-        Composer composer = (Composer) composerArg;
+        e0.v_2 composer = e0.v_2.of((Composer) composerArg);
         switch (kind) {
             case 0:
                 Long selectedId = (Long) extraValue;
@@ -66,7 +66,7 @@ public final class GalleryLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$galleryData");
                 // changed | 1 sets the force bit so the restarted call recomposes instead of
                 // skipping.
-                MediaGridScreen.AllMediaGrid(galleryViewModel, mediaGridState, index, onOptionSelected, list, selectedId, composer, e0.B_2.z(changed | 1), defaults);
+                MediaGridScreen.AllMediaGrid(galleryViewModel, mediaGridState, index, (c9.c_2) onOptionSelected, list, selectedId, composer, e0.B_2.z(changed | 1), defaults);
                 unit = Unit.INSTANCE;
                 break;
             default:
@@ -75,7 +75,7 @@ public final class GalleryLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
                 Intrinsics.checkNotNullParameter(mediaGridState, "$state");
                 Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
-                DailyGalleryViewKt.DailyGalleryView(list, galleryViewModel, mediaGridState, index, modifier, onOptionSelected, composer, e0.B_2.z(changed | 1), defaults);
+                DailyGalleryViewKt.DailyGalleryView(list, galleryViewModel, mediaGridState, index, r0.r_2.of(modifier), (c9.c_2) onOptionSelected, composer, e0.B_2.z(changed | 1), defaults);
                 unit = Unit.INSTANCE;
                 break;
         }

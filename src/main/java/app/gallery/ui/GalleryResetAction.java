@@ -1,18 +1,19 @@
 package app.gallery.ui;
 
+import checks.Checks;
 import app.gallery2.GalleryViewModel;
 
-import checks.Checks;
-import collections.EmptyListValue;
-import core.UnitValue;
-import functions.Action;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action whose index chooses which state reset to run; the same view model and flag state serve
  * every index.
  */
-public final class GalleryResetAction implements Action {
+public final class GalleryResetAction implements Function0 {
     public final int index;
     public final GalleryViewModel galleryViewModel;
     public final MutableState flagState;
@@ -37,43 +38,43 @@ public final class GalleryResetAction implements Action {
                 galleryViewModel.setSelectionMode(false);
                 // An empty list replaces the selection, so no item stays marked after leaving
                 // selection mode.
-                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
                 Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
                 Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
                 Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
                 Checks.checkParameterNotNull(flagState, "$showAllAlbumPage$delegate");
                 // Selection is enabled again as the all-albums page flag is cleared.
                 galleryViewModel.setSelectionEnabled(true);
                 flagState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
                 Checks.checkParameterNotNull(flagState, "$isAllSelectionOn$delegate");
                 flagState.setValue(Boolean.FALSE);
                 galleryViewModel.setSelectionMode(false);
-                galleryViewModel.updateSelectedMedia(EmptyListValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                galleryViewModel.updateSelectedMedia(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameterNotNull(galleryViewModel, "$galleryViewModel");
                 Checks.checkParameterNotNull(flagState, "$changePasscodeFlow$delegate");
@@ -81,7 +82,7 @@ public final class GalleryResetAction implements Action {
                 // update their security question.
                 flagState.setValue(2);
                 galleryViewModel.showMessage("New passcode set. Please update your security question.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,20 +9,20 @@ import java.util.List;
  * and item list inside it.
  */
 public final class HazeCardContent implements c9.e_2 {
-    public final L8.o_2 hazeState;
+    public final dev.chrisbanes.haze.HazeState hazeState;
     public final String title;
     public final String message;
-    public final e0.s0_2 isSelectionOn;
-    public final e0.s0_2 isVisible;
-    public final e0.s0_2 isExpanded;
-    public final c9.a_2 onCancel;
+    public final androidx.compose.runtime.MutableState isSelectionOn;
+    public final androidx.compose.runtime.MutableState isVisible;
+    public final androidx.compose.runtime.MutableState isExpanded;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final String primaryText;
     public final String secondaryText;
-    public final c9.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String actionLabel;
     public final List items;
 
-    public HazeCardContent(L8.o_2 hazeState, String title, String message, e0.s0_2 isSelectionOn, e0.s0_2 isVisible, e0.s0_2 isExpanded, c9.a_2 onCancel, String primaryText, String secondaryText, c9.c_2 onAction, String actionLabel, List items) {
+    public HazeCardContent(dev.chrisbanes.haze.HazeState hazeState, String title, String message, androidx.compose.runtime.MutableState isSelectionOn, androidx.compose.runtime.MutableState isVisible, androidx.compose.runtime.MutableState isExpanded, kotlin.jvm.functions.Function0 onCancel, String primaryText, String secondaryText, kotlin.jvm.functions.Function1 onAction, String actionLabel, List items) {
         this.hazeState = hazeState;
         this.title = title;
         this.message = message;
@@ -40,7 +40,7 @@ public final class HazeCardContent implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int i) {
@@ -56,7 +56,7 @@ public final class HazeCardContent implements c9.e_2 {
         // The same 12-unit radius feeds both the clip modifier and the surface shape so the blur
         // and the surface edges line up.
         float cornerRadius = 12;
-        P.e_2 shape = P.f_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = P.f_2.a(cornerRadius);
         r0.r_2 modifier = com.bumptech.glide.c_2.O(r0.r_2.Companion, P.f_2.a(cornerRadius));
         y0.F_2.Companion.getClass();
         long surfaceColor = y0.F_2.i;
@@ -64,7 +64,7 @@ public final class HazeCardContent implements c9.e_2 {
         // card shows through faintly.
         L8.q_2 hazeStyle = MediaGridScreen.createDefaultHazeStyle(y0.F_2.c(y0.F_2.f, 0.9f), 0.9f);
         r0.r_2 hazeModifier = dev.chrisbanes.haze.a_2.a(modifier, this.hazeState, hazeStyle);
-        HazeCardBody hazeCardBody = new HazeCardBody(this.title, this.message, this.isSelectionOn, this.isVisible, this.isExpanded, this.onCancel, this.primaryText, this.secondaryText, this.onAction, this.actionLabel, this.items);
+        AlbumNameField hazeCardBody = new AlbumNameField(this.title, this.message, this.isSelectionOn, this.isVisible, this.isExpanded, this.onCancel, this.primaryText, this.secondaryText, this.onAction, this.actionLabel, this.items);
         int lambdaKey = 640462750;
         int surfaceFlags = 12583296;
         // The inner content is remembered under a fixed key so recomposition reuses the same

@@ -21,6 +21,11 @@ public abstract class Helpers {
         map.put(secondKey, secondValue);
     }
 
+    /** logs prefix + String.valueOf(value) under tag through the app logger */
+    public static void logConcatObject(String prefix, Object value, app.log.AppLogger logger, String tag) {
+        app.log.AppLogger.log(tag, prefix + value);
+    }
+
     public static void reportWithInt(String prefix, String tag, int value) {
         ug.B(tag, new StringBuilder(prefix).append(value).toString());
     }
@@ -68,6 +73,11 @@ public abstract class Helpers {
         e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
         e0.B_2.v(localsComposer, locals, Q0.n_2.e);
         return Q0.n_2.g;
+    }
+
+    /** Same as setPolicyAndLocals (sets the measure policy and the locals, returns the key-hash setter). */
+    public static kotlin.jvm.functions.Function2 applyColumnLayout(e0.v_2 composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, e0.v_2 localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
+        return setPolicyAndLocals(composer, measurePolicy, localsComposer, locals);
     }
 
     /**

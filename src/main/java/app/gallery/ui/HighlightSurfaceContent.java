@@ -1,18 +1,13 @@
 package app.gallery.ui;
 
-import base.Unit;
-import composable.ComposableLambdas;
-import functions.Function1;
-import functions.Function2;
-import material.MaterialTheme;
-import material.SurfaceComponents;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImplementation;
-import runtime.State;
-import shape.RoundedShape;
-import shape.RoundedShapes;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import r0.r_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -48,14 +43,14 @@ public final class HighlightSurfaceContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed
         if ((changed & 11) == 2) {
-            ComposerImplementation skippingComposer = (ComposerImplementation) composer;
+            Composer skippingComposer = composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return;
             }
         }
-        Modifier baseModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f));
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        r_2 baseModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(r_2.Companion, 1.0f));
+        Composer composerImpl = composer;
         // This replace group wraps only the remember block, so its slot stays in place across
         // recompositions.
         composerImpl.startReplaceGroup(1080284982);
@@ -65,25 +60,25 @@ public final class HighlightSurfaceContent implements Function2 {
         boolean invalid = zoomChanged | composerImpl.changed(offsetState);
         // Remember the layer block until one of its states changes
         Object layerBlock = composerImpl.rememberedValue();
-        if (invalid || layerBlock == ComposerCompanion.empty) {
+        if (invalid || layerBlock == Composer.Companion.getEmpty()) {
             // A new layer block is built when either state object changes or nothing is stored
             // yet. Without this, the block would capture stale states.
-            layerBlock = new MediaLoader(2, zoomState, offsetState);
+            layerBlock = new GalleryLambda(2, zoomState, offsetState);
             composerImpl.updateRememberedValue(layerBlock);
         }
         Function1 layerFunction = (Function1) layerBlock;
-        composerImpl.end(false);
-        Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, layerFunction);
+        composerImpl.endReplaceGroup();
+        r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, layerFunction);
         float elevation = ((Number) this.paddingState.getValue()).floatValue();
         float cornerRadius = 16;
         // The same 16 corner radius is used for the shadow and the surface shape, so the shadow
         // follows the card outline.
-        Modifier shadowedModifier = C1_2.v(layeredModifier, elevation, RoundedShapes.roundedCorner(cornerRadius), 0L, 0L, 28);
-        RoundedShape shape = RoundedShapes.roundedCorner(cornerRadius);
-        long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).surface;
+        r_2 shadowedModifier = C1_2.v(layeredModifier, elevation, P.f_2.a(cornerRadius), 0L, 0L, 28);
+        RoundedCornerShape shape = P.f_2.a(cornerRadius);
+        long surfaceColor = (Long) bridge.Mangled.callOn(androidx.compose.material3.ColorScheme.class, "getSurface-0d7_KjU", MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
         // albumId is passed as progress and itemCount as total, so the bar shows albumId divided
         // by itemCount.
         ProgressLabelContent progressLabelContent = new ProgressLabelContent(this.albumId, this.itemCount, this.albumTitle, this.albumSubtitle);
-        SurfaceComponents.Surface_T9BRK9s(shadowedModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1091111542, true, progressLabelContent, composerImpl, 54), composerImpl, 12582912, 120);
+        b0.j3_2.Surface_T9BRK9s(shadowedModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, m0.c_2.rememberComposableLambda(-1091111542, true, progressLabelContent, composerImpl, 54), composerImpl, 12582912, 120);
     }
 }

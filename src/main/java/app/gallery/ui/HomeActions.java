@@ -16,9 +16,9 @@ import java.util.List;
 public final class HomeActions implements c9.a_2 {
     public final int variant;
     public final GalleryViewModel galleryViewModel;
-    public final e0.F1_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public HomeActions(GalleryViewModel galleryViewModel, e0.F1_2 readOnlyState, int i) {
+    public HomeActions(GalleryViewModel galleryViewModel, androidx.compose.runtime.State readOnlyState, int i) {
         this.variant = i;
         this.galleryViewModel = galleryViewModel;
         this.state = readOnlyState;
@@ -30,20 +30,20 @@ public final class HomeActions implements c9.a_2 {
             case 0:
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
-                e0.F1_2 state = this.state;
+                androidx.compose.runtime.State state = this.state;
                 d9.r_2.g(state, "$isSelectionOn$delegate");
                 // Reads the state before and after the mode change; if the second read still sees
                 // the old value in the same frame, the clear below depends on the pre-toggle
                 // state.
-                galleryViewModel.setSelectionMode(!MediaGridScreen.isSelectionOn(state));
-                if (!MediaGridScreen.isSelectionOn(state)) {
+                galleryViewModel.setSelectionMode(!MediaGridScreen.isPanelVisible(state));
+                if (!MediaGridScreen.isPanelVisible(state)) {
                     // Leaving selection mode empties the selection so stale picks do not reappear
                     // next time it is entered.
-                    galleryViewModel.updateSelectedMedia(O8.B_2.INSTANCE);
+                    galleryViewModel.updateSelectedMedia(kotlin.collections.EmptyList.INSTANCE);
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                e0.F1_2 state2 = this.state;
+                androidx.compose.runtime.State state2 = this.state;
                 d9.r_2.g(state2, "$isSelectionOn$delegate");
                 // Back first exits selection mode; only when not selecting does it send the task
                 // to the background instead of finishing the activity.
@@ -58,16 +58,16 @@ public final class HomeActions implements c9.a_2 {
                         activity.moveTaskToBack(true);
                     }
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                e0.F1_2 state3 = this.state;
+                androidx.compose.runtime.State state3 = this.state;
                 d9.r_2.g(state3, "$allSelectedMedia$delegate");
                 // The event is logged before sharing, so it is recorded even if the share call
                 // fails.
-                AppUtils.logFirebaseEvent("Home", "Share");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "Share");
                 List selectedMedia = (List) state3.getValue();
                 this.galleryViewModel.shareMedia(selectedMedia);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,44 +13,40 @@ import app.gallery.map.GalleryGridItemLambda;
 import app.gallery.keys.ItemKeyLambda;
 import app.passcode.GalleryCallbacks;
 import app.coroutines.DisposableEffectResult;
-import app.compose.runtime.ComposableLambda2;
-import app.compose.runtime.DisposableEffectScope;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ReadOnlyState;
-import app.compose.runtime.StateHolder;
-import app.util.ActionCallback;
-import app.util.ActionFunction;
-import app.util.Action;
-import app.util.EmptyListValue;
-import app.util.ListUtils;
-import app.util.Unit;
+import m0.ComposableLambda2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import app.foryou.LazyGridContent;
-import app.foryou.LazyGridReceiver;
-import app.lazy.LazyListReceiver;
-import app.lazy.LazyListItem;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 import app.gallery.ui3.AlbumCategory;
 import app.gallery.ui3.AlbumListItemContent;
 import app.gallery.ui3.NullSelectionCallback;
-import app.prefs.PreferenceKey;
-import app.prefs.RecentKeyStore;
-import app.prefs.ResultHolder;
+import androidx.datastore.preferences.core.Preferences;
+import visits.VisitTracker;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.filter.FilterEvaluator;
-import app.systemui.SystemUiController;
-import app.activity.PermissionLauncher;
-import app.insets.WindowInsets;
-import app.media.flow.OffsetOps;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import e.m_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.geometry.Offset;
 import app.media.flow.SwipeableState;
-import app.media.flow.VelocityTracker;
-import app.internal.ContextHolder;
-import app.internal.Intrinsics;
-import app.internal.LongRef;
-import app.internal.OffsetState;
-import app.coroutines.CoroutineContextHolder;
-import app.coroutines.Density;
-import app.coroutines.VelocityConverter;
-import app.ads.AdController;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Velocity;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.google.android.gms.internal.measurement.L1_2;
 import com.google.android.gms.internal.measurement.l2_2;
@@ -63,7 +59,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Lambda bodies used by the home screen, selected by kind.
-public final class HomeScreenLambda implements ActionFunction {
+public final class HomeScreenLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,7 +70,7 @@ public final class HomeScreenLambda implements ActionFunction {
      * This constructor puts the view model in second and the read-only state in first. Case 3
      * relies on this layout, reading second as GalleryViewModel and first as the selection state.
      */
-    public HomeScreenLambda(int i, MutableState mutableState, MutableState mutableState2, ReadOnlyState readOnlyState, GalleryViewModel galleryViewModel) {
+    public HomeScreenLambda(int i, MutableState mutableState, MutableState mutableState2, State readOnlyState, GalleryViewModel galleryViewModel) {
         this.kind = i;
         this.second = galleryViewModel;
         this.first = readOnlyState;
@@ -94,7 +90,7 @@ public final class HomeScreenLambda implements ActionFunction {
      * This constructor swaps the middle arguments: obj2 goes to third and the view model goes to
      * second. Cases 4 and 5 read the fields in that order.
      */
-    public HomeScreenLambda(Object obj, Object obj2, GalleryViewModel galleryViewModel, ActionCallback actionCallback, int i) {
+    public HomeScreenLambda(Object obj, Object obj2, GalleryViewModel galleryViewModel, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.kind = i;
         this.first = obj;
         this.third = obj2;
@@ -110,11 +106,11 @@ public final class HomeScreenLambda implements ActionFunction {
             case 0:
                 List list = (List) this.first;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.second;
-                StateHolder stateHolder = (StateHolder) this.third;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.fourth;
-                LazyListReceiver lazyListReceiver = (LazyListReceiver) obj;
-                Intrinsics.g(stateHolder, "$refreshTrigger$delegate");
-                Intrinsics.g(lazyListReceiver, "$this$LazyColumn");
+                MutableIntState stateHolder = (MutableIntState) this.third;
+                CoroutineScope coroutineContextHolder = (CoroutineScope) this.fourth;
+                LazyListScope lazyListReceiver = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(stateHolder, "$refreshTrigger$delegate");
+                Intrinsics.checkNotNullParameter(lazyListReceiver, "$this$LazyColumn");
                 NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
                 int size = list.size();
                 // Items are keyed by position via the no-op callback. One lazy interval covers the
@@ -122,34 +118,34 @@ public final class HomeScreenLambda implements ActionFunction {
                 IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(noOpCallback, list, 0);
                 YearItemLambda yearItemLambda = new YearItemLambda(list, galleryViewModel, stateHolder, coroutineContextHolder);
                 ComposableLambda2 content = new ComposableLambda2(-632812321, yearItemLambda, true);
-                lazyListReceiver.intervals.item(size, new LazyListItem(null, indexedItemInvoker, content));
+                lazyListReceiver.items(size, null, indexedItemInvoker, (Function4) content);
                 return Unit.INSTANCE;
             case 1:
-                RecentKeyStore recentKeyStore = (RecentKeyStore) this.first;
+                VisitTracker recentKeyStore = (VisitTracker) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                PreferenceKey preferenceKey = (PreferenceKey) this.fourth;
-                ResultHolder resultHolder = (ResultHolder) obj;
+                Preferences.Key preferenceKey = (Preferences.Key) this.fourth;
+                MutablePreferences resultHolder = (MutablePreferences) obj;
                 // Boxed zero is the default for a missing count, so an absent COUNT_KEY reads as
                 // 0.
                 Long zero = 0L;
                 // If str is the same as the last recorded entry, nothing is appended. The only
                 // possible change is moving str to preferenceKey's set when its stored key name
                 // differs from str2.
-                if (((String) FilterEvaluator.getOrDefault(resultHolder, RecentKeyStore.LAST_KEY, "")).equals(str)) {
-                    PreferenceKey existingKey = recentKeyStore.findKey(resultHolder, str);
-                    if (existingKey != null && !existingKey.name.equals(str2)) {
+                if (((String) FilterEvaluator.getOrDefault(resultHolder, VisitTracker.lastKey, "")).equals(str)) {
+                    Preferences.Key existingKey = recentKeyStore.findKey(resultHolder, str);
+                    if (existingKey != null && !existingKey.getName().equals(str2)) {
                         // The remove and re-add run under the store's lock, so a concurrent update
                         // cannot see str in neither set or in both.
                         synchronized (recentKeyStore) {
                             recentKeyStore.removeKey(resultHolder, str);
                             HashSet newSet = new HashSet<>((Collection) FilterEvaluator.getOrDefault(resultHolder, preferenceKey, new HashSet<>()));
                             newSet.add(str);
-                            resultHolder.putSet(preferenceKey, newSet);
+                            resultHolder.set(preferenceKey, newSet);
                         }
                     }
                 } else {
-                    PreferenceKey countKey = RecentKeyStore.COUNT_KEY;
+                    Preferences.Key countKey = VisitTracker.countKey;
                     long longValue = (Long) FilterEvaluator.getOrDefault(resultHolder, countKey, zero);
                     // The count is checked before adding. For example, a stored count of 29
                     // reaches 30 with this entry, so one old entry is evicted first and the total
@@ -174,7 +170,7 @@ public final class HomeScreenLambda implements ActionFunction {
                                         if (str5 != null && str5.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        str3 = ((PreferenceKey) entry.getKey()).name;
+                                        str3 = ((Preferences.Key) entry.getKey()).getName();
                                         str5 = candidate;
                                         set = value;
                                     }
@@ -184,32 +180,32 @@ public final class HomeScreenLambda implements ActionFunction {
                             // so an empty copy is written under the key built from the empty name.
                             HashSet trimmedSet = new HashSet<>(set);
                             trimmedSet.remove(str5);
-                            resultHolder.putSet(L1_2.F(str3), trimmedSet);
+                            resultHolder.set(L1_2.F(str3), trimmedSet);
                             // After eviction, longValue is one below the stored count, so the +1
                             // below restores the same total.
                             longValue = storedCount - 1;
-                            resultHolder.putValue(RecentKeyStore.COUNT_KEY, longValue);
+                            resultHolder.set(VisitTracker.countKey, longValue);
                         }
                     }
                     HashSet newSet3 = new HashSet<>((Collection) FilterEvaluator.getOrDefault(resultHolder, preferenceKey, new HashSet<>()));
                     newSet3.add(str);
-                    resultHolder.putSet(preferenceKey, newSet3);
+                    resultHolder.set(preferenceKey, newSet3);
                     // The count, the new set and LAST_KEY are written together. LAST_KEY lets a
                     // repeat of the same str skip this branch next time.
-                    resultHolder.putValue(RecentKeyStore.COUNT_KEY, longValue + 1);
-                    resultHolder.putValue(RecentKeyStore.LAST_KEY, str);
+                    resultHolder.set(VisitTracker.countKey, longValue + 1);
+                    resultHolder.set(VisitTracker.lastKey, str);
                 }
                 return null;
             case 2:
-                ReadOnlyState readOnlyState = (ReadOnlyState) this.first;
+                State readOnlyState = (State) this.first;
                 Map map = (Map) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
-                LazyGridReceiver lazyGridReceiver = (LazyGridReceiver) obj;
-                Intrinsics.g(readOnlyState, "$albumCategories$delegate");
-                Intrinsics.g(map, "$selectedCountPerAlbum");
-                Intrinsics.g(mutableState2, "$currentView$delegate");
-                Intrinsics.g(lazyGridReceiver, "$this$LazyVerticalGrid");
+                LazyGridScope lazyGridReceiver = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(readOnlyState, "$albumCategories$delegate");
+                Intrinsics.checkNotNullParameter(map, "$selectedCountPerAlbum");
+                Intrinsics.checkNotNullParameter(mutableState2, "$currentView$delegate");
+                Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
                 // The category list is read once, so size and content refer to the same snapshot
                 // for this composition.
                 List list2 = (List) readOnlyState.getValue();
@@ -218,56 +214,56 @@ public final class HomeScreenLambda implements ActionFunction {
                 IndexedItemInvoker indexedItemInvoker2 = new IndexedItemInvoker(nullSelectionCallback, list2, 4);
                 AlbumListItemContent albumListItemContent = new AlbumListItemContent(list2, map, mutableState, mutableState2);
                 ComposableLambda2 content2 = new ComposableLambda2(699646206, albumListItemContent, true);
-                LazyGridContent lazyGridContent = (LazyGridContent) lazyGridReceiver;
-                lazyGridContent.items(size2, null, indexedItemInvoker2, content2);
+                LazyGridScope lazyGridContent = (LazyGridScope) lazyGridReceiver;
+                lazyGridContent.items(size2, null, null, indexedItemInvoker2, (Function4) content2);
                 return Unit.INSTANCE;
             case 3:
                 GalleryViewModel galleryViewModel2 = (GalleryViewModel) this.second;
-                ReadOnlyState readOnlyState2 = (ReadOnlyState) this.first;
+                State readOnlyState2 = (State) this.first;
                 MutableState mutableState3 = (MutableState) this.third;
                 MutableState mutableState4 = (MutableState) this.fourth;
-                OptionAction optionAction = (OptionAction) obj;
-                Intrinsics.g(readOnlyState2, "$allSelectedMedia$delegate");
-                Intrinsics.g(mutableState3, "$showMoveToAlbumSheet$delegate");
-                Intrinsics.g(mutableState4, "$showOptions$delegate");
-                Intrinsics.g(optionAction, "option");
+                MediaMenuOption optionAction = (MediaMenuOption) obj;
+                Intrinsics.checkNotNullParameter(readOnlyState2, "$allSelectedMedia$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$showMoveToAlbumSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$showOptions$delegate");
+                Intrinsics.checkNotNullParameter(optionAction, "option");
                 // Every option except MOVE_TO_ALBUM leaves selection mode. MOVE_TO_ALBUM keeps the
                 // selection so the move sheet can act on it.
                 switch (optionAction) {
                     case HIDE:
-                        AppUtils.logFirebaseEvent("Home", "Hide");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "Hide");
                         galleryViewModel2.requestMediaAccess((List) readOnlyState2.getValue());
                         galleryViewModel2.setSelectionMode(false);
                         break;
                     case UN_HIDE:
-                        AppUtils.logFirebaseEvent("Home", "UnHide");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "UnHide");
                         galleryViewModel2.openFileLocation((List) readOnlyState2.getValue());
                         galleryViewModel2.setSelectionMode(false);
                         break;
                     case ADD_TO_FAVOURITE:
-                        AppUtils.logFirebaseEvent("Home", "Favourite");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "Favourite");
                         galleryViewModel2.addToFavourites((List) readOnlyState2.getValue());
                         galleryViewModel2.setSelectionMode(false);
                         break;
                     case REMOVE_FROM_FAVOURITE:
-                        AppUtils.logFirebaseEvent("Home", "UnFavourite");
+                        AppUtils.INSTANCE.logFirebaseEvent("Home", "UnFavourite");
                         galleryViewModel2.removeFromFavourites((List) readOnlyState2.getValue());
                         galleryViewModel2.setSelectionMode(false);
                         break;
                     case SET_AS_WALLPAPER:
                         // Wallpaper and edit act only on the first selected item. With an empty
                         // selection they still leave selection mode but do nothing else.
-                        MediaData mediaData = (MediaData) ListUtils.firstOrNull((List) readOnlyState2.getValue());
+                        MediaData mediaData = (MediaData) CollectionsKt.firstOrNull((List) readOnlyState2.getValue());
                         if (mediaData != null) {
-                            AppUtils.logFirebaseEvent("Home", "SetAsWallpaper");
+                            AppUtils.INSTANCE.logFirebaseEvent("Home", "SetAsWallpaper");
                             galleryViewModel2.setAsWallpaper(mediaData);
                         }
                         galleryViewModel2.setSelectionMode(false);
                         break;
                     case EDIT:
-                        MediaData mediaData2 = (MediaData) ListUtils.firstOrNull((List) readOnlyState2.getValue());
+                        MediaData mediaData2 = (MediaData) CollectionsKt.firstOrNull((List) readOnlyState2.getValue());
                         if (mediaData2 != null) {
-                            AppUtils.logFirebaseEvent("Home", "Edit");
+                            AppUtils.INSTANCE.logFirebaseEvent("Home", "Edit");
                             galleryViewModel2.editMedia(mediaData2);
                         }
                         galleryViewModel2.setSelectionMode(false);
@@ -286,10 +282,10 @@ public final class HomeScreenLambda implements ActionFunction {
                 MutableState mutableState6 = (MutableState) this.third;
                 MutableState mutableState7 = (MutableState) this.fourth;
                 List list3 = (List) obj;
-                Intrinsics.g(mutableState5, "$newAlbumName$delegate");
-                Intrinsics.g(mutableState6, "$showPhotoSelectionSheet$delegate");
-                Intrinsics.g(mutableState7, "$showMoveToAlbumSheet$delegate");
-                Intrinsics.g(list3, "selectedPhotos");
+                Intrinsics.checkNotNullParameter(mutableState5, "$newAlbumName$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$showPhotoSelectionSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState7, "$showMoveToAlbumSheet$delegate");
+                Intrinsics.checkNotNullParameter(list3, "selectedPhotos");
                 String str6 = "Creating album '" + ((String) mutableState5.getValue()) + "' with " + list3.size() + " photos";
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("HomeScreen", str6);
@@ -299,19 +295,19 @@ public final class HomeScreenLambda implements ActionFunction {
                 if (((String) mutableState5.getValue()).length() > 0 && !list3.isEmpty()) {
                     galleryViewModel3.createAlbumAndMove((String) mutableState5.getValue(), list3, new MediaSelectorFunctions(4));
                 }
-                galleryViewModel3.updateSelectedMedia(EmptyListValue.INSTANCE);
+                galleryViewModel3.updateSelectedMedia(EmptyList.INSTANCE);
                 galleryViewModel3.setSelectionMode(false);
                 mutableState6.setValue(Boolean.FALSE);
                 mutableState7.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                ContextHolder contextHolder = (ContextHolder) this.first;
+                d9.E_2 contextHolder = (d9.E_2) this.first;
                 GalleryViewModel galleryViewModel4 = (GalleryViewModel) this.second;
-                ReadOnlyState readOnlyState3 = (ReadOnlyState) this.third;
+                State readOnlyState3 = (State) this.third;
                 MutableState mutableState8 = (MutableState) this.fourth;
                 AlbumCategory albumCategory = (AlbumCategory) obj;
-                Intrinsics.g(readOnlyState3, "$allSelectedMedia$delegate");
-                Intrinsics.g(mutableState8, "$showMoveToAlbumSheet$delegate");
+                Intrinsics.checkNotNullParameter(readOnlyState3, "$allSelectedMedia$delegate");
+                Intrinsics.checkNotNullParameter(mutableState8, "$showMoveToAlbumSheet$delegate");
                 List list4 = (List) readOnlyState3.getValue();
                 // A null list reaches the iterator and fails. An empty list goes straight to the
                 // toast below.
@@ -320,98 +316,98 @@ public final class HomeScreenLambda implements ActionFunction {
                     // Moves only when some selected item is outside the target album.
                     do {
                         if (!it.hasNext()) {
-                            Toast.makeText((Context) contextHolder.element, "Select another album, you're selecting your own folder", 0).show();
+                            Toast.makeText((Context) contextHolder.a, "Select another album, you're selecting your own folder", 0).show();
                             return Unit.INSTANCE;
                         }
-                    } while (Intrinsics.c(((MediaData) it.next()).getAlbumId(), albumCategory != null ? Long.valueOf(albumCategory.albumId) : null));
+                    } while (Intrinsics.areEqual(((MediaData) it.next()).getAlbumId(), albumCategory != null ? Long.valueOf(albumCategory.albumId) : null));
                     // A null category never matches a non-null album id, yet nothing is moved.
                     // Only the sheet is closed.
                     if (albumCategory != null) {
                         String albumPath = albumCategory.albumPath;
                         AppLogger.INSTANCE.getClass();
                         AppLogger.log("HomeScreen", "Moving media to album path: " + albumPath);
-                        galleryViewModel4.moveToExistingAlbum(albumPath, (List) readOnlyState3.getValue(), new GalleryCallbacks(10));
+                        galleryViewModel4.moveToExistingAlbum(albumPath, (List) readOnlyState3.getValue(), null); // was new GalleryCallbacks(10): a one-argument lambda whose body is not in the source; onDone takes (path, bucket id)
                         galleryViewModel4.setSelectionMode(false);
                     }
                     mutableState8.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-                Toast.makeText((Context) contextHolder.element, "Select another album, you're selecting your own folder", 0).show();
+                Toast.makeText((Context) contextHolder.a, "Select another album, you're selecting your own folder", 0).show();
                 return Unit.INSTANCE;
             case 6:
                 SystemUiController systemUiController = (SystemUiController) this.first;
                 GalleryViewModel galleryViewModel5 = (GalleryViewModel) this.second;
-                ContextHolder contextHolder2 = (ContextHolder) this.third;
-                ReadOnlyState readOnlyState4 = (ReadOnlyState) this.fourth;
+                d9.E_2 contextHolder2 = (d9.E_2) this.third;
+                State readOnlyState4 = (State) this.fourth;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Intrinsics.g(systemUiController, "$systemUiController");
-                Intrinsics.g(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(systemUiController, "$systemUiController");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The returned effect owns cleanup when the effect leaves composition.
                 return new ImageViewPagerDisposableEffect(systemUiController, galleryViewModel5, contextHolder2, readOnlyState4);
             case 7:
-                ContextHolder contextHolder3 = (ContextHolder) this.first;
-                LongRef longRef = (LongRef) this.second;
-                OffsetState offsetState = (OffsetState) this.third;
-                OffsetState offsetState2 = (OffsetState) this.fourth;
+                d9.E_2 contextHolder3 = (d9.E_2) this.first;
+                Ref.LongRef longRef = (Ref.LongRef) this.second;
+                Ref.FloatRef offsetState = (Ref.FloatRef) this.third;
+                Ref.FloatRef offsetState2 = (Ref.FloatRef) this.fourth;
                 // At gesture start, tracking restarts from a fresh tracker and timestamp, and both
                 // accumulated offsets are zeroed.
-                OffsetOps startOffset = (OffsetOps) obj;
-                contextHolder3.element = new VelocityTracker();
+                Offset startOffset = (Offset) obj;
+                contextHolder3.a = new VelocityTracker();
                 longRef.element = System.currentTimeMillis();
                 offsetState.element = 0.0f;
                 offsetState2.element = 0.0f;
                 return Unit.INSTANCE;
             case 8:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.third;
+                m_2 permissionLauncher = (m_2) this.third;
                 GalleryViewModel galleryViewModel6 = (GalleryViewModel) this.second;
-                Action action = (Action) this.fourth;
+                Function0 action = (Function0) this.fourth;
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
-                Intrinsics.g(lifecycleOwner, "$lifecycleOwner");
-                Intrinsics.g(disposableEffectScope2, "$this$DisposableEffect");
-                PermissionResumeObserver permissionResumeObserver = new PermissionResumeObserver(permissionLauncher, galleryViewModel6, action);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
+                PermissionResumeObserver permissionResumeObserver = new PermissionResumeObserver(permissionLauncher, galleryViewModel6, (c9.a_2) action);
                 // The observer is added here. The returned result carries the owner and the
                 // observer so disposal can detach the same instance.
-                lifecycleOwner.getLifecycle().a(permissionResumeObserver);
+                lifecycleOwner.getLifecycle().addObserver(permissionResumeObserver);
                 return new DisposableEffectResult(15, lifecycleOwner, permissionResumeObserver);
             case 9:
                 SwipeableState swipeableState = (SwipeableState) this.first;
                 WindowInsets windowInsets = (WindowInsets) this.second;
                 Density density2 = (Density) this.third;
                 MutableState mutableState9 = (MutableState) this.fourth;
-                OffsetOps offsetOps = (OffsetOps) obj;
-                Intrinsics.g(windowInsets, "$topInset");
-                Intrinsics.g(mutableState9, "$gestureDownPos$delegate");
+                Offset offsetOps = (Offset) obj;
+                Intrinsics.checkNotNullParameter(windowInsets, "$topInset");
+                Intrinsics.checkNotNullParameter(mutableState9, "$gestureDownPos$delegate");
                 VelocityTracker velocityTracker = swipeableState.velocityTracker;
                 // The tracker is reset before computing velocity, and the bound is Float.MAX_VALUE
                 // on both axes, so velocity is not clamped.
                 velocityTracker.resetTracking();
-                long packedValue = velocityTracker.calculateVelocity(l2_2.b(Float.MAX_VALUE, Float.MAX_VALUE));
-                swipeableState.velocity = VelocityConverter.fromPacked(packedValue);
-                long position = offsetOps.packedValue;
+                long packedValue = (Long) bridge.Mangled.callOn(VelocityTracker.class, "calculateVelocity-AH228Gc", velocityTracker, l2_2.b(Float.MAX_VALUE, Float.MAX_VALUE));
+                swipeableState.velocity = (Velocity) bridge.Mangled.call(Velocity.class, "box-impl", packedValue);
+                long position = (Long) bridge.Mangled.callOn(Offset.class, "unbox-impl", offsetOps);
                 float top = windowInsets.getTop(density2);
                 // x is forced to 0 and y is shifted up by the top inset. For example, a touch at
                 // y=300 with an 80px inset is stored as 280.
-                long newPosition = OffsetOps.copy(0.0f, OffsetOps.getY(position) - top, 1, position);
-                mutableState9.setValue(new OffsetOps(newPosition));
+                long newPosition = (Long) bridge.Mangled.call(Offset.class, "copy-dBAh8RU$default", position, 0.0f, (Float) bridge.Mangled.call(Offset.class, "getY-impl", position) - top, 1, null);
+                mutableState9.setValue(bridge.Mangled.call(Offset.class, "box-impl", newPosition));
                 return Unit.INSTANCE;
             default:
                 List list5 = (List) this.first;
-                AdController adController = (AdController) this.third;
+                PinchZoomGridScope adController = (PinchZoomGridScope) this.third;
                 GalleryViewModel galleryViewModel7 = (GalleryViewModel) this.second;
-                ActionFunction actionFunction = (ActionFunction) this.fourth;
-                LazyGridReceiver lazyGridReceiver3 = (LazyGridReceiver) obj;
-                Intrinsics.g(lazyGridReceiver3, "$this$LazyVerticalGrid");
+                Function1 actionFunction = (Function1) this.fourth;
+                LazyGridScope lazyGridReceiver3 = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(lazyGridReceiver3, "$this$LazyVerticalGrid");
                 MediaSelectorFunctions mediaSelectorFunctions = new MediaSelectorFunctions(3);
                 int size3 = list5.size();
                 // Items get stable keys from the list, which preserves per-item state when the
                 // list changes.
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(27, mediaSelectorFunctions, list5);
                 CallbackBroadcaster callbackBroadcaster = new CallbackBroadcaster(8, list5);
-                GalleryGridItemLambda galleryGridItemLambda = new GalleryGridItemLambda(list5, adController, list5, galleryViewModel7, actionFunction);
+                GalleryGridItemLambda galleryGridItemLambda = new GalleryGridItemLambda(list5, adController, list5, galleryViewModel7, actionFunction instanceof c9.c_2 ? (c9.c_2) actionFunction : actionFunction::invoke);
                 ComposableLambda2 content3 = new ComposableLambda2(1229287273, galleryGridItemLambda, true);
-                LazyGridContent lazyGridContent2 = (LazyGridContent) lazyGridReceiver3;
-                lazyGridContent2.items(size3, itemKeyLambda, callbackBroadcaster, content3);
+                LazyGridScope lazyGridContent2 = (LazyGridScope) lazyGridReceiver3;
+                lazyGridContent2.items(size3, itemKeyLambda, null, callbackBroadcaster, (Function4) content3);
                 return Unit.INSTANCE;
         }
     }

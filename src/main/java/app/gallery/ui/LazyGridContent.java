@@ -3,7 +3,7 @@ package app.gallery.ui;
 import app.gallery2.GalleryViewModel;
 import app.ui.gallery.LazyItemContentLambda;
 import app.ui.gallery.LazyItemKeyLambda;
-import gridstate.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,17 +21,17 @@ public final class LazyGridContent implements Function1 {
      * row, so all four see one snapshot.
      */
     public final List items;
-    public final AdController gridState;
+    public final PinchZoomGridScope gridState;
     public final int columns;
     public final GalleryViewModel galleryViewModel;
-    public final e0.F1_2 isSelectionOn;
-    public final e0.F1_2 allSelectedMedia;
-    public final e0.s0_2 lastDismissTime;
-    public final e0.s0_2 showOptions;
+    public final androidx.compose.runtime.State isSelectionOn;
+    public final androidx.compose.runtime.State allSelectedMedia;
+    public final androidx.compose.runtime.MutableState lastDismissTime;
+    public final androidx.compose.runtime.MutableState showOptions;
     public final Long timestamp;
-    public final e0.F1_2 animatedBottomPadding;
+    public final androidx.compose.runtime.State animatedBottomPadding;
 
-    public LazyGridContent(List items, AdController gridState, int columns, GalleryViewModel galleryViewModel, e0.F1_2 isSelectionOn, e0.F1_2 allSelectedMedia, e0.s0_2 lastDismissTime, e0.s0_2 showOptions, Long timestamp, e0.F1_2 animatedBottomPadding) {
+    public LazyGridContent(List items, PinchZoomGridScope gridState, int columns, GalleryViewModel galleryViewModel, androidx.compose.runtime.State isSelectionOn, androidx.compose.runtime.State allSelectedMedia, androidx.compose.runtime.MutableState lastDismissTime, androidx.compose.runtime.MutableState showOptions, Long timestamp, androidx.compose.runtime.State animatedBottomPadding) {
         this.items = items;
         this.gridState = gridState;
         this.columns = columns;
@@ -46,7 +46,7 @@ public final class LazyGridContent implements Function1 {
 
     @Override
     public Object invoke(Object gridScope) {
-        K.L_2 lazyGridScope = (K.L_2) gridScope;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope;
         // The checks run before any item is emitted, so a null captured state fails when the grid
         // is built rather than later inside an item.
         Intrinsics.checkNotNullParameter(this.isSelectionOn, "$isSelectionOn$delegate");
@@ -54,11 +54,11 @@ public final class LazyGridContent implements Function1 {
         Intrinsics.checkNotNullParameter(this.lastDismissTime, "$lastDismissTime");
         Intrinsics.checkNotNullParameter(this.animatedBottomPadding, "$animatedBottomPadding$delegate");
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        ((K.p_2) lazyGridScope).e(
+        lazyGridScope.items(
                 this.items.size(),
-                new LazyItemsLambda(1, new LazyItemKeyLambda(22), this.items),
+                new LazyItemsLambda(1, new LazyItemKeyLambda(22), this.items), null,
                 new CallbackBroadcaster(0, this.items),
-                new m0.b_2(1229287273, new MediaGridItemContent(this.items, this.gridState, this.items, this.columns, this.galleryViewModel, this.isSelectionOn, this.allSelectedMedia, this.lastDismissTime, this.showOptions), true)
+                (kotlin.jvm.functions.Function4) new m0.b_2(1229287273, new MediaGridItemContent(this.items, this.gridState, this.items, this.columns, this.galleryViewModel, this.isSelectionOn, this.allSelectedMedia, this.lastDismissTime, this.showOptions), true)
         );
         // The trailing row has a fixed key, so it keeps its identity across recompositions
         // whatever the media count.

@@ -40,7 +40,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // Permissions are only re-read on resume, and only on API 34 or higher, so below
                 // that the stored granted flag keeps its earlier value.
                 if (event == Lifecycle.Event.ON_RESUME && Build.VERSION.SDK_INT >= 34) {
-                    ((e0.s0_2) delegate).setValue(AppUtils.arePermissionsGranted((Context) target, PhotosScreenComponents.storagePermissions));
+                    ((androidx.compose.runtime.MutableState) delegate).setValue(AppUtils.INSTANCE.arePermissionsGranted((Context) target, PhotosScreenComponents.storagePermissions));
                 }
                 break;
             }
@@ -50,21 +50,20 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // Pausing hides the options and leaves selection mode, so returning to the screen
                 // shows neither.
                 if (event == Lifecycle.Event.ON_PAUSE) {
-                    ((e0.s0_2) delegate).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) delegate).setValue(Boolean.FALSE);
                     ((GalleryViewModel) target).setSelectionMode(false);
                 }
                 break;
             }
 
             default: {
-                e.C_2 dispatcher = (e.C_2) this.target;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.target;
                 e.m_2 activity = (e.m_2) this.delegate;
                 // The dispatcher only gets its value from the activity on ON_CREATE; other events
                 // leave it as it is.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    e.h_2.INSTANCE.getClass();
-                    dispatcher.e_3 = e.h_2.a(activity);
-                    dispatcher.d(dispatcher.g);
+                    // the activity's OnBackInvokedDispatcher (API 33) is handed to the dispatcher
+                    dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
                 }
                 break;
             }

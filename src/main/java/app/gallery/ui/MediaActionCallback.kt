@@ -12,12 +12,13 @@ internal class MediaActionCallback(
 ) {
 
     fun runFavouriteAction() {
-        // Both values must be set for this action, otherwise it throws.
-        viewModel!!.favouriteRepository.value = mediaData!!
+        // Opens the tapped tile: the daily view scrolls to the target media. Both values must be set for this
+        // action, otherwise it throws.
+        viewModel!!.targetMedia.value = mediaData!!
     }
     fun runShareAction() {
         if (mediaData == null) return
-        AppUtils.log("Home", "ViewPagerScreen_ShareImages")
+        AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_ShareImages")
         viewModel?.shareMedia(listOf(mediaData))
     }
     fun runFavoriteToggle() {
@@ -42,10 +43,10 @@ internal class MediaActionCallback(
             "Optimistically updated star status to ${updatedMedia.isStarred}"
         )
         if (updatedMedia.isStarred) {
-            AppUtils.log("Home", "ViewPagerScreen_Favourite")
+            AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_Favourite")
             viewModel?.addToFavourites(listOf(updatedMedia))
         } else {
-            AppUtils.log("Home", "ViewPagerScreen_UnFavourite")
+            AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_UnFavourite")
             viewModel?.removeFromFavourites(listOf(updatedMedia))
         }
 
@@ -54,7 +55,7 @@ internal class MediaActionCallback(
 
         if (mediaData == null) return
 
-        AppUtils.log("Home", "ViewPagerScreen_EditImage")
+        AppUtils.logFirebaseEvent("Home", "ViewPagerScreen_EditImage")
 
         viewModel?.editMedia(mediaData)
 

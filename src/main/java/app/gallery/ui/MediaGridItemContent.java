@@ -1,21 +1,17 @@
 package app.gallery.ui;
 
-import app.coroutines.AnimationSpecs;
-import animation.SpringAnimationSpec;
-import animation.VisibilityThresholds;
-import base.Unit;
-import functions.Function4;
-import geometry.Bounds;
-import internal.Lambda;
-import lazy.GridState;
-import lazy.LazyGridItemScope;
-import runtime.Composer;
-import runtime.ComposerImplementation;
-import runtime.MutableState;
-import runtime.State;
-import unit.IntOffsetValue;
-import viewmodel.MediaViewModel;
-import zoom.PinchZoomGridScope;
+import androidx.compose.animation.core.SpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.gallery2.GalleryViewModel;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -33,13 +29,13 @@ public final class MediaGridItemContent extends Lambda implements Function4 {
     public final PinchZoomGridScope gridScope;
     public final List selectedIds;
     public final int columns;
-    public final MediaViewModel selectionController;
+    public final GalleryViewModel selectionController;
     public final State isSelectionMode;
     public final State selectedItems;
     public final MutableState highlightedItem;
     public final MutableState lastTappedIndex;
 
-    public MediaGridItemContent(List<MediaData> mediaItems, PinchZoomGridScope gridScope, List selectedIds, int columns, MediaViewModel selectionController, State isSelectionMode, State selectedItems, MutableState highlightedItem, MutableState lastTappedIndex) {
+    public MediaGridItemContent(List<MediaData> mediaItems, PinchZoomGridScope gridScope, List selectedIds, int columns, GalleryViewModel selectionController, State isSelectionMode, State selectedItems, MutableState highlightedItem, MutableState lastTappedIndex) {
         super(4);
         this.mediaItems = mediaItems;
         this.gridScope = gridScope;
@@ -63,14 +59,14 @@ public final class MediaGridItemContent extends Lambda implements Function4 {
         // A parameter is compared with its previous value only when the caller did not already
         // report it as known; 4 or 32 marks it changed, and 2 or 16 marks it same.
         if ((changed & 6) == 0) {
-            dirty |= ((ComposerImplementation) composer).changed(itemScope) ? 4 : 2;
+            dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImplementation) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skip recomposition when nothing changed
         if ((dirty & 147) == 146) {
-            ComposerImplementation skippingComposer = (ComposerImplementation) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return;
@@ -79,18 +75,18 @@ public final class MediaGridItemContent extends Lambda implements Function4 {
         // The index must be within mediaItems; the grid's item count has to match this list, or
         // get throws.
         MediaData mediaData = this.mediaItems.get(index);
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-410294979);
-        Bounds defaultBounds = VisibilityThresholds.defaultBounds;
+        androidx.compose.ui.unit.IntOffset.Companion defaultBounds = androidx.compose.ui.unit.IntOffset.Companion;
         long offsetThreshold = com.bumptech.glide.d_2.a(1, 1);
         // A spring with stiffness 400 and a visibility threshold of one pixel in each axis
         // animates cell placement when items move.
-        SpringAnimationSpec placementSpec = AnimationSpecs.spring(0.0f, 400.0f, new IntOffsetValue(offsetThreshold), 1);
+        SpringSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, 400.0f, bridge.Mangled.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", offsetThreshold));
         LazyLayoutAnimateItemElement animateElement = new LazyLayoutAnimateItemElement(null, placementSpec, null);
         boolean isVideo = MediaDataKt.isVideo(mediaData);
         PinchZoomGridScope gridScope = this.gridScope;
-        GridState gridState = gridScope.gridState();
-        boolean selectionMode = StateValues.booleanOf(this.isSelectionMode);
+        LazyGridState gridState = gridScope.getGridState();
+        boolean selectionMode = MediaGridScreen.isPanelVisible(this.isSelectionMode);
         List selected = (List) this.selectedItems.getValue();
         boolean isSelected = false;
         // Selection is matched by id, not by object identity, so a reloaded copy of the same item
@@ -105,7 +101,7 @@ public final class MediaGridItemContent extends Lambda implements Function4 {
         MediaItemClickAction clickAction = new MediaItemClickAction(this.highlightedItem, mediaData, this.selectionController, this.lastTappedIndex, this.isSelectionMode, this.selectedItems);
         // Only the index bits of dirty (mask 112) are passed to the child; the other flag bits are
         // fixed constants.
-        MapBottomSheetKt.ImageGridItem(gridScope, index, mediaData, animateElement, isVideo, this.selectedIds, gridState, columns, selectionMode, isSelected, false, clickAction, this.selectionController, null, composerImpl, dirty & 112 | 262656, 3584, 512);
+        ImageGridKt.ImageGridItem(gridScope, index, mediaData, r0.r_2.of(animateElement), isVideo, this.selectedIds, gridState, columns, selectionMode, isSelected, false, clickAction, this.selectionController, null, composerImpl, dirty & 112 | 262656, 3584, 512);
         composerImpl.end(false);
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.gallery2.GalleryViewModel;
 import app.log.AppUtils;
@@ -21,7 +21,7 @@ public abstract class MediaGridScreen {
     */
    public static boolean isSelectionVisible = false;
 
-   public static final void AllMediaGrid(GalleryViewModel galleryViewModel, i4.r_2 state4, int spanCount, c9.c_2 onOptionSelected,
+   public static final void AllMediaGrid(GalleryViewModel galleryViewModel, com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState state4, int spanCount, c9.c_2 onOptionSelected,
                                          List<MediaData> galleryData, Long initialDragTime, e0.q_2 composer, int changed, int changedDefault) {
       Long zero = 0L;
       d9.r_2.g(galleryViewModel, "galleryViewModel");
@@ -35,7 +35,7 @@ public abstract class MediaGridScreen {
       composerImpl.b0(-2049239339);
       Object cachedDragTime = composerImpl.P();
       e0.q_2.Companion.getClass();
-      b5.b_2 empty = e0.p_2.b;
+      Object empty = e0.p_2.b;
       // Remembered values are built only on first composition, when the slot still holds the empty
       // marker.
       if (cachedDragTime == empty) {
@@ -43,18 +43,18 @@ public abstract class MediaGridScreen {
          composerImpl.l0(cachedDragTime);
       }
 
-      e0.s0_2 dragTimeState = (e0.s0_2)cachedDragTime;
+      androidx.compose.runtime.MutableState dragTimeState = (androidx.compose.runtime.MutableState)cachedDragTime;
       Object cachedHaze = L2.a_2.h(composerImpl, false, -2049237682);
       if (cachedHaze == empty) {
-         cachedHaze = new L8.o_2();
+         cachedHaze = new dev.chrisbanes.haze.HazeState();
          composerImpl.l0(cachedHaze);
       }
 
-      L8.o_2 hazeState = (L8.o_2)cachedHaze;
+      dev.chrisbanes.haze.HazeState hazeState = (dev.chrisbanes.haze.HazeState)cachedHaze;
       composerImpl.s(false);
-      e0.F1_2 selectionModeState = e0.q1_2.collectAsState(galleryViewModel.isSelectionModeFlow, null, composerImpl, 8, 1);
-      e0.F1_2 selectedMediaState = e0.q1_2.collectAsState(galleryViewModel.selectedMedia, null, composerImpl, 8, 1);
-      e0.F1_2 pendingCountState = e0.q1_2.collectAsState(galleryViewModel.pendingCountFlow, null, composerImpl, 8, 1);
+      androidx.compose.runtime.State selectionModeState = e0.q1_2.collectAsState(galleryViewModel.isSelectionModeFlow, null, composerImpl, 8, 1);
+      androidx.compose.runtime.State selectedMediaState = e0.q1_2.collectAsState(galleryViewModel.selectedMedia, null, composerImpl, 8, 1);
+      androidx.compose.runtime.State pendingCountState = e0.q1_2.collectAsState(galleryViewModel.pendingCountFlow, null, composerImpl, 8, 1);
       int pendingCount = ((Number)pendingCountState.getValue()).intValue();
       composerImpl.b0(-2049228777);
       boolean countChanged = composerImpl.e(pendingCount);
@@ -69,15 +69,15 @@ public abstract class MediaGridScreen {
 
       String formattedCount = (String)cachedCountText;
       composerImpl.s(false);
-      float extraDp = AppUtils.pxToDp(((Number)e0.q1_2.collectAsState(galleryViewModel.selectionSpanCountFlow, null, composerImpl, 8, 1).getValue()).intValue(), composerImpl,
+      float extraDp = AppUtils.INSTANCE.pxToDp(((Number)e0.q1_2.collectAsState(galleryViewModel.selectionSpanCountFlow, null, composerImpl, 8, 1).getValue()).intValue(), composerImpl,
             0);
       // Target cell size is 50 sdp plus the selection span converted to dp, animated over 300 ms.
-      e0.F1_2 animatedSizeState = A.j_2.animateDpAsState_AjpBEmI(Dimens.getSdp(50, composerImpl, 6) + extraDp, A.f_2.p(300, 0, null, 6), null,
+      androidx.compose.runtime.State animatedSizeState = A.j_2.animateDpAsState_AjpBEmI(Dimens.getSdp(50, composerImpl, 6) + extraDp, A.f_2.p(300, 0, null, 6), null,
             null, composerImpl, 48, 12);
-      q1.c_2 density = (q1.c_2)composerImpl.l(R0.r1_2.f);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.l(R0.r1_2.f);
       float baseSize = 100;
       Object cachedScope = composerImpl.P();
-      u9.c_2 coroutineScope = ((e0.I_2)(cachedScope == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : cachedScope)).a;
+      kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2)(cachedScope == empty ? e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : cachedScope)).a;
       // Restarts whenever the galleryData list changes.
       e0.Y_2.LaunchedEffect(galleryData, new GalleryLogCoroutine(galleryData, null, 0), composerImpl, 72);
       composerImpl.b0(-2049203880);
@@ -87,14 +87,14 @@ public abstract class MediaGridScreen {
          composerImpl.l0(cachedMenuVisible);
       }
 
-      e0.s0_2 menuVisibleState = (e0.s0_2)cachedMenuVisible;
+      androidx.compose.runtime.MutableState menuVisibleState = (androidx.compose.runtime.MutableState)cachedMenuVisible;
       Object cachedPanelFlag = L2.a_2.h(composerImpl, false, -2049201864);
       if (cachedPanelFlag == empty) {
          cachedPanelFlag = e0.q1_2.e(Boolean.FALSE);
          composerImpl.l0(cachedPanelFlag);
       }
 
-      e0.s0_2 panelFlagState = (e0.s0_2)cachedPanelFlag;
+      androidx.compose.runtime.MutableState panelFlagState = (androidx.compose.runtime.MutableState)cachedPanelFlag;
       Object cachedSize = L2.a_2.h(composerImpl, false, -2049199832);
       if (cachedSize == empty) {
          // The size state starts at the animated size read during first composition and is not
@@ -104,14 +104,14 @@ public abstract class MediaGridScreen {
          composerImpl.l0(cachedSize);
       }
 
-      e0.s0_2 sizeState = (e0.s0_2)cachedSize;
+      androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState)cachedSize;
       Object cachedGridFlag = L2.a_2.h(composerImpl, false, -2049197480);
       if (cachedGridFlag == empty) {
          cachedGridFlag = e0.q1_2.e(Boolean.FALSE);
          composerImpl.l0(cachedGridFlag);
       }
 
-      e0.s0_2 gridFlagState = (e0.s0_2)cachedGridFlag;
+      androidx.compose.runtime.MutableState gridFlagState = (androidx.compose.runtime.MutableState)cachedGridFlag;
       Object cachedOffset = L2.a_2.h(composerImpl, false, -2049195586);
       if (cachedOffset == empty) {
          x0.f_2.Companion.getClass();
@@ -119,7 +119,7 @@ public abstract class MediaGridScreen {
          composerImpl.l0(cachedOffset);
       }
 
-      e0.s0_2 menuOffsetState = (e0.s0_2)cachedOffset;
+      androidx.compose.runtime.MutableState menuOffsetState = (androidx.compose.runtime.MutableState)cachedOffset;
       composerImpl.s(false);
       Boolean menuVisible = ((Boolean)menuVisibleState.getValue()).booleanValue();
       composerImpl.b0(-2049192182);
@@ -134,15 +134,15 @@ public abstract class MediaGridScreen {
       // The cached effect object stays the same; it runs again only when menuVisible changes.
       e0.Y_2.LaunchedEffect(menuVisible, menuEffect, composerImpl, 64);
       r0.o_2 modifierCompanion = r0.r_2.Companion;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       modifierCompanion.getClass();
       r0.e_2.Companion.getClass();
-      O0.V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
       int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-      e0.H0_2 localMap = composerImpl.n();
+      androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
       r0.r_2 materialized = r0.t_2.c(composerImpl, fillMaxSize);
       Q0.o_2.Companion.getClass();
-      Q0.J_2 nodeFactory = Q0.n_2.b;
+      kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
       composerImpl.f0();
       if (composerImpl.O) {
          composerImpl.m(nodeFactory);
@@ -152,7 +152,7 @@ public abstract class MediaGridScreen {
 
       e0.B_2.v(composerImpl, measurePolicy, Q0.n_2.f);
       e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
-      Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
       if (composerImpl.O || !d9.r_2.c(composerImpl.P(), compositeKeyHash)) {
          L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
@@ -163,34 +163,34 @@ public abstract class MediaGridScreen {
                   new GalleryContentBox(galleryData, state4, animatedSizeState, density, sizeState, gridFlagState, selectionModeState, galleryViewModel, coroutineScope,
                         baseSize, spanCount, selectedMediaState, dragTimeState, menuVisibleState, dragTime), composerImpl, 54), composerImpl, 3078, 6);
       // Crossfades the selection panel over 500 ms when the selection mode flips.
-      z.O_2.Crossfade(Boolean.valueOf(isPanelVisible(selectionModeState)), null, A.f_2.p(500, 0, null, 6), "selection panel",
-            m0.c_2.rememberComposableLambda(-1939978914, true,
+      androidx.compose.animation.CrossfadeKt.Crossfade(Boolean.valueOf(isPanelVisible(selectionModeState)), null, A.f_2.p(500, 0, null, 6), "selection panel",
+            (kotlin.jvm.functions.Function3) m0.c_2.rememberComposableLambda(-1939978914, true,
                   new GraphicBlock(hazeState, galleryViewModel, panelFlagState, selectedMediaState, galleryData, formattedCount, selectionModeState, menuOffsetState,
                         dragTimeState, menuVisibleState), composerImpl, 54), composerImpl, 28032, 2);
       // The popup appears with a 220 ms fade and scale-up from 0.7 and leaves with a 150 ms fade
       // and scale-down.
       z.C_2.AnimatedVisibility(((Boolean)menuVisibleState.getValue()).booleanValue(), null,
             androidx.compose.animation.b_2.e(A.f_2.p(220, 0, null, 6), 2)
-                  .a(androidx.compose.animation.b_2.g(A.f_2.p(220, 0, null, 6), 0.7F, 4)),
+                  .plus(androidx.compose.animation.b_2.g(A.f_2.p(220, 0, null, 6), 0.7F, 4)),
             androidx.compose.animation.b_2.f(A.f_2.p(150, 0, null, 6), 2)
-                  .a(androidx.compose.animation.b_2.h(A.f_2.p(150, 0, null, 6), 0.7F, 4)), null,
-            m0.c_2.rememberComposableLambda(-572240475, true, new OptionsPopupContent(density, menuOffsetState, dragTimeState, menuVisibleState, onOptionSelected), composerImpl, 54), composerImpl,
+                  .plus(androidx.compose.animation.b_2.h(A.f_2.p(150, 0, null, 6), 0.7F, 4)), null,
+            m0.c_2.rememberComposableLambda(-572240475, true, new app.gallery.ui2.ImagePopupHost(density, menuOffsetState, dragTimeState, menuVisibleState, onOptionSelected), composerImpl, 54), composerImpl,
             196608, 18);
       composerImpl.s(true);
       e0.O0_2 recomposeScope = composerImpl.x();
       if (recomposeScope != null) {
          // Lets the runtime call AllMediaGrid again with the same arguments when only this scope
          // needs to be redrawn.
-         recomposeScope.d = new AllMediaGridRestarter(galleryViewModel, state4, spanCount, onOptionSelected, galleryData, dragTime, changed, changedDefault);
+         recomposeScope.d = new GalleryLambda2(galleryViewModel, state4, spanCount, onOptionSelected, galleryData, dragTime, changed, changedDefault);
       }
 
    }
 
-   public static final boolean isPanelVisible(e0.F1_2 state) {
+   public static final boolean isPanelVisible(androidx.compose.runtime.State state) {
       return (Boolean)state.getValue();
    }
 
-   public static final float readSizeDp(e0.F1_2 state) {
+   public static final float readSizeDp(androidx.compose.runtime.State state) {
       return ((q1.g_2)state.getValue()).a;
    }
 
@@ -206,7 +206,7 @@ public abstract class MediaGridScreen {
       return createHazeStyle(color, lightAlpha, 0.55F, 15);
    }
 
-   public static final e0.F1_2 rememberDebouncedZoom(boolean zoomed, long delayMillis, e0.q_2 composer, int changed, int defaults) {
+   public static final androidx.compose.runtime.State rememberDebouncedZoom(boolean zoomed, long delayMillis, e0.q_2 composer, int changed, int defaults) {
       e0.v_2 composerImpl = (e0.v_2)composer;
       composerImpl.b0(-830056674);
       // Bit 2 of defaults means no delay was given, so the delay becomes 300 ms.
@@ -230,14 +230,15 @@ public abstract class MediaGridScreen {
             }
          }
 
-         cachedProducer = new TimedToggleJob(zoomed, delayMillis, null);
+         final long producerDelay = delayMillis;
+         cachedProducer = (c9.e_2) (scope, continuation) -> TimedToggleJobKt.timedToggle(zoomed, producerDelay, (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
          composerImpl.l0(cachedProducer);
       }
 
       c9.e_2 producer = (c9.e_2)cachedProducer;
       composerImpl.s(false);
       // The state starts equal to zoomed and then follows what the producer emits.
-      e0.F1_2 state = e0.q1_2.produceState(initialValue, key, producer, composerImpl, zoomedFlags | 0x200 | changed << 3 & 0x70);
+      androidx.compose.runtime.State state = e0.q1_2.produceState(initialValue, key, producer, composerImpl, zoomedFlags | 0x200 | changed << 3 & 0x70);
       composerImpl.s(false);
       return state;
    }

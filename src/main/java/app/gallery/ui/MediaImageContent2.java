@@ -17,7 +17,7 @@ public final class MediaImageContent2 implements c9.f_2 {
     public Object b(Object obj, Object obj2, Object obj3) {
         // The third argument is the changed-bits int; the result is always the shared unit value.
         invoke((Comparable<?>) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -26,10 +26,10 @@ public final class MediaImageContent2 implements c9.f_2 {
         if (comparable != null) {
             e0.v_2 composerImpl = (e0.v_2) composer;
             composerImpl.b0(-1035587385);
-            O0.o_2.Companion.getClass();
+            androidx.compose.ui.layout.ContentScale.Companion.getClass();
             // Each b0 group opened must be closed by s(false) on the same branch, or the group
             // stack is left unbalanced.
-            MediaImageKt.MediaImage(this.mediaData, androidx.compose.foundation.layout.c_2.c, null, O0.n_2.b, false, false, false, false, null, null, null, composerImpl, 3128, 0, 2036);
+            MediaImageKt.MediaImage(this.mediaData, r0.r_2.of(androidx.compose.foundation.layout.c_2.c), null, O0.n_2.b, false, false, false, false, null, null, null, composerImpl, 3128, 0, 2036);
             composerImpl.s(false);
             return;
         }
@@ -37,7 +37,7 @@ public final class MediaImageContent2 implements c9.f_2 {
         e0.v_2 composerImpl2 = (e0.v_2) composer;
         composerImpl2.b0(-1035367564);
         r0.r_2.Companion.getClass();
-        MonthGalleryScreensKt.DefaultImagePreview(androidx.compose.foundation.layout.c_2.c, composerImpl2);
+        MonthGalleryScreensKt.showDefaultImage(androidx.compose.foundation.layout.c_2.c, e0.v_2.of(composerImpl2));
         composerImpl2.s(false);
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.log.AppLogger;
 
@@ -27,11 +27,11 @@ public final class MediaItemClickAction implements Function0 {
     public final MediaData media;
     public final GalleryViewModel viewModel;
     public final MutableState lastClickTime;
-    public final ReadOnlyState selectionEnabled;
-    public final ReadOnlyState selectedMedia;
+    public final State selectionEnabled;
+    public final State selectedMedia;
     public final MutableState selectionList;
 
-    public MediaItemClickAction(MediaData mediaData, GalleryViewModel galleryViewModel, MutableState lastClickTime, ReadOnlyState selectionEnabled, ReadOnlyState selectedMedia, MutableState selectionList) {
+    public MediaItemClickAction(MediaData mediaData, GalleryViewModel galleryViewModel, MutableState lastClickTime, State selectionEnabled, State selectedMedia, MutableState selectionList) {
         // In branch 2, lastClickTime holds a Boolean rather than a timestamp, and selectionList
         // holds the media list.
         this.branch = 2;
@@ -43,7 +43,7 @@ public final class MediaItemClickAction implements Function0 {
         this.selectionList = selectionList;
     }
 
-    public MediaItemClickAction(MutableState lastClickTime, MediaData mediaData, GalleryViewModel galleryViewModel, MutableState selectionList, ReadOnlyState selectionEnabled, ReadOnlyState selectedMedia) {
+    public MediaItemClickAction(MutableState lastClickTime, MediaData mediaData, GalleryViewModel galleryViewModel, MutableState selectionList, State selectionEnabled, State selectedMedia) {
         this.branch = 0;
         this.lastClickTime = lastClickTime;
         this.media = mediaData;
@@ -53,7 +53,7 @@ public final class MediaItemClickAction implements Function0 {
         this.selectedMedia = selectedMedia;
     }
 
-    public MediaItemClickAction(MutableState lastClickTime, GalleryViewModel galleryViewModel, MediaData mediaData, MutableState selectionList, ReadOnlyState selectionEnabled, ReadOnlyState selectedMedia) {
+    public MediaItemClickAction(MutableState lastClickTime, GalleryViewModel galleryViewModel, MediaData mediaData, MutableState selectionList, State selectionEnabled, State selectedMedia) {
         this.branch = 1;
         this.lastClickTime = lastClickTime;
         this.viewModel = galleryViewModel;
@@ -76,7 +76,7 @@ public final class MediaItemClickAction implements Function0 {
                     if (((Boolean) panelState.getValue()).booleanValue()) {
                         panelState.setValue(!((Boolean) panelState.getValue()).booleanValue());
                     } else {
-                        ProgressMessage.log("AllMediaGrid: ", this.media.getPath(), AppLogger.INSTANCE, "TAG4648596796978");
+                        util.ErrorLogger.logValue("AllMediaGrid: ", this.media.getPath(), AppLogger.INSTANCE, "TAG4648596796978");
                         if (MediaGridScreen.isPanelVisible(this.selectionEnabled)) {
                             // The selection is copied before it is changed so the state's own list
                             // is never mutated. Each click adds or removes this item.
@@ -116,7 +116,7 @@ public final class MediaItemClickAction implements Function0 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 } else {
-                    ProgressMessage.log("AllMediaGrid: ", this.media.getPath(), AppLogger.INSTANCE, "TAG4648596796978");
+                    util.ErrorLogger.logValue("AllMediaGrid: ", this.media.getPath(), AppLogger.INSTANCE, "TAG4648596796978");
                     Boolean bool = (Boolean) this.selectionEnabled.getValue();
                     if (bool.booleanValue()) {
                         ArrayList selection = ListUtils.mutableCopy((List) this.selectedMedia.getValue());

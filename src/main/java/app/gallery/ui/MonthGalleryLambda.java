@@ -50,6 +50,6 @@ public final class MonthGalleryLambda implements c9.e_2 {
                 MonthGalleryScreensKt.MonthGalleryItem1(title2, this.images, galleryViewModel2, composer2, updatedChanged2, this.defaultFlags);
                 break;
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.gallery2.GalleryViewModel;
 import c9.g_2;
-import J.e_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row factory for a lazy list: draws the month entry at the given index with the viewmodel.
@@ -22,11 +22,11 @@ public final class MonthGalleryList extends d9.s_2 implements g_2 {
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((e_2) obj, (((Number) obj2).intValue()), (e0.q_2) obj3, ((Number) obj4).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((LazyItemScope) obj, (((Number) obj2).intValue()), (e0.q_2) obj3, ((Number) obj4).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(e_2 lazyItemScope, int i, e0.q_2 composer, int i2) {
+    public final void invoke(LazyItemScope lazyItemScope, int i, e0.q_2 composer, int i2) {
         // Adds the changed bits for the item scope when the caller left them unset: 4 if it
         // changed, 2 if not.
         if ((i2 & 6) == 0) {

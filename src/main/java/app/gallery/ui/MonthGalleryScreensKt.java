@@ -1,19 +1,11 @@
 package app.gallery.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import runtime.ComposeUtils;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import app.coroutines.AnimationSpecs;
-import animation.DpAnimationHelper;
-import app.coroutines.Easings;
 
-import arrangements.HorizontalArrangement;
 
-import collections.CollectionUtils;
-import collections.EmptyListValue;
 import collections.ListUtils;
 
 import com.quarizo.privatephotogallery.R;
@@ -23,95 +15,53 @@ import com.google.android.gms.internal.measurement.l2_2;
 
 import app.gallery.ui3.GalleryScreensKt;
 
-import coroutinecontext.EmptyContext;
 
-import coroutines.CoroutineContextHolder;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.ImageComposables;
-import foundation.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.gallery.ops.GalleryTaskCoroutine;
 
-import graphics.ColorDefaults;
-import graphics.RectangleShapes;
-import graphics.Shadow;
 
-import handlers.HandlerFactory;
 
-import helpers.ErrorLogger;
+import util.ErrorLogger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangement;
-import layouts.BoxComposables;
-import layouts.ColumnMeasure;
-import layouts.ColumnScopeInstance;
-import layouts.ColumnWeights;
-import layouts.RowMeasure;
-import layouts.SpacedArrangement;
-import layouts.WeightScopeInstance;
 
-import lazylist.LazyDsl;
-import lazylist.ScrollStateHolder;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import material.TextComposables;
 
-import measure.ContentScale;
-import measure.ContentScaleCompanion;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import node.ComposeApplier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.LayoutNodeInitializer;
-import node.LayoutNodeSetter;
-import node.LayoutNodeUpdater;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
-import runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
-import runtime.EffectComposables;
-import runtime.FlowBuilder;
-import runtime.ReadOnlyState;
-import runtime.ScopeCancellers;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeinternal.ComposableLambdaFactory;
 
-import screens.GalleryScreenLambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import transitions.AnimatedVisibilityHelper;
-import transitions.CrossfadeKt;
+import androidx.compose.animation.CrossfadeKt;
 
-import ui.AlignmentCenter;
-import ui.AlignmentFactory;
-import ui.BoxLayoutHelper;
-import ui.BoxLayoutMeasure;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import unit.DpValue;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 import app.log.AppUtils;
 import app.log.Dimens;
@@ -140,13 +90,13 @@ public abstract class MonthGalleryScreensKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            BoxComposables.Box(BackgroundKt.b(modifier, ShimmerColors.placeholder, RectangleShapes.Rectangle),
+            I.m_2.Box(androidx.compose.foundation.a_2.b(modifier, ShimmerColors.placeholder, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     composerImpl, 0);
         }
         // The restart block re-runs this function with the same arguments when its scope is
         // invalidated. The returned scope is null if nothing read state here, so nothing is stored
         // then.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposeFunction2Adapter(changedFlags, defaultFlags, 0, modifier);
         }
@@ -171,15 +121,15 @@ public abstract class MonthGalleryScreensKt {
         // The click handler wraps the caller's modifier, so the whole tile is the touch target and
         // no ripple is shown.
         Modifier modifierClickableNoIndication = PhotosScreenComponents.clickableNoIndication(modifier3,
-                new MediaActionCallback(galleryViewModel, mediaData));
-        AlignmentFactory.Companion.getClass();
-        BoxLayoutMeasure boxAlignment = AlignmentCenter.TopStart;
-        MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+                () -> { new MediaActionCallback(0, mediaData, galleryViewModel).run(); return Unit.INSTANCE; });
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.ui.Alignment boxAlignment = r0.b_2.b;
+        MeasurePolicy boxPolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, modifierClickableNoIndication);
-        ComposeNodeCompanion.Companion.getClass();
-        ComposeApplier applier = ComposeNodeSetters.Constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierClickableNoIndication);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
         // Every node below follows one pattern. It creates the node on first composition and
         // reuses it after that. Then it sets the measure policy, the locals, the key hash (only
         // when it changed) and the modifier. Each startReusableNode must be matched by one
@@ -190,17 +140,17 @@ public abstract class MonthGalleryScreensKt {
         } else {
             composerImpl.useNode();
         }
-        LayoutNodeInitializer setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
         ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
-        LayoutNodeUpdater setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
         ComposeUtils.set(composerImpl, localMap, setLocals);
-        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        LayoutNodeSetter setModifier = ComposeNodeSetters.SetModifier;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
         ComposeUtils.set(composerImpl, materialized, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // the thumbnail path is preferred, the uri is the fallback
@@ -214,8 +164,8 @@ public abstract class MonthGalleryScreensKt {
             thumbnailPath = null;
         }
         // The fade lasts 1000 ms. Changing the key type or value changes when the fade runs.
-        CrossfadeKt.Crossfade(thumbnailPath, null, AnimationSpecs.tween(1000, 0, Easings.defaultEasing, 2), null,
-                ComposableLambdaFactory.rememberComposableLambda(-1641452269, true, new MediaImageContent2(mediaData),
+        CrossfadeKt.Crossfade(thumbnailPath, null, A.f_2.p(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), null,
+                (kotlin.jvm.functions.Function3) m0.c_2.rememberComposableLambda(-1641452269, true, new MediaImageContent2(mediaData),
                         composerImpl, 54),
                 composerImpl, 24584, 10);
         // This replace group wraps the optional badge, so the slot table stays aligned whether or
@@ -223,15 +173,15 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.startReplaceGroup(-1511003445);
         if (mediaData != null && MediaDataKt.isVideo(mediaData)) {
             // The badge is 25 sdp square. It is inset 7 sdp from the start and top edges.
-            Modifier iconModifier = boxScope.align(SizeKt.m(Modifier.Companion, Dimens.getSdp(25, composerImpl, 6)),
+            Modifier iconModifier = boxScope.align(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, Dimens.getSdp(25, composerImpl, 6)),
                     boxAlignment);
             float sdp = Dimens.getSdp(7, composerImpl, 6);
-            Modifier paddedIconModifier = PaddingKt.o(iconModifier, Dimens.getSdp(7, composerImpl, 6), sdp, 0.0F,
+            Modifier paddedIconModifier = androidx.compose.foundation.layout.a_2.o(iconModifier, Dimens.getSdp(7, composerImpl, 6), sdp, 0.0F,
                     0.0F, 12);
-            MeasurePolicy iconBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy iconBoxPolicy = I.m_2.d(boxAlignment, false);
             int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = BoxLayoutHelper.materializeModifier(composerImpl, paddedIconModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, paddedIconModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -246,9 +196,9 @@ public abstract class MonthGalleryScreensKt {
                         setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, materialized2, setModifier);
-            Painter playPainter = PainterResources.painterResource(R.drawable.play, composerImpl, 0);
-            ContentScale.Companion.getClass();
-            ImageComposables.Image(playPainter, "Play icon", SizeKt.c, null, ContentScaleCompanion.Fit, 0.0F, null,
+            Painter playPainter = V0.e_2.painterResource(R.drawable.play, composerImpl, 0);
+            androidx.compose.ui.layout.ContentScale.Companion.getClass();
+            B.h0_2.Image(playPainter, "Play icon", androidx.compose.foundation.layout.c_2.c, null, O0.n_2.c, 0.0F, null,
                     composerImpl, 25016, 104);
             // Closes the badge box, then the replace group, then the outer tile box. This order
             // mirrors the starts above.
@@ -256,9 +206,9 @@ public abstract class MonthGalleryScreensKt {
         }
         composerImpl.end(false);
         composerImpl.end(true);
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda(mediaData, placeholderRes, modifier3, galleryViewModel,
+            scopeUpdateScope.block = new ScreenContentLambda(mediaData, placeholderRes, r0.r_2.of(modifier3), galleryViewModel,
                     changedFlags, defaultFlags);
         }
     }
@@ -276,7 +226,7 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.startRestartGroup(992598837);
         List items;
         if ((defaultFlags & 2) != 0) {
-            items = EmptyListValue.INSTANCE;
+            items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             items = list;
         }
@@ -287,14 +237,14 @@ public abstract class MonthGalleryScreensKt {
         remember: {
             if (!itemsChanged) {
                 Composer.Companion.getClass();
-                if (rememberedItems != ComposerEmpty.Empty) {
+                if (rememberedItems != e0.p_2.b) {
                     break remember;
                 }
             }
             if (!items.isEmpty()) {
                 rememberedItems = items;
             } else {
-                rememberedItems = EmptyListValue.INSTANCE;
+                rememberedItems = kotlin.collections.EmptyList.INSTANCE;
             }
             composerImpl.updateRememberedValue(rememberedItems);
         }
@@ -303,65 +253,65 @@ public abstract class MonthGalleryScreensKt {
         // getOrNull tolerates short lists. With two items, slots 2 to 4 are null and show
         // placeholders, not errors.
         MediaData mediaData = (MediaData) ListUtils.getOrNull(0, mediaList);
-        List gridMedia = CollectionUtils.listOf(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
+        List gridMedia = O8.q_2.d0(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
                 (MediaData) ListUtils.getOrNull(2, mediaList), (MediaData) ListUtils.getOrNull(3, mediaList),
                 (MediaData) ListUtils.getOrNull(4, mediaList)});
         // count of items beyond the five shown
         final int size = items.size() - 5;
         int remainingCount = Math.max(size, 0);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Only the top padding of 5 sdp is applied.
-        Modifier modifierColumn = PaddingKt.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
-        Arrangement.INSTANCE.getClass();
-        HandlerFactory verticalArrangement = Arrangement.Top;
-        AlignmentFactory.Companion.getClass();
-        HorizontalAlignment alignment = AlignmentCenter.Start;
-        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
+        Modifier modifierColumn = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
+        I.h_2.INSTANCE.getClass();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.ui.Alignment.Horizontal alignment = r0.b_2.n;
+        MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
                 0);
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, modifierColumn);
-        ComposeNodeCompanion.Companion.getClass();
-        ComposeApplier applier = ComposeNodeSetters.Constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierColumn);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        LayoutNodeInitializer setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
         ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-        LayoutNodeUpdater setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
         ComposeUtils.set(composerImpl, localMap, setLocals);
-        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        LayoutNodeSetter setModifier = ComposeNodeSetters.SetModifier;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
         ComposeUtils.set(composerImpl, materialized, setModifier);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         long titleSsp = Dimens.getSsp(14, composerImpl, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.j;
-        TextComposables.Text__4IGK_g(title,
-                PaddingKt.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
+        FontWeight fontWeight = e1.E_2.j;
+        b0.O3_2.Text__4IGK_g(title,
+                androidx.compose.foundation.layout.a_2.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
                 0L, titleSsp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 (changedFlags & 14) | 196608, 0, 131028);
-        ColorDefaults.Companion.getClass();
-        long white = ColorDefaults.White;
-        Shape rectangle = RectangleShapes.Rectangle;
+        y0.F_2.Companion.getClass();
+        long white = y0.F_2.g;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         // The white background shows through the 1 dp gaps between tiles.
-        Modifier modifierRow = SizeKt.h(BackgroundKt.b(companion, white, rectangle),
+        Modifier modifierRow = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(companion, white, rectangle),
                 Dimens.getSdp(200, composerImpl, 6));
-        HorizontalArrangement horizontalArrangement = Arrangement.Start;
-        VerticalAlignment verticalAlignment = AlignmentCenter.Top;
-        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = I.h_2.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.k;
+        MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
                 0);
         int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized2 = BoxLayoutHelper.materializeModifier(composerImpl, modifierRow);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierRow);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -376,26 +326,26 @@ public abstract class MonthGalleryScreensKt {
                     setCompositeKeyHash);
         }
         ComposeUtils.set(composerImpl, materialized2, setModifier);
-        WeightScopeInstance weightScopeInstance = WeightScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance weightScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The large tile is left out entirely when the list is empty. It gets no placeholder,
         // unlike the grid cells.
         composerImpl.startReplaceGroup(2033058905);
         if (mediaData != null) {
             ImageWithPlayIcon(mediaData, R.drawable.thumbnail_placeholder,
-                    SizeKt.c(weightScopeInstance.weight(companion, 1.1F), 1.0F), galleryViewModel, composerImpl, 4104,
+                    androidx.compose.foundation.layout.c_2.c(weightScopeInstance.weight(companion, 1.1F, true), 1.0F), galleryViewModel, composerImpl, 4104,
                     0);
         }
         composerImpl.end(false);
-        Modifier modifierRightColumn = SizeKt.c(weightScopeInstance.weight(companion, 0.9F), 1.0F);
+        Modifier modifierRightColumn = androidx.compose.foundation.layout.c_2.c(weightScopeInstance.weight(companion, 0.9F, true), 1.0F);
         // This 1 dp value is both the gap between the columns and the spacing between cells in
         // each row.
         float spacing = 1;
-        Modifier modifierRightColumnPadded = PaddingKt.o(modifierRightColumn, spacing, 0.0F, 0.0F, 0.0F, 14);
-        MeasurePolicy rightColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment,
+        Modifier modifierRightColumnPadded = androidx.compose.foundation.layout.a_2.o(modifierRightColumn, spacing, 0.0F, 0.0F, 0.0F, 14);
+        MeasurePolicy rightColumnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment,
                 composerImpl, 0);
         int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized3 = BoxLayoutHelper.materializeModifier(composerImpl, modifierRightColumnPadded);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, modifierRightColumnPadded);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -412,14 +362,14 @@ public abstract class MonthGalleryScreensKt {
         ComposeUtils.set(composerImpl, materialized3, setModifier);
         // Two rows with equal weight split the column height in half. Each row has the placeholder
         // colour behind it.
-        Modifier modifierTopRow = SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F), 1.0F);
+        Modifier modifierTopRow = androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true), 1.0F);
         long placeholderColor = ShimmerColors.placeholder;
-        Modifier modifierTopRowBackground = BackgroundKt.b(modifierTopRow, placeholderColor, rectangle);
-        MeasurePolicy topRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
+        Modifier modifierTopRowBackground = androidx.compose.foundation.a_2.b(modifierTopRow, placeholderColor, rectangle);
+        MeasurePolicy topRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
                 composerImpl, 6);
         int currentCompositeKeyHash4 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized4 = BoxLayoutHelper.materializeModifier(composerImpl, modifierTopRowBackground);
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifierTopRowBackground);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -442,7 +392,7 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData1 == null) {
             unit = null;
         } else {
-            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F),
+            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F, true),
                     galleryViewModel, composerImpl, 4104, 0);
             unit = Unit.INSTANCE;
         }
@@ -451,7 +401,7 @@ public abstract class MonthGalleryScreensKt {
         // placeholder keeps the groups keyed apart.
         composerImpl.startReplaceGroup(-819325244);
         if (unit == null) {
-            DefaultImage(weightScopeInstance.weight(companion, 1.0F), composerImpl, 0, 0);
+            DefaultImage(weightScopeInstance.weight(companion, 1.0F, true), composerImpl, 0, 0);
         }
         composerImpl.end(false);
         MediaData mediaData2 = (MediaData) ListUtils.getOrNull(1, gridMedia);
@@ -460,24 +410,24 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData2 == null) {
             unit2 = null;
         } else {
-            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F),
+            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScopeInstance.weight(companion, 1.0F, true),
                     galleryViewModel, composerImpl, 4104, 0);
             unit2 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-819310940);
         if (unit2 == null) {
-            DefaultImage(weightScopeInstance.weight(companion, 1.0F), composerImpl, 0, 0);
+            DefaultImage(weightScopeInstance.weight(companion, 1.0F, true), composerImpl, 0, 0);
         }
         composerImpl.end(false);
         composerImpl.end(true);
-        Modifier modifierBottomRow = BackgroundKt.b(SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F),
+        Modifier modifierBottomRow = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true),
                 1.0F), placeholderColor, rectangle);
-        MeasurePolicy bottomRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
+        MeasurePolicy bottomRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
                 composerImpl, 6);
         int currentCompositeKeyHash5 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized5 = BoxLayoutHelper.materializeModifier(composerImpl, modifierBottomRow);
+        Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, modifierBottomRow);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -493,13 +443,13 @@ public abstract class MonthGalleryScreensKt {
         }
         ComposeUtils.set(composerImpl, materialized5, setModifier);
         // The bottom cells get a 1 dp top inset, which separates them from the top row.
-        Modifier modifierThirdBox = PaddingKt.o(weightScopeInstance.weight(companion, 1.0F), 0.0F, spacing, 0.0F,
+        Modifier modifierThirdBox = androidx.compose.foundation.layout.a_2.o(weightScopeInstance.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F,
                 0.0F, 13);
-        BoxLayoutMeasure boxAlignment = AlignmentCenter.TopStart;
-        MeasurePolicy thirdBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        androidx.compose.ui.Alignment boxAlignment = r0.b_2.b;
+        MeasurePolicy thirdBoxPolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash6 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized6 = BoxLayoutHelper.materializeModifier(composerImpl, modifierThirdBox);
+        Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, modifierThirdBox);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -523,23 +473,23 @@ public abstract class MonthGalleryScreensKt {
         } else {
             // The grid cells fill their weighted box. Flags 4488 differ from the row cells because
             // the modifier here is a constant.
-            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit3 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-488687355);
         if (unit3 == null) {
-            DefaultImage(SizeKt.c, composerImpl, 6, 0);
+            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
         }
         composerImpl.end(false);
         composerImpl.end(true);
-        Modifier modifierFourthBox = PaddingKt.o(weightScopeInstance.weight(companion, 1.0F), 0.0F, spacing, 0.0F,
+        Modifier modifierFourthBox = androidx.compose.foundation.layout.a_2.o(weightScopeInstance.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F,
                 0.0F, 13);
-        MeasurePolicy fourthBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        MeasurePolicy fourthBoxPolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash7 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized7 = BoxLayoutHelper.materializeModifier(composerImpl, modifierFourthBox);
+        Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, modifierFourthBox);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -560,14 +510,14 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData4 == null) {
             unit4 = null;
         } else {
-            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit4 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-488661819);
         if (unit4 == null) {
-            DefaultImage(SizeKt.c, composerImpl, 6, 0);
+            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-488642686);
@@ -575,14 +525,14 @@ public abstract class MonthGalleryScreensKt {
         // sits on top of the tile.
         if (remainingCount > 0) {
             // dark overlay with the "+N" count of hidden items
-            FillElement fillMaxSize = SizeKt.c;
-            long black = ColorDefaults.Black;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long black = y0.F_2.b;
             // The black scrim at 20% alpha keeps the white count readable on light images.
-            Modifier modifierOverlay = BackgroundKt.b(fillMaxSize, ColorDefaults.withAlpha(black, 0.2F), rectangle);
-            MeasurePolicy overlayPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+            Modifier modifierOverlay = androidx.compose.foundation.a_2.b(fillMaxSize, y0.F_2.c(black, 0.2F), rectangle);
+            MeasurePolicy overlayPolicy = I.m_2.d(boxAlignment, false);
             int currentCompositeKeyHash8 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized8 = BoxLayoutHelper.materializeModifier(composerImpl, modifierOverlay);
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImpl, modifierOverlay);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -599,11 +549,11 @@ public abstract class MonthGalleryScreensKt {
             ComposeUtils.set(composerImpl, materialized8, setModifier);
             String countText = "+" + remainingCount;
             long countSsp = Dimens.getSsp(16, composerImpl, 6);
-            FontWeight countWeight = FontWeight.i;
+            FontWeight countWeight = e1.E_2.i;
             // The text gets a soft shadow offset by 2,2 with blur 4 in the same scrim colour.
-            TextStyle textStyle = new TextStyle(0L, 0L, null, 0L,
-                    new Shadow(ColorDefaults.withAlpha(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
-            TextComposables.Text__4IGK_g(countText, boxScope.align(companion, AlignmentCenter.Center), white,
+            Z0.R0_2 textStyle = new Z0.R0_2(0L, 0L, null, 0L,
+                    new y0.w0_2(y0.F_2.c(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
+            b0.O3_2.Text__4IGK_g(countText, boxScope.align(companion, r0.b_2.f), white,
                     countSsp, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 196992, 1572864, 65488);
             // Closes the overlay box. The run of end(true) below closes the fourth cell, the
@@ -616,7 +566,7 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.end(true);
         composerImpl.end(true);
         composerImpl.end(true);
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             // The restart passes items rather than list, so a recomposition sees the same list
             // that was resolved from the default flags.
@@ -637,7 +587,7 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.startRestartGroup(-291312330);
         List items;
         if ((defaultFlags & 2) != 0) {
-            items = EmptyListValue.INSTANCE;
+            items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             items = list;
         }
@@ -648,77 +598,77 @@ public abstract class MonthGalleryScreensKt {
         remember: {
             if (!itemsChanged) {
                 Composer.Companion.getClass();
-                if (rememberedItems != ComposerEmpty.Empty) {
+                if (rememberedItems != e0.p_2.b) {
                     break remember;
                 }
             }
             if (!items.isEmpty()) {
                 rememberedItems = items;
             } else {
-                rememberedItems = EmptyListValue.INSTANCE;
+                rememberedItems = kotlin.collections.EmptyList.INSTANCE;
             }
             composerImpl.updateRememberedValue(rememberedItems);
         }
         List mediaList = (List) rememberedItems;
         composerImpl.end(false);
         MediaData mediaData = (MediaData) ListUtils.getOrNull(0, mediaList);
-        List gridMedia = CollectionUtils.listOf(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
+        List gridMedia = O8.q_2.d0(new MediaData[]{(MediaData) ListUtils.getOrNull(1, mediaList),
                 (MediaData) ListUtils.getOrNull(2, mediaList), (MediaData) ListUtils.getOrNull(3, mediaList),
                 (MediaData) ListUtils.getOrNull(4, mediaList)});
         // count of items beyond the five shown
         final int size = items.size() - 5;
         int remainingCount = Math.max(size, 0);
-        ModifierCompanion companion = Modifier.Companion;
-        Modifier modifierColumn = PaddingKt.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
-        Arrangement.INSTANCE.getClass();
-        HandlerFactory verticalArrangement = Arrangement.Top;
-        AlignmentFactory.Companion.getClass();
-        HorizontalAlignment alignment = AlignmentCenter.Start;
-        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifierColumn = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, 0.0F, 13);
+        I.h_2.INSTANCE.getClass();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.ui.Alignment.Horizontal alignment = r0.b_2.n;
+        MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment, composerImpl,
                 0);
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, modifierColumn);
-        ComposeNodeCompanion.Companion.getClass();
-        ComposeApplier applier = ComposeNodeSetters.Constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierColumn);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        LayoutNodeInitializer setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
         ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-        LayoutNodeUpdater setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
         ComposeUtils.set(composerImpl, localMap, setLocals);
-        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        LayoutNodeSetter setModifier = ComposeNodeSetters.SetModifier;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
         ComposeUtils.set(composerImpl, materialized, setModifier);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         long titleSsp = Dimens.getSsp(14, composerImpl, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.j;
-        TextComposables.Text__4IGK_g(title,
-                PaddingKt.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
+        FontWeight fontWeight = e1.E_2.j;
+        b0.O3_2.Text__4IGK_g(title,
+                androidx.compose.foundation.layout.a_2.n(companion, Dimens.getSdp(6, composerImpl, 6), 8, Dimens.getSdp(6, composerImpl, 6), 6),
                 0L, titleSsp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 (changedFlags & 14) | 196608, 0, 131028);
-        ColorDefaults.Companion.getClass();
-        long white = ColorDefaults.White;
-        Shape rectangle = RectangleShapes.Rectangle;
-        Modifier modifierRow = SizeKt.h(BackgroundKt.b(companion, white, rectangle),
+        y0.F_2.Companion.getClass();
+        long white = y0.F_2.g;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Modifier modifierRow = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(companion, white, rectangle),
                 Dimens.getSdp(200, composerImpl, 6));
-        HorizontalArrangement horizontalArrangement = Arrangement.Start;
-        VerticalAlignment verticalAlignment = AlignmentCenter.Top;
-        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = I.h_2.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.k;
+        MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl,
                 0);
         int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized2 = BoxLayoutHelper.materializeModifier(composerImpl, modifierRow);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierRow);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -733,16 +683,16 @@ public abstract class MonthGalleryScreensKt {
                     setCompositeKeyHash);
         }
         ComposeUtils.set(composerImpl, materialized2, setModifier);
-        WeightScopeInstance weightScope = WeightScopeInstance.INSTANCE;
-        Modifier modifierLeftColumn = SizeKt.c(weightScope.weight(companion, 0.9F), 1.0F);
+        androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        Modifier modifierLeftColumn = androidx.compose.foundation.layout.c_2.c(weightScope.weight(companion, 0.9F, true), 1.0F);
         float spacing = 1;
         // The 1 dp gap is on the end side here, because the grid is on the left.
-        Modifier modifierLeftColumnPadded = PaddingKt.o(modifierLeftColumn, 0.0F, 0.0F, spacing, 0.0F, 11);
-        MeasurePolicy leftColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, alignment,
+        Modifier modifierLeftColumnPadded = androidx.compose.foundation.layout.a_2.o(modifierLeftColumn, 0.0F, 0.0F, spacing, 0.0F, 11);
+        MeasurePolicy leftColumnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, alignment,
                 composerImpl, 0);
         int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized3 = BoxLayoutHelper.materializeModifier(composerImpl, modifierLeftColumnPadded);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, modifierLeftColumnPadded);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -757,14 +707,14 @@ public abstract class MonthGalleryScreensKt {
                     setCompositeKeyHash);
         }
         ComposeUtils.set(composerImpl, materialized3, setModifier);
-        Modifier modifierTopRow = SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F), 1.0F);
+        Modifier modifierTopRow = androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true), 1.0F);
         long placeholderColor = ShimmerColors.placeholder;
-        Modifier modifierTopRowBackground = BackgroundKt.b(modifierTopRow, placeholderColor, rectangle);
-        MeasurePolicy topRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
+        Modifier modifierTopRowBackground = androidx.compose.foundation.a_2.b(modifierTopRow, placeholderColor, rectangle);
+        MeasurePolicy topRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
                 composerImpl, 6);
         int currentCompositeKeyHash4 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized4 = BoxLayoutHelper.materializeModifier(composerImpl, modifierTopRowBackground);
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifierTopRowBackground);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -785,14 +735,14 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData1 == null) {
             unit = null;
         } else {
-            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F),
+            ImageWithPlayIcon(mediaData1, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F, true),
                     galleryViewModel, composerImpl, 4104, 0);
             unit = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(313640357);
         if (unit == null) {
-            DefaultImage(weightScope.weight(companion, 1.0F), composerImpl, 0, 0);
+            DefaultImage(weightScope.weight(companion, 1.0F, true), composerImpl, 0, 0);
         }
         composerImpl.end(false);
         MediaData mediaData2 = (MediaData) ListUtils.getOrNull(1, gridMedia);
@@ -801,24 +751,24 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData2 == null) {
             unit2 = null;
         } else {
-            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F),
+            ImageWithPlayIcon(mediaData2, R.drawable.thumbnail_placeholder, weightScope.weight(companion, 1.0F, true),
                     galleryViewModel, composerImpl, 4104, 0);
             unit2 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(313654661);
         if (unit2 == null) {
-            DefaultImage(weightScope.weight(companion, 1.0F), composerImpl, 0, 0);
+            DefaultImage(weightScope.weight(companion, 1.0F, true), composerImpl, 0, 0);
         }
         composerImpl.end(false);
         composerImpl.end(true);
-        Modifier modifierBottomRow = BackgroundKt.b(SizeKt.f(ColumnWeights.weight(columnScope, companion, 1.0F),
+        Modifier modifierBottomRow = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(columnScope.weight(companion, 1.0F, true),
                 1.0F), placeholderColor, rectangle);
-        MeasurePolicy bottomRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment,
+        MeasurePolicy bottomRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.g(spacing), verticalAlignment,
                 composerImpl, 6);
         int currentCompositeKeyHash5 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized5 = BoxLayoutHelper.materializeModifier(composerImpl, modifierBottomRow);
+        Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, modifierBottomRow);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -833,12 +783,12 @@ public abstract class MonthGalleryScreensKt {
                     setCompositeKeyHash);
         }
         ComposeUtils.set(composerImpl, materialized5, setModifier);
-        Modifier modifierThirdBox = PaddingKt.o(weightScope.weight(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-        BoxLayoutMeasure boxAlignment = AlignmentCenter.TopStart;
-        MeasurePolicy thirdBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        Modifier modifierThirdBox = androidx.compose.foundation.layout.a_2.o(weightScope.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Alignment boxAlignment = r0.b_2.b;
+        MeasurePolicy thirdBoxPolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash6 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized6 = BoxLayoutHelper.materializeModifier(composerImpl, modifierThirdBox);
+        Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, modifierThirdBox);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -860,22 +810,22 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData3 == null) {
             unit3 = null;
         } else {
-            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData3, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit3 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-697610650);
         if (unit3 == null) {
-            DefaultImage(SizeKt.c, composerImpl, 6, 0);
+            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
         }
         composerImpl.end(false);
         composerImpl.end(true);
-        Modifier modifierFourthBox = PaddingKt.o(weightScope.weight(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-        MeasurePolicy fourthBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        Modifier modifierFourthBox = androidx.compose.foundation.layout.a_2.o(weightScope.weight(companion, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
+        MeasurePolicy fourthBoxPolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash7 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized7 = BoxLayoutHelper.materializeModifier(composerImpl, modifierFourthBox);
+        Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, modifierFourthBox);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -896,25 +846,25 @@ public abstract class MonthGalleryScreensKt {
         if (mediaData4 == null) {
             unit4 = null;
         } else {
-            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData4, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
                     4488, 0);
             unit4 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-697586394);
         if (unit4 == null) {
-            DefaultImage(SizeKt.c, composerImpl, 6, 0);
+            DefaultImage(androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
         }
         composerImpl.end(false);
         composerImpl.end(true);
         // Closes the fourth cell, the bottom row and the left column before the large tile opens.
         composerImpl.end(true);
         composerImpl.end(true);
-        Modifier modifierLargeBox = SizeKt.c(weightScope.weight(companion, 1.1F), 1.0F);
-        MeasurePolicy largeBoxPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+        Modifier modifierLargeBox = androidx.compose.foundation.layout.c_2.c(weightScope.weight(companion, 1.1F, true), 1.0F);
+        MeasurePolicy largeBoxPolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash8 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized8 = BoxLayoutHelper.materializeModifier(composerImpl, modifierLargeBox);
+        Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImpl, modifierLargeBox);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
@@ -933,7 +883,7 @@ public abstract class MonthGalleryScreensKt {
         // placeholder drawn.
         composerImpl.startReplaceGroup(1276490276);
         if (mediaData != null) {
-            ImageWithPlayIcon(mediaData, R.drawable.thumbnail_placeholder, SizeKt.c, galleryViewModel, composerImpl,
+            ImageWithPlayIcon(mediaData, R.drawable.thumbnail_placeholder, androidx.compose.foundation.layout.c_2.c, galleryViewModel, composerImpl,
                     4488, 0);
         }
         composerImpl.end(false);
@@ -942,13 +892,13 @@ public abstract class MonthGalleryScreensKt {
         // padding instead of centred.
         if (remainingCount > 0) {
             // dark overlay with the "+N" count of hidden items
-            FillElement fillMaxSize = SizeKt.c;
-            long black = ColorDefaults.Black;
-            Modifier modifierOverlay = BackgroundKt.b(fillMaxSize, ColorDefaults.withAlpha(black, 0.2F), rectangle);
-            MeasurePolicy overlayPolicy = BoxComposables.boxMeasurePolicy(boxAlignment, false);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long black = y0.F_2.b;
+            Modifier modifierOverlay = androidx.compose.foundation.a_2.b(fillMaxSize, y0.F_2.c(black, 0.2F), rectangle);
+            MeasurePolicy overlayPolicy = I.m_2.d(boxAlignment, false);
             int currentCompositeKeyHash9 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized9 = BoxLayoutHelper.materializeModifier(composerImpl, modifierOverlay);
+            Modifier materialized9 = ComposedModifierKt.materializeModifier(composerImpl, modifierOverlay);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -965,11 +915,11 @@ public abstract class MonthGalleryScreensKt {
             ComposeUtils.set(composerImpl, materialized9, setModifier);
             String countText = "+" + remainingCount;
             long countSsp = Dimens.getSsp(16, composerImpl, 6);
-            FontWeight countWeight = FontWeight.i;
-            TextStyle textStyle = new TextStyle(0L, 0L, null, 0L,
-                    new Shadow(ColorDefaults.withAlpha(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
-            TextComposables.Text__4IGK_g(countText,
-                    PaddingKt.k(boxScope.align(companion, AlignmentCenter.BottomEnd),
+            FontWeight countWeight = e1.E_2.i;
+            Z0.R0_2 textStyle = new Z0.R0_2(0L, 0L, null, 0L,
+                    new y0.w0_2(y0.F_2.c(black, 0.2F), l2_2.a(2.0F, 2.0F), 4.0F), 0, 0L, 16769023);
+            b0.O3_2.Text__4IGK_g(countText,
+                    androidx.compose.foundation.layout.a_2.k(boxScope.align(companion, r0.b_2.j),
                             Dimens.getSdp(10, composerImpl, 6)),
                     white, countSsp, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 196992, 1572864, 65488);
@@ -979,7 +929,7 @@ public abstract class MonthGalleryScreensKt {
         composerImpl.end(true);
         composerImpl.end(true);
         composerImpl.end(true);
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new MonthGalleryLambda(title, items, galleryViewModel, changedFlags, defaultFlags,
                     0);
@@ -993,7 +943,7 @@ public abstract class MonthGalleryScreensKt {
     public static final void MonthGalleryList(
             List<? extends Map.Entry<String, ? extends List<MediaData>>> monthWiseMedia,
             GalleryViewModel galleryViewModel, NavController navController,
-            ScrollStateHolder lazyListStateMonthView, Composer composer, int changedFlags) {
+            androidx.compose.foundation.lazy.LazyListState lazyListStateMonthView, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(monthWiseMedia, "monthWiseMedia");
         Intrinsics.checkNotNullParameter(galleryViewModel, "galleryViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -1003,75 +953,75 @@ public abstract class MonthGalleryScreensKt {
         // The bottom padding grows with the selection span count converted from px: 50 sdp plus
         // that value. It animates over 300 ms, so the last card stays clear of anything that
         // overlays the bottom.
-        float pxToDp = AppUtils.pxToDp(((Number) FlowBuilder.collectAsState(galleryViewModel.selectionSpanCountFlow,
+        float pxToDp = AppUtils.INSTANCE.pxToDp(((Number) e0.q1_2.collectAsState(galleryViewModel.selectionSpanCountFlow,
                 null, composerImpl, 8, 1).getValue()).intValue(), composerImpl, 0);
-        ReadOnlyState animatedState = DpAnimationHelper.animateDpAsState_AjpBEmI(
-                Dimens.getSdp(50, composerImpl, 6) + pxToDp, AnimationSpecs.tween(300, 0, null, 6), null, null,
+        State animatedState = A.j_2.animateDpAsState_AjpBEmI(
+                Dimens.getSdp(50, composerImpl, 6) + pxToDp, A.f_2.p(300, 0, null, 6), null, null,
                 composerImpl, 48, 12);
         // Keyed on the list instance, so the effect restarts whenever a new month list arrives.
-        EffectComposables.LaunchedEffect(monthWiseMedia, new MonthMediaChangedEffect(monthWiseMedia, null, 1),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(monthWiseMedia, new GalleryLogCoroutine(monthWiseMedia, null, 1),
                 composerImpl, 72);
         // coroutine scope remembered for the lifetime of the composition
         Object rememberedScope = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        CoroutineContextHolder coroutineContextHolder = ((CoroutineScopeHolder) (rememberedScope == ComposerEmpty.Empty
-                ? ScopeCancellers.rememberCanceller(
-                        EffectComposables.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl),
+        kotlinx.coroutines.CoroutineScope coroutineContextHolder = ((e0.I_2) (rememberedScope == e0.p_2.b
+                ? e0.r_2.e(
+                        androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl),
                         composerImpl)
-                : rememberedScope)).coroutineScope;
-        ReadOnlyState stateValue = FlowBuilder.collectAsState(galleryViewModel.pendingWallpaperFlow, null,
+                : rememberedScope)).a;
+        State stateValue = e0.q1_2.collectAsState(galleryViewModel.pendingWallpaperFlow, null,
                 composerImpl, 8, 1);
         // Keyed on the pending wallpaper value. A new value restarts the task, and the same value
         // does not run it again. The task gets the list state so it can scroll.
-        EffectComposables.LaunchedEffect((String) stateValue.getValue(),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect((String) stateValue.getValue(),
                 new GalleryTaskCoroutine(stateValue, galleryViewModel, coroutineContextHolder, lazyListStateMonthView,
                         null),
                 composerImpl, 64);
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillMaxSize = SizeKt.c;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         companion.then(fillMaxSize);
-        AlignmentFactory.Companion.getClass();
-        MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+        androidx.compose.ui.Alignment.Companion.getClass();
+        MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = BoxLayoutHelper.materializeModifier(composerImpl, fillMaxSize);
-        ComposeNodeCompanion.Companion.getClass();
-        ComposeApplier applier = ComposeNodeSetters.Constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 applier = Q0.n_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        ComposeUtils.set(composerImpl, boxPolicy, ComposeNodeSetters.SetMeasurePolicy);
-        ComposeUtils.set(composerImpl, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        e0.B_2.v(composerImpl, boxPolicy, Q0.n_2.f);
+        e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (composerImpl.inserting
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
-        ComposeUtils.set(composerImpl, materialized, ComposeNodeSetters.SetModifier);
+        e0.B_2.v(composerImpl, materialized, Q0.n_2.d);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Arrangement.INSTANCE.getClass();
+        I.h_2.INSTANCE.getClass();
         // The cards are spaced 8 apart. Content padding is 30 sdp horizontal and the animated
         // value at the bottom.
-        SpacedArrangement itemSpacing = Arrangement.spacedBy(8);
-        float bottomPadding = ((DpValue) animatedState.getValue()).value;
-        LazyDsl.LazyColumn(fillMaxSize, lazyListStateMonthView,
-                PaddingKt.c(Dimens.getSdp(30, composerImpl, 6), bottomPadding, 5), true, itemSpacing, null, null,
-                false, new GalleryLambda(0, monthWiseMedia, galleryViewModel), composerImpl,
-                changedFlags >> 6 & 0x70 | 0x6c06, 224);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = I.h_2.g(8);
+        float bottomPadding = ((q1.g_2) animatedState.getValue()).a;
+        LazyDslKt.LazyColumn(fillMaxSize, lazyListStateMonthView,
+                androidx.compose.foundation.layout.a_2.c(Dimens.getSdp(30, composerImpl, 6), bottomPadding, 5), true, itemSpacing, null, null,
+                false, null, new GalleryLambda(0, monthWiseMedia, galleryViewModel), composerImpl,
+                changedFlags >> 6 & 0x70 | 0x6c06, 224 | 256);
         // The empty state fades in and out with the list's emptiness instead of replacing the
         // list.
         boolean isEmpty = monthWiseMedia.isEmpty();
         NoMediaComposables.INSTANCE.getClass();
-        AnimatedVisibilityHelper.AnimatedVisibility(isEmpty, null, null, null, null, NoMediaComposables.emptyContent,
+        z.C_2.AnimatedVisibility(isEmpty, null, null, null, null, NoMediaComposables.noMediaContent,
                 composerImpl, 196608, 30);
         // Drawn after the list, so the shadow sits on top of it.
         GalleryScreensKt.TopShadowComposable(boxScope, 0.0F, composerImpl, 6, 1);
         composerImpl.end(true);
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        runtime.RecomposeScopeImpl scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new GalleryScreenLambda(monthWiseMedia, galleryViewModel, navController,
                     lazyListStateMonthView, changedFlags, 1);
@@ -1083,7 +1033,7 @@ public abstract class MonthGalleryScreensKt {
      * is not skipped.
      */
     public static Unit restartDefaultImage(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        DefaultImage(modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        DefaultImage(modifier, composer, e0.B_2.z(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -1096,7 +1046,7 @@ public abstract class MonthGalleryScreensKt {
         Intrinsics.checkNotNullParameter(imageData, "$imageData");
         Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
         ImageWithPlayIcon(imageData, placeholderRes, modifier, galleryViewModel, composer,
-                ComposeUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+                e0.B_2.z(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

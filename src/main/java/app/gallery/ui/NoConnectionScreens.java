@@ -2,8 +2,8 @@ package app.gallery.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.log.Dimens;
 import b0.O3_2;
@@ -40,14 +40,14 @@ public abstract class NoConnectionScreens {
         } else {
             // Reads the current Android context; it drives both buttons below.
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            h5.b_2 rememberSystemUiController = h5.d_2.rememberSystemUiController(null, composerImpl, 0, 1);
+            com.google.accompanist.systemuicontroller.SystemUiController rememberSystemUiController = h5.d_2.rememberSystemUiController(null, composerImpl, 0, 1);
             d9.E_2 contextHolder = new d9.E_2(0);
             Object rememberedScope = composerImpl.P();
             e0.q_2.Companion.getClass();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             // Reuses the remembered coroutine scope, creating it only on the first composition.
             contextHolder.a = ((e0.I_2) (rememberedScope == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
-            N8.H_2 unit = N8.H_2.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.b0(1484993505);
             boolean changed = composerImpl.g(rememberSystemUiController);
             Object effect = composerImpl.P();
@@ -65,18 +65,18 @@ public abstract class NoConnectionScreens {
             // Restarted and disposed whenever the controller instance changes.
             e0.Y_2.DisposableEffect(rememberSystemUiController, new GalleryLambda(1, contextHolder, rememberSystemUiController), composerImpl, 0);
             r0.o_2 modifier = r0.r_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifier.o(fillMaxSize);
             y0.F_2.Companion.getClass();
             r0.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, y0.F_2.f, y0.r0_2.a);
             r0.e_2.Companion.getClass();
             I.h_2.INSTANCE.getClass();
-            O0.V_2 measurePolicy = I.x_2.columnMeasurePolicy(I.h_2.e, r0.b_2.o, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.x_2.columnMeasurePolicy(I.h_2.e, r0.b_2.o, composerImpl, 54);
             int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             r0.r_2 materializedModifier = r0.t_2.c(composerImpl, background);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             // Emits the column node and sets its measure policy, locals and modifier.
             composerImpl.f0();
             // O is true while inserting: then a new node is created, otherwise the existing one is
@@ -88,7 +88,7 @@ public abstract class NoConnectionScreens {
             }
             e0.B_2.v(composerImpl, measurePolicy, Q0.n_2.f);
             e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
-            Q0.i_2 setKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Q0.n_2.g;
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), Integer.valueOf(currentCompositeKeyHash))) {
                 L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
@@ -100,7 +100,7 @@ public abstract class NoConnectionScreens {
             float spacing = (float) 32;
             I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composerImpl, 6);
             e1.E_2.Companion.getClass();
-            e1.E_2 fontWeight = e1.E_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.j;
             long titleFontSize = L1_2.r(24);
             k1.w_2.Companion.getClass();
             O3_2.Text__4IGK_g("Oops! No Connection", null, 0L, titleFontSize, null, fontWeight, null, 0L, null, new k1.w_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130518);
@@ -115,7 +115,7 @@ public abstract class NoConnectionScreens {
             // Action 0 opens Wi-Fi settings; action 1 below closes the activity.
             SettingsClickAction settingsClickAction = new SettingsClickAction(context, 0);
             r0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), spacing, 0.0f, 2);
-            b0.i_2 buttonColors_ro_MJ88 = b0.j_2.INSTANCE.buttonColors_ro_MJ88(primaryColor, 0L, 0L, 0L, composerImpl, (b0.j_2.$stable << 12) | 6, 14);
+            androidx.compose.material3.ButtonColors buttonColors_ro_MJ88 = b0.j_2.INSTANCE.buttonColors_ro_MJ88(primaryColor, 0L, 0L, 0L, composerImpl, (b0.j_2.$stable << 12) | 6, 14);
             NoConnectionButtonComposables.INSTANCE.getClass();
             b0.r_2.Button(settingsClickAction, buttonModifier, false, null, buttonColors_ro_MJ88, null, null, null, null, NoConnectionButtonComposables.goToSettingsButton, composerImpl, 805306416, 492);
             b0.r_2.TextButton(new SettingsClickAction(context, 1), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), spacing, 0.0f, 2), false, null, null, null, null, null, null, NoConnectionButtonComposables.cancelButton, composerImpl, 805306416, 508);

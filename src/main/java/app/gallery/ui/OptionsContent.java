@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import app.log.Dimens;
 import b0.O3_2;
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
@@ -22,7 +22,7 @@ public final class OptionsContent implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -42,38 +42,38 @@ public final class OptionsContent implements c9.e_2 {
         r0.r_2 outerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, f, 1);
         r0.e_2.Companion.getClass();
         I.h_2.INSTANCE.getClass();
-        X6.f_2 verticalArrangement = I.h_2.c;
-        r0.h_2 horizontalAlignment = r0.b_2.o;
-        O0.V_2 measurePolicyColumnMeasurePolicy = I.x_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r0.b_2.o;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = I.x_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl2 = (e0.v_2) composer;
-        e0.H0_2 locals = composerImpl2.n();
+        androidx.compose.runtime.CompositionLocalMap locals = composerImpl2.n();
         r0.r_2 materializedModifier = r0.t_2.c(composer, outerModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeConstructor = Q0.n_2.b;
-        e0.a_2 applier = composerImpl2.a;
+        kotlin.jvm.functions.Function0 nodeConstructor = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = composerImpl2.getApplier();
         composerImpl2.f0();
         if (composerImpl2.O) {
             composerImpl2.m(nodeConstructor);
         } else {
             composerImpl2.o0();
         }
-        Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
         e0.B_2.v(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-        Q0.l setLocals = Q0.n_2.e;
+        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
         e0.B_2.v(composer, locals, setLocals);
-        Q0.i_2 setKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = Q0.n_2.g;
         // The key hash is written only for a newly inserted node or when it differs from the
         // stored one, which avoids redundant writes on recomposition.
         if (composerImpl2.O || !d9.r_2.c(composerImpl2.P(), currentCompositeKeyHash)) {
             L2.a_2.t(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setKeyHash);
         }
-        Q0.k_2 setModifier = Q0.n_2.d;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
         e0.B_2.v(composer, materializedModifier, setModifier);
         r0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, Dimens.getSdp(8, composer, 6));
-        O0.V_2 measurePolicyColumnMeasurePolicy2 = I.x_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy2 = I.x_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash2 = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 locals2 = composerImpl2.n();
+        androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl2.n();
         r0.r_2 materializedModifier2 = r0.t_2.c(composer, innerModifier);
         composerImpl2.f0();
         if (composerImpl2.O) {
@@ -88,7 +88,7 @@ public final class OptionsContent implements c9.e_2 {
         }
         e0.B_2.v(composer, materializedModifier2, setModifier);
         e1.E_2.Companion.getClass();
-        e1.E_2 titleWeight = e1.E_2.j;
+        androidx.compose.ui.text.font.FontWeight titleWeight = e1.E_2.j;
         long titleFontSize = L1_2.r(18);
         Z0.R0_2 titleStyle = new Z0.R0_2(0L, titleFontSize, titleWeight, 0L, null, 0, 0L, 16777209);
         long titleColor = ShimmerColors.titleText;
@@ -110,29 +110,29 @@ public final class OptionsContent implements c9.e_2 {
         for (String str : (List<String>) list) {
             r0.o_2 modifierCompanion2 = r0.r_2.Companion;
             I.h_2.INSTANCE.getClass();
-            X6.f_2 verticalArrangement2 = I.h_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = I.h_2.c;
             r0.e_2.Companion.getClass();
-            O0.V_2 measurePolicyColumnMeasurePolicy3 = I.x_2.columnMeasurePolicy(verticalArrangement2, r0.b_2.n, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy3 = I.x_2.columnMeasurePolicy(verticalArrangement2, r0.b_2.n, composer, 0);
             int currentCompositeKeyHash3 = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 locals3 = composerImpl2.n();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composerImpl2.n();
             r0.r_2 materializedModifier3 = r0.t_2.c(composer, modifierCompanion2);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeConstructor2 = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor2 = Q0.n_2.b;
             composerImpl2.f0();
             if (composerImpl2.O) {
                 composerImpl2.m(nodeConstructor2);
             } else {
                 composerImpl2.o0();
             }
-            Q0.j_2 setMeasurePolicy3 = Q0.n_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy3 = Q0.n_2.f;
             e0.B_2.v(composer, measurePolicyColumnMeasurePolicy3, setMeasurePolicy3);
-            Q0.l setLocals3 = Q0.n_2.e;
+            kotlin.jvm.functions.Function2 setLocals3 = Q0.n_2.e;
             e0.B_2.v(composer, locals3, setLocals3);
-            Q0.i_2 setKeyHash3 = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash3 = Q0.n_2.g;
             if (composerImpl2.O || !d9.r_2.c(composerImpl2.P(), currentCompositeKeyHash3)) {
                 L2.a_2.t(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setKeyHash3);
             }
-            Q0.k_2 setModifier3 = Q0.n_2.d;
+            kotlin.jvm.functions.Function2 setModifier3 = Q0.n_2.d;
             e0.B_2.v(composer, materializedModifier3, setModifier3);
             r0.r_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 1.0f);
             composerImpl2.b0(1298080405);
@@ -148,9 +148,9 @@ public final class OptionsContent implements c9.e_2 {
             c9.a_2 action = (c9.a_2) cached;
             composerImpl2.s(false);
             r0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PhotosScreenComponents.clickableNoIndication(fullWidthModifier, action), f, 12);
-            O0.V_2 measurePolicyRowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.e, r0.b_2.l, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.e, r0.b_2.l, composer, 54);
             int currentCompositeKeyHash4 = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 locals4 = composerImpl2.n();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composerImpl2.n();
             r0.r_2 materializedModifier4 = r0.t_2.c(composer, rowModifier);
             composerImpl2.f0();
             if (composerImpl2.O) {
@@ -167,7 +167,7 @@ public final class OptionsContent implements c9.e_2 {
             long optionColor = ShimmerColors.optionText;
             long optionFontSize = L1_2.r(16);
             e1.E_2.Companion.getClass();
-            e1.E_2 optionWeight = e1.E_2.h;
+            androidx.compose.ui.text.font.FontWeight optionWeight = e1.E_2.h;
             O3_2.Text__4IGK_g(str, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 10, 0.0f, 11), optionColor, optionFontSize, null, optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             composerImpl2.b0(-1358608116);
             // An option counts as selected only when it equals selectedOption; a null

@@ -1,11 +1,11 @@
 package app.gallery.ui;
 
-import app.ui.events.ClickHandler;
+import lambdas.SwitchLambda;
 import app.ui.gallery.OptionRowUpdate;
 import b0.O3_2;
 import java.util.Iterator;
 import java.util.List;
-import theme.AppColors;
+import colors.AppColors;
 
 /**
  * Composable screens for the image options dialog: a box wrapping a column of option rows, with a
@@ -29,36 +29,36 @@ public abstract class OptionsDialogKt {
         }
         // Outer box
         r0.e_2.Companion.getClass();
-        O0.V_2 boxMeasurePolicy = I.m_2.d(r0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = I.m_2.d(r0.b_2.b, false);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(startRestartGroup, 0);
-        e0.H0_2 localMap = startRestartGroup.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.n();
         r0.r_2 boxModifier = r0.t_2.c(startRestartGroup, m);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 constructor = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
         startRestartGroup.f0();
         if (startRestartGroup.O) {
             startRestartGroup.m(constructor);
         } else {
             startRestartGroup.o0();
         }
-        Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
         e0.B_2.v(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-        Q0.l setLocals = Q0.n_2.e;
+        kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
         e0.B_2.v(startRestartGroup, localMap, setLocals);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written on first insertion or when the stored value differs from the
         // current one, so an unchanged node skips the write.
         if (startRestartGroup.O || !d9.r_2.c(startRestartGroup.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
-        Q0.k_2 setModifier = Q0.n_2.d;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
         e0.B_2.v(startRestartGroup, boxModifier, setModifier);
         // Column holding the option rows
         r0.o_2 companion = r0.r_2.Companion;
         I.h_2.INSTANCE.getClass();
-        O0.V_2 columnMeasurePolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, startRestartGroup, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, startRestartGroup, 0);
         int compositeKeyHash2 = e0.m_2.getCurrentCompositeKeyHash(startRestartGroup, 0);
-        e0.H0_2 localMap2 = startRestartGroup.n();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = startRestartGroup.n();
         r0.r_2 columnModifier = r0.t_2.c(startRestartGroup, companion);
         startRestartGroup.f0();
         if (startRestartGroup.O) {
@@ -86,7 +86,7 @@ public abstract class OptionsDialogKt {
             }
             ImageOptionItem imageOptionItem = (ImageOptionItem) obj;
             String str = imageOptionItem.text;
-            D0.c_2 painterResource = V0.e_2.painterResource(imageOptionItem.imageRes, startRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = V0.e_2.painterResource(imageOptionItem.imageRes, startRestartGroup, 0);
             startRestartGroup.b0(2080350581);
             // The handler is rebuilt when the callback may have changed, according to its bits in
             // the change mask or an equality check, or when the item itself changed. Otherwise the
@@ -102,7 +102,7 @@ public abstract class OptionsDialogKt {
                         break remember;
                     }
                 }
-                remembered = new ClickHandler(5, onOptionClicked, imageOptionItem);
+                remembered = new SwitchLambda(5, onOptionClicked, imageOptionItem);
                 startRestartGroup.l0(remembered);
             }
             c9.a_2 onClick = (c9.a_2) remembered;
@@ -124,7 +124,7 @@ public abstract class OptionsDialogKt {
         // state it read changes.
         e0.O0_2 x = startRestartGroup.x();
         if (x != null) {
-            x.d = new ImageOptionsUpdate(m, optionItems, onOptionClicked, i, i2, 0);
+            x.d = new ComposableLambdaWrapper(m, optionItems, onOptionClicked, i, i2, 0);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class OptionsDialogKt {
      * This draws one full-width, clickable row with the label text followed by an icon. Both the
      * text and the icon are tinted with the app text color.
      */
-    public static final void OptionRow(String text, D0.c_2 image, c9.a_2 onClick, e0.q_2 composer, int i) {
+    public static final void OptionRow(String text, androidx.compose.ui.graphics.painter.Painter image, c9.a_2 onClick, e0.q_2 composer, int i) {
         d9.r_2.g(text, "text");
         d9.r_2.g(image, "image");
         d9.r_2.g(onClick, "onClick");
@@ -162,20 +162,20 @@ public abstract class OptionsDialogKt {
         }
         c9.a_2 action = (c9.a_2) remembered;
         startRestartGroup.s(false);
-        r0.r_2 f = ClickModifiers.clickable(m, action);
-        float horizontalStart = app.log.L_2.getSdp(15, startRestartGroup, 6);
-        float horizontalEnd = app.log.L_2.getSdp(15, startRestartGroup, 6);
+        r0.r_2 f = androidx.compose.foundation.a_2.f(m, false, null, action, 7);
+        float horizontalStart = app.log.Dimens.getSdp(15, startRestartGroup, 6);
+        float horizontalEnd = app.log.Dimens.getSdp(15, startRestartGroup, 6);
         // The padding is 15 sdp on the left and right and 10 sdp on the top and bottom.
-        r0.r_2 o = androidx.compose.foundation.layout.a_2.n(f, horizontalStart, app.log.L_2.getSdp(10, startRestartGroup, 6), horizontalEnd,
-                app.log.L_2.getSdp(10, startRestartGroup, 6));
+        r0.r_2 o = androidx.compose.foundation.layout.a_2.n(f, horizontalStart, app.log.Dimens.getSdp(10, startRestartGroup, 6), horizontalEnd,
+                app.log.Dimens.getSdp(10, startRestartGroup, 6));
         r0.e_2.Companion.getClass();
         I.h_2.INSTANCE.getClass();
-        O0.V_2 rowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.g, r0.b_2.l, startRestartGroup, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.g, r0.b_2.l, startRestartGroup, 54);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(startRestartGroup, 0);
-        e0.H0_2 localMap = startRestartGroup.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.n();
         r0.r_2 c = r0.t_2.c(startRestartGroup, o);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 constructor = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
         startRestartGroup.f0();
         if (startRestartGroup.O) {
             startRestartGroup.m(constructor);
@@ -184,21 +184,21 @@ public abstract class OptionsDialogKt {
         }
         e0.B_2.v(startRestartGroup, rowMeasurePolicy, Q0.n_2.f);
         e0.B_2.v(startRestartGroup, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (startRestartGroup.O || !d9.r_2.c(startRestartGroup.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         e0.B_2.v(startRestartGroup, c, Q0.n_2.d);
         e1.E_2.Companion.getClass();
-        e1.E_2 fontWeight = e1.E_2.d;
+        androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.d;
         long color = AppColors.textColor;
         O3_2.Text__4IGK_g(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new Z0.R0_2(0L, app.log.L_2.getSsp(11, startRestartGroup, 6), null, 0L, null, 0, 0L, 16777213), startRestartGroup, i & 0xe | 0x30180, 0,
+                new Z0.R0_2(0L, app.log.Dimens.getSsp(11, startRestartGroup, 6), null, 0L, null, 0, 0L, 16777213), startRestartGroup, i & 0xe | 0x30180, 0,
                 65498);
-        y0.s_2 colorFilter = y0.G_2.b(y0.H_2.Companion, color);
+        androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) bridge.Mangled.call(androidx.compose.ui.graphics.ColorFilter.Companion.class, "tint-xETnrds$default", androidx.compose.ui.graphics.ColorFilter.Companion, color, 0, 2, null);
         // The text doubles as the image content description, and the icon is sized to a 20 sdp
         // square.
-        B.h0_2.Image(image, text, androidx.compose.foundation.layout.c_2.m(companion, app.log.L_2.getSdp(20, startRestartGroup, 6)), null, null,
+        B.h0_2.Image(image, text, androidx.compose.foundation.layout.c_2.m(companion, app.log.Dimens.getSdp(20, startRestartGroup, 6)), null, null,
                 0.0F, colorFilter, startRestartGroup, i << 3 & 0x70 | 0x180008, 56);
         startRestartGroup.s(true);
         e0.O0_2 x = startRestartGroup.x();

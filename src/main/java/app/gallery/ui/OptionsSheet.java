@@ -9,14 +9,14 @@ import java.util.List;
  * selection.
  */
 public final class OptionsSheet implements c9.e_2 {
-    public final L8.o_2 hazeState;
+    public final dev.chrisbanes.haze.HazeState hazeState;
     public final List options;
     public final String title;
     public final String message;
     public final c9.c_2 onSelect;
     public final String selectedOption;
 
-    public OptionsSheet(L8.o_2 hazeState, List list, String str, String str2, c9.c_2 onSelect, String str3) {
+    public OptionsSheet(dev.chrisbanes.haze.HazeState hazeState, List list, String str, String str2, c9.c_2 onSelect, String str3) {
         this.hazeState = hazeState;
         this.options = list;
         this.title = str;
@@ -28,7 +28,7 @@ public final class OptionsSheet implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -40,7 +40,7 @@ public final class OptionsSheet implements c9.e_2 {
             }
         }
         float f = 12;
-        P.e_2 shape = P.f_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = P.f_2.a(f);
         // The clip uses the same 12 corner radius as the surface shape, so the haze effect stays
         // inside the rounded corners.
         r0.r_2 clippedModifier = com.bumptech.glide.c_2.O(r0.r_2.Companion, P.f_2.a(f));

@@ -7,7 +7,7 @@ import b0.j3_2;
  * and passes along the same two actions and four strings.
  */
 public final class PermissionBottomSheet implements c9.f_2 {
-    public final L8.o_2 hazeState;
+    public final dev.chrisbanes.haze.HazeState hazeState;
     public final c9.a_2 primaryAction;
     public final c9.a_2 secondaryAction;
     public final String title;
@@ -15,7 +15,7 @@ public final class PermissionBottomSheet implements c9.f_2 {
     public final String firstOption;
     public final String secondOption;
 
-    public PermissionBottomSheet(L8.o_2 hazeState, c9.a_2 primaryAction, c9.a_2 secondaryAction, String title, String message, String firstOption, String secondOption) {
+    public PermissionBottomSheet(dev.chrisbanes.haze.HazeState hazeState, c9.a_2 primaryAction, c9.a_2 secondaryAction, String title, String message, String firstOption, String secondOption) {
         this.hazeState = hazeState;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -27,11 +27,11 @@ public final class PermissionBottomSheet implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((I.A_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.A_2 modalSheetScope, e0.q_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope modalSheetScope, e0.q_2 composer, int changed) {
         d9.r_2.g(modalSheetScope, "$this$ModalBottomSheet");
         // The bits masked by 81 cover the scope and changed flags; a value of 16 with a skipping
         // composer means nothing changed and this call can be skipped.

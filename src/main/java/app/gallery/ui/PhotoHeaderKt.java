@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.log.Dimens;
 import b0.O3_2;
@@ -10,7 +10,7 @@ import e0.O0_2;
 import e0.p_2;
 import e1.E_2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Renders a header label; when vertical, each character of text goes on its own line. The changed
@@ -88,7 +88,7 @@ public abstract class PhotoHeaderKt {
         // restart lambda registered.
         O0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new DeferredComposable(text, vertical, modifier, changed, defaults);
+            scope.d = new DeferredComposable(text, vertical, r0.r_2.of(modifier), changed, defaults);
         }
     }
 }

@@ -3,12 +3,13 @@ package app.gallery.ui
 import F.f
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.gallery.gesture.DragFinishAction
-import app.gallery.selection.DragStartAction
-import app.gallery.selection.DragUpdateAction
+import app.gallery.ui2.ClearSelectionAction as DragFinishAction
+import app.passcode.MediaSelectionLambda as DragStartAction
+import app.passcode.SelectionSyncLambda as DragUpdateAction
 import app.gallery2.GalleryViewModel
-import app.gallery2.MediaGridController
-import app.gallery2.MediaGridState
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as MediaGridController
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import kotlin.coroutines.Continuation
 
 /**
  * One class stands in for three gesture setups; the public constructors fix the variant code, and
@@ -25,7 +26,7 @@ class PinchZoomCoroutine private constructor(
     private val callback: u9.c_2,
     private val startScale: Float,
     private val endScale: Float,
-) {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Variant 0, the only setup that takes a plain item list and a q1.c_2 cell state.
      */
@@ -70,8 +71,34 @@ class PinchZoomCoroutine private constructor(
         endScale: Float,
     ) : this(1, stateHolder, owner, items, galleryViewModel, cellState, callback, startScale, endScale)
 
+    /** Variant 2 as the Java callers build it, with the suspend lambda's trailing continuation (unused). */
+    constructor(
+        owner: MediaGridController,
+        stateHolder: e0.s0_2,
+        galleryViewModel: GalleryViewModel,
+        items: e0.s0_2,
+        cellState: e0.s0_2,
+        callback: u9.c_2,
+        startScale: Float,
+        endScale: Float,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(owner, stateHolder, galleryViewModel, items, cellState, callback, startScale, endScale)
+
+    /** Variant 1 as the Java callers build it, with the suspend lambda's trailing continuation (unused). */
+    constructor(
+        stateHolder: MediaGridState,
+        owner: GridCellLayout,
+        galleryViewModel: GalleryViewModel,
+        items: e0.s0_2,
+        cellState: e0.s0_2,
+        callback: u9.c_2,
+        startScale: Float,
+        endScale: Float,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(stateHolder, owner, galleryViewModel, items, cellState, callback, startScale, endScale)
+
     // Each variant installs its own set of drag callbacks on the pointer input scope.
-    suspend operator fun invoke(scope: PointerInputScope) {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         // Any variant other than 0 or 1 falls through to variant 2.
         when (variant) {
             0 -> runVariantZero(scope)

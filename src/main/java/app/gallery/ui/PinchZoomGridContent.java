@@ -1,27 +1,26 @@
 package app.gallery.ui;
 
-import animation.LaunchedTask;
-import base.Unit;
-import coroutines.LaunchScope;
-import functions.Function3;
-import gestures.FlingBehavior;
-import gestures.ScrollDefaults;
-import input.PointerInputs;
-import layout.ContentPadding;
-import lazy.GridCells;
-import lazy.GridState;
-import lazy.LazyGrids;
-import runtime.Composer;
-import runtime.ComposerImplementation;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.State;
-import ui.Modifier;
-import unit.DpValue;
-import unit.ScreenDensity;
-import util.Dimensions;
-import viewmodel.MediaViewModel;
-import zoom.PinchZoomGridScope;
+import effects.LaunchedTask;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import app.log.Dimens;
+import app.gallery2.GalleryViewModel;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 
 import java.util.List;
 
@@ -31,14 +30,14 @@ import java.util.List;
  */
 public final class PinchZoomGridContent implements Function3 {
     public final State scaleState;
-    public final ScreenDensity density;
+    public final Density density;
     public final MutableState columnState;
     public final List mediaItems;
     public final MutableState selectedState;
     public final State isSelectionActive;
-    public final MediaViewModel selectionController;
+    public final GalleryViewModel selectionController;
     public final float minScale;
-    public final LaunchScope scrollScope;
+    public final CoroutineScope scrollScope;
     public final float maxScale;
     public final int columnCount;
     public final State lastScrollIndex;
@@ -46,7 +45,7 @@ public final class PinchZoomGridContent implements Function3 {
     public final MutableState dragState;
     public final Long pendingItemId;
 
-    public PinchZoomGridContent(State scaleState, ScreenDensity density, MutableState columnState, List mediaItems, MutableState selectedState, State isSelectionActive, MediaViewModel selectionController, float minScale, LaunchScope scrollScope, float maxScale, int columnCount, State lastScrollIndex, MutableState showDialogState, MutableState dragState, Long pendingItemId) {
+    public PinchZoomGridContent(State scaleState, Density density, MutableState columnState, List mediaItems, MutableState selectedState, State isSelectionActive, GalleryViewModel selectionController, float minScale, CoroutineScope scrollScope, float maxScale, int columnCount, State lastScrollIndex, MutableState showDialogState, MutableState dragState, Long pendingItemId) {
         this.scaleState = scaleState;
         this.density = density;
         this.columnState = columnState;
@@ -72,10 +71,10 @@ public final class PinchZoomGridContent implements Function3 {
 
     public final void invoke(PinchZoomGridScope gridScope, Composer composer, int changed) {
         // Only the gridScope parameter is checked; 4 means it changed and 2 means it is the same.
-        int dirty = (changed & 14) == 0 ? changed | (((ComposerImplementation) composer).changed(gridScope) ? 4 : 2) : changed;
+        int dirty = (changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(gridScope) ? 4 : 2) : changed;
         // Skip recomposition when nothing changed
         if ((dirty & 91) == 18) {
-            ComposerImplementation skippingComposer = (ComposerImplementation) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return;
@@ -84,20 +83,20 @@ public final class PinchZoomGridContent implements Function3 {
         State scaleState = this.scaleState;
         // The effect is keyed on the current scale, so it restarts whenever the scale value
         // changes.
-        Effects.LaunchedEffect(new DpValue(StateValues.floatOf(scaleState)), new GridScaleEffect(this.density, gridScope, this.scaleState, this.columnState, null, 0), composer, 64);
+        EffectsKt.LaunchedEffect(new q1.g_2(MediaGridScreen.readSizeDp(scaleState)), new GridScaleEffect(this.density, gridScope, this.scaleState, this.columnState, null, 0), composer, 64);
         Unit unit = Unit.INSTANCE;
         List list = this.mediaItems;
         // Keyed on Unit, so this effect runs once when the composable enters composition and is
         // not restarted by later list changes.
-        Effects.LaunchedEffect(unit, new LaunchedTask(list, gridScope, this.selectedState, null, 16), composer, 70);
-        GridCells gridCells = gridScope.gridCells();
-        GridState gridState = gridScope.gridState();
-        FlingBehavior flingBehavior = ScrollDefaults.INSTANCE.flingBehavior(composer, ScrollDefaults.$stable);
-        ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(Dimensions.getSdp(30, composer, 6), 0.0f, 13);
+        EffectsKt.LaunchedEffect(unit, new LaunchedTask(list, gridScope, this.selectedState, null, 16), composer, 70);
+        GridCells gridCells = gridScope.getGridCells();
+        LazyGridState gridState = gridScope.getGridState();
+        FlingBehavior flingBehavior = ScrollableDefaults.INSTANCE.flingBehavior(composer, ScrollableDefaults.$stable);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(Dimens.getSdp(30, composer, 6), 0.0f, 13);
         Modifier modifier = Modifier.Companion;
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
         // Pinch gestures are only handled while selection is active
-        Modifier gridModifier = fillModifier.then(StateValues.booleanOf(this.isSelectionActive) ? PointerInputs.pointerInput(modifier, new DpValue(((DpValue) scaleState.getValue()).value), new PinchZoomGestureHandler(this.scaleState, gridScope, list, this.selectionController, this.density, this.minScale, this.scrollScope, this.maxScale, null)) : modifier);
+        Modifier gridModifier = fillModifier.then(MediaGridScreen.isPanelVisible(this.isSelectionActive) ? SuspendingPointerInputFilterKt.pointerInput(modifier, new q1.g_2(((q1.g_2) scaleState.getValue()).a), (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PinchZoomGestureHandler(this.scaleState, gridScope, list, this.selectionController, this.density, this.minScale, this.scrollScope, this.maxScale, null)::invoke) : modifier);
         int columnCount = this.columnCount;
         State isSelectionActive = this.isSelectionActive;
         State lastScrollIndex = this.lastScrollIndex;
@@ -107,6 +106,6 @@ public final class PinchZoomGridContent implements Function3 {
         State currentScale = this.scaleState;
         // The grid items see the same list and scale state that the effects above use.
         LazyGridContent lazyGridContent = new LazyGridContent(list, gridScope, columnCount, this.selectionController, isSelectionActive, lastScrollIndex, showDialogState, dragState, pendingItemId, currentScale);
-        LazyGrids.LazyVerticalGrid(gridCells, gridModifier, gridState, contentPadding, false, null, null, flingBehavior, false, lazyGridContent, composer, 24576, 352);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, gridState, contentPadding, false, null, null, flingBehavior, false, null, lazyGridContent, composer, 24576, 0, 352 | 512);
     }
 }

@@ -29,6 +29,6 @@ public final class ProgressDialogContent implements c9.e_2 {
         // Setting the lowest bit of changed before passing it on forces the callee to recompose
         // instead of skipping.
         ProgressDialogKt.ProgressDialog(this.hazeState, this.title, this.message, this.current, this.total, this.onCancel, (e0.q_2) obj, e0.B_2.z(this.changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.gallery.ui;
 
-import A.M1_2;
 
 public abstract class ProgressDialogKt {
     /**
@@ -38,22 +37,22 @@ public abstract class ProgressDialogKt {
             composerImpl.b0(1932769105);
             Object visibilityValue = composerImpl.P();
             e0.q_2.Companion.getClass();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             // The visibility state is created once per composition as Hidden and then reused from
             // the slot table.
             if (visibilityValue == empty) {
                 visibilityValue = e0.q1_2.e(DialogVisibility.Hidden);
                 composerImpl.l0(visibilityValue);
             }
-            e0.s0_2 visibilityState = (e0.s0_2) visibilityValue;
+            androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) visibilityValue;
             Object runStateValue = L2.a_2.h(composerImpl, false, 1932772644);
             if (runStateValue == empty) {
                 runStateValue = e0.q1_2.e(Boolean.FALSE);
                 composerImpl.l0(runStateValue);
             }
-            e0.s0_2 runState = (e0.s0_2) runStateValue;
+            androidx.compose.runtime.MutableState runState = (androidx.compose.runtime.MutableState) runStateValue;
             composerImpl.s(false);
-            N8.H_2 unit = N8.H_2.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.b0(1932775891);
             Object effectValue = composerImpl.P();
             if (effectValue == empty) {
@@ -68,7 +67,7 @@ public abstract class ProgressDialogKt {
             composerImpl.b0(1932784252);
             Object runEffectValue = composerImpl.P();
             if (runEffectValue == empty) {
-                runEffectValue = new B.b_2(visibilityState, runState, null, 22);
+                runEffectValue = (c9.e_2) (scope, continuation) -> { runState.setValue(visibilityState.getValue() == DialogVisibility.Visible); return kotlin.Unit.INSTANCE; }; // B.b_2 kind 22: no such class; runState follows the visibility
                 composerImpl.l0(runEffectValue);
             }
             c9.e_2 function22 = (c9.e_2) runEffectValue;
@@ -76,12 +75,12 @@ public abstract class ProgressDialogKt {
             // Keyed on the visibility value, so this effect restarts each time the dialog shows or
             // hides.
             e0.Y_2.LaunchedEffect(dialogVisibility, function22, composerImpl, 64);
-            A.Z0_2 transition = A.p1_2.updateTransition((DialogVisibility) visibilityState.getValue(), "Dialog Transition", composerImpl, 48, 0);
+            androidx.compose.animation.core.Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition((DialogVisibility) visibilityState.getValue(), "Dialog Transition", composerImpl, 48, 0);
             VisibilityAnimationSpec scaleSpec = VisibilityAnimationSpec.INSTANCE;
-            A.t1_2 transitionSpec = M1_2.a;
-            A.q1_2 transitionState = transition.a;
-            e0.o1_2 targetState = transition.d;
-            DialogVisibility scaleState = (DialogVisibility) transitionState.a();
+            androidx.compose.animation.core.TwoWayConverter transitionSpec = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+            androidx.compose.animation.core.Transition transitionState = transition;
+            androidx.compose.animation.core.Transition targetState = transition;
+            DialogVisibility scaleState = (DialogVisibility) transitionState.getCurrentState();
             composerImpl.b0(1506528217);
             int[] mapping = VisibilityMappings.$EnumSwitchMapping$0;
             float scaleFrom;
@@ -96,11 +95,11 @@ public abstract class ProgressDialogKt {
                     break;
                 default:
                     // Reached only if an enum constant has no mapping entry.
-                    throw new B7.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.s(false);
             Float scaleFromBoxed = scaleFrom;
-            DialogVisibility targetScaleState = (DialogVisibility) targetState.getValue();
+            DialogVisibility targetScaleState = (DialogVisibility) targetState.getTargetState();
             composerImpl.b0(1506528217);
             float scaleTarget;
             switch (mapping[targetScaleState.ordinal()]) {
@@ -111,12 +110,12 @@ public abstract class ProgressDialogKt {
                     scaleTarget = 1.0f;
                     break;
                 default:
-                    throw new B7.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.s(false);
-            e0.F1_2 scaleAnimation = A.p1_2.createTransitionAnimation(transition, scaleFromBoxed, scaleTarget, (A.M_2) scaleSpec.b(transition.e(), composerImpl, zero), transitionSpec, "Scale", composerImpl, 196608);
+            androidx.compose.runtime.State scaleAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, scaleFromBoxed, scaleTarget, (androidx.compose.animation.core.FiniteAnimationSpec) scaleSpec.invoke(transition.getSegment(), composerImpl, zero), transitionSpec, "Scale", composerImpl, 196608);
             DefaultTweenSpec alphaSpec = DefaultTweenSpec.INSTANCE;
-            DialogVisibility alphaState = (DialogVisibility) transitionState.a();
+            DialogVisibility alphaState = (DialogVisibility) transitionState.getCurrentState();
             composerImpl.b0(1762056429);
             float alphaFrom;
             // Alpha runs from 0 when hidden to 1 when visible.
@@ -128,11 +127,11 @@ public abstract class ProgressDialogKt {
                     alphaFrom = 1.0f;
                     break;
                 default:
-                    throw new B7.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.s(false);
             Float alphaFromBoxed = alphaFrom;
-            DialogVisibility targetAlphaState = (DialogVisibility) targetState.getValue();
+            DialogVisibility targetAlphaState = (DialogVisibility) targetState.getTargetState();
             composerImpl.b0(1762056429);
             float alphaTarget;
             switch (mapping[targetAlphaState.ordinal()]) {
@@ -143,12 +142,12 @@ public abstract class ProgressDialogKt {
                     alphaTarget = 1.0f;
                     break;
                 default:
-                    throw new B7.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.s(false);
-            e0.F1_2 alphaAnimation = A.p1_2.createTransitionAnimation(transition, alphaFromBoxed, alphaTarget, (A.M_2) alphaSpec.b(transition.e(), composerImpl, zero), transitionSpec, "Alpha", composerImpl, 196608);
+            androidx.compose.runtime.State alphaAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, alphaFromBoxed, alphaTarget, (androidx.compose.animation.core.FiniteAnimationSpec) alphaSpec.invoke(transition.getSegment(), composerImpl, zero), transitionSpec, "Alpha", composerImpl, 196608);
             FadeTweenSpec elevationSpec = FadeTweenSpec.INSTANCE;
-            DialogVisibility elevationState = (DialogVisibility) transitionState.a();
+            DialogVisibility elevationState = (DialogVisibility) transitionState.getCurrentState();
             composerImpl.b0(-1755914452);
             float elevationFrom;
             // Elevation animates from 0 to 8 so the shadow fades in with the card.
@@ -160,11 +159,11 @@ public abstract class ProgressDialogKt {
                     elevationFrom = 8.0f;
                     break;
                 default:
-                    throw new B7.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.s(false);
             Float elevationFromBoxed = elevationFrom;
-            DialogVisibility targetElevationState = (DialogVisibility) targetState.getValue();
+            DialogVisibility targetElevationState = (DialogVisibility) targetState.getTargetState();
             composerImpl.b0(-1755914452);
             float elevationTarget;
             switch (mapping[targetElevationState.ordinal()]) {
@@ -175,10 +174,10 @@ public abstract class ProgressDialogKt {
                     elevationTarget = 8.0f;
                     break;
                 default:
-                    throw new B7.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.s(false);
-            e0.F1_2 elevationAnimation = A.p1_2.createTransitionAnimation(transition, elevationFromBoxed, elevationTarget, (A.M_2) elevationSpec.b(transition.e(), composerImpl, zero), transitionSpec, "Elevation", composerImpl, 196608);
+            androidx.compose.runtime.State elevationAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, elevationFromBoxed, elevationTarget, (androidx.compose.animation.core.FiniteAnimationSpec) elevationSpec.invoke(transition.getSegment(), composerImpl, zero), transitionSpec, "Elevation", composerImpl, 196608);
             composerImpl.b0(1932832796);
             Object dismissValue = composerImpl.P();
             if (dismissValue == empty) {
@@ -189,7 +188,7 @@ public abstract class ProgressDialogKt {
             }
             c9.a_2 onClose = (c9.a_2) dismissValue;
             composerImpl.s(false);
-            u1.h_2.Dialog(onClose, new u1.B_2(4), m0.c_2.rememberComposableLambda(394990725, true, new HighlightSurfaceContent(scaleAnimation, alphaAnimation, elevationAnimation, title, progress, max, message), composerImpl, 54), composerImpl, 438, 0);
+            u1.AndroidDialog_androidKt.Dialog(onClose, new u1.DialogProperties(4), m0.c_2.rememberComposableLambda(394990725, true, new HighlightSurfaceContent(scaleAnimation, alphaAnimation, elevationAnimation, title, progress, max, message), composerImpl, 54), composerImpl, 438, 0);
         }
         // Registers a restart lambda that recomposes this dialog with the same arguments when its
         // state changes.

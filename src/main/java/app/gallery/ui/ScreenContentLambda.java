@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements c9.e_2 {
     public final Object payload;
     public final int position;
     public final r0.r_2 modifier;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements c9.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ScreenContentLambda(r0.r_2 modifier, int position, c9.c_2 onTabSelected, SmallBannerAdViewModelHomeScreen smallBannerAdViewModelHomeScreen, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda(r0.r_2 modifier, int position, kotlin.jvm.functions.Function1 onTabSelected, SmallBannerAdViewModelHomeScreen smallBannerAdViewModelHomeScreen, int changedFlags, int defaultFlags) {
         this.dispatchKind = 1;
         this.modifier = modifier;
         this.position = position;
@@ -47,9 +47,9 @@ public final class ScreenContentLambda implements c9.e_2 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.viewModel;
                 e0.q_2 composer = (e0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                return MonthGalleryScreensKt.RestartImageWithPlayIcon(mediaData, this.position, this.modifier, galleryViewModel, composer, this.changedFlags, this.defaultFlags);
+                return MonthGalleryScreensKt.restartImageWithPlayIcon(mediaData, this.position, this.modifier, galleryViewModel, composer, this.changedFlags, this.defaultFlags);
             default:
-                c9.c_2 onTabSelected = (c9.c_2) this.payload;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) this.payload;
                 SmallBannerAdViewModelHomeScreen smallBannerAdViewModelHomeScreen = (SmallBannerAdViewModelHomeScreen) this.viewModel;
                 e0.q_2 composer2 = (e0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements c9.e_2 {
                 // ORing 1 into the changed flags forces recomposition on restart.
                 int updatedChanged = e0.B_2.z(this.changedFlags | 1);
                 PhotosScreenComponents.PhotosBottomNavigationBar(this.modifier, this.position, onTabSelected, smallBannerAdViewModelHomeScreen, composer2, updatedChanged, this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,13 @@
 package app.gallery.ui
 
 import app.gallery2.GalleryViewModel
-import app.input.ActionHandler
+import androidx.compose.foundation.gestures.awaitEachGesture as awaitPointerEvents
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ReadOnlyState
+import androidx.compose.ui.geometry.Offset as OffsetOps
+import androidx.compose.ui.input.pointer.PointerInputScope as ActionHandler
+import kotlinx.coroutines.CoroutineScope as CoroutineContextHolder
+import kotlinx.coroutines.Job
 import com.quarizo.privatephotogallery.data.MediaData
 
 /**

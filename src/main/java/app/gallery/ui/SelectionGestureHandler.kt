@@ -1,11 +1,18 @@
 package app.gallery.ui
 
 import app.gallery2.GalleryViewModel
-import app.input.PointerEventReader
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerEventReader
 import com.quarizo.privatephotogallery.MyApplication
 import com.quarizo.privatephotogallery.adsClasses.InterstitialAdManager
 import com.quarizo.privatephotogallery.data.MediaData
-import app.gallery.tasks.AdCallbackTask
+import app.gallery.tasks.GridItemSource as AdCallbackTask
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ReadOnlyState
+import androidx.compose.ui.geometry.Offset as OffsetOps
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.log.AppLogger
+import kotlinx.coroutines.CoroutineScope as CoroutineContextHolder
+import kotlinx.coroutines.Job
 
 /**
  * Reads the pointer events of a grid item: a long press turns selection on,
@@ -48,7 +55,7 @@ suspend fun PointerEventReader.selectionGesture(
                 )
                 if (!isInEdgeZone && pointerCount.value <= 2) {
                     startTime.value  = System.currentTimeMillis()
-                    startOffset.value = OffsetOps(offset)
+                    startOffset.value = offset
                     // Cleared on each press so an earlier long press cannot block the tap path on
                     // release.
                     globalSelectionIndicator.value = false
@@ -71,7 +78,7 @@ suspend fun PointerEventReader.selectionGesture(
             }
             // move
             3 -> {
-                val d = distance(startOffset.value.value, offset)
+                val d = distance(startOffset.value, offset)
                 if (d > 15f) {
                     // Moving more than 15 px cancels the long press; startTime 0 also makes the
                     // release duration too long to count as a tap.
@@ -86,10 +93,10 @@ suspend fun PointerEventReader.selectionGesture(
                 selectionJob.value?.cancel(null)
 
                 val duration = System.currentTimeMillis() - startTime.value
-                val d = distance(startOffset.value.value, offset)
+                val d = distance(startOffset.value, offset)
                 AppLogger.info(
                     "TAG362346537568567",
-                    "ImageGridItem: isSelectionOn   $isSelectionOn  activePointerCount   ${pointerCount.value}   globalSelectionIndicator   ${GridSelection.globalIndicator}   isInEdgeZone   $isInEdgeZone   duration   $duration    distance  $d"
+                    "ImageGridItem: isSelectionOn   $isSelectionOn  activePointerCount   ${pointerCount.value}   globalSelectionIndicator   ${globalSelectionIndicator.value}   isInEdgeZone   $isInEdgeZone   duration   $duration    distance  $d"
                 )
 
                 // short tap → selection callback, or interstitial ad then callback

@@ -37,7 +37,7 @@ public final class SettingsClickAction implements c9.a_2 {
                 // Throws if no activity handles the Wi-Fi settings intent; nothing here catches
                 // it.
                 context.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -48,7 +48,7 @@ public final class SettingsClickAction implements c9.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -57,7 +57,7 @@ public final class SettingsClickAction implements c9.a_2 {
                 // The cast throws if the context is not an Activity. Request code 123 must match
                 // the code checked where the permission result is handled.
                 I1.c_2.c((Activity) context3, new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"}, 123);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -69,12 +69,12 @@ public final class SettingsClickAction implements c9.a_2 {
                     Context context5 = context4;
                     String packageName = context4.getPackageName();
                     d9.r_2.f(packageName, "getPackageName(...)");
-                    AppUtils.rateApp(context5, packageName);
+                    AppUtils.INSTANCE.rateApp(context5, packageName);
                 } catch (Exception ignored) {
                 }
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("SettingsScreen", "Rate app clicked");
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -82,13 +82,13 @@ public final class SettingsClickAction implements c9.a_2 {
                 d9.r_2.g(context6, "$context");
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("SettingsScreen", "Share app clicked");
-                AppUtils.logFirebaseEvent("Home", "Setting_ShareApp");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "Setting_ShareApp");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "Check out this App!");
                 intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + context6.getPackageName());
                 context6.startActivity(Intent.createChooser(intent, "Share via"));
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
@@ -100,8 +100,8 @@ public final class SettingsClickAction implements c9.a_2 {
                 Context context8 = context7;
                 String packageName2 = context7.getPackageName();
                 d9.r_2.f(packageName2, "getPackageName(...)");
-                AppUtils.rateApp(context8, packageName2);
-                return N8.H_2.INSTANCE;
+                AppUtils.INSTANCE.rateApp(context8, packageName2);
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -109,7 +109,7 @@ public final class SettingsClickAction implements c9.a_2 {
                 d9.r_2.g(context9, "$context");
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("SettingsScreen", "Privacy policy clicked");
-                AppUtils.logFirebaseEvent("Home", "Setting_openPrivacyPolicy");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "Setting_openPrivacyPolicy");
                 try {
                     MyApplication.Companion.getClass();
                     AppDetail value = ApplicationHolderKt.getAppDetailManager().getInstance();
@@ -127,7 +127,7 @@ public final class SettingsClickAction implements c9.a_2 {
                     }
                 } catch (Exception ignored) {
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 // Cases 7 and the default return the call's result, not the unit value used by the

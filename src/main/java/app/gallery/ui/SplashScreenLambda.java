@@ -1,21 +1,20 @@
 package app.gallery.ui;
 
 import app.gallery2.GalleryViewModel;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class SplashScreenLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $duration;
     public final GalleryViewModel $galleryViewModel;
-    public final Action $onTimeout;
+    public final c9.a_2 $onTimeout;
 
-    public SplashScreenLambda(long duration, GalleryViewModel galleryViewModel, Action action, int changed, int defaults) {
+    public SplashScreenLambda(long duration, GalleryViewModel galleryViewModel, c9.a_2 action, int changed, int defaults) {
         this.$duration = duration;
         this.$galleryViewModel = galleryViewModel;
         this.$onTimeout = action;
@@ -29,13 +28,13 @@ public final class SplashScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         GalleryViewModel galleryViewModel = this.$galleryViewModel;
         Intrinsics.checkNotNull(galleryViewModel, "$galleryViewModel");
-        Action onTimeout = this.$onTimeout;
+        c9.a_2 onTimeout = this.$onTimeout;
         Intrinsics.checkNotNull(onTimeout, "$onTimeout");
         // OR-ing in 1 forces this restart call to recompose rather than skip.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The defaults mask is passed unchanged so default parameters resolve as in the first
         // call.
-        SplashScreenUi.SplashScreen(this.$duration, galleryViewModel, onTimeout, composer, changedFlags, this.$$default);
+        SplashScreenKt.SplashScreen(this.$duration, galleryViewModel, onTimeout, e0.v_2.of(composer), changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

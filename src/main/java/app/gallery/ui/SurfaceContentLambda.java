@@ -1,30 +1,24 @@
 package app.gallery.ui;
 
 import app.log.Dimens;
-import composables.ComposableLambdaFactory;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import graphics.ColorDefaults;
-import haze.HazeState;
-import haze.HazeStyle;
-import material.SurfaceComponents;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import shape.CornerShape;
-import shape.CornerShapes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class SurfaceContentLambda implements Function2 {
     public final HazeState $topItemsSharedState;
     public final String $title;
-    public final Action $topItemsOnDismissRequest;
+    public final c9.a_2 $topItemsOnDismissRequest;
     public final String $subtitle;
     public final List $topItems;
 
-    public SurfaceContentLambda(HazeState hazeState, String str, Action action, String str2, List list) {
+    public SurfaceContentLambda(HazeState hazeState, String str, c9.a_2 action, String str2, List list) {
         this.$topItemsSharedState = hazeState;
         this.$title = str;
         this.$topItemsOnDismissRequest = action;
@@ -39,7 +33,7 @@ public final class SurfaceContentLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         if ((i & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -47,23 +41,23 @@ public final class SurfaceContentLambda implements Function2 {
         // Captured fields are copied into finals so the nested content lambda can close over them.
         final HazeState hazeState = this.$topItemsSharedState;
         final String str = this.$title;
-        final Action action = this.$topItemsOnDismissRequest;
+        final c9.a_2 action = this.$topItemsOnDismissRequest;
         final String str2 = this.$subtitle;
         final List list = this.$topItems;
         // The clip shape and the surface shape both use the same 12 rounding, so the blurred
         // backdrop matches the surface outline.
-        CornerShape cornerShapeA = CornerShapes.rounded(12);
+        androidx.compose.foundation.shape.RoundedCornerShape cornerShapeA = P.f_2.a(12);
         Modifier modifier = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, Dimens.getSdp(20, composer, 6), 1);
-        CornerShape clipShape = CornerShapes.rounded(12);
+        androidx.compose.foundation.shape.RoundedCornerShape clipShape = P.f_2.a(12);
         Modifier modifierO = com.bumptech.glide.c_2.O(modifierM, clipShape);
         // A dark tint at 0.8 alpha over the haze blur; the surface colour is transparent so the
         // haze alone shows.
-        HazeStyle hazeStyle = HazeStyles.styleOf(ColorDefaults.withAlpha(ColorDefaults.DARK, 0.8f), 0.9f);
+        L8.q_2 hazeStyle = MediaGridScreen.createDefaultHazeStyle(y0.F_2.c(y0.F_2.d, 0.8f), 0.9f);
         Modifier modifierA = dev.chrisbanes.haze.a_2.a(modifierO, hazeState, hazeStyle);
         // The remembered lambda key and the trailing flag ints must stay stable across
         // recompositions, or the content is rebuilt each time.
-        SurfaceComponents.Surface_T9BRK9s(modifierA, cornerShapeA, ColorDefaults.TRANSPARENT, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-616411616, true, new DetailsList(str, action, str2, list), composer, 54), composer, 12583296, 120);
+        b0.j3_2.Surface_T9BRK9s(modifierA, cornerShapeA, y0.F_2.i, 0L, 0.0f, 0.0f, null, m0.c_2.rememberComposableLambda(-616411616, true, new DetailsList(str, action, str2, list), composer, 54), composer, 12583296, 120);
     }
 
     @Override

@@ -70,19 +70,19 @@ public final class TabSelectAction implements a_2 {
             // Kinds 6, 7 and any higher value close the menu by setting the flag to false, then
             // report option 0, 1 or 2; any unlisted kind falls through to option 2.
             case 6: {
-                List options = MapClusterScreenKt.options;
+                List options = MapClusterScreenKt.mapTypes;
                 this.selectedTabIndex.setValue(Boolean.FALSE);
                 this.onTabSelected.invoke(0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                List options = MapClusterScreenKt.options;
+                List options = MapClusterScreenKt.mapTypes;
                 this.selectedTabIndex.setValue(Boolean.FALSE);
                 this.onTabSelected.invoke(1);
                 return Unit.INSTANCE;
             }
             default: {
-                List options = MapClusterScreenKt.options;
+                List options = MapClusterScreenKt.mapTypes;
                 this.selectedTabIndex.setValue(Boolean.FALSE);
                 this.onTabSelected.invoke(2);
                 return Unit.INSTANCE;

@@ -9,12 +9,12 @@ import app.gallery.ui3.GalleryScreensKt;
 public final class TopShadowComposableLambda implements c9.e_2 {
     // Selects which TopShadowComposable is restarted
     public final int classId;
-    public final I.r_2 $this_TopShadowComposable;
+    public final androidx.compose.foundation.layout.BoxScope $this_TopShadowComposable;
     public final float $topShadowAlpha;
     public final int $$changed;
     public final int $$default;
 
-    public TopShadowComposableLambda(I.r_2 receiver, float alpha, int changed, int defaultFlags, int classId) {
+    public TopShadowComposableLambda(androidx.compose.foundation.layout.BoxScope receiver, float alpha, int changed, int defaultFlags, int classId) {
         this.classId = classId;
         this.$this_TopShadowComposable = receiver;
         this.$topShadowAlpha = alpha;
@@ -30,20 +30,20 @@ public final class TopShadowComposableLambda implements c9.e_2 {
         ((Integer) num).intValue();
         switch (classId) {
             case 0: {
-                I.r_2 receiver = this.$this_TopShadowComposable;
+                androidx.compose.foundation.layout.BoxScope receiver = this.$this_TopShadowComposable;
                 d9.r_2.g(receiver, "$this_TopShadowComposable");
                 // Bit 1 is set before the flags pass through e0.B_2.z so the restarted call sees
                 // them as a forced recomposition rather than the caller's original state.
                 int updateChangedFlags = e0.B_2.z(this.$$changed | 1);
                 TopShadowKt.TopShadowComposable(receiver, this.$topShadowAlpha, composer2, updateChangedFlags, this.$$default);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                I.r_2 receiver = this.$this_TopShadowComposable;
+                androidx.compose.foundation.layout.BoxScope receiver = this.$this_TopShadowComposable;
                 d9.r_2.g(receiver, "$this_TopShadowComposable");
                 int updateChangedFlags = e0.B_2.z(this.$$changed | 1);
                 GalleryScreensKt.TopShadowComposable(receiver, this.$topShadowAlpha, composer2, updateChangedFlags, this.$$default);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

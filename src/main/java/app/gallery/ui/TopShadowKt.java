@@ -1,13 +1,13 @@
 package app.gallery.ui;
 
-import unnamed.ShimmerColors;
+import app.log.ShimmerColors;
 
 /**
  * Draws a 150-high, full-width vertical gradient aligned inside a Box scope. It fades the shimmer
  * base colour from alpha to transparent.
  */
 public abstract class TopShadowKt {
-    public static final void TopShadowComposable(I.r_2 boxScope, float alpha, e0.q_2 composer, int changed, int defaults) {
+    public static final void TopShadowComposable(androidx.compose.foundation.layout.BoxScope boxScope, float alpha, e0.q_2 composer, int changed, int defaults) {
         d9.r_2.g(boxScope, "<this>");
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.d0(2023272918);
@@ -40,7 +40,7 @@ public abstract class TopShadowKt {
                 alpha = 0.6f;
             }
             r0.r_2 modifierHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(r0.r_2.Companion, 1.0f), 150);
-            r0.r_2 modifierAlign = boxScope.a(modifierHeight, r0.b_2.c);
+            r0.r_2 modifierAlign = r0.r_2.of(boxScope.align(modifierHeight, r0.b_2.c));
             y0.v_2 brushCompanion = y0.w_2.Companion;
             // Gradient from the base colour at the given alpha down to fully transparent
             y0.F_2[] colors = new y0.F_2[2];

@@ -1,13 +1,11 @@
 package app.gallery.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.gallery.ui3.GalleryScreensKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import controller.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 
 import java.util.List;
 
@@ -15,30 +13,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxMeasurePolicy;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeApplier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
-import runtime.CompositionLocalValues;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
-import support.ErrorLogger;
+import util.ErrorLogger;
 
-import ui.AlignmentCenter;
-import ui.AlignmentFactory;
-import ui.BoxLayoutHelper;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.log.Dimens;
 
@@ -47,13 +37,13 @@ import app.log.Dimens;
  * selecting, it shows an empty 60 sdp spacer instead.
  */
 public final class TotalItemsRowItem implements Function3 {
-    public final AdController scope;
+    public final PinchZoomGridScope scope;
     public final List items;
     public final Long totalSize;
-    public final ReadOnlyState selectionEnabled;
-    public final ReadOnlyState paddingState;
+    public final State selectionEnabled;
+    public final State paddingState;
 
-    public TotalItemsRowItem(AdController adController, List list, Long totalSize, ReadOnlyState selectionEnabled, ReadOnlyState paddingState) {
+    public TotalItemsRowItem(PinchZoomGridScope adController, List list, Long totalSize, State selectionEnabled, State paddingState) {
         this.scope = adController;
         this.items = list;
         this.totalSize = totalSize;
@@ -63,11 +53,11 @@ public final class TotalItemsRowItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope $this$item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when nothing it reads has changed and the composer allows skipping.
         if ((changed & 81) == 16) {
@@ -78,13 +68,13 @@ public final class TotalItemsRowItem implements Function3 {
             }
         }
         boolean selecting = MediaGridScreen.isPanelVisible(this.selectionEnabled);
-        ReadOnlyState paddingState = this.paddingState;
+        State paddingState = this.paddingState;
         if (!selecting) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-407971778);
             // Top padding is 5 sdp and bottom padding comes from paddingState. The mask 5 keeps
             // the start and end defaults.
-            Modifier mod2 = PaddingKt.o(Modifier.Companion, 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
+            Modifier mod2 = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
             Modifier gridModifier = C1_2.r(this.scope, mod2, "TotalItemsAndStorageTextRow");
             int totalItems = this.items.size();
             Long totalSize = this.totalSize;
@@ -98,16 +88,16 @@ public final class TotalItemsRowItem implements Function3 {
 
         // The spacer keeps the same top and bottom padding as the text row, so the list does not
         // jump when selection mode is toggled.
-        Modifier mod3 = PaddingKt.o(SizeKt.h(Modifier.Companion, Dimens.getSdp(60, composerImpl, 6)), 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
+        Modifier mod3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, Dimens.getSdp(60, composerImpl, 6)), 0.0f, Dimens.getSdp(5, composerImpl, 6), 0.0f, MediaGridScreen.readSizeDp(paddingState), 5);
 
-        AlignmentFactory.Companion.getClass();
-        MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCenter.topStart, false);
+        androidx.compose.ui.Alignment.Companion.getClass();
+        MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
         int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalValues localValues2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized2 = BoxLayoutHelper.materialize(composerImpl, mod3);
+        androidx.compose.runtime.CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, mod3);
 
-        ComposeNodeCompanion.Companion.getClass();
-        ComposeApplier applier2 = ComposeNodeSetters.constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 applier2 = Q0.n_2.b;
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(applier2);
@@ -115,14 +105,14 @@ public final class TotalItemsRowItem implements Function3 {
             composerImpl.useNode();
         }
 
-        ComposeUtils.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-        ComposeUtils.set(composerImpl, localValues2, ComposeNodeSetters.setCompositionLocalMap);
+        e0.B_2.v(composerImpl, boxPolicy, Q0.n_2.f);
+        e0.B_2.v(composerImpl, localValues2, Q0.n_2.e);
 
-        ComposeSetter composeSetter = ComposeNodeSetters.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 composeSetter = Q0.n_2.g;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
-            ErrorLogger.updateNode(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeSetter);
+            ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeSetter);
         }
-        ComposeUtils.set(composerImpl, materialized2, ComposeNodeSetters.setModifier);
+        e0.B_2.v(composerImpl, materialized2, Q0.n_2.d);
         // Closes the box node, then the replaceable group.
         composerImpl.end(true);
         composerImpl.end(false);

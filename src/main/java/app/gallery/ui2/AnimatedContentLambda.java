@@ -1,12 +1,12 @@
 package app.gallery.ui2;
 
-import H2.d0_2;
+import androidx.navigation.NavHostController;
 
-import J.P_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.quarizo.privatephotogallery.data.GalleryDataMaster;
 
-import i4.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ public final class AnimatedContentLambda implements c9.g_2 {
 
     public final GalleryDataMaster galleryDataMaster;
     public final GalleryViewModel galleryViewModel;
-    public final d0_2 navController;
-    public final P_2 lazyListState;
+    public final NavHostController navController;
+    public final LazyListState lazyListState;
     public final MediaGridState state;
     public final int columnCount;
     public final c9.c_2 onZoomOptionSelected;
     public final MediaGridState state2;
 
-    public AnimatedContentLambda(GalleryDataMaster galleryDataMaster, GalleryViewModel galleryViewModel, d0_2 navController, P_2 lazyListState, MediaGridState state, int columnCount, c9.c_2 onZoomOptionSelected, MediaGridState state2) {
+    public AnimatedContentLambda(GalleryDataMaster galleryDataMaster, GalleryViewModel galleryViewModel, NavHostController navController, LazyListState lazyListState, MediaGridState state, int columnCount, c9.c_2 onZoomOptionSelected, MediaGridState state2) {
         this.galleryDataMaster = galleryDataMaster;
         this.galleryViewModel = galleryViewModel;
         this.navController = navController;
@@ -39,11 +39,11 @@ public final class AnimatedContentLambda implements c9.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj1, Object obj2, Object obj3) {
-        this.invoke((z.m_2) obj, ((Number) obj1).intValue(), (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        this.invoke((androidx.compose.animation.AnimatedContentScope) obj, ((Number) obj1).intValue(), (e0.q_2) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.m_2 $this$AnimatedContent, int targetState, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$AnimatedContent, int targetState, e0.q_2 composer, int i) {
         d9.r_2.g($this$AnimatedContent, "$this$AnimatedContent");
         e0.v_2 composerImpl = (e0.v_2) composer;
         List list;
@@ -62,27 +62,27 @@ public final class AnimatedContentLambda implements c9.g_2 {
                         // and the size falls back to 0.
                         if (galleryDataMaster != null && (list = galleryDataMaster.getAllMedia()) != null) {
                         } else {
-                            list = O8.B_2.INSTANCE;
+                            list = kotlin.collections.EmptyList.INSTANCE;
                         }
 
                         long jTotalMediaSize = galleryDataMaster != null ? galleryDataMaster.getTotalMediaSize() : 0L;
 
-                        HomeOfGalleryScreenKt.showAllMediaTab(galleryViewModel, state2, columnCount, onZoomOptionSelected, list, jTotalMediaSize, composerImpl);
+                        GalleryTabsKt.showAllMediaTab(galleryViewModel, state2, columnCount, onZoomOptionSelected, list, jTotalMediaSize, composerImpl);
                         composerImpl.s(false);
                     }
                 } else {
                     composerImpl.b0(224128065);
-                    HomeOfGalleryScreenKt.showDaysTab(galleryDataMaster, galleryViewModel, state, columnCount, onZoomOptionSelected, composerImpl);
+                    GalleryTabsKt.showDaysTab(galleryDataMaster, galleryViewModel, state, columnCount, onZoomOptionSelected, composerImpl);
                     composerImpl.s(false);
                 }
             } else {
                 composerImpl.b0(224124953);
-                HomeOfGalleryScreenKt.showMonthsTab(galleryDataMaster, galleryViewModel, navController, lazyListState, composerImpl);
+                GalleryTabsKt.showMonthsTab(galleryDataMaster, galleryViewModel, navController, lazyListState, composerImpl);
                 composerImpl.s(false);
             }
         } else {
             composerImpl.b0(224122624);
-            HomeOfGalleryScreenKt.showYearsTab(galleryDataMaster, galleryViewModel, navController, composerImpl);
+            GalleryTabsKt.showYearsTab(galleryDataMaster, galleryViewModel, navController, composerImpl);
             composerImpl.s(false);
         }
     }

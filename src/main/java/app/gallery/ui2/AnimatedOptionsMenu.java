@@ -1,18 +1,18 @@
 package app.gallery.ui2;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps the options panel in animated visibility driven by the shared visible state.
  */
 public final class AnimatedOptionsMenu implements c9.e_2 {
-    public final s0_2 visibleState;
+    public final MutableState visibleState;
     public final c9.c_2 onOptionSelected;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -24,17 +24,17 @@ public final class AnimatedOptionsMenu implements c9.e_2 {
                 return;
             }
         }
-        s0_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         // Fades and scales in over 220 ms, out over 150 ms.
         z.C_2.AnimatedVisibility(((Boolean) visibleState.getValue()).booleanValue(), null,
                 androidx.compose.animation.b_2.e(A.f_2.p(220, 0, null, 6), 2)
-                .a(androidx.compose.animation.b_2.g(A.f_2.p(220, 0, null, 6), 0.7F, 4)),
+                .plus(androidx.compose.animation.b_2.g(A.f_2.p(220, 0, null, 6), 0.7F, 4)),
                 androidx.compose.animation.b_2.f(A.f_2.p(150, 0, null, 6), 2)
-                .a(androidx.compose.animation.b_2.h(A.f_2.p(150, 0, null, 6), 0.7F, 4)), null,
+                .plus(androidx.compose.animation.b_2.h(A.f_2.p(150, 0, null, 6), 0.7F, 4)), null,
                 m0.c_2.rememberComposableLambda(-762671964, true, new ImageOptionsHost(onOptionSelected, visibleState), composer, 54), composer, 196608, 18);
     }
 
-    public AnimatedOptionsMenu(c9.c_2 onOptionSelected, s0_2 visibleState) {
+    public AnimatedOptionsMenu(c9.c_2 onOptionSelected, MutableState visibleState) {
         this.visibleState = visibleState;
         this.onOptionSelected = onOptionSelected;
     }

@@ -7,11 +7,11 @@ import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.gallery2.GalleryViewModel;
 
-import app.pinchzoom.MediaGridState;
-import app.pinchzoom.PinchZoomGridKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 
-import e0.F1_2;
-import e0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,23 +25,23 @@ import java.util.Map;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final MediaGridState $zoomState;
-    public final s0_2 $mediaGroupsState;
-    public final F1_2 $isSelectionOn;
-    public final q1.c_2 $density;
-    public final s0_2 $selectedState$delegate;
-    public final F1_2 $itemsProvider;
+    public final MutableState $mediaGroupsState;
+    public final State $isSelectionOn;
+    public final androidx.compose.ui.unit.Density $density;
+    public final MutableState $selectedState$delegate;
+    public final State $itemsProvider;
     public final GalleryViewModel $galleryViewModel;
-    public final s0_2 $allSelectedState;
-    public final s0_2 $showDialogState;
-    public final u9.c_2 $scope;
+    public final MutableState $allSelectedState;
+    public final MutableState $showDialogState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final float $spacing;
     public final int $columnCount;
-    public final F1_2 $isAllSelected;
-    public final s0_2 $showRestoreDialog$delegate;
-    public final s0_2 $showDeleteDialog$delegate;
-    public final s0_2 $showDialog$delegate;
+    public final State $isAllSelected;
+    public final MutableState $showRestoreDialog$delegate;
+    public final MutableState $showDeleteDialog$delegate;
+    public final MutableState $showDialog$delegate;
 
-    public BoxWithConstraintsContent(MediaGridState $zoomState, s0_2 $mediaGroupsState, F1_2 $isSelectionOn, q1.c_2 $density, s0_2 $selectedState$delegate, F1_2 $itemsProvider, GalleryViewModel $galleryViewModel, s0_2 $allSelectedState, s0_2 $showDialogState, u9.c_2 $scope, float $spacing, int $columnCount, F1_2 $isAllSelected, s0_2 $showRestoreDialog$delegate, s0_2 $showDeleteDialog$delegate, s0_2 $showDialog$delegate) {
+    public BoxWithConstraintsContent(MediaGridState $zoomState, MutableState $mediaGroupsState, State $isSelectionOn, androidx.compose.ui.unit.Density $density, MutableState $selectedState$delegate, State $itemsProvider, GalleryViewModel $galleryViewModel, MutableState $allSelectedState, MutableState $showDialogState, kotlinx.coroutines.CoroutineScope $scope, float $spacing, int $columnCount, State $isAllSelected, MutableState $showRestoreDialog$delegate, MutableState $showDeleteDialog$delegate, MutableState $showDialog$delegate) {
         this.$zoomState = $zoomState;
         this.$mediaGroupsState = $mediaGroupsState;
         this.$isSelectionOn = $isSelectionOn;
@@ -62,7 +62,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object boxWithConstraintsScope, Object composer, Object num) {
-        invoke((I.v_2) boxWithConstraintsScope, (e0.q_2) composer, ((Number) num).intValue());
+        invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) boxWithConstraintsScope, (e0.q_2) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
@@ -70,7 +70,7 @@ public final class BoxWithConstraintsContent implements Function3 {
      * Measures the available width, builds position lookups for the grouped media and hosts the
      * pinch-zoom grid with its overlays.
      */
-    public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, e0.q_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -86,7 +86,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         }
         // The box's width constraint is passed on as the padding argument of the grid content, not
         // the fixed padding value.
-        float screenWidthDp = q1.b_2.g(((I.w_2) $this$BoxWithConstraints).b);
+        float screenWidthDp = q1.b_2.g((Long) bridge.Mangled.callOn(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getConstraints-msEJaDk", $this$BoxWithConstraints));
         e0.v_2 composerImpl2 = (e0.v_2) composer;
         composerImpl2.b0(1724687746);
         // The lookup maps are rebuilt only when the group list changes; otherwise the remembered
@@ -133,10 +133,10 @@ public final class BoxWithConstraintsContent implements Function3 {
         // The provider resolves grid positions through the remembered maps, so it must be built
         // after them in the same composition.
         GalleryLambda itemsProvider$iv = new GalleryLambda(3, indexPair, this.$mediaGroupsState);
-        PinchZoomGridKt.PinchZoomGridLayout(this.$zoomState, androidx.compose.foundation.layout.c_2.c, m0.c_2.rememberComposableLambda(644088190, true, new PinchZoomGridContent(this.$isSelectionOn, this.$density, this.$selectedState$delegate, this.$itemsProvider, this.$zoomState, itemsProvider$iv, this.$galleryViewModel, this.$allSelectedState, this.$showDialogState, this.$scope, screenWidthDp, this.$spacing, this.$mediaGroupsState, this.$columnCount, this.$isAllSelected, this.$showRestoreDialog$delegate, this.$showDeleteDialog$delegate), composerImpl2, 54), composerImpl2, 432, 0);
+        PinchZoomGridLayoutKt.PinchZoomGridLayout(this.$zoomState, androidx.compose.foundation.layout.c_2.c, m0.c_2.rememberComposableLambda(644088190, true, new PinchZoomGridContent(this.$isSelectionOn, this.$density, this.$selectedState$delegate, this.$itemsProvider, this.$zoomState, itemsProvider$iv, this.$galleryViewModel, this.$allSelectedState, this.$showDialogState, this.$scope, screenWidthDp, this.$spacing, this.$mediaGroupsState, this.$columnCount, this.$isAllSelected, this.$showRestoreDialog$delegate, this.$showDeleteDialog$delegate), composerImpl2, 54), composerImpl2, 432, 0);
         // The overlay is shown only while the list behind this state is empty.
         boolean isEmpty = ((List) this.$showDialog$delegate.getValue()).isEmpty();
-        z.C_2.AnimatedVisibility(isEmpty, null, null, null, null, AdViewFactoryLambda.content, composerImpl2, 196608, 30);
+        z.C_2.AnimatedVisibility(isEmpty, null, null, null, null, GalleryComposables.noMediaFound, composerImpl2, 196608, 30);
         // Forwards only the receiver's change bits (mask 14), as the shadow's sole input from this
         // scope.
         TopShadowKt.TopShadowComposable($this$BoxWithConstraints, 0.0f, composerImpl2, $dirty & 14, 1);

@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import i4.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class DailyGalleryContentLambda implements c9.e_2 {
         e0.q_2 composer = (e0.q_2) obj;
         ((Number) obj1).intValue();
 
-        return HomeOfGalleryScreenKt.invokeAllMediaTab(galleryViewModel, state, columnCount, onOptionSelected, dateWiseMedia, scrollKey, composer, zoomLevel);
+        return GalleryTabsKt.invokeAllMediaTab(galleryViewModel, state, columnCount, onOptionSelected, dateWiseMedia, scrollKey, composer, zoomLevel);
 
     }
 }

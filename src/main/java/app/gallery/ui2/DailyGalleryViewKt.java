@@ -2,31 +2,30 @@ package app.gallery.ui2;
 
 import I9.MediaStateEffect;
 
-import L2.ComposerOutlines;
 
-import N.GalleryEffectCoroutine;
+import app.viewport.GalleryEffectCoroutine;
 
-import O0.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Q3.GalleryLambda2;
+import app.gallery.ui.GalleryLambda2;
 
 import R0.r1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import e0.F1_2;
-import e0.H0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.O0_2;
 import e0.Y_2;
 import e0.q1_2;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.log.AppUtils;
 import app.log.Dimens;
 
-import i4.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -69,11 +68,11 @@ public abstract class DailyGalleryViewKt {
         // Only the fifth parameter, modifier, can fall back to a default; the other parameters
         // ignore $default.
         r0.r_2 modifier2 = ($default & 16) != 0 ? r0.r_2.Companion : modifier;
-        F1_2 isMediaSelected$delegate = q1_2.collectAsState(galleryViewModel.isMediaSelected, null, composerImpl, 8, 1);
+        State isMediaSelected$delegate = q1_2.collectAsState(galleryViewModel.isMediaSelected, null, composerImpl, 8, 1);
 
-        F1_2 isSelectionMultiple$delegate = q1_2.collectAsState(galleryViewModel.isSelectionMultiple, null, composerImpl, 8, 1);
+        State isSelectionMultiple$delegate = q1_2.collectAsState(galleryViewModel.isSelectionMultiple, null, composerImpl, 8, 1);
 
-        F1_2 selectedItemsCount$delegate = q1_2.collectAsState(galleryViewModel.selectedItemsCount, null, composerImpl, 8, 1);
+        State selectedItemsCount$delegate = q1_2.collectAsState(galleryViewModel.selectedItemsCount, null, composerImpl, 8, 1);
         int intValue = ((Number) selectedItemsCount$delegate.getValue()).intValue();
         composerImpl.b0(1469968385);
         // The formatted count is cached and reformatted only when the integer changes. With
@@ -87,32 +86,32 @@ public abstract class DailyGalleryViewKt {
         String str = (String) cachedCount;
         // Each remembered value sits in its own replaceable group with a fixed key. Reordering
         // these blocks shifts which cached slot each one reads on the next recomposition.
-        Object cachedTotalSize = ComposerOutlines.endAndStartReplaceGroup(composerImpl, false, 1469972287);
+        Object cachedTotalSize = util.ErrorLogger.nextGroupValue(composerImpl, false, 1469972287);
         if (cachedTotalSize == e0.p_2.b) {
             cachedTotalSize = q1_2.e(0L);
             composerImpl.l0(cachedTotalSize);
         }
-        s0_2 selectedItemsTotalSizeBytes$delegate = (s0_2) cachedTotalSize;
-        Object cachedHazeState = ComposerOutlines.endAndStartReplaceGroup(composerImpl, false, 1469973944);
+        MutableState selectedItemsTotalSizeBytes$delegate = (MutableState) cachedTotalSize;
+        Object cachedHazeState = util.ErrorLogger.nextGroupValue(composerImpl, false, 1469973944);
         if (cachedHazeState == e0.p_2.b) {
-            cachedHazeState = new L8.o_2();
+            cachedHazeState = new dev.chrisbanes.haze.HazeState();
             composerImpl.l0(cachedHazeState);
         }
-        L8.o_2 hazeClientWithoutState = (L8.o_2) cachedHazeState;
-        Object cachedSelectedItems = ComposerOutlines.endAndStartReplaceGroup(composerImpl, false, 1469975577);
+        dev.chrisbanes.haze.HazeState hazeClientWithoutState = (dev.chrisbanes.haze.HazeState) cachedHazeState;
+        Object cachedSelectedItems = util.ErrorLogger.nextGroupValue(composerImpl, false, 1469975577);
         if (cachedSelectedItems == e0.p_2.b) {
-            cachedSelectedItems = q1_2.e(O8.B_2.INSTANCE);
+            cachedSelectedItems = q1_2.e(kotlin.collections.EmptyList.INSTANCE);
             composerImpl.l0(cachedSelectedItems);
         }
-        s0_2 selectedMediaItems$delegate = (s0_2) cachedSelectedItems;
-        Object cachedDateWiseMedia = ComposerOutlines.endAndStartReplaceGroup(composerImpl, false, 1469978484);
+        MutableState selectedMediaItems$delegate = (MutableState) cachedSelectedItems;
+        Object cachedDateWiseMedia = util.ErrorLogger.nextGroupValue(composerImpl, false, 1469978484);
         // The state is seeded from the argument only on first composition. Later arguments with
         // different lists do not replace it here.
         if (cachedDateWiseMedia == e0.p_2.b) {
             cachedDateWiseMedia = q1_2.e(dateWiseGroupedMediaArg);
             composerImpl.l0(cachedDateWiseMedia);
         }
-        s0_2 dateWiseMedia$delegate = (s0_2) cachedDateWiseMedia;
+        MutableState dateWiseMedia$delegate = (MutableState) cachedDateWiseMedia;
         composerImpl.s(false);
         List value = (List) dateWiseMedia$delegate.getValue();
         composerImpl.b0(1469981544);
@@ -132,19 +131,19 @@ public abstract class DailyGalleryViewKt {
             cachedOptionsPanel = q1_2.e(Boolean.FALSE);
             composerImpl.l0(cachedOptionsPanel);
         }
-        s0_2 photoOptionsPanelVisible$delegate = (s0_2) cachedOptionsPanel;
-        Object cachedMapOverlay = ComposerOutlines.endAndStartReplaceGroup(composerImpl, false, 1469986626);
+        MutableState photoOptionsPanelVisible$delegate = (MutableState) cachedOptionsPanel;
+        Object cachedMapOverlay = util.ErrorLogger.nextGroupValue(composerImpl, false, 1469986626);
         if (cachedMapOverlay == e0.p_2.b) {
             cachedMapOverlay = q1_2.e(Boolean.FALSE);
             composerImpl.l0(cachedMapOverlay);
         }
-        s0_2 mapOverlayVisible$delegate = (s0_2) cachedMapOverlay;
+        MutableState mapOverlayVisible$delegate = (MutableState) cachedMapOverlay;
         composerImpl.s(false);
         // Target offset = bottom inset converted to dp plus 50 sdp, animated over 300 ms. A larger
         // inset moves popups further up.
-        F1_2 animatedOffset = A.j_2.animateDpAsState_AjpBEmI(AppUtils.pxToDp(((Number) q1_2.collectAsState(galleryViewModel.bottomInsetPx, null, composerImpl, 8, 1).getValue()).intValue(), composerImpl, 0) + Dimens.getSdp(50, composerImpl, 6), A.f_2.p(300, 0, null, 6), null, null, composerImpl, 48, 12);
+        State animatedOffset = A.j_2.animateDpAsState_AjpBEmI(AppUtils.INSTANCE.pxToDp(((Number) q1_2.collectAsState(galleryViewModel.bottomInsetPx, null, composerImpl, 8, 1).getValue()).intValue(), composerImpl, 0) + Dimens.getSdp(50, composerImpl, 6), A.f_2.p(300, 0, null, 6), null, null, composerImpl, 48, 12);
 
-        q1.c_2 density = (q1.c_2) composerImpl.l(r1_2.f);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(r1_2.f);
 
         composerImpl.b0(1469998258);
         Object cachedMinY = composerImpl.P();
@@ -156,30 +155,30 @@ public abstract class DailyGalleryViewKt {
             cachedMinY = q1_2.e(new q1.g_2(initialMinY));
             composerImpl.l0(cachedMinY);
         }
-        s0_2 imagePopupMinY$delegate = (s0_2) cachedMinY;
-        Object cachedPendingShow = ComposerOutlines.endAndStartReplaceGroup(composerImpl, false, 1470000610);
+        MutableState imagePopupMinY$delegate = (MutableState) cachedMinY;
+        Object cachedPendingShow = util.ErrorLogger.nextGroupValue(composerImpl, false, 1470000610);
         if (cachedPendingShow == e0.p_2.b) {
             cachedPendingShow = q1_2.e(Boolean.FALSE);
             composerImpl.l0(cachedPendingShow);
         }
-        s0_2 pendingShowKey$delegate = (s0_2) cachedPendingShow;
+        MutableState pendingShowKey$delegate = (MutableState) cachedPendingShow;
         composerImpl.s(false);
         Object cachedScope = composerImpl.P();
         // remembered coroutine scope bound to the composition
-        u9.c_2 coroutineScope = ((e0.I_2) (cachedScope == e0.p_2.b ? e0.r_2.e(Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : cachedScope)).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) (cachedScope == e0.p_2.b ? e0.r_2.e(Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : cachedScope)).a;
         composerImpl.b0(1470004135);
         Object cachedTappedItem = composerImpl.P();
         if (cachedTappedItem == e0.p_2.b) {
             cachedTappedItem = q1_2.e(null);
             composerImpl.l0(cachedTappedItem);
         }
-        s0_2 tappedItem$delegate = (s0_2) cachedTappedItem;
-        Object cachedTappedRect = ComposerOutlines.endAndStartReplaceGroup(composerImpl, false, 1470006057);
+        MutableState tappedItem$delegate = (MutableState) cachedTappedItem;
+        Object cachedTappedRect = util.ErrorLogger.nextGroupValue(composerImpl, false, 1470006057);
         if (cachedTappedRect == e0.p_2.b) {
             cachedTappedRect = q1_2.e(null);
             composerImpl.l0(cachedTappedRect);
         }
-        s0_2 tappedItemInitialRect$delegate = (s0_2) cachedTappedRect;
+        MutableState tappedItemInitialRect$delegate = (MutableState) cachedTappedRect;
         composerImpl.s(false);
         float imagePreviewTopOffset = 100;
         composerImpl.b0(1470010056);
@@ -188,21 +187,21 @@ public abstract class DailyGalleryViewKt {
             cachedDragOffset = q1_2.e(new x0.f_2(0L));
             composerImpl.l0(cachedDragOffset);
         }
-        s0_2 dragOffsetY$delegate = (s0_2) cachedDragOffset;
+        MutableState dragOffsetY$delegate = (MutableState) cachedDragOffset;
         composerImpl.s(false);
-        F1_2 targetMedia$delegate = q1_2.collectAsState(galleryViewModel.targetMedia, null, composerImpl, 8, 1);
+        State targetMedia$delegate = q1_2.collectAsState(galleryViewModel.targetMedia, null, composerImpl, 8, 1);
         // This effect is keyed on the target media, so each new target restarts it and cancels the
         // previous run.
         Y_2.LaunchedEffect((MediaData) targetMedia$delegate.getValue(), new GalleryEffectCoroutine(targetMedia$delegate, coroutineScope, dateWiseMedia$delegate, state, galleryViewModel, null, 1), composerImpl, 72);
 
         // outer Box layout node, emitted inline
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         r0.r_2 boxModifier = modifier2.o(fillMaxSize);
-        V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+        MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        H0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         r0.r_2 materializedModifier = r0.t_2.c(composerImpl, boxModifier);
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composerImpl.f0();
         // When inserting, a new layout node is created; otherwise the existing node is reused. The
         // measure policy, locals and modifier are then set in that order.
@@ -213,11 +212,11 @@ public abstract class DailyGalleryViewKt {
         }
         e0.B_2.v(composerImpl, measurePolicy, Q0.n_2.f);
         e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written only on insert or when the cached value differs, which avoids
         // extra node updates.
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
-            ComposerOutlines.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         e0.B_2.v(composerImpl, materializedModifier, Q0.n_2.d);
 
@@ -229,7 +228,7 @@ public abstract class DailyGalleryViewKt {
         O_2.Crossfade(Boolean.valueOf(isSelectionActive(isMediaSelected$delegate)), null, A.f_2.p(500, 0, null, 6), "selection panel", m0.c_2.rememberComposableLambda(-1698649946, true, new PhotoSelectionBar(hazeClientWithoutState, galleryViewModel, mapOverlayVisible$delegate, selectedMediaItems$delegate, str, isMediaSelected$delegate, dragOffsetY$delegate, selectedItemsTotalSizeBytes$delegate, photoOptionsPanelVisible$delegate), composerImpl, 54), composerImpl, 28032, 2);
         // The options popup fades and scales in from 0.7 over 220 ms, and fades and scales out
         // over 150 ms.
-        z.C_2.AnimatedVisibility(isPanelVisible(photoOptionsPanelVisible$delegate), null, androidx.compose.animation.b_2.e(A.f_2.p(220, 0, null, 6), 2).a(androidx.compose.animation.b_2.g(A.f_2.p(220, 0, null, 6), 0.7f, 4)), androidx.compose.animation.b_2.f(A.f_2.p(150, 0, null, 6), 2).a(androidx.compose.animation.b_2.h(A.f_2.p(150, 0, null, 6), 0.7f, 4)), null, m0.c_2.rememberComposableLambda(-645834945, true, new ImagePopupHost(density, dragOffsetY$delegate, selectedItemsTotalSizeBytes$delegate, photoOptionsPanelVisible$delegate, onOptionSelected), composerImpl, 54), composerImpl, 196608, 18);
+        z.C_2.AnimatedVisibility(isPanelVisible(photoOptionsPanelVisible$delegate), null, androidx.compose.animation.b_2.e(A.f_2.p(220, 0, null, 6), 2).plus(androidx.compose.animation.b_2.g(A.f_2.p(220, 0, null, 6), 0.7f, 4)), androidx.compose.animation.b_2.f(A.f_2.p(150, 0, null, 6), 2).plus(androidx.compose.animation.b_2.h(A.f_2.p(150, 0, null, 6), 0.7f, 4)), null, m0.c_2.rememberComposableLambda(-645834945, true, new ImagePopupHost(density, dragOffsetY$delegate, selectedItemsTotalSizeBytes$delegate, photoOptionsPanelVisible$delegate, onOptionSelected), composerImpl, 54), composerImpl, 196608, 18);
         composerImpl.s(true);
         // The scope is null when nothing was read that could trigger a restart; otherwise a
         // restart calls this function again with the same arguments.
@@ -239,15 +238,15 @@ public abstract class DailyGalleryViewKt {
         }
     }
 
-    public static final boolean isSelectionActive(F1_2 readOnlyState) {
+    public static final boolean isSelectionActive(State readOnlyState) {
         return ((Boolean) readOnlyState.getValue()).booleanValue();
     }
 
-    public static final boolean isPanelVisible(s0_2 mutableState) {
+    public static final boolean isPanelVisible(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final float getAnimatedDp(F1_2 readOnlyState) {
+    public static final float getAnimatedDp(State readOnlyState) {
         return ((q1.g_2) readOnlyState.getValue()).a;
     }
 }

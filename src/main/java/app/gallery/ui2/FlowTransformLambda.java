@@ -2,9 +2,9 @@ package app.gallery.ui2;
 
 import B.D0_2;
 
-import H2.d0_2;
+import androidx.navigation.NavHostController;
 
-import J.P_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.gallery.ui3.AlbumScreenKt;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.passcode.RecentlyDeletedScreens;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 /**
  * One class serves several composables; index picks which one invoke calls, and each constructor
@@ -37,7 +37,7 @@ public final class FlowTransformLambda implements c9.e_2 {
      * Index 2: the selection toolbar for recently deleted items; the list sits in secondArg and
      * the modifier in fourthArg.
      */
-    public FlowTransformLambda(List list, L8.o_2 hazeState, c9.a_2 onRestoreClick, c9.a_2 onDeleteClick, r0.r_2 modifier, int changedFlags, int defaultFlags) {
+    public FlowTransformLambda(List list, dev.chrisbanes.haze.HazeState hazeState, c9.a_2 onRestoreClick, c9.a_2 onDeleteClick, r0.r_2 modifier, int changedFlags, int defaultFlags) {
         this.index = 2;
         this.secondArg = list;
         this.firstArg = hazeState;
@@ -63,7 +63,7 @@ public final class FlowTransformLambda implements c9.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public FlowTransformLambda(r0.r_2 modifier, d5.g_2 state, r0.c_2 alignment, c9.c_2 callback, c9.e_2 content, int changedFlags, int defaultFlags) {
+    public FlowTransformLambda(r0.r_2 modifier, app.sheet.SheetContentLayoutState state, r0.c_2 alignment, c9.c_2 callback, c9.e_2 content, int changedFlags, int defaultFlags) {
         this.index = 4;
         this.fourthArg = modifier;
         this.secondArg = state;
@@ -119,13 +119,13 @@ public final class FlowTransformLambda implements c9.e_2 {
                 d9.r_2.g(monthWiseMedia, "$monthWiseMedia");
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.firstArg;
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
-                d0_2 navController = (d0_2) this.thirdArg;
+                NavHostController navController = (NavHostController) this.thirdArg;
                 d9.r_2.g(navController, "$navController");
                 r0.r_2 modifier = (r0.r_2) this.fourthArg;
-                P_2 lazyListStateMonthView = (P_2) this.fifthArg;
+                LazyListState lazyListStateMonthView = (LazyListState) this.fifthArg;
                 d9.r_2.g(lazyListStateMonthView, "$lazyListStateMonthView");
                 MonthlyGalleryKt.MonthlyGalleryView(monthWiseMedia, galleryViewModel, navController, modifier, lazyListStateMonthView, composer, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.q_2 composer2 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -137,20 +137,20 @@ public final class FlowTransformLambda implements c9.e_2 {
                 // are passed without a null check.
                 d9.r_2.g((c9.a_2) this.fourthArg, "$onDismiss");
                 RecentlyDeletedScreens.RecentlyDeletedMediaOverlay(albumName, galleryViewModel2, (SmallBannerAdViewModel) this.thirdArg, (c9.a_2) this.fourthArg, (c9.c_2) this.fifthArg, composer2, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.q_2 composer3 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
                 List<MediaData> selectedMedia = (List) this.secondArg;
                 d9.r_2.g(selectedMedia, "$selectedMedia");
-                L8.o_2 hazeState = (L8.o_2) this.firstArg;
+                dev.chrisbanes.haze.HazeState hazeState = (dev.chrisbanes.haze.HazeState) this.firstArg;
                 d9.r_2.g(hazeState, "$hazeState");
                 c9.a_2 onRestoreClick = (c9.a_2) this.thirdArg;
                 d9.r_2.g(onRestoreClick, "$onRestoreClick");
                 c9.a_2 onDeleteClick = (c9.a_2) this.fifthArg;
                 d9.r_2.g(onDeleteClick, "$onDeleteClick");
                 RecentlyDeletedScreens.RecentlyDeleteSelectionToolbar(selectedMedia, hazeState, onRestoreClick, onDeleteClick, (r0.r_2) this.fourthArg, composer3, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e0.q_2 composer4 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -163,15 +163,15 @@ public final class FlowTransformLambda implements c9.e_2 {
                 GalleryViewModel galleryViewModel3 = (GalleryViewModel) this.firstArg;
                 d9.r_2.g(galleryViewModel3, "$galleryViewModel");
                 AlbumScreenKt.PhotoSelectionSheet(sheetTitle, onCancelClick, onDoneClick, galleryViewModel3, (String) this.fifthArg, composer4, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e0.q_2 composer5 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
                 // Only content is null-checked here; modifier, state, alignment and callback go
                 // straight through.
                 d9.r_2.g((c9.e_2) this.fifthArg, "$content");
-                d5.f_2.SheetContentLayout((r0.r_2) this.fourthArg, (d5.g_2) this.secondArg, (r0.c_2) this.firstArg, (c9.c_2) this.thirdArg, (c9.e_2) this.fifthArg, composer5, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                app.sheet.SheetContentLayoutKt.SheetContentLayout((r0.r_2) this.fourthArg, (app.sheet.SheetContentLayoutState) this.secondArg, (r0.c_2) this.firstArg, (c9.c_2) this.thirdArg, (c9.e_2) this.fifthArg, composer5, e0.B_2.z(changed | 1), this.defaultFlags);
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.q_2 composer6 = (e0.q_2) arg;
                 ((Integer) arg2).intValue();
@@ -183,7 +183,7 @@ public final class FlowTransformLambda implements c9.e_2 {
                 c9.f_2 content = (c9.f_2) this.fifthArg;
                 d9.r_2.g(content, "$content");
                 app.log.G_2.ScrollArea(state, modifier2, scrollController, visibleStatuses, content, composer6, e0.B_2.z(changed | 1), this.defaultFlags);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.gallery.ui2;
 
-import H2.d0_2;
+import androidx.navigation.NavHostController;
 
-import J.P_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.quarizo.privatephotogallery.data.GalleryDataMaster;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 
-import i4.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
 import app.gallery2.GalleryViewModel;
 
@@ -21,20 +21,20 @@ public final class HomeContentPagerLambda implements c9.e_2 {
     public final int changed;
     public final GalleryDataMaster galleryDataMaster;
     public final GalleryViewModel galleryViewModel;
-    public final d0_2 navController;
+    public final NavHostController navController;
     public final MediaGridState state3;
     public final MediaGridState state4;
     public final int pageCount;
     public final c9.c_2 onZoomOptionSelected;
     public final float topPadding;
     public final r0.r_2 modifier;
-    public final F1_2 scrollToBottomTrigger;
-    public final P_2 lazyListStateMonthView;
+    public final State scrollToBottomTrigger;
+    public final LazyListState lazyListStateMonthView;
     public final int changedFlags;
     public final int changedFlags2;
     public final int stateFlags;
 
-    public HomeContentPagerLambda(int changed, GalleryDataMaster galleryDataMaster, GalleryViewModel galleryViewModel, d0_2 navController, MediaGridState state3, MediaGridState state4, int pageCount, c9.c_2 onZoomOptionSelected, float topPadding, r0.r_2 modifier, F1_2 scrollToBottomTrigger, P_2 lazyListStateMonthView, int changedFlags, int changedFlags2, int stateFlags) {
+    public HomeContentPagerLambda(int changed, GalleryDataMaster galleryDataMaster, GalleryViewModel galleryViewModel, NavHostController navController, MediaGridState state3, MediaGridState state4, int pageCount, c9.c_2 onZoomOptionSelected, float topPadding, r0.r_2 modifier, State scrollToBottomTrigger, LazyListState lazyListStateMonthView, int changedFlags, int changedFlags2, int stateFlags) {
         this.changed = changed;
         this.galleryDataMaster = galleryDataMaster;
         this.galleryViewModel = galleryViewModel;
@@ -76,7 +76,7 @@ public final class HomeContentPagerLambda implements c9.e_2 {
         int changedFlag1 = e0.B_2.z(changedFlags | 1);
         int changedFlag2 = e0.B_2.z(changedFlags2);
 
-        HomeOfGalleryScreenKt.HomeContentPager_wn8IZOc(changed, galleryDataMaster, galleryViewModel, navController, state3, state4, pageCount, onZoomOptionSelected, topPadding, modifier, scrollToBottomTrigger, lazyListStateMonthView, composer, changedFlag1, changedFlag2, stateFlags);
-        return N8.H_2.INSTANCE;
+        GalleryTabsKt.HomeContentPager_wn8IZOc(changed, galleryDataMaster, galleryViewModel, navController, state3, state4, pageCount, onZoomOptionSelected, topPadding, modifier, scrollToBottomTrigger, lazyListStateMonthView, composer, changedFlag1, changedFlag2, stateFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

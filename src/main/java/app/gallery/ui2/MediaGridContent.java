@@ -1,22 +1,22 @@
 package app.gallery.ui2;
 
-import components.IndexedItemLambdas;
+import app.gallery.ui.CallbackBroadcaster;
 
-import e0.F1_2;
-import e0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
 
-import keys.IndexKeyLambdas;
+import app.gallery.keys.ItemKeyLambda;
 
-import lambdas.GridSpanLambdas;
-import lambdas.MediaKeyLambdas;
+import app.ui.gallery.LazyItemContentLambda;
+import app.gallery.ui3.MediaSelectorFunctions;
 
-import state.GalleryNavigator;
-import state.MediaLoader;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 /**
  * Builds the grid: for every date group, a header that spans the row, followed by one cell per
@@ -24,44 +24,44 @@ import viewmodel.GalleryViewModel;
  */
 public final class MediaGridContent implements c9.c_2 {
 
-    public final s0_2 yearWiseMediaState;
+    public final MutableState yearWiseMediaState;
 
-    public final GalleryNavigator navigator;
+    public final PinchZoomGridScope navigator;
 
-    public final MediaLoader mediaLoader;
+    public final MediaGridState mediaLoader;
 
     public final int columnCount;
 
     public final GalleryViewModel galleryViewModel;
 
-    public final F1_2 isSelectionOn;
+    public final State isSelectionOn;
 
-    public final F1_2 allSelectedMedia;
+    public final State allSelectedMedia;
 
-    public final s0_2 lastDismissTime;
+    public final MutableState lastDismissTime;
 
-    public final s0_2 showOptions;
+    public final MutableState showOptions;
 
 
     public MediaGridContent(
 
-            s0_2 yearWiseMediaState,
+            MutableState yearWiseMediaState,
 
-            GalleryNavigator navigator,
+            PinchZoomGridScope navigator,
 
-            MediaLoader mediaLoader,
+            MediaGridState mediaLoader,
 
             int columnCount,
 
             GalleryViewModel galleryViewModel,
 
-            F1_2 isSelectionOn,
+            State isSelectionOn,
 
-            F1_2 allSelectedMedia,
+            State allSelectedMedia,
 
-            s0_2 lastDismissTime,
+            MutableState lastDismissTime,
 
-            s0_2 showOptions) {
+            MutableState showOptions) {
 
         this.yearWiseMediaState = yearWiseMediaState;
 
@@ -93,7 +93,7 @@ public final class MediaGridContent implements c9.c_2 {
 
     public final Object invoke(Object obj) {
 
-        K.L_2 lazyVerticalGrid = (K.L_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
 
         // One header item followed by the media items of every group
         for (Map.Entry entry : (List<Map.Entry>) this.yearWiseMediaState.getValue()) {
@@ -103,29 +103,29 @@ public final class MediaGridContent implements c9.c_2 {
             List value = (List) entry.getValue();
 
             // The header gets a custom span so it can take a full row instead of one column.
-            GridSpanLambdas headerSpan = new GridSpanLambdas(25);
+            LazyItemContentLambda headerSpan = new LazyItemContentLambda(25);
 
             PhotoHeaderItem photoHeaderItem = new PhotoHeaderItem(this.navigator, key);
 
             K.L_2.a(lazyVerticalGrid, null, headerSpan, new m0.b_2(-1207316057, photoHeaderItem, true), 5);
 
-            MediaKeyLambdas mediaKey = new MediaKeyLambdas(24);
+            MediaSelectorFunctions mediaKey = new MediaSelectorFunctions(3);
 
             // An empty group still adds its header and then zero item cells.
             int size = value.size();
 
             // Item keys come from the media in this group, which keeps cell identity stable when
             // items move or groups are refreshed.
-            IndexKeyLambdas itemKey = new IndexKeyLambdas(10, mediaKey, value);
+            ItemKeyLambda itemKey = new ItemKeyLambda(10, mediaKey, value);
 
-            IndexedItemLambdas itemLambda = new IndexedItemLambdas(2, value);
+            CallbackBroadcaster itemLambda = new CallbackBroadcaster(2, value);
 
             // The group's list is passed twice: once for per-index lookup and once as the full
             // grid media handed to each cell.
             MediaGridItemContent itemContent = new MediaGridItemContent(value, mediaLoader, navigator, value, columnCount, galleryViewModel, isSelectionOn, allSelectedMedia, lastDismissTime, showOptions);
             m0.b_2 composableLambda = new m0.b_2(1229287273, itemContent, true);
-            ((K.p_2) lazyVerticalGrid).e(size, itemKey, itemLambda, composableLambda);
+            lazyVerticalGrid.items(size, itemKey, null, itemLambda, (kotlin.jvm.functions.Function4) composableLambda);
         }
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

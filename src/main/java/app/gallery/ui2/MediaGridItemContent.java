@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import K.b0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
@@ -8,16 +8,16 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 import app.gallery.ui.ImageGridKt;
 import app.gallery.ui.MediaItemClickAction;
 
-import e0.F1_2;
-import e0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
 
-import state.GalleryNavigator;
-import state.MediaLoader;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 /**
  * Per-cell content for the grid: looks up the item at the given index, works out whether it is
@@ -27,9 +27,9 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
     public final List mediaItems;
 
-    public final MediaLoader imageLoader;
+    public final MediaGridState imageLoader;
 
-    public final GalleryNavigator navigator;
+    public final PinchZoomGridScope navigator;
 
     public final List gridMedia;
 
@@ -37,16 +37,16 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
     public final GalleryViewModel galleryViewModel;
 
-    public final F1_2 isSelectionOn;
+    public final State isSelectionOn;
 
-    public final F1_2 allSelectedMedia;
+    public final State allSelectedMedia;
 
-    public final s0_2 lastDismissTime;
+    public final MutableState lastDismissTime;
 
-    public final s0_2 showOptions;
+    public final MutableState showOptions;
 
 
-    public MediaGridItemContent(List mediaItems, MediaLoader imageLoader, GalleryNavigator navigator, List gridMedia, int columnCount, GalleryViewModel galleryViewModel, F1_2 isSelectionOn, F1_2 allSelectedMedia, s0_2 lastDismissTime, s0_2 showOptions) {
+    public MediaGridItemContent(List mediaItems, MediaGridState imageLoader, PinchZoomGridScope navigator, List gridMedia, int columnCount, GalleryViewModel galleryViewModel, State isSelectionOn, State allSelectedMedia, MutableState lastDismissTime, MutableState showOptions) {
 
         super(4);
 
@@ -78,16 +78,16 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
     public final Object g(Object items, Object index, Object composer, Object changed) {
 
-        invoke((K.w_2) items, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) items, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
 
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 
 
     public final void invoke(
 
-            K.w_2 items,
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope items,
 
             int index,
 
@@ -143,7 +143,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
         boolean isVideo = MediaDataKt.isVideo(mediaData);
 
-        boolean selectionOn = GalleryGridKt.isSelectionOn(this.isSelectionOn);
+        boolean selectionOn = DailyGalleryViewKt.isSelectionActive(this.isSelectionOn);
 
         List list = (List) this.allSelectedMedia.getValue();
 
@@ -176,7 +176,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
         }
 
-        b0_2 gridState = this.imageLoader.gridState;
+        LazyGridState gridState = this.imageLoader.gridState;
 
         MediaItemClickAction clickAction = new MediaItemClickAction(this.lastDismissTime, this.galleryViewModel, mediaData, this.showOptions, this.isSelectionOn, this.allSelectedMedia);
 

@@ -4,20 +4,15 @@ import java.util.List;
 
 import app.gallery2.GalleryViewModel;
 
-import L8.HazeState;
 
-import N8.Unit;
+import kotlin.Unit;
 
-import c9.Function0;
-import c9.Function1;
-import c9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.B_2;
-import e0.Composer;
 
-import r0.Modifier;
 
 /**
  * Restart lambda for two popup variants. Kind 0 recomposes MediaOptionsPopup and any other kind
@@ -28,10 +23,10 @@ public final class MediaOptionsLambda implements Function2 {
     public final long anchorId;
     public final boolean isVisible;
     public final List selectedMedia;
-    public final HazeState hazeState;
-    public final Function1 onOptionClicked;
-    public final Function0 onDismissRequest;
-    public final Modifier modifier;
+    public final L8.o_2 hazeState;
+    public final c9.c_2 onOptionClicked;
+    public final c9.a_2 onDismissRequest;
+    public final r0.r_2 modifier;
     public final List items;
     public final GalleryViewModel galleryViewModel;
     public final int changed;
@@ -41,7 +36,7 @@ public final class MediaOptionsLambda implements Function2 {
      * The parameter order differs from the field order. isVisible comes first and kind comes last,
      * and callers must match this order.
      */
-    public MediaOptionsLambda(boolean isVisible, long anchorId, List selectedMedia, HazeState hazeState, Function1 onOptionClicked, Function0 onDismissRequest, Modifier modifier, List items, GalleryViewModel galleryViewModel, int changed, int defaultFlags, int kind) {
+    public MediaOptionsLambda(boolean isVisible, long anchorId, List selectedMedia, L8.o_2 hazeState, c9.c_2 onOptionClicked, c9.a_2 onDismissRequest, r0.r_2 modifier, List items, GalleryViewModel galleryViewModel, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.isVisible = isVisible;
         this.anchorId = anchorId;
@@ -56,41 +51,41 @@ public final class MediaOptionsLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // c9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0.q_2 composer = (e0.q_2) obj;
                 ((Integer) obj2).intValue();
                 List selectedMedia = this.selectedMedia;
                 Intrinsics.checkNotNullParameter(selectedMedia, "$selectedMedia");
-                HazeState hazeState = this.hazeState;
+                L8.o_2 hazeState = this.hazeState;
                 Intrinsics.checkNotNullParameter(hazeState, "$hazeState");
-                Function1 onOptionClicked = this.onOptionClicked;
+                c9.c_2 onOptionClicked = this.onOptionClicked;
                 Intrinsics.checkNotNullParameter(onOptionClicked, "$onOptionClicked");
-                Function0 onDismissRequest = this.onDismissRequest;
+                c9.a_2 onDismissRequest = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
                 // ORing in bit 1 forces the restarted popup to recompose and not skip.
                 // defaultFlags is passed unchanged, so omitted arguments keep their defaults.
-                int updateChangedFlags = B_2.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = B_2.z(this.changed | 1);
                 MediaOptionsPopupsKt.MediaOptionsPopup__8AEwHY(this.isVisible, this.anchorId, selectedMedia, hazeState, onOptionClicked, onDismissRequest, this.modifier, this.items, galleryViewModel, composer, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                e0.q_2 composer2 = (e0.q_2) obj;
                 ((Integer) obj2).intValue();
                 List selectedMedia2 = this.selectedMedia;
                 Intrinsics.checkNotNullParameter(selectedMedia2, "$selectedMedia");
-                HazeState hazeState2 = this.hazeState;
+                L8.o_2 hazeState2 = this.hazeState;
                 Intrinsics.checkNotNullParameter(hazeState2, "$hazeState");
-                Function1 onOptionClicked2 = this.onOptionClicked;
+                c9.c_2 onOptionClicked2 = this.onOptionClicked;
                 Intrinsics.checkNotNullParameter(onOptionClicked2, "$onOptionClicked");
-                Function0 onDismissRequest2 = this.onDismissRequest;
+                c9.a_2 onDismissRequest2 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest2, "$onDismissRequest");
                 GalleryViewModel galleryViewModel2 = this.galleryViewModel;
                 Intrinsics.checkNotNullParameter(galleryViewModel2, "$galleryViewModel");
-                int updateChangedFlags2 = B_2.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = B_2.z(this.changed | 1);
                 MediaOptionsPopupsKt.MediaOptionsPopupForForYouScreens__8AEwHY(this.isVisible, this.anchorId, selectedMedia2, hazeState2, onOptionClicked2, onDismissRequest2, this.modifier, this.items, galleryViewModel2, composer2, updateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }

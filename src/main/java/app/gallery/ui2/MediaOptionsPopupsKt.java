@@ -2,14 +2,14 @@ package app.gallery.ui2;
 
 import app.gallery.ui.ImageOptionItem;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 import e0.O0_2;
 import e0.q1_2;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public abstract class MediaOptionsPopupsKt {
         }
         // The current album type is read as state so the popup content recomposes when the view
         // model's album type changes.
-        F1_2 collectAsState = q1_2.collectAsState(galleryViewModel.currentAlbumType, null, composerImpl, 8, 1);
+        State collectAsState = q1_2.collectAsState(galleryViewModel.activeOverlay, null, composerImpl, 8, 1);
         composerImpl.b0(1675409934);
         Object remembered = composerImpl.P();
         e0.q_2.Companion.getClass();
@@ -58,7 +58,7 @@ public abstract class MediaOptionsPopupsKt {
             remembered = q1_2.e(0);
             composerImpl.l0(remembered);
         }
-        s0_2 mutableState = (s0_2) remembered;
+        MutableState mutableState = (MutableState) remembered;
         composerImpl.s(false);
         // The packed offset holds x in the high 32 bits and y in the low 32 bits; the popup sits 100 below it.
         int offsetX = (int) (offset >> 32);
@@ -67,7 +67,7 @@ public abstract class MediaOptionsPopupsKt {
                 null,
                 com.bumptech.glide.d_2.a(offsetX, offsetY + 100),
                 onDismissRequest,
-                new u1.M_2(false, 8),
+                new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
                 m0.c_2.rememberComposableLambda(
                         -1491712992,
                         true,
@@ -129,7 +129,7 @@ public abstract class MediaOptionsPopupsKt {
         if ((defaults & 128) != 0) {
             options = null;
         }
-        F1_2 collectAsState = q1_2.collectAsState(galleryViewModel.currentAlbumType, null, composerImpl, 8, 1);
+        State collectAsState = q1_2.collectAsState(galleryViewModel.activeOverlay, null, composerImpl, 8, 1);
         composerImpl.b0(-1611899210);
         Object remembered = composerImpl.P();
         e0.q_2.Companion.getClass();
@@ -137,7 +137,7 @@ public abstract class MediaOptionsPopupsKt {
             remembered = q1_2.e(0);
             composerImpl.l0(remembered);
         }
-        s0_2 mutableState = (s0_2) remembered;
+        MutableState mutableState = (MutableState) remembered;
         composerImpl.s(false);
         // The packed offset holds x in the high 32 bits and y in the low 32 bits; the popup sits 100 below it.
         int offsetX = (int) (offset >> 32);
@@ -146,7 +146,7 @@ public abstract class MediaOptionsPopupsKt {
                 null,
                 com.bumptech.glide.d_2.a(offsetX, offsetY + 100),
                 onDismissRequest,
-                new u1.M_2(false, 8),
+                new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
                 m0.c_2.rememberComposableLambda(
                         775058952,
                         true,

@@ -1,8 +1,8 @@
 package app.gallery.ui2;
 
-import H2.d0_2;
+import androidx.navigation.NavHostController;
 
-import J.P_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.gallery.ui.MonthGalleryScreensKt;
 
@@ -13,7 +13,7 @@ import e0.O0_2;
 import java.util.List;
 import java.util.Map;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 /**
  * The monthly view only picks a default modifier and hands everything to MonthGalleryList, which
@@ -23,9 +23,9 @@ public abstract class MonthlyGalleryKt {
     public static final void MonthlyGalleryView(
             List<? extends Map.Entry<String, ? extends List<MediaData>>> monthWiseMedia,
             GalleryViewModel galleryViewModel,
-            d0_2 navController,
+            NavHostController navController,
             r0.r_2 modifier,
-            P_2 lazyListStateMonthView,
+            LazyListState lazyListStateMonthView,
             e0.q_2 composer,
             int changed,
             int defaults) {

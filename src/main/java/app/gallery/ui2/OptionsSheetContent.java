@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import O0.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.gallery2.AlbumType;
 
@@ -8,7 +8,7 @@ import app.log.Dimens;
 
 import app.gallery.ui.ImageOptionItem;
 import app.gallery.ui.MediaGridScreen;
-import gallery.OptionAction;
+import app.gallery.ui.MediaMenuOption;
 import app.gallery.ui.OptionsDialogKt;
 import app.gallery.ui.StateSetterLambda;
 
@@ -16,9 +16,9 @@ import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
 import com.google.android.gms.internal.measurement.C1_2;
 
-import e0.F1_2;
-import e0.H0_2;
-import e0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,19 +31,19 @@ import java.util.List;
 public final class OptionsSheetContent implements c9.f_2 {
     public final r0.r_2 modifier;
     public final L8.o_2 hazeState;
-    public final s0_2 onDismiss;
+    public final MutableState onDismiss;
     public final List images;
     public final c9.c_2 onItemClick;
     public final List mediaItems;
-    public final F1_2 visibilityState;
+    public final State visibilityState;
 
     public OptionsSheetContent(r0.r_2 modifier,
                                L8.o_2 hazeState,
-                               s0_2 onDismiss,
+                               MutableState onDismiss,
                                List images,
                                c9.c_2 onItemClick,
                                List mediaItems,
-                               F1_2 visibilityState) {
+                               State visibilityState) {
         this.modifier = modifier;
         this.hazeState = hazeState;
         this.onDismiss = onDismiss;
@@ -55,11 +55,11 @@ public final class OptionsSheetContent implements c9.f_2 {
 
     @Override
     public final Object b(Object o1, Object o2, Object o3) {
-        invoke((z.D_2) o1, (e0.q_2) o2, ((Number) o3).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) o1, (e0.q_2) o2, ((Number) o3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.D_2 $this$AnimatedVisibility, e0.q_2 composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, e0.q_2 composer, int $changed) {
         d9.r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
         r0.r_2 base = androidx.compose.foundation.layout.c_2.s(this.modifier, 3);
 
@@ -85,7 +85,7 @@ public final class OptionsSheetContent implements c9.f_2 {
         );
 
         float radius = 8;
-        P.e_2 cadre = P.f_2.a(radius);
+        androidx.compose.foundation.shape.RoundedCornerShape cadre = P.f_2.a(radius);
         y0.F_2.Companion.getClass();
         // The clip uses the same radius of 8 as the shadow shape, so the corners line up.
         r0.r_2 $this$clip$iv$iv = com.bumptech.glide.c_2.O(C1_2.v(M, radius, cadre, 0L, y0.F_2.c(y0.F_2.b, 0.2F), 12),
@@ -95,12 +95,12 @@ public final class OptionsSheetContent implements c9.f_2 {
         r0.r_2 $this$clip$iv$iv_2 = dev.chrisbanes.haze.a_2.a($this$clip$iv$iv, this.hazeState, style);
 
         r0.e_2.Companion.getClass();
-        V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+        MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        H0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         r0.r_2 modifier$iv$iv_2 = r0.t_2.c(composerImpl, $this$clip$iv$iv_2);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 factory$iv = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 factory$iv = Q0.n_2.b;
         composerImpl.f0();
         // While inserting, a new layout node is created; otherwise the existing one is reused. The
         // node must be started before its measure policy, locals and modifier are set.
@@ -111,7 +111,7 @@ public final class OptionsSheetContent implements c9.f_2 {
         }
         e0.B_2.v(composerImpl, measurePolicy, Q0.n_2.f);
         e0.B_2.v(composerImpl, localMap, Q0.n_2.e);
-        Q0.i_2 block$iv$iv = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 block$iv$iv = Q0.n_2.g;
         // The composite key hash is written only when inserting or when the stored value differs.
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, block$iv$iv);
@@ -132,18 +132,18 @@ public final class OptionsSheetContent implements c9.f_2 {
             if ((AlbumType) this.visibilityState.getValue() == AlbumType.HIDDEN) {
                 composerImpl.b0(-1757799385);
                 List unhideOptions = com.bumptech.glide.c_2.b0(
-                        new ImageOptionItem("Unhide", 2131231051, OptionAction.UN_HIDE)
+                        new ImageOptionItem("Unhide", 2131231051, MediaMenuOption.UN_HIDE)
                 );
                 OptionsDialogKt.ImageOptionsDialog(androidx.compose.foundation.layout.c_2.f(r0.r_2.Companion, 1.0F),
                         unhideOptions, list2, composerImpl, 6, 0);
                 composerImpl.s(false);
             } else {
                 composerImpl.b0(-1757241106);
-                OptionAction hideAction;
+                MediaMenuOption hideAction;
                 List defaultOptions = O8.q_2.d0(new ImageOptionItem[]{
-                        new ImageOptionItem("Hide", 2131230999, hideAction = OptionAction.HIDE),
-                        new ImageOptionItem("Edit", 2131230993, OptionAction.EDIT),
-                        new ImageOptionItem("Info", 2131231001, OptionAction.INFO)
+                        new ImageOptionItem("Hide", 2131230999, hideAction = MediaMenuOption.HIDE),
+                        new ImageOptionItem("Edit", 2131230993, MediaMenuOption.EDIT),
+                        new ImageOptionItem("Info", 2131231001, MediaMenuOption.INFO)
                 });
                 List items = this.mediaItems;
                 // Only the first selected item decides whether Set as Wallpaper and Slideshow are
@@ -151,8 +151,8 @@ public final class OptionsSheetContent implements c9.f_2 {
                 MediaData first = (MediaData) O8.r_2.R0(items);
                 if (first != null && !MediaDataKt.isVideo(first)) {
                     defaultOptions = O8.r_2.c1(O8.r_2.c1(defaultOptions,
-                            new ImageOptionItem("Set as Wallpaper", 2131231039, OptionAction.SET_AS_WALLPAPER)),
-                            new ImageOptionItem("Slideshow", 2131231042, OptionAction.SLIDESHOW));
+                            new ImageOptionItem("Set as Wallpaper", 2131231039, MediaMenuOption.SET_AS_WALLPAPER)),
+                            new ImageOptionItem("Slideshow", 2131231042, MediaMenuOption.SLIDESHOW));
                 }
 
                 ImageOptionItem hideItem = new ImageOptionItem("Hide", 2131230999, hideAction);
@@ -168,8 +168,8 @@ public final class OptionsSheetContent implements c9.f_2 {
                 // Multi-selection offers "Remove from Favourite" when more than half are starred
                 List selectedOptions = O8.q_2.d0(new ImageOptionItem[]{hideItem,
                         starred.size() > items.size() / 2
-                                ? new ImageOptionItem("Remove from Favourite", 2131230994, OptionAction.REMOVE_FROM_FAVOURITE)
-                                : new ImageOptionItem("Add to Favourite", 2131231050, OptionAction.ADD_TO_FAVOURITE)});
+                                ? new ImageOptionItem("Remove from Favourite", 2131230994, MediaMenuOption.REMOVE_FROM_FAVOURITE)
+                                : new ImageOptionItem("Add to Favourite", 2131231050, MediaMenuOption.ADD_TO_FAVOURITE)});
 
                 // Exactly one item gets the full list. Zero or several items get the selection
                 // list of Hide and the favourite toggle.

@@ -1,12 +1,12 @@
 package app.gallery.ui2;
 
-import e0.F1_2;
-import e0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import z.n0_2;
-import z.q0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Wraps OptionsSheetContent in AnimatedVisibility, driven by visible.
@@ -15,14 +15,14 @@ public final class OptionsSheetPopup implements c9.e_2 {
     public final boolean visible;
     public final r0.r_2 modifier;
     public final L8.o_2 hazeState;
-    public final s0_2 onDismiss;
+    public final MutableState onDismiss;
     public final List images;
     public final c9.c_2 onItemClick;
     public final List mediaItems;
-    public final F1_2 visibilityState;
+    public final State visibilityState;
 
-    public OptionsSheetPopup(boolean visible, r0.r_2 modifier, L8.o_2 hazeState, s0_2 onDismiss, List images,
-                             c9.c_2 onItemClick, List mediaItems, F1_2 visibilityState) {
+    public OptionsSheetPopup(boolean visible, r0.r_2 modifier, L8.o_2 hazeState, MutableState onDismiss, List images,
+                             c9.c_2 onItemClick, List mediaItems, State visibilityState) {
         this.visible = visible;
         this.modifier = modifier;
         this.hazeState = hazeState;
@@ -36,7 +36,7 @@ public final class OptionsSheetPopup implements c9.e_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((e0.q_2) o1, ((Number) o2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -51,20 +51,20 @@ public final class OptionsSheetPopup implements c9.e_2 {
         }
         // Enter and exit each join two transitions built from identical 300 ms specs. The second
         // transition of each uses 0.8.
-        n0_2 enterTransition = androidx.compose.animation.b_2.e(A.f_2.p(300, 0, null, 6), 2)
-                .a(androidx.compose.animation.b_2.g(A.f_2.p(300, 0, null, 6), 0.8F, 4));
-        q0_2 exitTransition = androidx.compose.animation.b_2.f(A.f_2.p(300, 0, null, 6), 2)
-                .a(androidx.compose.animation.b_2.h(A.f_2.p(300, 0, null, 6), 0.8F, 4));
+        EnterTransition enterTransition = androidx.compose.animation.b_2.e(A.f_2.p(300, 0, null, 6), 2)
+                .plus(androidx.compose.animation.b_2.g(A.f_2.p(300, 0, null, 6), 0.8F, 4));
+        ExitTransition exitTransition = androidx.compose.animation.b_2.f(A.f_2.p(300, 0, null, 6), 2)
+                .plus(androidx.compose.animation.b_2.h(A.f_2.p(300, 0, null, 6), 0.8F, 4));
         List mediaItems = this.mediaItems;
-        F1_2 visibilityState = this.visibilityState;
+        State visibilityState = this.visibilityState;
         r0.r_2 modifier = this.modifier;
         L8.o_2 hazeState = this.hazeState;
-        s0_2 onDismiss = this.onDismiss;
+        MutableState onDismiss = this.onDismiss;
         List images = this.images;
         c9.c_2 onItemClick = this.onItemClick;
         // The fixed key lets the composer keep the same content lambda across recompositions. A
         // new OptionsSheetContent still carries the current fields.
-        m0.a_2 content = m0.c_2.rememberComposableLambda(359061040, true,
+        m0.b_2 content = m0.c_2.rememberComposableLambda(359061040, true,
                 new OptionsSheetContent(modifier, hazeState, onDismiss, images, onItemClick, mediaItems, visibilityState),
                 composer, 54);
         // Null slots and the mask 18 leave those parameters at their defaults.

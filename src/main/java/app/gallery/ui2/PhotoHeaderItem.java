@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.gallery.ui.PhotoHeaderKt;
 
-import state.GalleryNavigator;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 
 import app.log.DateLabelFormatter;
-import util.DimensKt;
+import app.log.Dimens;
 
 /**
  * Grid header for a single date group; the raw key is shown through the date formatter and is also
@@ -17,10 +17,10 @@ public final class PhotoHeaderItem implements c9.f_2 {
 
     public final String dateKey;
 
-    public final GalleryNavigator navigator;
+    public final PinchZoomGridScope navigator;
 
 
-    public PhotoHeaderItem(GalleryNavigator navigator, String dateKey) {
+    public PhotoHeaderItem(PinchZoomGridScope navigator, String dateKey) {
         this.dateKey = dateKey;
 
         this.navigator = navigator;
@@ -33,16 +33,16 @@ public final class PhotoHeaderItem implements c9.f_2 {
 
     public final Object b(Object item, Object composer, Object changed) {
 
-        invoke((K.w_2) item, (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) item, (e0.q_2) composer, ((Number) changed).intValue());
 
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 
 
     public final void invoke(
 
-            K.w_2 item,
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope item,
 
             e0.q_2 composer,
 
@@ -76,7 +76,7 @@ public final class PhotoHeaderItem implements c9.f_2 {
 
         // Only a start padding of 3 sdp is set; the mask 14 leaves top, end and bottom at their
         // defaults.
-        r0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.o(C1_2.r(navigator, r0.r_2.Companion, dateKey), DimensKt.getSdp(3, composer, 6), 0.0F, 0.0F, 0.0F, 14);
+        r0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.o(C1_2.r(navigator, r0.r_2.Companion, dateKey), Dimens.getSdp(3, composer, 6), 0.0F, 0.0F, 0.0F, 14);
 
         PhotoHeaderKt.PhotoHeader(formatFolderName, false, headerModifier, composer, 48, 0);
     }

@@ -2,9 +2,9 @@ package app.gallery.ui2;
 
 import app.coroutines.TaskContinuation;
 
-import F.n0_2;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
-import K.b0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.gallery.ui.FloatStateSyncCoroutine;
 import app.gallery.ui.GalleryLambda;
@@ -13,37 +13,37 @@ import app.gallery2.GalleryViewModel;
 
 import app.log.Dimens;
 
-import app.pinchzoom.AdController;
-import app.pinchzoom.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 
-import e0.F1_2;
+import androidx.compose.runtime.State;
 import e0.Y_2;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinchZoomGridContent implements Function3 {
-    public final F1_2 $cellSize$delegate;
-    public final q1.c_2 $density;
-    public final s0_2 $selectedState$delegate;
-    public final F1_2 $isSelectionOn;
+    public final State $cellSize$delegate;
+    public final androidx.compose.ui.unit.Density $density;
+    public final MutableState $selectedState$delegate;
+    public final State $isSelectionOn;
     public final MediaGridState $zoomState;
     public final GalleryLambda $itemsProvider;
     public final GalleryViewModel $galleryViewModel;
-    public final s0_2 $allSelectedState;
-    public final s0_2 $showDialogState;
-    public final u9.c_2 $scope;
+    public final MutableState $allSelectedState;
+    public final MutableState $showDialogState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final float $spacing;
     public final float $padding;
-    public final s0_2 $mediaGroupsState;
+    public final MutableState $mediaGroupsState;
     public final int $columnCount;
-    public final F1_2 $isAllSelected;
-    public final s0_2 $showRestoreDialog$delegate;
-    public final s0_2 $showDeleteDialog$delegate;
+    public final State $isAllSelected;
+    public final MutableState $showRestoreDialog$delegate;
+    public final MutableState $showDeleteDialog$delegate;
 
-    public PinchZoomGridContent(F1_2 $cellSize, q1.c_2 $density, s0_2 $selectedState, F1_2 $isSelectionOn, MediaGridState $zoomState, GalleryLambda $itemsProvider, GalleryViewModel $galleryViewModel, s0_2 $allSelectedState, s0_2 $showDialogState, u9.c_2 $scope, float $spacing, float $padding, s0_2 $mediaGroupsState, int $columnCount, F1_2 $isAllSelected, s0_2 $showRestoreDialog$delegate, s0_2 $showDeleteDialog$delegate) {
+    public PinchZoomGridContent(State $cellSize, androidx.compose.ui.unit.Density $density, MutableState $selectedState, State $isSelectionOn, MediaGridState $zoomState, GalleryLambda $itemsProvider, GalleryViewModel $galleryViewModel, MutableState $allSelectedState, MutableState $showDialogState, kotlinx.coroutines.CoroutineScope $scope, float $spacing, float $padding, MutableState $mediaGroupsState, int $columnCount, State $isAllSelected, MutableState $showRestoreDialog$delegate, MutableState $showDeleteDialog$delegate) {
         this.$cellSize$delegate = $cellSize;
         this.$density = $density;
         this.$selectedState$delegate = $selectedState;
@@ -65,7 +65,7 @@ public final class PinchZoomGridContent implements Function3 {
 
     @Override
     public final Object invoke(Object adController, Object composer, Object num) {
-        invoke((AdController) adController, (e0.q_2) composer, ((Number) num).intValue());
+        invoke((PinchZoomGridScope) adController, (e0.q_2) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public final class PinchZoomGridContent implements Function3 {
      * come from the receiver, so the zoom controller alone decides the column count and scroll
      * position.
      */
-    public final void invoke(AdController $this$PinchZoomGridLayout, e0.q_2 nativeTemplate, int $dirty) {
+    public final void invoke(PinchZoomGridScope $this$PinchZoomGridLayout, e0.q_2 nativeTemplate, int $dirty) {
         Intrinsics.checkNotNullParameter($this$PinchZoomGridLayout, "$this$PinchZoomGridLayout");
         // Skip this group when the inputs are unchanged and recomposition may be skipped.
         if (((($dirty & 0xe) == 0 ? $dirty | (((e0.v_2) nativeTemplate).g($this$PinchZoomGridLayout) ? 4 : 2) : $dirty) & 0x5b) == 18) {
@@ -92,15 +92,15 @@ public final class PinchZoomGridContent implements Function3 {
         Y_2.LaunchedEffect(new q1.g_2(f), floatStateSyncCoroutine, nativeTemplate, 64);
         // Keyed on Unit, so this effect starts once when the group enters composition and is not
         // restarted by later recompositions.
-        Y_2.LaunchedEffect(Unit.INSTANCE, new TaskContinuation($this$PinchZoomGridLayout, null, 10), nativeTemplate, 70);
-        K.c_2 columns = $this$PinchZoomGridLayout.getColumns();
-        b0_2 gridState = $this$PinchZoomGridLayout.getGridState();
-        F.b0_2 flingBehavior = n0_2.INSTANCE.flingBehavior(nativeTemplate, n0_2.$stable);
+        Y_2.LaunchedEffect(Unit.INSTANCE, new TaskContinuation(10, $this$PinchZoomGridLayout, 0), nativeTemplate, 70);
+        androidx.compose.foundation.lazy.grid.GridCells columns = $this$PinchZoomGridLayout.getGridCells();
+        LazyGridState gridState = $this$PinchZoomGridLayout.getGridState();
+        androidx.compose.foundation.gestures.FlingBehavior flingBehavior = ScrollableDefaults.INSTANCE.flingBehavior(nativeTemplate, ScrollableDefaults.$stable);
         // Bottom padding equals the current cell size read from the cell-size state, so the last
         // row can scroll clear of whatever sits below the grid.
         I.e0_2 contentPadding = new I.e0_2(1, Dimens.getSdp(30, nativeTemplate, 6), 1, ((q1.g_2) this.$cellSize$delegate.getValue()).a);
         // The zoom gesture is only attached while the flag state is on.
-        r0.r_2 then = androidx.compose.foundation.layout.c_2.c.o(DailyGalleryViewKt.isSelectionActive(this.$isSelectionOn) ? K0.L_2.a(r0.r_2.Companion, new q1.g_2(((q1.g_2) this.$cellSize$delegate.getValue()).a), new GridPointerInputHandler(this.$cellSize$delegate, this.$zoomState, this.$itemsProvider, this.$galleryViewModel, this.$allSelectedState, this.$showDialogState, this.$density, this.$scope, this.$spacing, this.$padding, null)) : r0.r_2.Companion);
+        r0.r_2 then = r0.r_2.of(androidx.compose.foundation.layout.c_2.c).o(DailyGalleryViewKt.isSelectionActive(this.$isSelectionOn) ? K0.L_2.a(r0.r_2.Companion, new q1.g_2(((q1.g_2) this.$cellSize$delegate.getValue()).a), new GridPointerInputHandler(this.$cellSize$delegate, this.$zoomState, this.$itemsProvider, this.$galleryViewModel, this.$allSelectedState, this.$showDialogState, this.$density, this.$scope, this.$spacing, this.$padding, null)) : r0.r_2.Companion);
         // Grid content gets the same zoom state and receiver as the gesture handler, so cell
         // layout and pinch handling stay in step.
         K.k_2.LazyVerticalGrid(columns, then, gridState, contentPadding, false, null, null, flingBehavior, false, new MediaGridContent(this.$mediaGroupsState, $this$PinchZoomGridLayout, this.$zoomState, this.$columnCount, this.$galleryViewModel, this.$isSelectionOn, this.$isAllSelected, this.$showRestoreDialog$delegate, this.$showDeleteDialog$delegate), nativeTemplate, 24576, 352);

@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import e0.F1_2;
-import e0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +33,10 @@ import java.util.List;
 public final class RecentlyDeletedActions implements Function0 {
     public final int actionId;
     public final GalleryViewModel galleryViewModel;
-    public final F1_2 state;
-    public final s0_2 flagState;
+    public final State state;
+    public final MutableState flagState;
 
-    public RecentlyDeletedActions(GalleryViewModel galleryViewModel, F1_2 state, s0_2 flagState, int actionId) {
+    public RecentlyDeletedActions(GalleryViewModel galleryViewModel, State state, MutableState flagState, int actionId) {
         this.actionId = actionId;
         this.galleryViewModel = galleryViewModel;
         this.state = state;
@@ -49,9 +49,9 @@ public final class RecentlyDeletedActions implements Function0 {
             case 0: {
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
-                F1_2 state = this.state;
+                State state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$isSelectionOn$delegate");
-                s0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
                 // Toggles selection mode and clears the all-selected flag. The re-read of state
                 // afterwards decides whether to empty the selection, so it depends on
@@ -59,36 +59,35 @@ public final class RecentlyDeletedActions implements Function0 {
                 galleryViewModel.setSelectionMode(!DailyGalleryViewKt.isSelectionActive(state));
                 flagState.setValue(Boolean.FALSE);
                 if (!DailyGalleryViewKt.isSelectionActive(state)) {
-                    galleryViewModel.setSelectedMedia(O8.B_2.INSTANCE);
+                    galleryViewModel.updateSelectedMedia(kotlin.collections.EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                F1_2 state = this.state;
+                State state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$isSelectionOn$delegate");
-                s0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
                 boolean newSelectionMode = !(Boolean) state.getValue();
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 galleryViewModel.setSelectionMode(newSelectionMode);
                 flagState.setValue(Boolean.FALSE);
                 if (!(Boolean) state.getValue()) {
-                    galleryViewModel.setSelectedMedia(O8.B_2.INSTANCE);
+                    galleryViewModel.updateSelectedMedia(kotlin.collections.EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                s0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 Intrinsics.checkNotNullParameter(flagState, "$showDeleteDialog$delegate");
-                F1_2 state = this.state;
+                State state = this.state;
                 // Counts are logged before deleting because the list is read again for the delete
                 // call itself.
-                Helpers.logCount("Permanently deleting ", ((List) state.getValue()).size(),
-                        " \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432", AppLogger.INSTANCE,
-                        "RecentlyDeletedMediaOverlay");
+                AppLogger.log("RecentlyDeletedMediaOverlay", "Permanently deleting " + ((List) state.getValue()).size()
+                        + " \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432");
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 galleryViewModel.setSelectionMode(false);
-                AppUtils.logEvent("Home", "RecentlyDeleted_DeleteAll");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "RecentlyDeleted_DeleteAll");
                 // Selection mode is turned off before the delete is requested, and the dialog flag
                 // is cleared whether or not the delete later succeeds.
                 galleryViewModel.deletePermanently((List) state.getValue(), new GalleryResultHandler(galleryViewModel, 0));
@@ -96,14 +95,13 @@ public final class RecentlyDeletedActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 Intrinsics.checkNotNullParameter(flagState, "$showRestoreDialog$delegate");
-                F1_2 state = this.state;
-                Helpers.logCount("Restoring ", ((List) state.getValue()).size(), " items from trash", AppLogger.INSTANCE,
-                        "RecentlyDeletedMediaOverlay");
+                State state = this.state;
+                AppLogger.log("RecentlyDeletedMediaOverlay", "Restoring " + ((List) state.getValue()).size() + " items from trash");
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 galleryViewModel.setSelectionMode(false);
-                AppUtils.logEvent("Home", "RecentlyDeleted_Restore");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "RecentlyDeleted_Restore");
                 List mediaList = (List) state.getValue();
                 GalleryResultHandler onResult = new GalleryResultHandler(galleryViewModel, 1);
                 Integer zero = 0;
@@ -133,7 +131,7 @@ public final class RecentlyDeletedActions implements Function0 {
                     if (validMedia.isEmpty()) {
                         AppLogger.error("GalleryViewModel", "restoreFromRecycleBin: No media items with valid URIs found.",
                                 null);
-                        s9.e0_2 uiEvent = galleryViewModel.uiEvent;
+                        s9.e0_2 uiEvent = galleryViewModel.errorInput;
                         ErrorMessageEvent errorEvent = new ErrorMessageEvent("Cannot restore items without valid URIs.");
                         uiEvent.j(null, errorEvent);
                         onResult.invoke(zero, mediaList.size());
@@ -152,45 +150,45 @@ public final class RecentlyDeletedActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                F1_2 state = this.state;
+                State state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$isSelectionOn$delegate");
-                s0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
                 boolean newSelectionMode = !(Boolean) state.getValue();
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 galleryViewModel.setSelectionMode(newSelectionMode);
                 flagState.setValue(Boolean.FALSE);
                 if (!(Boolean) state.getValue()) {
-                    galleryViewModel.setSelectedMedia(O8.B_2.INSTANCE);
+                    galleryViewModel.updateSelectedMedia(kotlin.collections.EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                F1_2 state = this.state;
+                State state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$allSelectedMedia$delegate");
-                s0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 Intrinsics.checkNotNullParameter(flagState, "$showDeleteDialog$delegate");
-                AppUtils.logEvent("Home", "DeleteImages");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "DeleteImages");
                 List selectedMedia = (List) state.getValue();
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 // No completion callback is passed, so selection mode is turned off right away
                 // rather than after the delete ends.
-                galleryViewModel.deleteMedia(selectedMedia, null);
+                galleryViewModel.deleteToRecycleBin(selectedMedia, null);
                 galleryViewModel.setSelectionMode(false);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                F1_2 state = this.state;
+                State state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$isSelectionOn$delegate");
-                s0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 Intrinsics.checkNotNullParameter(flagState, "$isAllSelectionOn$delegate");
                 boolean newSelectionMode = !(Boolean) state.getValue();
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
                 galleryViewModel.setSelectionMode(newSelectionMode);
                 flagState.setValue(Boolean.FALSE);
                 if (!(Boolean) state.getValue()) {
-                    galleryViewModel.setSelectedMedia(O8.B_2.INSTANCE);
+                    galleryViewModel.updateSelectedMedia(kotlin.collections.EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.gallery.ui2
 
 import androidx.compose.runtime.MutableState
 import g7.D
-import i4.MediaGridState
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,6 +13,10 @@ class ReverseThresholdAnimation(
     val offsetState: MutableState<Float?>,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it: the launch block's continuation slot (unused) before the variant. */
+    constructor(limit: Float, margin: Float, controller: MediaGridState, offsetState: MutableState<Float?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(limit, margin, controller, offsetState, variant)
+
     /**
      * If the offset is already null or at or below limit - margin, this returns without stepping.
      */
@@ -25,3 +29,6 @@ class ReverseThresholdAnimation(
         }
     }
 }
+
+/** The grid's scroll state that the auto-scroll steps move. */
+private val MediaGridState.pagingPolicy get() = gridState

@@ -1,32 +1,32 @@
 package app.gallery.ui2;
 
 import I.i0_2;
-import I.m0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import O0.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import b0.O3_2;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import components.BlurStyles;
-import components.ModifierExtKt;
+import app.gallery.ui.HazeStyles;
+import app.gallery.ui.PhotosScreenComponents;
 
-import e0.F1_2;
-import e0.H0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.O0_2;
 import e0.q1_2;
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import recompose.SelectionToolbarRecompose;
+import app.gallery.tasks.ScreenDelegate;
 
-import util.DimensKt;
+import app.log.Dimens;
 
-import viewmodel.GalleryViewModel;
-import viewmodel.ToolbarVisibility;
+import app.gallery2.GalleryViewModel;
+import app.gallery2.AlbumType;
 
 /**
  * Composable toolbar shown while media is selected: a share button, an "N items Selected" title,
@@ -89,7 +89,7 @@ public abstract class SelectionToolbarKt {
         // instance, so its value survives recomposition.
         if (remembered == e0.p_2.b) {
 
-            q1.n_2.Companion.getClass();
+            androidx.compose.ui.unit.IntOffset.Companion.getClass();
 
             // Holds a packed q1.n_2 value starting at 0; it is handed to SelectionActionsContent,
             // which alone reads or updates it here.
@@ -99,23 +99,23 @@ public abstract class SelectionToolbarKt {
 
         }
 
-        s0_2 mutableState = (s0_2) remembered;
+        MutableState mutableState = (MutableState) remembered;
 
         composerImpl.s(false);
 
-        F1_2 state =
+        State state =
 
                 q1_2.collectAsState(
 
-                        galleryViewModel.toolbarVisibility, null, composerImpl, 8, 1);
+                        galleryViewModel.activeOverlay, null, composerImpl, 8, 1);
 
         I.h_2.INSTANCE.getClass();
 
-        I.c_2 arrangement = I.h_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = I.h_2.e;
 
         r0.r_2 toolbarModifier =
 
-                androidx.compose.foundation.layout.c_2.f(ModifierExtKt.withClickHandler(modifier2, new ToolbarClickAction(0)), 1.0F);
+                androidx.compose.foundation.layout.c_2.f(PhotosScreenComponents.clickableNoIndication(modifier2, new ActionLambda(0)), 1.0F);
 
         y0.F_2.Companion.getClass();
 
@@ -128,7 +128,7 @@ public abstract class SelectionToolbarKt {
 
                         hazeState,
 
-                        BlurStyles.blurStyle(
+                        HazeStyles.createHazeStyle(
 
                                 y0.F_2.c(y0.F_2.f, 0.8F),
 
@@ -140,17 +140,17 @@ public abstract class SelectionToolbarKt {
 
         r0.e_2.Companion.getClass();
 
-        V_2 columnPolicy = I.x_2.columnMeasurePolicy(arrangement, r0.b_2.n, composerImpl, 6);
+        MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(arrangement, r0.b_2.n, composerImpl, 6);
 
         int keyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
 
-        H0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
 
         r0.r_2 columnModifier = r0.t_2.c(composerImpl, hazeModifier);
 
         Q0.o_2.Companion.getClass();
 
-        Q0.J_2 constructor = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
 
         composerImpl.f0();
 
@@ -166,15 +166,15 @@ public abstract class SelectionToolbarKt {
 
         }
 
-        Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
 
         e0.B_2.v(composerImpl, columnPolicy, setMeasurePolicy);
 
-        Q0.l setLocalMap = Q0.n_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
 
         e0.B_2.v(composerImpl, localMap, setLocalMap);
 
-        Q0.i_2 setKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = Q0.n_2.g;
 
         // The key hash is written only on insert or when it differs from the stored one, to avoid
         // needless node updates.
@@ -184,7 +184,7 @@ public abstract class SelectionToolbarKt {
 
         }
 
-        Q0.k_2 setModifier = Q0.n_2.d;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
 
         e0.B_2.v(composerImpl, columnModifier, setModifier);
 
@@ -192,17 +192,17 @@ public abstract class SelectionToolbarKt {
 
         r0.r_2 rowFillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
 
-        float bottomPadding = DimensKt.getSdp(10, composerImpl, 6);
+        float bottomPadding = Dimens.getSdp(10, composerImpl, 6);
 
         r0.r_2 rowModifier =
 
-                androidx.compose.foundation.layout.a_2.o(rowFillModifier, 0.0F, DimensKt.getSdp(5, composerImpl, 6), 0.0F, bottomPadding, 5);
+                androidx.compose.foundation.layout.a_2.o(rowFillModifier, 0.0F, Dimens.getSdp(5, composerImpl, 6), 0.0F, bottomPadding, 5);
 
-        V_2 rowPolicy = i0_2.rowMeasurePolicy(I.h_2.a, r0.b_2.l, composerImpl, 48);
+        MeasurePolicy rowPolicy = i0_2.rowMeasurePolicy(I.h_2.a, r0.b_2.l, composerImpl, 48);
 
         int rowKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
 
-        H0_2 rowLocalMap = composerImpl.n();
+        CompositionLocalMap rowLocalMap = composerImpl.n();
 
         r0.r_2 rowMaterialized = r0.t_2.c(composerImpl, rowModifier);
 
@@ -230,27 +230,27 @@ public abstract class SelectionToolbarKt {
 
         e0.B_2.v(composerImpl, rowMaterialized, setModifier);
 
-        m0_2 rowScope = m0_2.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         // Share hides when nothing is selected or when the view model reports the toolbar as
         // HIDDEN; the other actions depend only on the selection.
         boolean showShare =
 
-                !selectedMedia.isEmpty() && (ToolbarVisibility) state.getValue() != ToolbarVisibility.HIDDEN;
+                !selectedMedia.isEmpty() && (AlbumType) state.getValue() != AlbumType.HIDDEN;
 
         z.C_2.AnimatedVisibility(rowScope, showShare, null, null, null, null,
 
-                m0.c_2.rememberComposableLambda(-1361635557, true, new ShareButtonContent(rowScope, onShareClick), composerImpl, 54),
+                m0.c_2.rememberComposableLambda(-1361635557, true, new SkipItemLambda(rowScope, onShareClick), composerImpl, 54),
 
                 composerImpl, 1572870, 30);
 
-        r0.r_2 weightModifier = rowScope.b(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 
-        V_2 titlePolicy = i0_2.rowMeasurePolicy(arrangement, r0.b_2.k, composerImpl, 6);
+        MeasurePolicy titlePolicy = i0_2.rowMeasurePolicy(arrangement, r0.b_2.k, composerImpl, 6);
 
         int titleKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
 
-        H0_2 titleLocalMap = composerImpl.n();
+        CompositionLocalMap titleLocalMap = composerImpl.n();
 
         r0.r_2 titleModifier = r0.t_2.c(composerImpl, weightModifier);
 
@@ -282,7 +282,7 @@ public abstract class SelectionToolbarKt {
         // Selected".
         String title = selectedMedia.size() + " items Selected";
 
-        long textColor = unnamed.AppColors.textPrimary;
+        long textColor = unnamed.ColorsKt.textPrimary;
 
         long fontSize = L1_2.r(13);
 
@@ -336,7 +336,7 @@ public abstract class SelectionToolbarKt {
 
                 m0.c_2.rememberComposableLambda(864810244, true,
 
-                        new SelectionActionsContent(rowScope, onMoreOptionsClick, state, onDeleteClick, mutableState), composerImpl, 54),
+                        new AnimatedMoreIconMenu(rowScope, onMoreOptionsClick, state, onDeleteClick, mutableState), composerImpl, 54),
 
                 composerImpl, 1572870, 30);
 
@@ -350,7 +350,7 @@ public abstract class SelectionToolbarKt {
         // that reruns the toolbar with the same arguments.
         if (scope != null) {
 
-            scope.d = new SelectionToolbarRecompose(selectedMedia, hazeState, onShareClick, onDeleteClick, onMoreOptionsClick, modifier2, galleryViewModel, changed, defaults);
+            scope.d = new ScreenDelegate(selectedMedia, hazeState, onShareClick, onDeleteClick, onMoreOptionsClick, modifier2, galleryViewModel, changed, defaults);
 
         }
 

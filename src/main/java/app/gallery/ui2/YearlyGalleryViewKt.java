@@ -1,18 +1,18 @@
 package app.gallery.ui2;
 
-import H2.d0_2;
+import androidx.navigation.NavHostController;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.gallery.ui.YearGridKt;
-import components.YearlyGalleryRecompose;
+import app.gallery.ui.GalleryComposableLambda;
 
 import e0.O0_2;
 
 import java.util.List;
 import java.util.Map;
 
-import viewmodel.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 /**
  * Composable that lays out media grouped by year by handing the list straight to YearlyMediaList.
@@ -26,7 +26,7 @@ public abstract class YearlyGalleryViewKt {
 
             GalleryViewModel galleryViewModel,
 
-            d0_2 navController,
+            NavHostController navController,
 
             r0.r_2 modifier,
 
@@ -67,7 +67,7 @@ public abstract class YearlyGalleryViewKt {
         if (scope != null) {
 
             // Recomposition reruns this view with the same arguments and the resolved modifier.
-            scope.d = new YearlyGalleryRecompose(yearWiseMedia, galleryViewModel, navController, modifier2, changed, defaults, 3);
+            scope.d = new GalleryComposableLambda(yearWiseMedia, galleryViewModel, navController, modifier2, changed, defaults, 3);
 
         }
     }

@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import Q3.OptionAction;
+import app.gallery.ui.MediaMenuOption;
 
 import app.log.AppLogger;
 import app.log.AppUtils;
@@ -33,55 +33,55 @@ public final class ZoomOptionHandler implements c9.c_2 {
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
 
                 // A null option fails this check before the switch can run.
-                d9.r_2.g((OptionAction) obj, "option");
+                d9.r_2.g((MediaMenuOption) obj, "option");
 
-                switch ((OptionAction) obj) {
+                switch ((MediaMenuOption) obj) {
                     case ZOOM_IN:
-                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
+                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
                         // true means zoom in and false means zoom out, for the callback's Boolean
                         // argument.
                         onZoomOptionSelected.invoke(true);
                         break;
                     case ZOOM_OUT:
-                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
+                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
                         onZoomOptionSelected.invoke(false);
                         break;
                     case SHOW_ON_MAP:
                         AppLogger.log("TAG235235355", "Trying to show map overlay");
-                        AppUtils.logFirebaseEvent("HomeScreen", "ShowOnMap");
+                        AppUtils.INSTANCE.logFirebaseEvent("HomeScreen", "ShowOnMap");
                         galleryViewModel.setMapOverlayVisible(true);
                         break;
                     // Any other option is ignored, and the Unit value is still returned.
                     default:
                         break;
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
                 d9.r_2.g(onZoomOptionSelected, "$onZoomOptionSelected");
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
 
-                d9.r_2.g((OptionAction) obj, "option");
+                d9.r_2.g((MediaMenuOption) obj, "option");
 
-                switch ((OptionAction) obj) {
+                switch ((MediaMenuOption) obj) {
                     case ZOOM_IN:
-                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
+                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_IN }", null);
                         onZoomOptionSelected.invoke(true);
                         break;
                     case ZOOM_OUT:
-                        AppLogger.logWithCause("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
+                        AppLogger.error("TAG2356235353535", "HomeScreen: ZOOM_OUT", null);
                         onZoomOptionSelected.invoke(false);
                         break;
                     case SHOW_ON_MAP:
                         AppLogger.log("TAG235235355", "Trying to show map overlay");
-                        AppUtils.logFirebaseEvent("HomeScreen", "ShowOnMap");
+                        AppUtils.INSTANCE.logFirebaseEvent("HomeScreen", "ShowOnMap");
                         galleryViewModel.setMapOverlayVisible(true);
                         break;
                     default:
                         break;
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,10 +12,10 @@ import app.log.AppUtils;
 public final class AlbumActionLambda implements c9.e_2 {
     public final int classId;
     public final GalleryViewModel galleryViewModel;
-    public final e0.s0_2 primaryState;
-    public final e0.s0_2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public AlbumActionLambda(GalleryViewModel galleryViewModel, e0.s0_2 primaryState, e0.s0_2 secondaryState, int classId) {
+    public AlbumActionLambda(GalleryViewModel galleryViewModel, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int classId) {
         this.classId = classId;
         this.galleryViewModel = galleryViewModel;
         this.primaryState = primaryState;
@@ -31,8 +31,8 @@ public final class AlbumActionLambda implements c9.e_2 {
                 long longValue = ((Long) first).longValue();
                 String albumName = (String) second;
                 GalleryViewModel galleryViewModel = this.galleryViewModel;
-                e0.s0_2 currentAlbumId$delegate = this.primaryState;
-                e0.s0_2 currentAlbumName$delegate = this.secondaryState;
+                androidx.compose.runtime.MutableState currentAlbumId$delegate = this.primaryState;
+                androidx.compose.runtime.MutableState currentAlbumName$delegate = this.secondaryState;
                 d9.r_2.g(galleryViewModel, "$galleryViewModel");
                 d9.r_2.g(currentAlbumId$delegate, "$currentAlbumId$delegate");
                 d9.r_2.g(currentAlbumName$delegate, "$currentAlbumName$delegate");
@@ -42,7 +42,7 @@ public final class AlbumActionLambda implements c9.e_2 {
                 currentAlbumId$delegate.setValue(Long.valueOf(longValue));
                 currentAlbumName$delegate.setValue(albumName);
                 galleryViewModel.setActiveOverlay(AlbumType.ALBUM);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Branch 1 receives its arguments in reverse order, (name, id), unlike branches 0
                 // and 2.
@@ -57,13 +57,13 @@ public final class AlbumActionLambda implements c9.e_2 {
                     this.secondaryState.setValue(albumName2);
                     this.galleryViewModel.setActiveOverlay(AlbumType.ALBUM);
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 long longValue3 = ((Long) first).longValue();
                 String albumName3 = (String) second;
                 GalleryViewModel galleryViewModel2 = this.galleryViewModel;
-                e0.s0_2 currentAlbumId$delegate2 = this.primaryState;
-                e0.s0_2 currentAlbumName$delegate2 = this.secondaryState;
+                androidx.compose.runtime.MutableState currentAlbumId$delegate2 = this.primaryState;
+                androidx.compose.runtime.MutableState currentAlbumName$delegate2 = this.secondaryState;
                 d9.r_2.g(galleryViewModel2, "$galleryViewModel");
                 d9.r_2.g(currentAlbumId$delegate2, "$currentAlbumId$delegate");
                 d9.r_2.g(currentAlbumName$delegate2, "$currentAlbumName$delegate");
@@ -71,22 +71,22 @@ public final class AlbumActionLambda implements c9.e_2 {
                 currentAlbumId$delegate2.setValue(Long.valueOf(longValue3));
                 currentAlbumName$delegate2.setValue(albumName3);
                 galleryViewModel2.setActiveOverlay(AlbumType.ALBUM_FROM_WATCH_ALL_ALBUM);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Default branch: first is the deleted item count, second is read only for its
                 // cast, so a non-Integer still throws.
                 int intValue = ((Integer) first).intValue();
                 ((Integer) second).intValue();
-                e0.s0_2 toastMessage$delegate = this.primaryState;
+                androidx.compose.runtime.MutableState toastMessage$delegate = this.primaryState;
                 d9.r_2.g(toastMessage$delegate, "$toastMessage$delegate");
-                AppUtils.logFirebaseEvent("Home", "ForYou_ViewAll_delete");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "ForYou_ViewAll_delete");
                 AppLogger.INSTANCE.getClass();
                 AppLogger.log("OnThisDayGalleryScreen", "Deletion completed and transferred to recycler bin");
                 // Example: a count of 3 gives the toast "3 items moved to Recycle Bin".
                 toastMessage$delegate.setValue(intValue + " items moved to Recycle Bin");
                 this.secondaryState.setValue(Boolean.TRUE);
                 this.galleryViewModel.setSelectionMode(false);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

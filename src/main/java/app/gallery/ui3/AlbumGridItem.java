@@ -5,8 +5,8 @@ import com.quarizo.privatephotogallery.data.MediaDataKt;
 
 import app.gallery.ui.ImageGridKt;
 import app.gallery2.GalleryViewModel;
-import app.grid.AdController;
-import app.grid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import app.passcode.MediaItemClickHandler;
 
 import java.util.List;
@@ -20,20 +20,20 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
     public final List mediaList;
     public final List selectionList;
     public final MediaGridState gridModel;
-    public final AdController gridState;
+    public final PinchZoomGridScope gridState;
     public final GalleryViewModel onItemClick;
-    public final e0.F1_2 selectionMode;
-    public final e0.F1_2 selectedItems;
-    public final e0.s0_2 anchorState;
+    public final androidx.compose.runtime.State selectionMode;
+    public final androidx.compose.runtime.State selectedItems;
+    public final androidx.compose.runtime.MutableState anchorState;
 
     public AlbumGridItem(
             List mediaList,
             List selectionList,
             MediaGridState gridModel,
-            AdController gridState,
+            PinchZoomGridScope gridState,
             GalleryViewModel onItemClick,
-            e0.F1_2 selectionMode,
-            e0.F1_2 selectedItems, e0.s0_2 anchorState) {
+            androidx.compose.runtime.State selectionMode,
+            androidx.compose.runtime.State selectedItems, androidx.compose.runtime.MutableState anchorState) {
         super(4);
         this.mediaList = mediaList;
         this.selectionList = selectionList;
@@ -47,11 +47,11 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        invoke((K.w_2) scope, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(K.w_2 $this$items, int index, e0.q_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$items, int index, e0.q_2 $composer, int $changed) {
         e0.v_2 composer = (e0.v_2) $composer;
         // Fills in the change bits for the scope (4/2) and the index (32/16) when the caller left
         // them unspecified.
@@ -82,7 +82,7 @@ public final class AlbumGridItem extends d9.s_2 implements c9.g_2 {
                 modifier,
                 isVideo,
                 this.selectionList,
-                this.gridModel.pagingPolicy,
+                this.gridModel.gridState,
                 null,
                 isSelectionModeActive,
                 isSelected,

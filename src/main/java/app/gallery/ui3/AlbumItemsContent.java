@@ -1,37 +1,36 @@
 package app.gallery.ui3;
 
-import app.foryou.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.passcode.AlbumClickHandler;
-import core.Unit;
-import functions.Function2;
-import functions.Function4;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import modifiers.Modifier;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
  * Item renderer for a lazy grid of albums: each call draws the album at the given index and wires
  * its click to the shared callback.
  */
-public final class AlbumItemsContent extends LambdaBase implements Function4 {
+public final class AlbumItemsContent extends Lambda implements Function4 {
     public final List<AlbumCategory> $albums;
-    public final Function2 $onAlbumClick;
+    public final c9.e_2 $onAlbumClick;
 
-    public AlbumItemsContent(List<AlbumCategory> albums, Function2 onAlbumClick) {
+    public AlbumItemsContent(List<AlbumCategory> albums, c9.e_2 onAlbumClick) {
         super(4);
         this.$albums = albums;
         this.$onAlbumClick = onAlbumClick;
     }
 
     @Override
-    public final Object invokeItem(Object scope, Object index, Object composer, Object changedFlags) {
-        invoke((GridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changedFlags).intValue());
+    public final Object invoke(Object scope, Object index, Object composer, Object changedFlags) {
+        invoke((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(GridItemScope items, int index, Composer composer, int changedFlags) {
+    public final void invoke(LazyGridItemScope items, int index, Composer composer, int changedFlags) {
         int dirty;
         // When bits 6 say nothing about the scope, ask the composer whether it changed: 4 marks it
         // changed, 2 marks it unchanged.
@@ -60,6 +59,6 @@ public final class AlbumItemsContent extends LambdaBase implements Function4 {
         // A fresh click handler is built on every recomposition and captures this album together
         // with the callback.
         AlbumScreenKt.AlbumItem(album, androidx.compose.foundation.layout.c_2.r(Modifier.Companion), new AlbumClickHandler(album, this.$onAlbumClick, 1), 0, null, Boolean.FALSE, composerImpl, 196664, 24);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
     }
 }

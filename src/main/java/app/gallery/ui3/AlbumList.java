@@ -4,10 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.passcode.AlbumClickHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,16 +16,16 @@ import kotlin.jvm.internal.Lambda;
 public final class AlbumList extends Lambda implements Function4 {
     public final List albums;
     public final Map itemCounts;
-    public final Function1 onAlbumClick;
+    public final c9.c_2 onAlbumClick;
 
-    public AlbumList(List list, Map map, Function1 onAlbumClick) {
+    public AlbumList(List list, Map map, c9.c_2 onAlbumClick) {
         super(4);
         this.albums = list;
         this.itemCounts = map;
         this.onAlbumClick = onAlbumClick;
     }
 
-    public final void invoke(K.w_2 item, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope item, int i, Composer composer, int i2) {
         int i3;
         // Fills in the changed bits for item and index when the caller left them unset.
         if ((i2 & 6) == 0) {
@@ -49,7 +48,7 @@ public final class AlbumList extends Lambda implements Function4 {
         AlbumCategory albumCategory = (AlbumCategory) this.albums.get(i);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2139189356);
-        Integer count = (Integer) this.itemCounts.get(albumCategory.id);
+        Integer count = (Integer) this.itemCounts.get(albumCategory.albumId);
         // Albums with no entry in the map show a count of 0.
         int iIntValue = count != null ? count.intValue() : 0;
         AlbumScreenKt.AlbumItem(albumCategory, null, new AlbumClickHandler(this.onAlbumClick, albumCategory), iIntValue, null, null, composerImpl, 8, 50);
@@ -58,7 +57,7 @@ public final class AlbumList extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((K.w_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.gallery.ui3;
 
-import app.foryou.PagingPolicy;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.gallery2.GalleryViewModel;
-import c9.ActionFunction;
-import c9.Function2;
-import e0.Composer;
+import c9.c_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class AlbumListContentLambda implements Function2 {
 
-    public final PagingPolicy layoutState;
+    public final LazyGridState layoutState;
     public final List items;
     public final List albums;
-    public final Function2 content;
-    public final ActionFunction onViewChanged;
+    public final c9.e_2 content;
+    public final c_2 onViewChanged;
     public final GalleryViewModel viewModel;
     public final int flags;
 
-    public AlbumListContentLambda(PagingPolicy layoutState, List items, List albums, Function2 content, ActionFunction onViewChanged, GalleryViewModel viewModel, int flags) {
+    public AlbumListContentLambda(LazyGridState layoutState, List items, List albums, c9.e_2 content, c_2 onViewChanged, GalleryViewModel viewModel, int flags) {
         this.layoutState = layoutState;
         this.items = items;
         this.albums = albums;
@@ -33,9 +33,9 @@ public final class AlbumListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        e0.q_2 composer = (e0.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // flags is passed as the trailing argument after the composer.
-        return AlbumScreenKt.albumsLazyColumnScope(this.layoutState, this.items, this.albums, this.content, this.onViewChanged, this.viewModel, composer, this.flags);
+        return AlbumScreenKt.restartAlbumsLazyColumn(this.layoutState, this.items, this.albums, this.content, this.onViewChanged, this.viewModel, composer, this.flags);
     }
 }

@@ -1,13 +1,12 @@
 package app.gallery.ui3;
 
-import app.foryou.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.gallery.ui.ClickActionCallback;
-import c9.Function4;
-import d9.LambdaBase;
-import e0.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import e0.MutableState;
-import N8.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +14,7 @@ import java.util.Map;
  * Lazy list item that renders the album at the given index with its media count and whether it is
  * selected.
  */
-public final class AlbumListItemContent extends LambdaBase implements Function4 {
+public final class AlbumListItemContent extends Lambda implements c9.g_2 {
 
     public final List albums;
     public final Map countsById;
@@ -63,7 +62,7 @@ public final class AlbumListItemContent extends LambdaBase implements Function4 
         Integer count = (Integer) this.countsById.get(albumCategory.albumId);
         // Selection uses equals against the current value, so a null selection marks no item as
         // selected.
-        AlbumItemContent.AlbumItem(albumCategory, count != null ? count.intValue() : 0, albumCategory.equals((AlbumCategory) this.selectedAlbum.getValue()), new ClickActionCallback(albumCategory, this.selectedAlbum, this.pendingDelete, 1), composerImpl, 8);
+        GalleryComposablesKt.AlbumItem(albumCategory, count != null ? count.intValue() : 0, albumCategory.equals((AlbumCategory) this.selectedAlbum.getValue()), new ClickActionCallback(albumCategory, this.selectedAlbum, this.pendingDelete, 1), composerImpl, 8);
         composerImpl.s(false);
     }
 }

@@ -1,8 +1,8 @@
 package app.gallery.ui3;
 
-import c9.Function2;
-import e0.Composer;
-import r0.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred composable that forwards captured album row data to invokeCircleContent.
@@ -30,6 +30,7 @@ public final class AlbumRowContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // titleRes and flags follow the composer in the callee's parameter order.
-        return MapClusterScreenKt.invokeCircleContent(this.albumId, this.title, this.subtitle, this.modifier, composer, this.titleRes, this.flags);
+        MapClusterScreenKt.CircleContent_euL9pac(this.albumId, this.title, this.subtitle, r0.r_2.of(this.modifier), e0.v_2.of(composer), this.titleRes, this.flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import b0.O3_2;
@@ -48,7 +47,7 @@ public abstract class AlbumScreenKt {
         }
         c9.a_2 onClick1;
         if (($default & 4) != 0) {
-            onClick1 = new actions.DefaultAction(13);
+            onClick1 = new app.gallery.ui2.ActionLambda(13);
         } else {
             onClick1 = onClick;
         }
@@ -71,14 +70,14 @@ public abstract class AlbumScreenKt {
         // is anything other than FALSE, including null.
         float alpha = !category.isEditable && !d9.r_2.c(deletedTab, Boolean.FALSE) ? 0.6F : 1.0F;
         // Circular categories get the circle shape; all others get 12-unit rounded corners.
-        P.e_2 itemShape = category.isCircular ? P.f_2.a : P.f_2.a(12);
+        androidx.compose.ui.graphics.Shape itemShape = category.isCircular ? P.f_2.a : P.f_2.a(12);
         float thumbnailHeight = app.log.Dimens.getSdp(125, composer, 6);
         float itemHeight = app.log.Dimens.getSdp(185, composer, 6);
         long backgroundColor;
         // The highlighted background applies only when ad-loading is exactly TRUE, so null counts
         // as not loading.
         if (d9.r_2.c(adLoading, Boolean.TRUE)) {
-            backgroundColor = unnamed.AppColors.selectedCardColor;
+            backgroundColor = unnamed.ThemeColors.selectedCardColor;
         } else {
             y0.F_2.Companion.getClass();
             backgroundColor = y0.F_2.i;
@@ -90,33 +89,33 @@ public abstract class AlbumScreenKt {
                 app.gallery.ui.PhotosScreenComponents.clickableNoIndication(companion, onClick1), thumbnailHeight),
                 itemHeight), alpha);
         I.h_2.INSTANCE.getClass();
-        O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composer, 48);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 localMap = composer.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
         r0.r_2 columnMaterialized = r0.t_2.c(composer, columnModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composer.f0();
         if (composer.O) {
             composer.m(nodeFactory);
         } else {
             composer.o0();
         }
-        Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
         e0.B_2.v(composer, columnPolicy, setMeasurePolicy);
-        Q0.l setLocalMap = Q0.n_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
         e0.B_2.v(composer, localMap, setLocalMap);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         // The composite key hash is written only on first insertion or when it differs from the
         // stored one. This avoids redundant node updates on every recomposition.
         if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Q0.k_2 setModifier = Q0.n_2.d;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
         e0.B_2.v(composer, columnMaterialized, setModifier);
-        O0.V_2 boxPolicy = I.m_2.d(r0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
         int boxKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 boxLocalMap = composer.n();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
         r0.r_2 boxMaterialized = r0.t_2.c(composer, companion);
         composer.f0();
         if (composer.O) {
@@ -132,7 +131,7 @@ public abstract class AlbumScreenKt {
         e0.B_2.v(composer, boxMaterialized, setModifier);
         r0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.c_2.m(modifier1, thumbnailHeight), 1.0F);
-        B.v_2 cardColors = com.bumptech.glide.c_2.D(backgroundColor, 1);
+        androidx.compose.foundation.BorderStroke cardColors = com.bumptech.glide.c_2.D(backgroundColor, 1);
         b0.z_2.Card(cardModifier, itemShape, null,
                 b0.t_2.INSTANCE.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, b0.t_2.$stable << 18 | 6, 62),
                 cardColors, m0.c_2.rememberComposableLambda(-1797706182, true, new AlbumCardContent(category, deletedTab),
@@ -146,23 +145,23 @@ public abstract class AlbumScreenKt {
         composer.s(false);
         composer.s(true);
         I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(companion, 4), composer, 6);
-        String name = category.name;
+        String name = category.title;
         long nameFontSize = app.log.Dimens.getSsp(14, composer, 6);
         e1.E_2.Companion.getClass();
-        e1.E_2 semiBold = e1.E_2.j;
+        androidx.compose.ui.text.font.FontWeight semiBold = e1.E_2.j;
         long nameLineHeight = app.log.Dimens.getSsp(17, composer, 6);
-        long textColor = unnamed.AppColors.textColor;
-        k1.O_2.Companion.getClass();
+        long textColor = unnamed.ColorsKt.textPrimary;
+        androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
         O3_2.Text__4IGK_g(name, null, textColor, nameFontSize, null, semiBold, null, 0L, null, null, nameLineHeight, 2,
                 false, 1, 0, null, null, composer, 196992, 3120, 119762);
         composer.b0(1043021190);
         // The count row is skipped for an empty itemCount string, which removes it from layout
         // entirely.
         if (category.itemCount.length() > 0) {
-            r0.i_2 centerVertically = r0.b_2.l;
-            O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = r0.b_2.l;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 rowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
             r0.r_2 rowMaterialized = r0.t_2.c(composer, companion);
             composer.f0();
             if (composer.O) {
@@ -176,12 +175,12 @@ public abstract class AlbumScreenKt {
                 L2.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             e0.B_2.v(composer, rowMaterialized, setModifier);
-            I.m0_2 rowScope = I.m0_2.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String itemCount = category.itemCount;
             long countFontSize = app.log.Dimens.getSsp(10, composer, 6);
             long countLineHeight = app.log.Dimens.getSsp(15, composer, 6);
             long countColor = y0.F_2.c(textColor, 0.5F);
-            O3_2.Text__4IGK_g(itemCount, rowScope.b(companion, 1.0F), countColor, countFontSize, null, null, null, 0L,
+            O3_2.Text__4IGK_g(itemCount, rowScope.weight(companion, 1.0F, true), countColor, countFontSize, null, null, null, 0L,
                     null, null, countLineHeight, 0, false, 1, 0, null, null, composer, 384, 3072, 121840);
             composer.s(true);
         }
@@ -190,7 +189,7 @@ public abstract class AlbumScreenKt {
         // A null scope means nothing can restart this call, so no restart lambda is stored.
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new overlays.AlbumItemRestart(category, modifier1, onClick1, count, adLoading, deletedTab,
+            scope.d = new app.passcode.AlbumItemContent(category, modifier1, onClick1, count, adLoading, deletedTab,
                     $changed, $default, 1);
         }
     }
@@ -200,14 +199,14 @@ public abstract class AlbumScreenKt {
      * branch fetches its own ad view model from the nearest ViewModelStoreOwner and throws if none
      * is provided.
      */
-    private static final void AlbumMediaOverlays(viewmodel.OverlayType activeOverlayType, String currentAlbumName,
+    private static final void AlbumMediaOverlays(app.gallery2.AlbumType activeOverlayType, String currentAlbumName,
             List<MediaData> hiddenMediaItems, app.gallery2.GalleryViewModel galleryViewModel, c9.a_2 onDismissOverlay,
             c9.c_2 onRecyclerBinMediaSelected, c9.a_2 onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM,
             GalleryDataMaster master, e0.q_2 $composer, int $changed) {
         e0.v_2 composer = (e0.v_2) $composer;
         composer.d0(-368378659);
         app.log.AppLogger logger = app.log.AppLogger.INSTANCE;
-        components.LogUtils.logConcat("AlbumMediaOverlays: activeOverlayType   ", activeOverlayType.name(), logger,
+        app.gallery.ui.Helpers.logWithText("AlbumMediaOverlays: activeOverlayType   ", activeOverlayType.name(), logger,
                 "TAG46346346347547");
         switch (activeOverlayType) {
             case ALBUM:
@@ -218,15 +217,15 @@ public abstract class AlbumScreenKt {
                     List media = (List) e0.q1_2.collectAsState(galleryViewModel.currentAlbumMedia, null, composer, 8, 1)
                             .getValue();
                     composer.c0(1890788296);
-                    androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+                    androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.c0(1729797275);
-                    B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-                    androidx.lifecycle.d0_2 adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+                    androidx.lifecycle.ViewModel adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
                             factory, extras, composer, 36936, 0);
                     composer.s(false);
                     composer.s(false);
@@ -242,15 +241,15 @@ public abstract class AlbumScreenKt {
                     List media = (List) e0.q1_2.collectAsState(galleryViewModel.currentAlbumMedia, null, composer, 8, 1)
                             .getValue();
                     composer.c0(1890788296);
-                    androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+                    androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.c0(1729797275);
-                    B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-                    androidx.lifecycle.d0_2 adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+                    androidx.lifecycle.ViewModel adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
                             factory, extras, composer, 36936, 0);
                     composer.s(false);
                     composer.s(false);
@@ -267,15 +266,15 @@ public abstract class AlbumScreenKt {
                     List media = (List) e0.q1_2.collectAsState(galleryViewModel.videoMedia, null, composer, 8, 1)
                             .getValue();
                     composer.c0(1890788296);
-                    androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+                    androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.c0(1729797275);
-                    B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-                    androidx.lifecycle.d0_2 adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+                    androidx.lifecycle.ViewModel adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
                             factory, extras, composer, 36936, 0);
                     composer.s(false);
                     composer.s(false);
@@ -290,15 +289,15 @@ public abstract class AlbumScreenKt {
                     List media = (List) e0.q1_2.collectAsState(galleryViewModel.screenshotMedia, null, composer, 8, 1)
                             .getValue();
                     composer.c0(1890788296);
-                    androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+                    androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.c0(1729797275);
-                    B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-                    androidx.lifecycle.d0_2 adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+                    androidx.lifecycle.ViewModel adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
                             factory, extras, composer, 36936, 0);
                     composer.s(false);
                     composer.s(false);
@@ -314,15 +313,15 @@ public abstract class AlbumScreenKt {
                     List media = (List) e0.q1_2.collectAsState(galleryViewModel.largeFileMedia, null, composer, 8, 1)
                             .getValue();
                     composer.c0(1890788296);
-                    androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+                    androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.c0(1729797275);
-                    B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-                    androidx.lifecycle.d0_2 adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+                    androidx.lifecycle.ViewModel adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
                             factory, extras, composer, 36936, 0);
                     composer.s(false);
                     composer.s(false);
@@ -338,15 +337,15 @@ public abstract class AlbumScreenKt {
                 {
                     composer.b0(-256753886);
                     composer.c0(1890788296);
-                    androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+                    androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.c0(1729797275);
-                    B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-                    androidx.lifecycle.d0_2 adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+                    androidx.lifecycle.ViewModel adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
                             factory, extras, composer, 36936, 0);
                     composer.s(false);
                     composer.s(false);
@@ -360,19 +359,19 @@ public abstract class AlbumScreenKt {
                 {
                     composer.b0(-256373671);
                     composer.c0(1890788296);
-                    androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+                    androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.c0(1729797275);
-                    B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-                    androidx.lifecycle.d0_2 adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+                    androidx.lifecycle.ViewModel adViewModel = C2.d_2.viewModel(SmallBannerAdViewModel.class, owner, null,
                             factory, extras, composer, 36936, 0);
                     composer.s(false);
                     composer.s(false);
-                    overlays.RecentlyDeletedOverlayKt.RecentlyDeletedMediaOverlay("Recently Deleted", galleryViewModel,
+                    app.passcode.RecentlyDeletedScreens.RecentlyDeletedMediaOverlay("Recently Deleted", galleryViewModel,
                             (SmallBannerAdViewModel) adViewModel,
                             new DismissCallbackLambda(galleryViewModel, onDismissOverlay, 1), onRecyclerBinMediaSelected,
                             composer, $changed >> 3 & 0xe000 | 0x246, 0);
@@ -399,7 +398,7 @@ public abstract class AlbumScreenKt {
      */
     public static final void AlbumScreen(r0.r_2 modifier, Long albumId, String albumName,
             app.gallery2.GalleryViewModel galleryViewModel, app.gallery2.SecurityViewModel securityViewModel,
-            H2.G_2 navController, c9.a_2 onNavigateBack, e0.q_2 $composer, int $changed, int $default) {
+            androidx.navigation.NavController navController, c9.a_2 onNavigateBack, e0.q_2 $composer, int $changed, int $default) {
         d9.r_2.g(galleryViewModel, "galleryViewModel");
         d9.r_2.g(navController, "navController");
         e0.v_2 composer = (e0.v_2) $composer;
@@ -425,15 +424,15 @@ public abstract class AlbumScreenKt {
         app.gallery2.SecurityViewModel securityViewModel1;
         if (($default & 0x10) != 0) {
             composer.c0(1890788296);
-            androidx.lifecycle.q0_2 owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
+            androidx.lifecycle.ViewModelStoreOwner owner = C2.b_2.INSTANCE.getCurrent(composer, C2.b_2.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.j0_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.c0(1729797275);
-            B2.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
-            androidx.lifecycle.d0_2 created = C2.d_2.viewModel(app.gallery2.SecurityViewModel.class, owner, null, factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.b_2.INSTANCE;
+            androidx.lifecycle.ViewModel created = C2.d_2.viewModel(app.gallery2.SecurityViewModel.class, owner, null, factory,
                     extras, composer, 36936, 0);
             composer.s(false);
             composer.s(false);
@@ -441,26 +440,26 @@ public abstract class AlbumScreenKt {
         } else {
             securityViewModel1 = securityViewModel;
         }
-        c9.a_2 onNavigateBack1 = ($default & 0x40) != 0 ? new actions.DefaultAction(11) : onNavigateBack;
-        h5.b_2 systemUiController = h5.d_2.rememberSystemUiController(null, composer, 0, 1);
+        c9.a_2 onNavigateBack1 = ($default & 0x40) != 0 ? new app.gallery.ui2.ActionLambda(11) : onNavigateBack;
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = h5.d_2.rememberSystemUiController(null, composer, 0, 1);
         composer.b0(-99951033);
         Object hazeValue = composer.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // Each remembered value is created only when the slot is still empty, so it survives
         // recomposition and is built once per composition.
         if (hazeValue == empty) {
-            hazeValue = new L8.o_2();
+            hazeValue = new dev.chrisbanes.haze.HazeState();
             composer.l0(hazeValue);
         }
-        L8.o_2 hazeState = (L8.o_2) hazeValue;
+        dev.chrisbanes.haze.HazeState hazeState = (dev.chrisbanes.haze.HazeState) hazeValue;
         composer.s(false);
         Object scopeValue = composer.P();
-        u9.c_2 coroutineScope = ((e0.I_2) (scopeValue == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composer), composer)
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) (scopeValue == empty ? e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                 : scopeValue)).a;
-        K.b0_2 albumGridScrollState = K.d0_2.rememberLazyGridState(0, 0, composer, 0, 3);
-        e0.F1_2 deletedMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.deletedMedia, null, composer, 8, 1);
-        e0.F1_2 largeFileMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.largeFileMedia, null, composer, 8, 1);
+        androidx.compose.foundation.lazy.grid.LazyGridState albumGridScrollState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+        androidx.compose.runtime.State deletedMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.deletedMedia, null, composer, 8, 1);
+        androidx.compose.runtime.State largeFileMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.largeFileMedia, null, composer, 8, 1);
         composer.b0(-99939943);
         Object albumIdValue = composer.P();
         if (albumIdValue == empty) {
@@ -469,12 +468,12 @@ public abstract class AlbumScreenKt {
             albumIdValue = e0.q1_2.e(albumId1 != null ? albumId1.longValue() : 0L);
             composer.l0(albumIdValue);
         }
-        e0.s0_2 currentAlbumId$delegate = (e0.s0_2) albumIdValue;
+        androidx.compose.runtime.MutableState currentAlbumId$delegate = (androidx.compose.runtime.MutableState) albumIdValue;
         composer.s(false);
         // Keyed on the current album id, so changing the id relaunches the effect and cancels the
         // previous run.
-        e0.Y_2.LaunchedEffect(N8.H_2.INSTANCE, Long.valueOf(((Number) currentAlbumId$delegate.getValue()).longValue()),
-                new AlbumIdEffect(galleryViewModel, currentAlbumId$delegate, null, 0), composer, 518);
+        e0.Y_2.LaunchedEffect(kotlin.Unit.INSTANCE, Long.valueOf(((Number) currentAlbumId$delegate.getValue()).longValue()),
+                new HomeSideEffectLambda(galleryViewModel, currentAlbumId$delegate, null, 0), composer, 518);
         composer.b0(-99931359);
         Object albumNameValue = composer.P();
         if (albumNameValue == empty) {
@@ -483,89 +482,89 @@ public abstract class AlbumScreenKt {
             albumNameValue = e0.q1_2.e(albumName1 == null ? "\u0410\u043b\u044c\u0431\u043e\u043c\u044b" : albumName1);
             composer.l0(albumNameValue);
         }
-        e0.s0_2 currentAlbumName$delegate = (e0.s0_2) albumNameValue;
+        androidx.compose.runtime.MutableState currentAlbumName$delegate = (androidx.compose.runtime.MutableState) albumNameValue;
         composer.s(false);
-        c5.r_2 bottomSheetState = c5.s_2.rememberBottomSheetState(null, null, composer, 0, 3);
+        app.media.flow.SwipeableState bottomSheetState = c5.s_2.rememberBottomSheetState(null, null, composer, 0, 3);
         composer.b0(-99925487);
         Object sheetVisibleValue = composer.P();
         if (sheetVisibleValue == empty) {
             sheetVisibleValue = e0.q1_2.e(Boolean.FALSE);
             composer.l0(sheetVisibleValue);
         }
-        e0.s0_2 sheetVisible$delegate = (e0.s0_2) sheetVisibleValue;
+        androidx.compose.runtime.MutableState sheetVisible$delegate = (androidx.compose.runtime.MutableState) sheetVisibleValue;
         Object passcodeVisibleValue = L2.a_2.h(composer, false, -99923247);
         if (passcodeVisibleValue == empty) {
             passcodeVisibleValue = e0.q1_2.e(Boolean.FALSE);
             composer.l0(passcodeVisibleValue);
         }
-        e0.s0_2 passcodeVisible$delegate = (e0.s0_2) passcodeVisibleValue;
+        androidx.compose.runtime.MutableState passcodeVisible$delegate = (androidx.compose.runtime.MutableState) passcodeVisibleValue;
         Object reloadValue = L2.a_2.h(composer, false, -99920687);
         if (reloadValue == empty) {
             reloadValue = e0.q1_2.e(Boolean.FALSE);
             composer.l0(reloadValue);
         }
-        e0.s0_2 reloadFlag$delegate = (e0.s0_2) reloadValue;
+        androidx.compose.runtime.MutableState reloadFlag$delegate = (androidx.compose.runtime.MutableState) reloadValue;
         Object selectedItemValue = L2.a_2.h(composer, false, -99917444);
         if (selectedItemValue == empty) {
             selectedItemValue = e0.q1_2.e(null);
             composer.l0(selectedItemValue);
         }
-        e0.s0_2 selectedItem$delegate = (e0.s0_2) selectedItemValue;
+        androidx.compose.runtime.MutableState selectedItem$delegate = (androidx.compose.runtime.MutableState) selectedItemValue;
         Object overlayFlagValue = L2.a_2.h(composer, false, -99914735);
         if (overlayFlagValue == empty) {
             overlayFlagValue = e0.q1_2.e(Boolean.FALSE);
             composer.l0(overlayFlagValue);
         }
-        e0.s0_2 overlayFlag$delegate = (e0.s0_2) overlayFlagValue;
+        androidx.compose.runtime.MutableState overlayFlag$delegate = (androidx.compose.runtime.MutableState) overlayFlagValue;
         Object inputTextValue = L2.a_2.h(composer, false, -99911794);
         if (inputTextValue == empty) {
             inputTextValue = e0.q1_2.e("");
             composer.l0(inputTextValue);
         }
-        e0.s0_2 inputText$delegate = (e0.s0_2) inputTextValue;
+        androidx.compose.runtime.MutableState inputText$delegate = (androidx.compose.runtime.MutableState) inputTextValue;
         Object renameTextValue = L2.a_2.h(composer, false, -99908754);
         if (renameTextValue == empty) {
             renameTextValue = e0.q1_2.e("");
             composer.l0(renameTextValue);
         }
-        e0.s0_2 renameText$delegate = (e0.s0_2) renameTextValue;
+        androidx.compose.runtime.MutableState renameText$delegate = (androidx.compose.runtime.MutableState) renameTextValue;
         Object scrollIndexValue = L2.a_2.h(composer, false, -99906704);
         if (scrollIndexValue == empty) {
             scrollIndexValue = e0.B_2.s(0);
             composer.l0(scrollIndexValue);
         }
-        e0.k1_2 scrollIndex$state = (e0.k1_2) scrollIndexValue;
+        androidx.compose.runtime.MutableIntState scrollIndex$state = (androidx.compose.runtime.MutableIntState) scrollIndexValue;
         Object pageIndexValue = L2.a_2.h(composer, false, -99904656);
         if (pageIndexValue == empty) {
             pageIndexValue = e0.B_2.s(0);
             composer.l0(pageIndexValue);
         }
-        e0.k1_2 pageIndex$state = (e0.k1_2) pageIndexValue;
+        androidx.compose.runtime.MutableIntState pageIndex$state = (androidx.compose.runtime.MutableIntState) pageIndexValue;
         composer.s(false);
-        e0.F1_2 isLoading$delegate = e0.q1_2.collectAsState(galleryViewModel.isLoading, null, composer, 8, 1);
-        e0.F1_2 hiddenMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.hiddenMedia, null, composer, 8, 1);
-        e0.F1_2 activeOverlay$delegate = e0.q1_2.collectAsState(galleryViewModel.activeOverlay, null, composer, 8, 1);
-        e0.s0_2 savedState$delegate = (e0.s0_2) o0.b_2.rememberSaveable(new Object[0], null, null,
-                new actions.DefaultAction(12), composer, 3080, 6);
+        androidx.compose.runtime.State isLoading$delegate = e0.q1_2.collectAsState(galleryViewModel.isLoading, null, composer, 8, 1);
+        androidx.compose.runtime.State hiddenMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.hiddenMedia, null, composer, 8, 1);
+        androidx.compose.runtime.State activeOverlay$delegate = e0.q1_2.collectAsState(galleryViewModel.activeOverlay, null, composer, 8, 1);
+        androidx.compose.runtime.MutableState savedState$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                (kotlin.jvm.functions.Function0<Object>) new app.gallery.ui2.ActionLambda(12), composer, 3080, 6);
         composer.b0(-99892504);
         Object allMediaValue = composer.P();
         if (allMediaValue == empty) {
-            allMediaValue = e0.q1_2.e(O8.B_2.INSTANCE);
+            allMediaValue = e0.q1_2.e(kotlin.collections.CollectionsKt.emptyList());
             composer.l0(allMediaValue);
         }
-        e0.s0_2 allMedia$delegate = (e0.s0_2) allMediaValue;
+        androidx.compose.runtime.MutableState allMedia$delegate = (androidx.compose.runtime.MutableState) allMediaValue;
         Object galleryDataValue = L2.a_2.h(composer, false, -99889692);
         if (galleryDataValue == empty) {
             galleryDataValue = e0.q1_2.e(null);
             composer.l0(galleryDataValue);
         }
-        e0.s0_2 galleryData$delegate = (e0.s0_2) galleryDataValue;
+        androidx.compose.runtime.MutableState galleryData$delegate = (androidx.compose.runtime.MutableState) galleryDataValue;
         composer.s(false);
         Object[] effectKeys = new Object[6];
-        e0.F1_2 mediaItems$delegate = e0.q1_2.collectAsState(galleryViewModel.mediaItems, null, composer, 8, 1);
-        e0.F1_2 allGalleryData$delegate = e0.q1_2.collectAsState(galleryViewModel.galleryData, null, composer, 8, 1);
+        androidx.compose.runtime.State mediaItems$delegate = e0.q1_2.collectAsState(galleryViewModel.mediaItems, null, composer, 8, 1);
+        androidx.compose.runtime.State allGalleryData$delegate = e0.q1_2.collectAsState(galleryViewModel.galleryData, null, composer, 8, 1);
         (effectKeys[0] = (Boolean) isLoading$delegate.getValue()).getClass();
-        effectKeys[1] = (viewmodel.OverlayType) activeOverlay$delegate.getValue();
+        effectKeys[1] = (app.gallery2.AlbumType) activeOverlay$delegate.getValue();
         effectKeys[2] = (List) mediaItems$delegate.getValue();
         effectKeys[3] = (GalleryDataMaster) allGalleryData$delegate.getValue();
         (effectKeys[4] = (Boolean) overlayFlag$delegate.getValue()).getClass();
@@ -576,22 +575,22 @@ public abstract class AlbumScreenKt {
         boolean effectChanged = composer.g(isLoading$delegate) | composer.g(activeOverlay$delegate)
                 | composer.g(mediaItems$delegate) | composer.g(allGalleryData$delegate);
         Object effectValue = composer.P();
-        e0.F1_2 activeOverlayState;
+        androidx.compose.runtime.State activeOverlayState;
         if (!effectChanged && effectValue != empty) {
             activeOverlayState = activeOverlay$delegate;
         } else {
-            effectValue = new MediaSelectionEffect(isLoading$delegate, activeOverlayState = activeOverlay$delegate,
+            effectValue = new VideoPageSuspendLambda(isLoading$delegate, activeOverlayState = activeOverlay$delegate,
                     overlayFlag$delegate, reloadFlag$delegate, mediaItems$delegate, allMedia$delegate,
                     allGalleryData$delegate, galleryData$delegate, null);
             composer.l0(effectValue);
         }
-        c9.e_2 mediaEffect = (c9.e_2) effectValue;
+        kotlin.jvm.functions.Function2 mediaEffect = (kotlin.jvm.functions.Function2) effectValue;
         composer.s(false);
         // The effect restarts whenever any of the six key values changes.
         e0.Y_2.LaunchedEffect(effectKeys, mediaEffect, composer, 72);
-        e0.F1_2 hiddenFolderEnabled$delegate = e0.q1_2.collectAsState(securityViewModel1.isHiddenFolderEnabled, null,
+        androidx.compose.runtime.State hiddenFolderEnabled$delegate = e0.q1_2.collectAsState(securityViewModel1.isHiddenFolderEnabled, null,
                 composer, 8, 1);
-        e0.F1_2 albumContent$delegate = e0.q1_2.collectAsState(galleryViewModel.albumContent, null, composer, 8, 1);
+        androidx.compose.runtime.State albumContent$delegate = e0.q1_2.collectAsState(galleryViewModel.albumContent, null, composer, 8, 1);
         GalleryDataMaster galleryData = (GalleryDataMaster) galleryData$delegate.getValue();
         composer.b0(-99860670);
         // Video and screenshot counts are cached per galleryData instance, but they are computed
@@ -703,7 +702,7 @@ public abstract class AlbumScreenKt {
             // Row order is Hidden (only while the hidden folder is enabled), then Recently
             // Deleted, then Large Files. Each label is its list's size, for example 3 deleted
             // items gives "3".
-            P8.c_2 builder = com.bumptech.glide.c_2.U();
+            java.util.List builder = com.bumptech.glide.c_2.U();
             if ((Boolean) hiddenFolderEnabled$delegate.getValue()) {
                 builder.add(new MediaTypeItem("Hidden", String.valueOf(((List) hiddenMedia$delegate.getValue()).size()),
                         2131230999));
@@ -727,7 +726,7 @@ public abstract class AlbumScreenKt {
                     break disposableBlock;
                 }
             }
-            disposableValue = new system.SystemUiEffect(systemUiController, 1);
+            disposableValue = new app.injection.DisposableEffectLambda(systemUiController, 1);
             composer.l0(disposableValue);
         }
         c9.c_2 systemUiEffect = (c9.c_2) disposableValue;
@@ -735,17 +734,23 @@ public abstract class AlbumScreenKt {
         // The effect is recreated when the system-UI controller instance changes, and its cleanup
         // runs on dispose.
         e0.Y_2.DisposableEffect(systemUiController, systemUiEffect, composer, 0);
-        b0.O2_2.Scaffold_TvnljyQ(null, null, null, null, null, 0, unnamed.AppColors.backgroundColor, 0L, null,
-                m0.c_2.rememberComposableLambda(1759772672, true,
-                new AlbumScaffoldContent(hazeState, modifier1, galleryViewModel, albumGridScrollState, mediaTypes, utilities,
+        // The Scaffold's content is MainScreen (a Kotlin class whose composable invoke takes the inner padding).
+        MainScreen scaffoldContent = new MainScreen(hazeState, modifier1, galleryViewModel, albumGridScrollState, mediaTypes, utilities,
                 securityViewModel1, coroutineScope, savedState$delegate, bottomSheetState, currentAlbumId$delegate,
                 currentAlbumName$delegate, sheetVisible$delegate, reloadFlag$delegate, inputText$delegate,
                 activeOverlayState, hiddenMedia$delegate, galleryData$delegate, systemUiController, selectedItem$delegate,
                 overlayFlag$delegate, albumContent$delegate, passcodeVisible$delegate, renameText$delegate,
-                scrollIndex$state, pageIndex$state), composer, 54), composer, 806879232, 447);
+                scrollIndex$state, pageIndex$state);
+        b0.O2_2.Scaffold_TvnljyQ(null, null, null, null, null, 0, unnamed.ThemeColors.background, 0L, null,
+                m0.c_2.rememberComposableLambda(1759772672, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerPadding, contentComposer, contentChanged) -> {
+                    scaffoldContent.invoke((androidx.compose.foundation.layout.PaddingValues) innerPadding,
+                            (androidx.compose.runtime.Composer) contentComposer, (Integer) contentChanged);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), composer, 806879232, 447);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new screens.ScreenRestart(modifier1, albumId1, albumName1, galleryViewModel, securityViewModel1,
+            scope.d = new app.gallery.tasks.ScreenDelegate(modifier1, albumId1, albumName1, galleryViewModel, securityViewModel1,
                     navController, onNavigateBack1, $changed, $default, 3);
         }
     }
@@ -754,26 +759,26 @@ public abstract class AlbumScreenKt {
      * Scrollable list of albums plus the media-type and utility rows. Its padding animates over
      * 300 ms toward the view model's scroll offset, converted from px to dp.
      */
-    private static final void AlbumsLazyColumn(K.b0_2 scrollState, List<MediaTypeItem> mediaTypes,
+    private static final void AlbumsLazyColumn(androidx.compose.foundation.lazy.grid.LazyGridState scrollState, List<MediaTypeItem> mediaTypes,
             List<MediaTypeItem> utilities, c9.e_2 onAlbumSelected, c9.c_2 onMediaTypeSelected,
             app.gallery2.GalleryViewModel galleryViewModel, e0.q_2 $composer, int $changed) {
         e0.v_2 composer = (e0.v_2) $composer;
         composer.d0(-302386619);
-        e0.F1_2 albums$delegate = e0.q1_2.collectAsState(galleryViewModel.albums, null, composer, 8, 1);
-        e0.F1_2 animatedPadding$delegate = A.j_2.animateDpAsState_AjpBEmI(util.DisplayUtils.pxToDp(
+        androidx.compose.runtime.State albums$delegate = e0.q1_2.collectAsState(galleryViewModel.albums, null, composer, 8, 1);
+        androidx.compose.runtime.State animatedPadding$delegate = A.j_2.animateDpAsState_AjpBEmI(app.log.AppUtils.INSTANCE.pxToDp(
                 ((Number) e0.q1_2.collectAsState(galleryViewModel.scrollOffset, null, composer, 8, 1).getValue())
                 .intValue(), composer, 0), A.f_2.p(300, 0, null, 6), null, null, composer, 48, 12);
         r0.o_2 companion = r0.r_2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         companion.getClass();
         float vertical = 16;
         float horizontal = 4;
         J.d_2.LazyColumn(fillMaxSize, null, new I.e0_2(horizontal, vertical, horizontal, vertical), false, null, null,
-                null, false, new AlbumsListContent(scrollState, albums$delegate, onAlbumSelected, mediaTypes,
-                onMediaTypeSelected, utilities, animatedPadding$delegate), composer, 6, 250);
+                null, false, new GalleryScreenContent(scrollState, albums$delegate, onAlbumSelected, mediaTypes,
+                onMediaTypeSelected, utilities, animatedPadding$delegate)::invoke, composer, 6, 250);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AlbumsLazyColumnRestart(scrollState, mediaTypes, utilities, onAlbumSelected, onMediaTypeSelected,
+            scope.d = new AlbumListContentLambda(scrollState, mediaTypes, utilities, onAlbumSelected, onMediaTypeSelected,
                     galleryViewModel, $changed);
         }
     }
@@ -786,16 +791,16 @@ public abstract class AlbumScreenKt {
             Map<Long, Integer> selectedCountPerAlbum, c9.c_2 onAlbumSelected, e0.q_2 $composer, int $changed) {
         e0.v_2 composer = (e0.v_2) $composer;
         composer.d0(-1091854150);
-        K.b0_2 lazyGridState = K.d0_2.rememberLazyGridState(0, 0, composer, 0, 3);
-        K.b_2 columns = new K.b_2(3);
-        I.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(app.log.Dimens.getSdp(8, composer, 6), 2);
+        androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(app.log.Dimens.getSdp(8, composer, 6), 2);
         I.h_2 arrangement = I.h_2.INSTANCE;
         float spacing = 8;
         arrangement.getClass();
-        I.e_2 verticalSpacing = I.h_2.g(spacing);
-        I.e_2 horizontalSpacing = I.h_2.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = I.h_2.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = I.h_2.g(spacing);
         r0.o_2 companion = r0.r_2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         companion.o(fillMaxSize);
         K.k_2.LazyVerticalGrid(columns, fillMaxSize, lazyGridState, contentPadding, false, horizontalSpacing,
                 verticalSpacing, null, false,
@@ -803,7 +808,7 @@ public abstract class AlbumScreenKt {
                 1769520, 400);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new composables.ThreeArgRestart(albumCategories, selectedCountPerAlbum, onAlbumSelected, $changed,
+            scope.d = new AlbumScreenRestart(albumCategories, selectedCountPerAlbum, onAlbumSelected, $changed,
                     5);
         }
     }
@@ -829,18 +834,18 @@ public abstract class AlbumScreenKt {
                     break backBlock;
                 }
             }
-            backValue = new components.InvokeAction(onDismiss, 10);
+            backValue = new app.gallery.ui.ClickAction(onDismiss, 10);
             composer.l0(backValue);
         }
         c9.a_2 onBackAction = (c9.a_2) backValue;
         composer.s(false);
-        f.c_2.BackHandler(false, onBackAction, composer, 0, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackAction, composer, 0, 1);
         app.passcode.DeletedImageViewerKt.DeletedImageViewerOverlay(selectedMediaItem, galleryViewModel, onDismiss,
-                new DeletedMediaAction(galleryViewModel, selectedMediaItem, onDismiss, 0),
-                new DeletedMediaAction(galleryViewModel, selectedMediaItem, onDismiss, 1), composer, dismissBits | 0x48);
+                new MediaRestoreAction(galleryViewModel, selectedMediaItem, onDismiss, 0),
+                new MediaRestoreAction(galleryViewModel, selectedMediaItem, onDismiss, 1), composer, dismissBits | 0x48);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new composables.ThreeArgRestart(selectedMediaItem, galleryViewModel, onDismiss, $changed, 6);
+            scope.d = new AlbumScreenRestart(selectedMediaItem, galleryViewModel, onDismiss, $changed, 6);
         }
     }
 
@@ -863,18 +868,18 @@ public abstract class AlbumScreenKt {
                     break backBlock;
                 }
             }
-            backValue = new components.InvokeAction(onDismiss, 11);
+            backValue = new app.gallery.ui.ClickAction(onDismiss, 11);
             composer.l0(backValue);
         }
         c9.a_2 onBackAction = (c9.a_2) backValue;
         composer.s(false);
-        f.c_2.BackHandler(false, onBackAction, composer, 0, 1);
-        overlays.PasscodeOverlayKt.PasscodeOverlay(true, overlays.PasscodeMode.ENTER_PASSCODE, onDismiss,
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackAction, composer, 0, 1);
+        app.passcode.PasscodeScreen2.PasscodeOverlay(true, app.passcode.PasscodeMode.ENTER_PASSCODE, onDismiss,
                 new DismissCallbackLambda(onDismiss, galleryViewModel), null, galleryViewModel, securityViewModel, false,
                 false, 0, false, false, false, composer, dismissBits | 0x240036, 0, 8080);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new composables.ThreeArgRestart(securityViewModel, galleryViewModel, onDismiss, $changed, 7);
+            scope.d = new AlbumScreenRestart(securityViewModel, galleryViewModel, onDismiss, $changed, 7);
         }
     }
 
@@ -882,10 +887,10 @@ public abstract class AlbumScreenKt {
      * Column with the app bar and, only when currentAlbumId is 0, the album list. A non-zero id
      * leaves only the bar in this column.
      */
-    private static final void MainScreenContent(I.d0_2 columnScope, r0.r_2 modifier, long currentAlbumId,
-            String currentAlbumName, app.gallery2.GalleryViewModel galleryViewModel, K.b0_2 albumGridScrollState,
+    private static final void MainScreenContent(androidx.compose.foundation.layout.PaddingValues columnScope, r0.r_2 modifier, long currentAlbumId,
+            String currentAlbumName, app.gallery2.GalleryViewModel galleryViewModel, androidx.compose.foundation.lazy.grid.LazyGridState albumGridScrollState,
             List<MediaTypeItem> mediaTypes, List<MediaTypeItem> utilities, app.gallery2.SecurityViewModel securityViewModel,
-            p9.B_2 coroutineScope, c9.e_2 onAlbumSelected, c9.a_2 onCreateNewAlbum, c9.a_2 onShowHiddenMedia,
+            kotlinx.coroutines.CoroutineScope coroutineScope, c9.e_2 onAlbumSelected, c9.a_2 onCreateNewAlbum, c9.a_2 onShowHiddenMedia,
             c9.a_2 showAllAlbumPage, e0.q_2 $composer, int $changed, int $changed1) {
         e0.v_2 composer = (e0.v_2) $composer;
         composer.d0(379006685);
@@ -893,19 +898,19 @@ public abstract class AlbumScreenKt {
         contextRef.a = composer.l(AndroidCompositionLocals_androidKt.b);
         // Top padding is the scope's value plus 10 sdp, so content starts below the area reserved
         // by the parent.
-        float topPadding = columnScope.c();
+        float topPadding = (Float) bridge.Mangled.call(androidx.compose.foundation.layout.PaddingValues.class, "calculateTopPadding-D9Ej5fM", columnScope);
         r0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                 app.log.Dimens.getSdp(10, composer, 6) + topPadding, 0.0F, 0.0F, 13)
                 .o(androidx.compose.foundation.layout.c_2.c);
         I.h_2.INSTANCE.getClass();
-        X6.f_2 verticalArrangement = I.h_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
         r0.e_2.Companion.getClass();
-        O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 localMap = composer.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
         r0.r_2 materialized = r0.t_2.c(composer, columnModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composer.f0();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -914,7 +919,7 @@ public abstract class AlbumScreenKt {
         }
         e0.B_2.v(composer, columnPolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -922,9 +927,9 @@ public abstract class AlbumScreenKt {
         app.gallery.ui.GalleryAppBarKt.GalleryAppBar(
                 androidx.compose.foundation.layout.a_2.o(r0.r_2.Companion, 0.0F, 0.0F, 0.0F, 10, 7),
                 m0.c_2.rememberComposableLambda(724060971, true,
-                new AppBarLeadingContent(currentAlbumId, onCreateNewAlbum, onAlbumSelected), composer, 54),
-                m0.c_2.rememberComposableLambda(1456236426, true, new AppBarTitleContent(currentAlbumName), composer, 54),
-                m0.c_2.rememberComposableLambda(-2106555415, true, new AppBarActionsContent(showAllAlbumPage), composer,
+                new AddAlbumIconContent(currentAlbumId, onCreateNewAlbum, onAlbumSelected), composer, 54),
+                m0.c_2.rememberComposableLambda(1456236426, true, new TitleText(currentAlbumName), composer, 54),
+                m0.c_2.rememberComposableLambda(-2106555415, true, new AllAlbumsButton(showAllAlbumPage), composer,
                 54), composer, 3510, 0);
         composer.b0(912447332);
         if (currentAlbumId == 0L) {
@@ -938,21 +943,21 @@ public abstract class AlbumScreenKt {
                         break selectBlock;
                     }
                 }
-                selectValue = new overlays.AlbumSelectionCallback(1, onAlbumSelected);
+                selectValue = (c9.e_2) new app.passcode.SectionKeyFunction(1, onAlbumSelected)::invoke;
                 composer.l0(selectValue);
             }
             c9.e_2 albumSelected = (c9.e_2) selectValue;
             composer.s(false);
-            overlays.MediaTypeSelectAction onMediaTypeSelected;
+            app.passcode.GalleryActionHandler onMediaTypeSelected;
             AlbumsLazyColumn(albumGridScrollState, mediaTypes, utilities, albumSelected,
-                    onMediaTypeSelected = new overlays.MediaTypeSelectAction(galleryViewModel, contextRef, coroutineScope,
+                    onMediaTypeSelected = new app.passcode.GalleryActionHandler(galleryViewModel, contextRef, coroutineScope,
                     securityViewModel, onShowHiddenMedia, 1), galleryViewModel, composer, $changed >> 15 & 0xe | 0x40240);
         }
         composer.s(false);
         composer.s(true);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new MainScreenContentRestart(columnScope, modifier, currentAlbumId, currentAlbumName,
+            scope.d = new ScreenContentLambda(columnScope, modifier, currentAlbumId, currentAlbumName,
                     galleryViewModel, albumGridScrollState, mediaTypes, utilities, securityViewModel, coroutineScope,
                     onAlbumSelected, onCreateNewAlbum, onShowHiddenMedia, showAllAlbumPage, $changed, $changed1);
         }
@@ -962,7 +967,7 @@ public abstract class AlbumScreenKt {
      * Grid of media that the user can tap to select. When bit 1 of $default is set, it remembers
      * its own pinch-zoom state starting at three columns.
      */
-    public static final void MediaSelectionGrid(zoomgrid.PinchZoomGridState gridState, List<MediaData> mediaList,
+    public static final void MediaSelectionGrid(com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState gridState, List<MediaData> mediaList,
             app.gallery2.GalleryViewModel galleryViewModel, c9.c_2 onMediaSelected, e0.q_2 $composer, int $changed,
             int $default) {
         d9.r_2.g(mediaList, "mediaList");
@@ -970,17 +975,17 @@ public abstract class AlbumScreenKt {
         d9.r_2.g(onMediaSelected, "onMediaSelected");
         e0.v_2 composer = (e0.v_2) $composer;
         composer.d0(-2073667630);
-        zoomgrid.PinchZoomGridState gridState1;
+        com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState gridState1;
         if (($default & 1) != 0) {
-            gridState1 = zoomgrid.PinchZoomGridKt.rememberPinchZoomGridState(com.bumptech.glide.c_2.b0(new K.b_2(3)), 0,
+            gridState1 = com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridStateKt.rememberPinchZoomGridState(com.bumptech.glide.c_2.b0(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3)), 0,
                     null, null, composer, 48, 12);
         } else {
             gridState1 = gridState;
         }
         Object scopeValue = composer.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
-        u9.c_2 coroutineScope = ((e0.I_2) (scopeValue == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composer), composer)
+        Object empty = e0.p_2.b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) (scopeValue == empty ? e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                 : scopeValue)).a;
         composer.b0(-1490751871);
         Object singleMediaValue = composer.P();
@@ -988,26 +993,26 @@ public abstract class AlbumScreenKt {
             singleMediaValue = e0.q1_2.e(null);
             composer.l0(singleMediaValue);
         }
-        e0.s0_2 selectedSingleMediaToShow$delegate = (e0.s0_2) singleMediaValue;
+        androidx.compose.runtime.MutableState selectedSingleMediaToShow$delegate = (androidx.compose.runtime.MutableState) singleMediaValue;
         Object imagePathValue = L2.a_2.h(composer, false, -1490749949);
         if (imagePathValue == empty) {
             imagePathValue = e0.q1_2.e(null);
             composer.l0(imagePathValue);
         }
-        e0.s0_2 selectedImagePath$delegate = (e0.s0_2) imagePathValue;
+        androidx.compose.runtime.MutableState selectedImagePath$delegate = (androidx.compose.runtime.MutableState) imagePathValue;
         composer.s(false);
-        e0.F1_2 selectedIds$delegate = e0.q1_2.collectAsState(galleryViewModel.selectedMedia, null, composer, 8, 1);
+        androidx.compose.runtime.State selectedIds$delegate = e0.q1_2.collectAsState(galleryViewModel.selectedMedia, null, composer, 8, 1);
         r0.o_2 companion = r0.r_2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         companion.getClass();
         I.u_2.BoxWithConstraints(fillMaxSize, null, false,
                 m0.c_2.rememberComposableLambda(-381312196, true,
-                new MediaGridContent(gridState1, mediaList, selectedIds$delegate, selectedImagePath$delegate,
+                new PinchZoomGridBox(gridState1, mediaList, selectedIds$delegate, selectedImagePath$delegate,
                 selectedSingleMediaToShow$delegate, coroutineScope, galleryViewModel, 100, onMediaSelected), composer, 54),
                 composer, 3078, 6);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new components.GridRestart(gridState1, mediaList, galleryViewModel, onMediaSelected, $changed,
+            scope.d = new app.gallery.ui.GalleryComposableLambda(gridState1, mediaList, galleryViewModel, onMediaSelected, $changed,
                     $default, 4);
         }
     }
@@ -1019,7 +1024,7 @@ public abstract class AlbumScreenKt {
     public static final void MediaTypeRow(MediaTypeItem item, c9.a_2 onClick, e0.q_2 $composer, int $changed,
             int $default) {
         d9.r_2.g(item, "item");
-        String label = item.label;
+        String label = item.title;
         e0.v_2 composer = (e0.v_2) $composer;
         composer.d0(-1824874018);
         int $dirty;
@@ -1047,10 +1052,10 @@ public abstract class AlbumScreenKt {
             composer.U();
         } else {
             if (onClickDefault != 0) {
-                onClick1 = new actions.DefaultAction(14);
+                onClick1 = new app.gallery.ui2.ActionLambda(14);
             }
             MainActivity.Companion.getClass();
-            storage.SafPermissionHelper safHelper = MainActivity.safPermissionHelper;
+            app.fileops.AndroidRFileOperations safHelper = MainActivity.N;
             int hasSafPermission;
             if (safHelper != null) {
                 MainActivity activity = safHelper.activity;
@@ -1058,8 +1063,8 @@ public abstract class AlbumScreenKt {
                 // stored URI. At API 29 or below it counts as granted whenever the helper exists,
                 // and with no helper it is always locked.
                 if (Build.VERSION.SDK_INT > 29) {
-                    Uri uri = storage.SafPermissionHelper.getPersistedUri(activity);
-                    if (uri == null || !storage.SafPermissionHelper.hasPersistedPermission(activity, uri)) {
+                    Uri uri = app.fileops.AndroidRFileOperations.getPersistedTreeUri(activity);
+                    if (uri == null || !app.fileops.AndroidRFileOperations.hasPersistedUriPermission(activity, uri)) {
                         hasSafPermission = 0;
                     } else {
                         app.log.AppLogger appLogger = app.log.AppLogger.INSTANCE;
@@ -1077,66 +1082,66 @@ public abstract class AlbumScreenKt {
             composer.b0(264814602);
             Object iconSizeValue = composer.P();
             e0.q_2.Companion.getClass();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             if (iconSizeValue == empty) {
                 iconSizeValue = e0.q1_2.e(new q1.g_2(28));
                 composer.l0(iconSizeValue);
             }
-            e0.F1_2 iconSize$delegate = (e0.s0_2) iconSizeValue;
+            androidx.compose.runtime.State iconSize$delegate = (androidx.compose.runtime.MutableState) iconSizeValue;
             Object iconPaddingValue = L2.a_2.h(composer, false, 264816457);
             if (iconPaddingValue == empty) {
                 iconPaddingValue = e0.q1_2.e(new q1.g_2(8));
                 composer.l0(iconPaddingValue);
             }
-            e0.F1_2 iconPadding$delegate = (e0.s0_2) iconPaddingValue;
+            androidx.compose.runtime.State iconPadding$delegate = (androidx.compose.runtime.MutableState) iconPaddingValue;
             composer.s(false);
             r0.o_2 companion = r0.r_2.Companion;
             r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             float padding = 8;
-            r0.r_2 rowModifier = app.gallery.ui.PhotosScreenComponents.clickableNoIndication(
-                    androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding), onClick1);
+            r0.r_2 rowModifier = r0.r_2.of(app.gallery.ui.PhotosScreenComponents.clickableNoIndication(
+                    androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding), onClick1));
             r0.e_2.Companion.getClass();
             I.h_2.INSTANCE.getClass();
-            D7.c_2 horizontalArrangement = I.h_2.a;
-            r0.i_2 verticalAlignment = r0.b_2.l;
-            O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = I.h_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r0.b_2.l;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             r0.r_2 rowMaterialized = r0.t_2.c(composer, rowModifier);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             composer.f0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.o0();
             }
-            Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
             e0.B_2.v(composer, rowPolicy, setMeasurePolicy);
-            Q0.l setLocalMap = Q0.n_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
             e0.B_2.v(composer, localMap, setLocalMap);
-            Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
                 L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q0.k_2 setModifier = Q0.n_2.d;
+            kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
             e0.B_2.v(composer, rowMaterialized, setModifier);
-            I.m0_2 rowScope = I.m0_2.INSTANCE;
-            D0.c_2 iconPainter = V0.e_2.painterResource(item.iconRes, composer, 0);
-            y0.G_2 colorFilterCompanion = y0.H_2.Companion;
-            long textColor = unnamed.AppColors.textColor;
-            y0.s_2 tint = y0.G_2.b(colorFilterCompanion, textColor);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.painter.Painter iconPainter = V0.e_2.painterResource(item.iconRes, composer, 0);
+            androidx.compose.ui.graphics.ColorFilter.Companion colorFilterCompanion = androidx.compose.ui.graphics.ColorFilter.Companion;
+            long textColor = unnamed.ColorsKt.textPrimary;
+            androidx.compose.ui.graphics.ColorFilter tint = (androidx.compose.ui.graphics.ColorFilter) bridge.Mangled.call(androidx.compose.ui.graphics.ColorFilter.Companion.class, "tint-xETnrds$default", colorFilterCompanion, textColor, 0, 2, null);
             B.h0_2.Image(iconPainter, label,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(companion,
                     ((q1.g_2) iconPadding$delegate.getValue()).a), ((q1.g_2) iconSize$delegate.getValue()).a)
                     .o(androidx.compose.foundation.layout.c_2.c), null, null, 0.0F, tint, composer, 1572872, 56);
             float spacerWidth = 16;
             I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer, 6);
-            I.c_2 centerArrangement = I.h_2.e;
-            r0.r_2 textColumnModifier = rowScope.b(companion, 1.0F);
-            O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(centerArrangement, r0.b_2.n, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = I.h_2.e;
+            r0.r_2 textColumnModifier = r0.r_2.of(rowScope.weight(companion, 1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(centerArrangement, r0.b_2.n, composer, 54);
             int columnKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 columnLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
             r0.r_2 columnMaterialized = r0.t_2.c(composer, textColumnModifier);
             composer.f0();
             if (composer.O) {
@@ -1167,9 +1172,9 @@ public abstract class AlbumScreenKt {
                     null, null, null, m0.c_2.rememberComposableLambda(1393351962, true, new MediaTypeCountContent(item),
                     composer, 54), composer, 196608, 30);
             r0.r_2 trailingModifier = androidx.compose.foundation.layout.c_2.t(companion);
-            O0.V_2 trailingPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int trailingKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 trailingLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap trailingLocalMap = composer.n();
             r0.r_2 trailingMaterialized = r0.t_2.c(composer, trailingModifier);
             composer.f0();
             if (composer.O) {
@@ -1185,7 +1190,7 @@ public abstract class AlbumScreenKt {
             e0.B_2.v(composer, trailingMaterialized, setModifier);
             z.C_2.AnimatedVisibility(label.equals("Hidden") && hasSafPermission == 0, null, null, null, null,
                     AlbumScreenSingletons.hiddenLockedBadge, composer, 196608, 30);
-            D0.c_2 arrowPainter = V0.e_2.painterResource(2131230977, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = V0.e_2.painterResource(2131230977, composer, 0);
             r0.r_2 arrowModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 0.0F, 0.0F, 14), spacerWidth),
                     0.0F, 0.0F, 0.0F, 0.0F, null, false, 130815);
@@ -1196,7 +1201,7 @@ public abstract class AlbumScreenKt {
         }
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new MediaTypeRowRestart(item, onClick1, $changed, $default, 2);
+            scope.d = new ComposableWrapper(item, onClick1, $changed, $default, 2);
         }
     }
 
@@ -1219,25 +1224,25 @@ public abstract class AlbumScreenKt {
         } else {
             homeTabTitle1 = homeTabTitle;
         }
-        e0.F1_2 isLoading$delegate = e0.q1_2.collectAsState(galleryViewModel.isLoading, null, composer, 8, 1);
+        androidx.compose.runtime.State isLoading$delegate = e0.q1_2.collectAsState(galleryViewModel.isLoading, null, composer, 8, 1);
         composer.b0(840325106);
         Object libraryMediaValue = composer.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (libraryMediaValue == empty) {
-            libraryMediaValue = e0.q1_2.e(O8.B_2.INSTANCE);
+            libraryMediaValue = e0.q1_2.e(kotlin.collections.CollectionsKt.emptyList());
             composer.l0(libraryMediaValue);
         }
-        e0.F1_2 libraryMedia$delegate = (e0.s0_2) libraryMediaValue;
+        androidx.compose.runtime.State libraryMedia$delegate = (androidx.compose.runtime.MutableState) libraryMediaValue;
         Object galleryDataValue = L2.a_2.h(composer, false, 840327694);
         if (galleryDataValue == empty) {
             galleryDataValue = e0.q1_2.e(null);
             composer.l0(galleryDataValue);
         }
-        e0.F1_2 galleryData$delegate = (e0.s0_2) galleryDataValue;
+        androidx.compose.runtime.State galleryData$delegate = (androidx.compose.runtime.MutableState) galleryDataValue;
         composer.s(false);
-        e0.F1_2 mediaItems$delegate = e0.q1_2.collectAsState(galleryViewModel.mediaItems, null, composer, 8, 1);
-        e0.F1_2 allGalleryData$delegate = e0.q1_2.collectAsState(galleryViewModel.galleryData, null, composer, 8, 1);
+        androidx.compose.runtime.State mediaItems$delegate = e0.q1_2.collectAsState(galleryViewModel.mediaItems, null, composer, 8, 1);
+        androidx.compose.runtime.State allGalleryData$delegate = e0.q1_2.collectAsState(galleryViewModel.galleryData, null, composer, 8, 1);
         Boolean isLoading = (Boolean) isLoading$delegate.getValue();
         isLoading.getClass();
         List mediaItems = (List) mediaItems$delegate.getValue();
@@ -1256,36 +1261,36 @@ public abstract class AlbumScreenKt {
         composer.s(false);
         // Relaunches the media-load effect when loading state, media items or gallery data change.
         e0.Y_2.LaunchedEffect(isLoading, mediaItems, allGalleryData, mediaLoadEffect, composer, 4672);
-        e0.F1_2 selectedMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.selectedMedia, null, composer, 8, 1);
+        androidx.compose.runtime.State selectedMedia$delegate = e0.q1_2.collectAsState(galleryViewModel.selectedMedia, null, composer, 8, 1);
         Object scopeValue = composer.P();
-        u9.c_2 coroutineScope = ((e0.I_2) (scopeValue == empty ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composer), composer)
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) (scopeValue == empty ? e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                 : scopeValue)).a;
-        G0.a_2 hapticFeedback = (G0.a_2) composer.l(R0.r1_2.j);
-        zoomgrid.PinchZoomGridState photoSelectionGridState = zoomgrid.PinchZoomGridKt.rememberPinchZoomGridState(
-                com.bumptech.glide.c_2.b0(new K.b_2(3)), 0, null, null, composer, 48, 12);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(R0.r1_2.j);
+        com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState photoSelectionGridState = com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridStateKt.rememberPinchZoomGridState(
+                com.bumptech.glide.c_2.b0(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3)), 0, null, null, composer, 48, 12);
         // Photos use a three-column state and single-album grids use a four-column state. Each is
         // remembered separately, so zoom is kept per view.
-        zoomgrid.PinchZoomGridState videoSelectionGridState = zoomgrid.PinchZoomGridKt.rememberPinchZoomGridState(
-                com.bumptech.glide.c_2.b0(new K.b_2(4)), 0, null, null, composer, 48, 12);
+        com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState videoSelectionGridState = com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridStateKt.rememberPinchZoomGridState(
+                com.bumptech.glide.c_2.b0(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4)), 0, null, null, composer, 48, 12);
         composer.b0(840361439);
         Object currentTabValue = composer.P();
         if (currentTabValue == empty) {
             currentTabValue = e0.q1_2.e("Library");
             composer.l0(currentTabValue);
         }
-        e0.s0_2 currentTab$delegate = (e0.s0_2) currentTabValue;
+        androidx.compose.runtime.MutableState currentTab$delegate = (androidx.compose.runtime.MutableState) currentTabValue;
         Object selectedAlbumValue = L2.a_2.h(composer, false, 840363498);
         if (selectedAlbumValue == empty) {
             selectedAlbumValue = e0.q1_2.e(null);
             composer.l0(selectedAlbumValue);
         }
-        e0.s0_2 selectedAlbum$delegate = (e0.s0_2) selectedAlbumValue;
+        androidx.compose.runtime.MutableState selectedAlbum$delegate = (androidx.compose.runtime.MutableState) selectedAlbumValue;
         Object albumsTabValue = L2.a_2.h(composer, false, 840366011);
         if (albumsTabValue == empty) {
             albumsTabValue = e0.q1_2.e(Boolean.FALSE);
             composer.l0(albumsTabValue);
         }
-        e0.s0_2 isAlbumsTabSelected$delegate = (e0.s0_2) albumsTabValue;
+        androidx.compose.runtime.MutableState isAlbumsTabSelected$delegate = (androidx.compose.runtime.MutableState) albumsTabValue;
         composer.s(false);
         GalleryDataMaster galleryData = (GalleryDataMaster) galleryData$delegate.getValue();
         composer.b0(840369371);
@@ -1481,7 +1486,7 @@ public abstract class AlbumScreenKt {
                         isEditable, 32));
             }
             // Categories are sorted before caching, so grid order does not follow map order.
-            categoriesValue = O8.r_2.f1(categories, new sorting.SortComparator(17));
+            categoriesValue = O8.r_2.f1(categories, new app.ads.client.MultiKeyComparator(17));
             composer.l0(categoriesValue);
         }
         List albumCategories = (List) categoriesValue;
@@ -1530,42 +1535,42 @@ public abstract class AlbumScreenKt {
         r0.o_2 companion = r0.r_2.Companion;
         r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
         I.h_2.INSTANCE.getClass();
-        X6.f_2 verticalArrangement = I.h_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
         r0.e_2.Companion.getClass();
-        O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
         int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 localMap = composer.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
         r0.r_2 columnMaterialized = r0.t_2.c(composer, fillWidth);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composer.f0();
         if (composer.O) {
             composer.m(nodeFactory);
         } else {
             composer.o0();
         }
-        Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
         e0.B_2.v(composer, columnPolicy, setMeasurePolicy);
-        Q0.l setLocalMap = Q0.n_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
         e0.B_2.v(composer, localMap, setLocalMap);
-        Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
         if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
             L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Q0.k_2 setModifier = Q0.n_2.d;
+        kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
         e0.B_2.v(composer, columnMaterialized, setModifier);
-        I.B_2 columnScope = I.B_2.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(companion, 10), composer, 6);
         z.C_2.AnimatedVisibility(columnScope, !((List) selectedMedia$delegate.getValue()).isEmpty(), null, null, null,
                 null, m0.c_2.rememberComposableLambda(1556295153, true,
-                new SelectedCountContent(homeTabTitle1, selectedMedia$delegate), composer, 54), composer, 1572870, 30);
+                new MoveSelectionTitle(homeTabTitle1, selectedMedia$delegate), composer, 54), composer, 1572870, 30);
         String title;
         // While an album is open the header shows its name and a "Back" label. Otherwise it shows
         // sheetTitle and "Cancel".
         if ((AlbumCategory) selectedAlbum$delegate.getValue() != null) {
             AlbumCategory album = (AlbumCategory) selectedAlbum$delegate.getValue();
             d9.r_2.d(album);
-            title = album.name;
+            title = album.title;
         } else {
             title = sheetTitle;
         }
@@ -1577,13 +1582,13 @@ public abstract class AlbumScreenKt {
             backButtonLabel = "Cancel";
         }
         SheetHeader(title, backButtonLabel,
-                new SheetBackAction(coroutineScope, selectedAlbum$delegate, currentTab$delegate, selectedMedia$delegate,
-                isAlbumsTabSelected$delegate, galleryViewModel, onCancelClick),
-                new SheetDoneAction(galleryViewModel, hapticFeedback, onDoneClick, selectedMedia$delegate, 0), composer, 0);
+                new ForYouCallback(coroutineScope, selectedAlbum$delegate, currentTab$delegate, selectedMedia$delegate,
+                isAlbumsTabSelected$delegate, galleryViewModel, onCancelClick)::invoke,
+                new ForYouEventHandler(galleryViewModel, hapticFeedback, onDoneClick, selectedMedia$delegate, 0)::invoke, composer, 0);
         AlbumCategory selectedAlbum = (AlbumCategory) selectedAlbum$delegate.getValue();
         composer.b0(-484802320);
         if (selectedAlbum != null) {
-            String pathText = L2.a_2.l("Path: ", selectedAlbum.path);
+            String pathText = L2.a_2.l("Path: ", selectedAlbum.albumPath);
             long pathFontSize = com.google.android.gms.internal.measurement.L1_2.r(12);
             y0.F_2.Companion.getClass();
             long pathColor = y0.F_2.d;
@@ -1593,10 +1598,10 @@ public abstract class AlbumScreenKt {
                     0, null, null, composer, 3504, 0, 131056);
         }
         composer.s(false);
-        r0.r_2 boxModifier = I.A_2.a(columnScope, companion, 1.0F);
-        O0.V_2 boxPolicy = I.m_2.d(r0.b_2.b, false);
+        r0.r_2 boxModifier = r0.r_2.of(columnScope.weight(companion, 1.0F, true));
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
         int boxKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 boxLocalMap = composer.n();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
         r0.r_2 boxMaterialized = r0.t_2.c(composer, boxModifier);
         composer.f0();
         if (composer.O) {
@@ -1616,14 +1621,14 @@ public abstract class AlbumScreenKt {
             d9.r_2.d(album);
             // An album id that is missing from the map shows an empty grid instead of failing.
             List albumItems = (List) albumsMap.get(album.albumId);
-            MediaSelectionGrid(videoSelectionGridState, albumItems == null ? O8.B_2.INSTANCE : albumItems,
-                    galleryViewModel, new overlays.MediaToggleAction(galleryViewModel, selectedMedia$delegate, 1),
+            MediaSelectionGrid(videoSelectionGridState, albumItems == null ? kotlin.collections.CollectionsKt.emptyList() : albumItems,
+                    galleryViewModel, new app.passcode.MediaSelectionEffect(galleryViewModel, selectedMedia$delegate, 1),
                     composer, 576, 0);
             composer.s(false);
         } else if (d9.r_2.c((String) currentTab$delegate.getValue(), "Library")) {
             composer.b0(796740336);
             MediaSelectionGrid(photoSelectionGridState, (List) libraryMedia$delegate.getValue(), galleryViewModel,
-                    new overlays.MediaToggleAction(galleryViewModel, selectedMedia$delegate, 2), composer, 576, 0);
+                    new app.passcode.MediaSelectionEffect(galleryViewModel, selectedMedia$delegate, 2), composer, 576, 0);
             composer.s(false);
         } else {
             composer.b0(797468340);
@@ -1642,7 +1647,7 @@ public abstract class AlbumScreenKt {
         // Remembered once with no keys; it only writes the captured state holders, so it never
         // goes stale.
         if (tabChangeValue == empty) {
-            tabChangeValue = new SheetTabChangeAction(currentTab$delegate, selectedAlbum$delegate, 0);
+            tabChangeValue = (c9.c_2) new ViewModeOrDeleteSelector(currentTab$delegate, selectedAlbum$delegate, 0)::invoke;
             composer.l0(tabChangeValue);
         }
         c9.c_2 onViewChanged = (c9.c_2) tabChangeValue;
@@ -1651,7 +1656,7 @@ public abstract class AlbumScreenKt {
         composer.s(true);
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new actions.SheetRestart(sheetTitle, onCancelClick, onDoneClick, galleryViewModel, homeTabTitle1,
+            scope.d = new app.gallery.ui2.FlowTransformLambda(sheetTitle, onCancelClick, onDoneClick, galleryViewModel, homeTabTitle1,
                     $changed, $default);
         }
     }
@@ -1669,20 +1674,20 @@ public abstract class AlbumScreenKt {
         r0.r_2 modifier1;
         if (($default & 4) != 0) {
             r0.o_2 companion = r0.r_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             companion.getClass();
-            modifier1 = fillMaxSize;
+            modifier1 = r0.r_2.of(fillMaxSize);
         } else {
             modifier1 = modifier;
         }
         boolean isResource = imageRes instanceof Integer;
-        Z7.e_2 contentScale = O0.n_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = O0.n_2.b;
         if (isResource) {
             composer.b0(1461237950);
             int resourceId = ((Number) imageRes).intValue();
-            O0.o_2.Companion.getClass();
-            D0.c_2 placeholder = V0.e_2.painterResource(2131231139, composer, 0);
-            D0.c_2 errorPainter = V0.e_2.painterResource(2131231139, composer, 0);
+            androidx.compose.ui.layout.ContentScale.Companion.getClass();
+            androidx.compose.ui.graphics.painter.Painter placeholder = V0.e_2.painterResource(2131231139, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter errorPainter = V0.e_2.painterResource(2131231139, composer, 0);
             z3.z_2.AsyncImage_x1rPTaM(resourceId, description, modifier1, placeholder, errorPainter, null, null, null,
                     null, null, contentScale, 0.0F, null, 0, false, composer, $changed & 0x70 | 0x9000 | $changed & 0x380,
                     6, 31712);
@@ -1690,7 +1695,7 @@ public abstract class AlbumScreenKt {
         } else if (imageRes instanceof String) {
             composer.b0(1461646654);
             String imagePath = (String) imageRes;
-            O0.o_2.Companion.getClass();
+            androidx.compose.ui.layout.ContentScale.Companion.getClass();
             z3.z_2.AsyncImage_x1rPTaM(imagePath, description, modifier1, V0.e_2.painterResource(2131231139, composer, 0),
                     V0.e_2.painterResource(2131231139, composer, 0), null, null, null, null, null, contentScale, 0.0F,
                     null, 0, false, composer, 0x9000 | $changed & 0x70 | $changed & 0x380, 6, 31712);
@@ -1701,7 +1706,7 @@ public abstract class AlbumScreenKt {
         }
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new components.ThumbnailRestart(imageRes, description, modifier1, $changed, $default);
+            scope.d = new app.gallery.ui.ComposableLambdaWrapper(imageRes, description, modifier1, $changed, $default);
         }
     }
 
@@ -1721,42 +1726,43 @@ public abstract class AlbumScreenKt {
             r0.r_2 outerModifier = androidx.compose.foundation.layout.a_2.o(sizeModifier, 0.0F, 0.0F,
                     app.log.Dimens.getSdp(3, composer, 6), bottomPadding, 3);
             r0.e_2.Companion.getClass();
-            r0.j_2 topStart = r0.b_2.b;
-            O0.V_2 outerPolicy = I.m_2.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = r0.b_2.b;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = I.m_2.d(topStart, false);
             int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             r0.r_2 outerMaterialized = r0.t_2.c(composer, outerModifier);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             composer.f0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.o0();
             }
-            Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
             e0.B_2.v(composer, outerPolicy, setMeasurePolicy);
-            Q0.l setLocalMap = Q0.n_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
             e0.B_2.v(composer, localMap, setLocalMap);
-            Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
                 L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q0.k_2 setModifier = Q0.n_2.d;
+            kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
             e0.B_2.v(composer, outerMaterialized, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long badgeColor = y0.I_2.c(4279142143L);
-            P.e_2 circleShape = P.f_2.a;
+            androidx.compose.ui.graphics.Shape circleShape = P.f_2.a;
             r0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, badgeColor, circleShape);
             y0.F_2.Companion.getClass();
             long white = y0.F_2.f;
             y0.z0_2 borderBrush = new y0.z0_2(white);
-            r0.r_2 innerModifier = backgroundModifier.o(new BorderModifierNodeElement((float) 0.5, borderBrush,
-                    circleShape));
-            O0.V_2 innerPolicy = I.m_2.d(topStart, false);
+            r0.r_2 innerModifier = backgroundModifier.o((androidx.compose.ui.Modifier) bridge.Mangled.call(
+                    androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", androidx.compose.ui.Modifier.Companion,
+                    (float) 0.5, borderBrush.a, circleShape));
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = I.m_2.d(topStart, false);
             int innerKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 innerLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
             r0.r_2 innerMaterialized = r0.t_2.c(composer, innerModifier);
             composer.f0();
             if (composer.O) {
@@ -1773,16 +1779,16 @@ public abstract class AlbumScreenKt {
             String countText = String.valueOf(selectionCount);
             long fontSize = com.google.android.gms.internal.measurement.L1_2.r(12);
             e1.E_2.Companion.getClass();
-            e1.E_2 medium = e1.E_2.i;
+            androidx.compose.ui.text.font.FontWeight medium = e1.E_2.i;
             k1.w_2.Companion.getClass();
-            O3_2.Text__4IGK_g(countText, boxScope.a(companion, r0.b_2.f), white, fontSize, null, medium, null, 0L, null,
+            O3_2.Text__4IGK_g(countText, boxScope.align(companion, r0.b_2.f), white, fontSize, null, medium, null, 0L, null,
                     new k1.w_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
             composer.s(true);
             composer.s(true);
         }
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new overlays.BadgeRestart(selectionCount, $changed, 1);
+            scope.d = new app.passcode.BadgeContentLambda(selectionCount, $changed, 1);
         }
     }
 
@@ -1818,12 +1824,12 @@ public abstract class AlbumScreenKt {
             r0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.f(companion, 1.0F), 16, 12);
             r0.e_2.Companion.getClass();
-            O0.V_2 boxPolicy = I.m_2.d(r0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
             int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             r0.r_2 materialized = r0.t_2.c(composer, headerModifier);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             composer.f0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1832,33 +1838,33 @@ public abstract class AlbumScreenKt {
             }
             e0.B_2.v(composer, boxPolicy, Q0.n_2.f);
             e0.B_2.v(composer, localMap, Q0.n_2.e);
-            Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
                 L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e0.B_2.v(composer, materialized, Q0.n_2.d);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             long backColor = y0.I_2.c(4278221567L);
             long backFontSize = com.google.android.gms.internal.measurement.L1_2.r(16);
             e1.E_2.Companion.getClass();
-            e1.E_2 medium = e1.E_2.h;
+            androidx.compose.ui.text.font.FontWeight medium = e1.E_2.h;
             O3_2.Text__4IGK_g(backButtonLabel, app.gallery.ui.PhotosScreenComponents.clickableNoIndication(
-                    boxScope.a(companion, r0.b_2.e), onBackButtonClick), backColor, backFontSize, null, medium, null, 0L,
+                    boxScope.align(companion, r0.b_2.e), onBackButtonClick), backColor, backFontSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty >> 3 & 0xe | 0x30d80, 0, 131024);
             long titleFontSize = com.google.android.gms.internal.measurement.L1_2.r(17);
-            e1.E_2 semiBold = e1.E_2.j;
-            O3_2.Text__4IGK_g(title, boxScope.a(companion, r0.b_2.f), 0L, titleFontSize, null, semiBold, null, 0L, null,
+            androidx.compose.ui.text.font.FontWeight semiBold = e1.E_2.j;
+            O3_2.Text__4IGK_g(title, boxScope.align(companion, r0.b_2.f), 0L, titleFontSize, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0x30c00, 0, 131028);
             long doneColor = y0.I_2.c(4278221567L);
             long doneFontSize = com.google.android.gms.internal.measurement.L1_2.r(16);
             O3_2.Text__4IGK_g("Done", app.gallery.ui.PhotosScreenComponents.clickableNoIndication(
-                    boxScope.a(companion, r0.b_2.g), onDoneButtonClick), doneColor, doneFontSize, null, medium, null, 0L,
+                    boxScope.align(companion, r0.b_2.g), onDoneButtonClick), doneColor, doneFontSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             composer.s(true);
         }
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new composables.FourArgRestart(title, backButtonLabel, onBackButtonClick, onDoneButtonClick,
+            scope.d = new AlbumScreenRestart(title, backButtonLabel, onBackButtonClick, onDoneButtonClick,
                     $changed, 3);
         }
     }
@@ -1887,33 +1893,33 @@ public abstract class AlbumScreenKt {
             y0.F_2.Companion.getClass();
             r0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(barModifier, y0.F_2.f, y0.r0_2.a);
             r0.e_2.Companion.getClass();
-            O0.V_2 boxPolicy = I.m_2.d(r0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
             int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             r0.r_2 boxMaterialized = r0.t_2.c(composer, backgroundModifier);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             composer.f0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.o0();
             }
-            Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
             e0.B_2.v(composer, boxPolicy, setMeasurePolicy);
-            Q0.l setLocalMap = Q0.n_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = Q0.n_2.e;
             e0.B_2.v(composer, localMap, setLocalMap);
-            Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
                 L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q0.k_2 setModifier = Q0.n_2.d;
+            kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
             e0.B_2.v(composer, boxMaterialized, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             I.h_2.INSTANCE.getClass();
-            O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.l, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.l, composer, 54);
             int rowKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 rowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
             r0.r_2 rowMaterialized = r0.t_2.c(composer, fillMaxSize);
             composer.f0();
             if (composer.O) {
@@ -1932,7 +1938,7 @@ public abstract class AlbumScreenKt {
             int callbackBits = $dirty & 0x70;
             int libraryChanged = callbackBits == 32 ? 1 : 0;
             Object libraryClickValue = composer.P();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             libraryBlock: {
                 if (libraryChanged == 0) {
                     e0.q_2.Companion.getClass();
@@ -1940,7 +1946,7 @@ public abstract class AlbumScreenKt {
                         break libraryBlock;
                     }
                 }
-                libraryClickValue = new TabClickAction(onViewChanged, 0);
+                libraryClickValue = new NavigationTabAction(onViewChanged, 0);
                 composer.l0(libraryClickValue);
             }
             c9.a_2 onLibraryClick = (c9.a_2) libraryClickValue;
@@ -1959,7 +1965,7 @@ public abstract class AlbumScreenKt {
                         break albumsBlock;
                     }
                 }
-                albumsClickValue = new TabClickAction(onViewChanged, 1);
+                albumsClickValue = new NavigationTabAction(onViewChanged, 1);
                 composer.l0(albumsClickValue);
             }
             c9.a_2 onAlbumsClick = (c9.a_2) albumsClickValue;
@@ -1970,7 +1976,7 @@ public abstract class AlbumScreenKt {
         }
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new composables.TwoArgRestart($changed, 5, currentView, onViewChanged);
+            scope.d = new AlbumScreenRestart($changed, 5, currentView, onViewChanged);
         }
     }
 
@@ -2000,14 +2006,14 @@ public abstract class AlbumScreenKt {
             composer.U();
         } else {
             r0.e_2.Companion.getClass();
-            r0.r_2 clickModifier = app.gallery.ui.PhotosScreenComponents.clickableNoIndication(r0.r_2.Companion, onClick);
+            r0.r_2 clickModifier = r0.r_2.of(app.gallery.ui.PhotosScreenComponents.clickableNoIndication(r0.r_2.Companion, onClick));
             I.h_2.INSTANCE.getClass();
-            O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.o, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.o, composer, 48);
             int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             r0.r_2 materialized = r0.t_2.c(composer, clickModifier);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             composer.f0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -2016,12 +2022,12 @@ public abstract class AlbumScreenKt {
             }
             e0.B_2.v(composer, columnPolicy, Q0.n_2.f);
             e0.B_2.v(composer, localMap, Q0.n_2.e);
-            Q0.i_2 setCompositeKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Q0.n_2.g;
             if (composer.O || !d9.r_2.c(composer.P(), compositeKeyHash)) {
                 L2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e0.B_2.v(composer, materialized, Q0.n_2.d);
-            D0.c_2 iconPainter = V0.e_2.painterResource(iconRes, composer, $dirty >> 3 & 0xe);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = V0.e_2.painterResource(iconRes, composer, $dirty >> 3 & 0xe);
             long iconTint;
             if (selected) {
                 iconTint = y0.I_2.c(4278221567L);
@@ -2044,7 +2050,7 @@ public abstract class AlbumScreenKt {
         }
         e0.O0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new components.TabButtonRestart(title, iconRes, selected, onClick, $changed, 1);
+            scope.d = new app.gallery.ui.DeferredComposable(title, iconRes, selected, onClick, $changed, 1);
         }
     }
 
@@ -2052,7 +2058,7 @@ public abstract class AlbumScreenKt {
      * Restart entry points re-check non-null arguments, then recompose with the force bit (|1)
      * added to $changed.
      */
-    public static N8.H_2 restartAlbumMediaOverlays(viewmodel.OverlayType activeOverlayType, String $currentAlbumName,
+    public static kotlin.Unit restartAlbumMediaOverlays(app.gallery2.AlbumType activeOverlayType, String $currentAlbumName,
             List $hiddenMediaItems, app.gallery2.GalleryViewModel $galleryViewModel, c9.a_2 $onDismissOverlay,
             c9.c_2 $onRecyclerBinMediaSelected, c9.a_2 $onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM,
             GalleryDataMaster master, e0.q_2 $composer, int $changed) {
@@ -2065,27 +2071,27 @@ public abstract class AlbumScreenKt {
         AlbumMediaOverlays(activeOverlayType, $currentAlbumName, $hiddenMediaItems, $galleryViewModel, $onDismissOverlay,
                 $onRecyclerBinMediaSelected, $onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM, master, $composer,
                 e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartHiddenFolderPasscodeOverlay(app.gallery2.SecurityViewModel $securityViewModel,
+    public static kotlin.Unit restartHiddenFolderPasscodeOverlay(app.gallery2.SecurityViewModel $securityViewModel,
             app.gallery2.GalleryViewModel $galleryViewModel, c9.a_2 $onDismiss, e0.q_2 $composer, int $changed) {
         d9.r_2.g($securityViewModel, "$securityViewModel");
         d9.r_2.g($galleryViewModel, "$galleryViewModel");
         d9.r_2.g($onDismiss, "$onDismiss");
         HiddenFolderPasscodeOverlay($securityViewModel, $galleryViewModel, $onDismiss, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartTabButton(String $title, int iconRes, boolean selected, c9.a_2 $onClick,
+    public static kotlin.Unit restartTabButton(String $title, int iconRes, boolean selected, c9.a_2 $onClick,
             e0.q_2 $composer, int $changed) {
         d9.r_2.g($title, "$title");
         d9.r_2.g($onClick, "$onClick");
         TabButton($title, iconRes, selected, $onClick, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartAlbumsLazyColumn(K.b0_2 $scrollState, List $mediaTypes, List $utilities,
+    public static kotlin.Unit restartAlbumsLazyColumn(androidx.compose.foundation.lazy.grid.LazyGridState $scrollState, List $mediaTypes, List $utilities,
             c9.e_2 $onAlbumSelected, c9.c_2 $onMediaTypeSelected, app.gallery2.GalleryViewModel galleryViewModel,
             e0.q_2 $composer, int $changed) {
         d9.r_2.g($scrollState, "$scrollState");
@@ -2095,20 +2101,20 @@ public abstract class AlbumScreenKt {
         d9.r_2.g($onMediaTypeSelected, "$onMediaTypeSelected");
         AlbumsLazyColumn($scrollState, $mediaTypes, $utilities, $onAlbumSelected, $onMediaTypeSelected, galleryViewModel,
                 $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartSheetTabBar(String $currentView, c9.c_2 $onViewChanged, e0.q_2 $composer,
+    public static kotlin.Unit restartSheetTabBar(String $currentView, c9.c_2 $onViewChanged, e0.q_2 $composer,
             int $changed) {
         d9.r_2.g($currentView, "$currentView");
         d9.r_2.g($onViewChanged, "$onViewChanged");
         SheetTabBar($currentView, $onViewChanged, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartMainScreenContent(I.d0_2 columnScope, r0.r_2 $modifier, long currentAlbumId,
-            String $currentAlbumName, app.gallery2.GalleryViewModel $galleryViewModel, K.b0_2 $albumGridScrollState,
-            List $mediaTypes, List $utilities, app.gallery2.SecurityViewModel $securityViewModel, p9.B_2 $coroutineScope,
+    public static kotlin.Unit restartMainScreenContent(androidx.compose.foundation.layout.PaddingValues columnScope, r0.r_2 $modifier, long currentAlbumId,
+            String $currentAlbumName, app.gallery2.GalleryViewModel $galleryViewModel, androidx.compose.foundation.lazy.grid.LazyGridState $albumGridScrollState,
+            List $mediaTypes, List $utilities, app.gallery2.SecurityViewModel $securityViewModel, kotlinx.coroutines.CoroutineScope $coroutineScope,
             c9.e_2 $onAlbumSelected, c9.a_2 $onCreateNewAlbum, c9.a_2 $onShowHiddenMedia, c9.a_2 $showAllAlbumPage,
             e0.q_2 $composer, int $changed, int $changed1) {
         d9.r_2.g($modifier, "$modifier");
@@ -2127,44 +2133,44 @@ public abstract class AlbumScreenKt {
                 $albumGridScrollState, $mediaTypes, $utilities, $securityViewModel, $coroutineScope, $onAlbumSelected,
                 $onCreateNewAlbum, $onShowHiddenMedia, $showAllAlbumPage, $composer, e0.B_2.z($changed | 1),
                 e0.B_2.z($changed1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartSheetHeader(String $title, String $backButtonLabel, c9.a_2 $onBackButtonClick,
+    public static kotlin.Unit restartSheetHeader(String $title, String $backButtonLabel, c9.a_2 $onBackButtonClick,
             c9.a_2 $onDoneButtonClick, e0.q_2 $composer, int $changed) {
         d9.r_2.g($title, "$title");
         d9.r_2.g($backButtonLabel, "$backButtonLabel");
         d9.r_2.g($onBackButtonClick, "$onBackButtonClick");
         d9.r_2.g($onDoneButtonClick, "$onDoneButtonClick");
         SheetHeader($title, $backButtonLabel, $onBackButtonClick, $onDoneButtonClick, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartDeletedMediaViewerOverlay(MediaData $selectedMediaItem,
+    public static kotlin.Unit restartDeletedMediaViewerOverlay(MediaData $selectedMediaItem,
             app.gallery2.GalleryViewModel $galleryViewModel, c9.a_2 $onDismiss, e0.q_2 $composer, int $changed) {
         d9.r_2.g($selectedMediaItem, "$selectedMediaItem");
         d9.r_2.g($galleryViewModel, "$galleryViewModel");
         d9.r_2.g($onDismiss, "$onDismiss");
         DeletedMediaViewerOverlay($selectedMediaItem, $galleryViewModel, $onDismiss, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 restartAlbumsSelectionGrid(List $albumCategories, Map $selectedCountPerAlbum,
+    public static kotlin.Unit restartAlbumsSelectionGrid(List $albumCategories, Map $selectedCountPerAlbum,
             c9.c_2 $onAlbumSelected, e0.q_2 $composer, int $changed) {
         d9.r_2.g($albumCategories, "$albumCategories");
         d9.r_2.g($selectedCountPerAlbum, "$selectedCountPerAlbum");
         d9.r_2.g($onAlbumSelected, "$onAlbumSelected");
         AlbumsSelectionGrid($albumCategories, $selectedCountPerAlbum, $onAlbumSelected, $composer, e0.B_2.z($changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Convenience callers pass fixed $changed masks. These must match each callee's parameter
      * layout, or skipping decisions will be wrong.
      */
-    public static final void showAlbumMediaOverlays(viewmodel.OverlayType activeOverlayType, String currentAlbumName,
-            List hiddenMediaItems, app.gallery2.GalleryViewModel galleryViewModel, OverlayDismissAction onDismissOverlay,
-            c9.c_2 onRecyclerBinMediaSelected, OverlayDismissAction onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM,
+    public static final void showAlbumMediaOverlays(app.gallery2.AlbumType activeOverlayType, String currentAlbumName,
+            List hiddenMediaItems, app.gallery2.GalleryViewModel galleryViewModel, c9.a_2 onDismissOverlay,
+            c9.c_2 onRecyclerBinMediaSelected, c9.a_2 onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM,
             GalleryDataMaster master, e0.q_2 $composer) {
         AlbumMediaOverlays(activeOverlayType, currentAlbumName, hiddenMediaItems, galleryViewModel, onDismissOverlay,
                 onRecyclerBinMediaSelected, onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM, master, $composer, 16978432);
@@ -2180,10 +2186,10 @@ public abstract class AlbumScreenKt {
         HiddenFolderPasscodeOverlay(securityViewModel, galleryViewModel, onDismiss, $composer, 456);
     }
 
-    public static final void showMainScreenContent(I.d0_2 columnScope, r0.r_2 modifier, long currentAlbumId,
-            String currentAlbumName, app.gallery2.GalleryViewModel galleryViewModel, K.b0_2 albumGridScrollState,
-            List mediaTypes, List utilities, app.gallery2.SecurityViewModel securityViewModel, u9.c_2 coroutineScope,
-            AlbumSelectAction onAlbumSelected, c9.a_2 onCreateNewAlbum, c9.a_2 onShowHiddenMedia,
+    public static final void showMainScreenContent(androidx.compose.foundation.layout.PaddingValues columnScope, r0.r_2 modifier, long currentAlbumId,
+            String currentAlbumName, app.gallery2.GalleryViewModel galleryViewModel, androidx.compose.foundation.lazy.grid.LazyGridState albumGridScrollState,
+            List mediaTypes, List utilities, app.gallery2.SecurityViewModel securityViewModel, kotlinx.coroutines.CoroutineScope coroutineScope,
+            c9.e_2 onAlbumSelected, c9.a_2 onCreateNewAlbum, c9.a_2 onShowHiddenMedia,
             c9.a_2 showAllAlbumPage, e0.q_2 $composer, int $changed) {
         MainScreenContent(columnScope, modifier, currentAlbumId, currentAlbumName, galleryViewModel, albumGridScrollState,
                 mediaTypes, utilities, securityViewModel, coroutineScope, onAlbumSelected, onCreateNewAlbum,

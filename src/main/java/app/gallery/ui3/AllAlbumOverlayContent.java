@@ -37,6 +37,6 @@ public final class AllAlbumOverlayContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The final 8 is the Compose changed mask for this call, and the trailing numbers on the
         // two actions pick their behaviour.
-        AlbumComposables.AllAlbumOverlay(this.$viewModel, new AlbumActionLambda(this.$viewModel, this.$visibleState$delegate, this.$albumNameState, 2), new GalleryResetAction(this.$viewModel, this.$showOnlyEnableAdvancedFeatures$delegate, 4), composer, 8);
+        AlbumComposables.AllAlbumOverlay(this.$viewModel, new AlbumActionLambda(this.$viewModel, this.$visibleState$delegate, this.$albumNameState, 2), new GalleryResetAction(this.$viewModel, this.$showOnlyEnableAdvancedFeatures$delegate, 4)::invoke, e0.v_2.of(composer), 8);
     }
 }

@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
@@ -15,25 +15,25 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AppLockItem implements Function3 {
 
-    public final e0.F1_2 hiddenState;
-    public final u9.c_2 scope;
+    public final androidx.compose.runtime.State hiddenState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SecurityViewModel navController;
-    public final e0.s0_2 appLockState;
-    public final e0.s0_2 hiddenFolderState;
-    public final e0.s0_2 passcodeState;
-    public final e0.s0_2 showDialogState;
-    public final e0.F1_2 lockCountState;
+    public final androidx.compose.runtime.MutableState appLockState;
+    public final androidx.compose.runtime.MutableState hiddenFolderState;
+    public final androidx.compose.runtime.MutableState passcodeState;
+    public final androidx.compose.runtime.MutableState showDialogState;
+    public final androidx.compose.runtime.State lockCountState;
     public final GalleryViewModel themeState;
-    public final e0.s0_2 enabledState;
-    public final e0.s0_2 timeoutState;
-    public final e0.F1_2 selectedState;
-    public final e0.s0_2 visibleState;
-    public final e0.s0_2 expandedState;
-    public final e0.F1_2 titleState;
-    public final e0.F1_2 contentState;
-    public final e0.s0_2 onClickState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState timeoutState;
+    public final androidx.compose.runtime.State selectedState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.State titleState;
+    public final androidx.compose.runtime.State contentState;
+    public final androidx.compose.runtime.MutableState onClickState;
 
-    public AppLockItem(e0.F1_2 hidden, u9.c_2 scope, SecurityViewModel navController, e0.s0_2 applock, e0.s0_2 hiddenFolder, e0.s0_2 passcode, e0.s0_2 showDialog, e0.F1_2 lockCount, GalleryViewModel theme, e0.s0_2 enabled, e0.s0_2 timeout, e0.F1_2 selected, e0.s0_2 visible, e0.s0_2 expanded, e0.F1_2 title, e0.F1_2 content, e0.s0_2 onClick) {
+    public AppLockItem(androidx.compose.runtime.State hidden, kotlinx.coroutines.CoroutineScope scope, SecurityViewModel navController, androidx.compose.runtime.MutableState applock, androidx.compose.runtime.MutableState hiddenFolder, androidx.compose.runtime.MutableState passcode, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.State lockCount, GalleryViewModel theme, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState timeout, androidx.compose.runtime.State selected, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.State title, androidx.compose.runtime.State content, androidx.compose.runtime.MutableState onClick) {
         this.hiddenState = hidden;
         this.scope = scope;
         this.navController = navController;
@@ -76,29 +76,29 @@ public final class AppLockItem implements Function3 {
                 return;
             }
         }
-        SettingsComposables.SectionHeaderSimple("APP LOCK & HIDDEN FOLDER", composer);
+        SettingsComposables.d("APP LOCK & HIDDEN FOLDER", composer);
         // Passed as the card's second argument; the 7 selects its variant.
         OffsetState scopeValue = new OffsetState(7);
-        e0.F1_2 content = this.contentState;
-        e0.s0_2 onClick = this.onClickState;
-        e0.F1_2 hidden = this.hiddenState;
-        u9.c_2 scopeValue2 = this.scope;
+        androidx.compose.runtime.State content = this.contentState;
+        androidx.compose.runtime.MutableState onClick = this.onClickState;
+        androidx.compose.runtime.State hidden = this.hiddenState;
+        kotlinx.coroutines.CoroutineScope scopeValue2 = this.scope;
         SecurityViewModel nav = this.navController;
-        e0.s0_2 applock = this.appLockState;
-        e0.s0_2 hiddenFolder = this.hiddenFolderState;
-        e0.s0_2 passcode = this.passcodeState;
-        e0.s0_2 showDialog = this.showDialogState;
-        e0.F1_2 lockCount = this.lockCountState;
+        androidx.compose.runtime.MutableState applock = this.appLockState;
+        androidx.compose.runtime.MutableState hiddenFolder = this.hiddenFolderState;
+        androidx.compose.runtime.MutableState passcode = this.passcodeState;
+        androidx.compose.runtime.MutableState showDialog = this.showDialogState;
+        androidx.compose.runtime.State lockCount = this.lockCountState;
         GalleryViewModel theme = this.themeState;
-        e0.s0_2 enabled = this.enabledState;
-        e0.s0_2 timeout = this.timeoutState;
-        e0.F1_2 selected = this.selectedState;
-        e0.s0_2 visible = this.visibleState;
-        e0.s0_2 expanded = this.expandedState;
-        e0.F1_2 title = this.titleState;
+        androidx.compose.runtime.MutableState enabled = this.enabledState;
+        androidx.compose.runtime.MutableState timeout = this.timeoutState;
+        androidx.compose.runtime.State selected = this.selectedState;
+        androidx.compose.runtime.MutableState visible = this.visibleState;
+        androidx.compose.runtime.MutableState expanded = this.expandedState;
+        androidx.compose.runtime.State title = this.titleState;
         // A new content lambda is built on every pass, but rememberComposableLambda keeps one
         // stable wrapper under the fixed key and only swaps the body.
-        AppLockItemContent fn = new AppLockItemContent(hidden, scopeValue2, nav, applock, hiddenFolder, passcode, showDialog, lockCount, theme, enabled, timeout, selected, visible, expanded, title, content, onClick);
+        SettingsToggles fn = new SettingsToggles(hidden, scopeValue2, nav, applock, hiddenFolder, passcode, showDialog, lockCount, theme, enabled, timeout, selected, visible, expanded, title, content, onClick);
         // The key must stay fixed across recompositions, or the card content is treated as a new
         // group and its remembered state is lost.
         SettingsComposables.Card(null, scopeValue, ComposableLambdaKt.rememberComposableLambda(-1466879895, true, fn, composer, 54), composer, 432, 1);

@@ -4,27 +4,26 @@ import app.coroutines.DeleteItemLambda;
 import app.gallery2.SecurityViewModel;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import core.Unit;
-import functions.Action;
-import intrinsics.Intrinsics;
-import jobs.CoroutineLauncher;
-import runtime.MutableState;
-import scopes.CoroutineContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the app-lock switch; appLockEnabled is the switch's state at the moment it was
  * captured.
  */
-public final class AppLockToggleAction implements Action {
+public final class AppLockToggleAction implements Function0 {
     public final MutableState $isDisablingAppLock$delegate;
     public final MutableState $passcodeSetupReason$delegate;
     public final MutableState $showPasscodeOverlay$delegate;
     public final MutableState $showVerifyForAppLockToggle$delegate;
     public final boolean $appLockEnabled;
-    public final CoroutineContextHolder $scope;
+    public final CoroutineScope $scope;
     public final SecurityViewModel $settingsState;
 
-    public AppLockToggleAction(boolean appLockEnabled, CoroutineContextHolder scope, SecurityViewModel settingsState, MutableState isDisablingAppLock, MutableState showVerifyForAppLockToggle, MutableState passcodeSetupReason, MutableState showPasscodeOverlay) {
+    public AppLockToggleAction(boolean appLockEnabled, CoroutineScope scope, SecurityViewModel settingsState, MutableState isDisablingAppLock, MutableState showVerifyForAppLockToggle, MutableState passcodeSetupReason, MutableState showPasscodeOverlay) {
         this.$appLockEnabled = appLockEnabled;
         this.$scope = scope;
         this.$settingsState = settingsState;
@@ -43,7 +42,7 @@ public final class AppLockToggleAction implements Action {
         // When enabled, the work runs in a coroutine with the captured states, so it may finish
         // after this returns.
         if (this.$appLockEnabled) {
-            CoroutineLauncher.launch(this.$scope, null, null, new DeleteItemLambda(this.$settingsState, this.$isDisablingAppLock$delegate, this.$showVerifyForAppLockToggle$delegate, this.$passcodeSetupReason$delegate, this.$showPasscodeOverlay$delegate, null, 13), 3);
+            p9.E_2.s(this.$scope, null, null, (kotlin.jvm.functions.Function2) new DeleteItemLambda(this.$settingsState, this.$isDisablingAppLock$delegate, this.$showVerifyForAppLockToggle$delegate, this.$passcodeSetupReason$delegate, this.$showPasscodeOverlay$delegate, 13, 0), 3);
         } else {
             // Turning the lock off first requires passcode verification: these flags open the
             // verify flow instead of disabling the lock directly.
@@ -54,7 +53,7 @@ public final class AppLockToggleAction implements Action {
             AppLogger.log("SettingsScreen", "Requiring passcode verification before disabling app lock");
         }
         // Logs an event on either path; the event name carries the captured flag value.
-        AppUtils.logFirebaseEvent("Home", "Setting_AppLock_" + this.$appLockEnabled);
+        AppUtils.INSTANCE.logFirebaseEvent("Home", "Setting_AppLock_" + this.$appLockEnabled);
         return Unit.INSTANCE;
     }
 }

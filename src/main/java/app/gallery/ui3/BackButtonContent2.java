@@ -4,14 +4,14 @@ import app.gallery2.GalleryViewModel;
 import app.passcode.GalleryActionRunner;
 import app.gallery.ui.PhotosScreenComponents;
 import app.log.Dimens;
-import B.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
-import r0.Modifier;
-import V0.PainterResources;
-import c9.Function2;
-import e0.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Back icon at 24 sdp with a click that uses no ripple indication; the click runs action 11 of the
@@ -34,11 +34,11 @@ public final class BackButtonContent2 implements Function2 {
         // Skips when the changed mask marks the inputs unchanged and the composer is skipping.
         if ((i & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        ImageKt.Image(PainterResources.painterResource(2131230977, composer, 0), "Back", PhotosScreenComponents.clickableNoIndication(SizeKt.size(Modifier.Companion, Dimens.getSdp(24, composer, 6)), new GalleryActionRunner(this.$viewModel, 11)), null, null, 0.0f, null, composer, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(2131230977, composer, 0), "Back", PhotosScreenComponents.clickableNoIndication(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, Dimens.getSdp(24, composer, 6)), new GalleryActionRunner(this.$viewModel, 11)), null, null, 0.0f, null, composer, 56, 120);
     }
 }

@@ -2,16 +2,19 @@ package app.gallery.ui3
 
 import app.log.AppLogger
 import app.log.AppUtils
-import app.gallery.common.FlowActionA
 import app.log.SnapState
-import app.gallery2.CombineFlowsCoroutine
+import app.gallery.common.FlowActionA
+import app.gallery2.combineFlowsCoroutine
 import app.gallery2.GalleryActionsCoroutine
 import app.gallery2.GalleryViewModel
-import app.gallery.viewmodel.MappedFlow
+import app.gallery2.TransformingFlow as MappedFlow
+import app.database.media.getAllFavourites
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gallery2.SecurityViewModel
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -34,7 +37,7 @@ class BackgroundTaskCoroutine private constructor(
     var owner: Any?,
     val target: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : suspend (Any?) -> Unit {
 
     /**
      * Each secondary constructor fixes taskKind; callers never pass it directly.
@@ -54,33 +57,21 @@ class BackgroundTaskCoroutine private constructor(
 
     constructor(
         enabled: Boolean,
-        scrollState: J.P_2,
+        scrollState: LazyListState,
         stateHolder: MutableState<Boolean>,
         completion: Continuation<Any?>?
     ) : this(0, enabled, scrollState, stateHolder, completion)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        when (taskKind) {
-            // Kinds 0 and 1 ignore the incoming value, since all their inputs come from the
-            // constructor.
-            0 -> BackgroundTaskCoroutine(0, enabled, owner, target, completion as Continuation<Any?>)
-            1 -> BackgroundTaskCoroutine(1, enabled, owner, target, completion as Continuation<Any?>)
-            // Kinds 2 and 3 need the per-invocation receiver, so it replaces owner on the new
-            // instance.
-            2 -> BackgroundTaskCoroutine(2, enabled, owner, target, completion as Continuation<Any?>).also { it.owner = value }
-            else -> BackgroundTaskCoroutine(3, enabled, owner, target, completion as Continuation<Any?>).also { it.owner = value }
-        }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-
-    override fun invokeSuspend(result: Any?): Any? {
+    // Kinds 0 and 1 ignore the incoming value, since all their inputs come from the constructor;
+    // kinds 2 and 3 take the per-invocation receiver as owner.
+    override suspend fun invoke(value: Any?) {
+        val owner = if (taskKind >= 2) value else owner
         when (taskKind) {
             0 -> {
                 val stateHolder = target as MutableState<Boolean>
                 // The flag is cleared at once when disabled or when the P_2 check holds; only
                 // otherwise is it set, 200 ms later.
-                if (!enabled || (owner as J.P_2).i.a()) {
+                if (!enabled || (owner as LazyListState).isScrollInProgress) {
                     stateHolder.value = false
                 } else {
                     delay(200L)
@@ -97,14 +88,14 @@ class BackgroundTaskCoroutine private constructor(
                 // The confirmation shows only on enable; disabling stays silent but is still
                 // logged.
                 if (enabled) galleryViewModel.showMessage("Biometric unlock enabled. You can now use your fingerprint to unlock the app.")
-                AppUtils.logEvent("Home", "Setting_BioMatric_$enabled")
+                AppUtils.logFirebaseEvent("Home", "Setting_BioMatric_$enabled")
             }
             2 -> {
-                val captureCoroutine = owner as K0.Q_2
+                val captureCoroutine = owner as PointerInputScope
                 val eventHandler = target as SnapState
                 // The capture coroutine received as the receiver is handed on with a FlowActionA
                 // carrying the handler and flag.
-                g6.e_2.e(captureCoroutine, FlowActionA(null, eventHandler, enabled))
+                captureCoroutine.awaitEachGesture(FlowActionA(null, eventHandler, enabled))
             }
             else -> {
                 val viewModel = target as GalleryViewModel
@@ -118,7 +109,7 @@ class BackgroundTaskCoroutine private constructor(
                 )
                 val favoritesFlow = s9.j_2.j(
                     s9.j_2.e(
-                        MappedFlow(viewModel.repository.favouriteDao.getAllFavourites().flowOn(Dispatchers.IO), 3)
+                        MappedFlow(viewModel.favouriteRepository.dao.getAllFavourites().flowOn(Dispatchers.IO), 3)
                     ),
                     collector,
                     s9.X_2.a(SharingStarted.Companion, 2)
@@ -128,22 +119,21 @@ class BackgroundTaskCoroutine private constructor(
                 // below run on IO.
                 collector.launch(
                     Dispatchers.Default,
-                    block = CombineFlowsCoroutine(mediaFlow, favoritesFlow, viewModel, null, 1)
+                ) { combineFlowsCoroutine(mediaFlow, favoritesFlow, viewModel) }
+
+                collector.launch(
+                    Dispatchers.IO,
+                    block = GalleryActionsCoroutine(viewModel, 10)
                 )
 
                 collector.launch(
                     Dispatchers.IO,
-                    block = GalleryActionsCoroutine(viewModel, null, 10)
+                    block = GalleryActionsCoroutine(viewModel, 11)
                 )
 
                 collector.launch(
                     Dispatchers.IO,
-                    block = GalleryActionsCoroutine(viewModel, null, 11)
-                )
-
-                collector.launch(
-                    Dispatchers.IO,
-                    block = GalleryActionsCoroutine(viewModel, null, 12)
+                    block = GalleryActionsCoroutine(viewModel, 12)
                 )
 
                 // With all permissions granted, this scope is cancelled.
@@ -155,6 +145,5 @@ class BackgroundTaskCoroutine private constructor(
                 }
             }
         }
-        return Unit
     }
 }

@@ -9,12 +9,12 @@ import app.settings.ToggleCallback;
  * ToggleCallback with the scope and both view models.
  */
 public final class BiometricUnlockToggle implements c9.f_2 {
-    public final e0.F1_2 enabledState;
-    public final u9.c_2 coroutineScope;
+    public final androidx.compose.runtime.State enabledState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SecurityViewModel settingsRepository;
     public final GalleryViewModel biometricHelper;
 
-    public BiometricUnlockToggle(e0.F1_2 readOnlyState, u9.c_2 coroutineContextHolder, SecurityViewModel securityViewModel, GalleryViewModel galleryViewModel) {
+    public BiometricUnlockToggle(androidx.compose.runtime.State readOnlyState, kotlinx.coroutines.CoroutineScope coroutineContextHolder, SecurityViewModel securityViewModel, GalleryViewModel galleryViewModel) {
         this.enabledState = readOnlyState;
         this.coroutineScope = coroutineContextHolder;
         this.settingsRepository = securityViewModel;
@@ -23,15 +23,15 @@ public final class BiometricUnlockToggle implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((z.D_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.D_2 animatedVisibility, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, e0.q_2 composer, int i) {
         d9.r_2.g(animatedVisibility, "$this$AnimatedVisibility");
         long of = y0.I_2.c(4294940672L);
         ToggleCallback toggleCallback = new ToggleCallback(this.coroutineScope, this.settingsRepository, this.biometricHelper, 8);
         // Boxing the state value means a null state would pass null to the switch.
-        SettingsComposables.SwitchSettingWithIcon(2131230995, of, "Enable Biometric Unlock", null, (Boolean) this.enabledState.getValue(), toggleCallback, composer, 432, 8);
+        SettingsComposables.f(2131230995, of, "Enable Biometric Unlock", null, (Boolean) this.enabledState.getValue(), toggleCallback, composer, 432, 8);
     }
 }

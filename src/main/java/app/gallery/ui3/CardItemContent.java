@@ -2,15 +2,15 @@ package app.gallery.ui3;
 
 import android.content.Context;
 
-import c9.AnimatedContentRenderer;
-import J.LazyItemScope;
-import e0.Composer;
-import e0.ComposerImpl;
-import d9.Intrinsics;
-import N8.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import e0.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.gallery.ui.SettingsClickAction;
 
-public final class CardItemContent implements AnimatedContentRenderer {
+public final class CardItemContent implements Function3 {
     public final Context $context;
 
     public CardItemContent(Context context) {
@@ -28,15 +28,15 @@ public final class CardItemContent implements AnimatedContentRenderer {
         // Bits 81 of the changed mask equal 16 only when the parameters are known unchanged; then,
         // if the composer allows skipping, the whole card is skipped.
         if ((i & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
-                composerImpl.skipToGroupEnd();
+            v_2 composerImpl = (v_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
                 return;
             }
         }
         // A new click action is built on each recomposition and bound to the captured context.
         SettingsClickAction settingsClickAction = new SettingsClickAction(this.$context, 0);
-        OptionAction.INSTANCE.getClass();
-        SettingsComposables.Card(null, settingsClickAction, OptionAction.content, composer, 0, 1);
+        ComposableCache.INSTANCE.getClass();
+        SettingsComposables.Card(null, settingsClickAction, ComposableCache.cachedContent2, composer, 0, 1);
     }
 }

@@ -17,11 +17,11 @@ public final class CardItemList implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((J.e_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(J.e_2 item, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, e0.q_2 composer, int i) {
         d9.r_2.g(item, "$this$item");
         if ((i & 81) == 16 && ((e0.v_2) composer).G()) {
             ((e0.v_2) composer).U();
@@ -29,6 +29,6 @@ public final class CardItemList implements c9.f_2 {
         }
         // The content lambda is remembered under a fixed key, so its identity survives
         // recomposition.
-        SettingsComposables.Card(null, new app.gallery.ui2.LambdaHolder(15), m0.c_2.rememberComposableLambda(-567438664, true, new CardItemContent(this.items, this.onItemClick), composer, 54), composer, 432, 1);
+        SettingsComposables.Card(null, new app.gallery.ui2.ActionLambda(15), m0.c_2.rememberComposableLambda(-567438664, true, new MediaTypeList(this.items, this.onItemClick), composer, 54), composer, 432, 1);
     }
 }

@@ -2,22 +2,22 @@ package app.gallery.ui3;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
-import c9.AnimatedContentRenderer;
-import d9.Intrinsics;
-import e0.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import app.log.AppLogger;
 import app.log.Dimens;
-import L2.ErrorLogger;
-import androidx.compose.foundation.layout.SizeKt;
-import r0.Modifier;
-import y0.ColorDefaults;
-import N8.Unit;
+import util.ErrorLogger;
+import androidx.compose.foundation.layout.c_2;
+import r0.r_2;
+import y0.F_2;
+import kotlin.Unit;
 
 /**
  * Renders one clustered map item as a 60×50 sdp circle labelled "1" that shows the image at its
  * path; the path is logged on each composition.
  */
-public final class ClusterItemRenderer implements AnimatedContentRenderer {
+public final class ClusterItemRenderer implements Function3 {
     public static final ClusterItemRenderer INSTANCE = new ClusterItemRenderer();
 
     @Override
@@ -32,9 +32,9 @@ public final class ClusterItemRenderer implements AnimatedContentRenderer {
         AppLogger appLogger = AppLogger.INSTANCE;
         String str = MapClusterScreenKt.tag;
         ErrorLogger.logMessage("CustomRendererClustering: it.ImageSnippet   ", image.getPath(), appLogger, str);
-        Modifier modifier = SizeKt.height(SizeKt.width(Modifier.Companion, Dimens.getSdp(60, composer, 6)), Dimens.getSdp(50, composer, 6));
+        r_2 modifier = c_2.h(c_2.p(r_2.Companion, Dimens.getSdp(60, composer, 6)), Dimens.getSdp(50, composer, 6));
         String path = image.getPath();
-        ColorDefaults.Companion.getClass();
-        MapClusterScreenKt.showCircleContent(ColorDefaults.defaultColor, "1", path, modifier, composer, 54);
+        F_2.Companion.getClass();
+        MapClusterScreenKt.showCircleContent(F_2.i, "1", path, modifier, e0.v_2.of(composer), 54);
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.ui3;
 
-import lambdas.ComposableLambda2;
+import m0.ComposableLambda2;
 
 /**
  * Holds the composable lambdas for this package once each, so recomposition reuses the same
@@ -13,7 +13,7 @@ public final class ComposableSingletons3 {
      * Each wrapper pairs a fixed group key with a body, so keys must stay distinct and stable
      * across builds.
      */
-    public static final ComposableLambda2 sessionResultLambda = new ComposableLambda2(1248025784, SessionResult.INSTANCE, false);
+    public static final ComposableLambda2 sessionResultLambda = new ComposableLambda2(1248025784, PhotosMapTitle.INSTANCE, false);
 
     public static final ComposableLambda2 moreOptionsIconLambda = new ComposableLambda2(1370346818, MoreOptionsIcon.INSTANCE, false);
 

@@ -1,13 +1,11 @@
 package app.gallery.ui3;
 
-import r0.Modifier;
-import c9.Function2;
-import c9.Action;
-import e0.Composer;
-import e0.ComposeUtils;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import c9.a_2;
+import androidx.compose.runtime.Composer;
 import d9.Intrinsics;
-import N8.Unit;
-import N8.ComposableContent;
+import kotlin.Unit;
 import app.media.flow.DialogLayoutKt;
 
 /**
@@ -18,11 +16,11 @@ public final class ComposableWrapper implements Function2 {
     // Selects which composable this instance re-invokes on recomposition.
     public final int classId;
     public final Object $modifier;
-    public final ComposableContent $content;
+    public final Object $content;
     public final int $changed;
     public final int $$default;
 
-    public ComposableWrapper(Object obj, ComposableContent composableContent, int i, int i2, int i3) {
+    public ComposableWrapper(Object obj, Object composableContent, int i, int i2, int i3) {
         this.classId = i3;
         this.$modifier = obj;
         this.$content = composableContent;
@@ -41,7 +39,7 @@ public final class ComposableWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // ORing in 1 forces recomposition of this call, and the default mask is passed
                 // through unchanged so omitted parameters stay defaulted.
-                GalleryComposablesKt.GroupedActionPanel(modifier, content, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$$default);
+                GalleryComposablesKt.GroupedActionPanel(modifier, content, composer, e0.B_2.z(this.$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,18 +48,18 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(content, "$content");
-                DialogLayoutKt.DialogLayout(modifier, content, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$$default);
+                DialogLayoutKt.DialogLayout(modifier, content, composer, e0.B_2.z(this.$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
                 // In this variant the modifier field holds the row item and the content field
                 // holds its click action.
                 MediaTypeItem mediaTypeItem = (MediaTypeItem) this.$modifier;
-                Action action = (Action) this.$content;
+                a_2 action = (a_2) this.$content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(mediaTypeItem, "$item");
-                AlbumScreenKt.MediaTypeRow(mediaTypeItem, action, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$$default);
+                AlbumScreenKt.MediaTypeRow(mediaTypeItem, action, (e0.q_2) composer, e0.B_2.z(this.$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             }
         }

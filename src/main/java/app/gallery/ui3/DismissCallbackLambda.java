@@ -40,7 +40,7 @@ public final class DismissCallbackLambda implements c9.a_2 {
                 // The callback runs first, and then the active overlay changes to HIDDEN.
                 action.a();
                 galleryViewModel.setActiveOverlay(AlbumType.HIDDEN);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GalleryViewModel galleryViewModel2 = this.galleryViewModel;
                 d9.r_2.g(galleryViewModel2, "$galleryViewModel");
@@ -51,7 +51,7 @@ public final class DismissCallbackLambda implements c9.a_2 {
                 galleryViewModel2.setSelectionEnabled(true);
                 galleryViewModel2.setActiveOverlay(AlbumType.NONE);
                 action2.a();
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c9.a_2 action3 = this.callback;
                 d9.r_2.g(action3, "$onBackPressed");
@@ -62,7 +62,7 @@ public final class DismissCallbackLambda implements c9.a_2 {
                     galleryViewModel3.setSelectionMode(false);
                 }
                 action3.a();
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind other than 0, 1 or 2 ends up here, with a log entry before the state
                 // reset.
@@ -72,7 +72,7 @@ public final class DismissCallbackLambda implements c9.a_2 {
                     galleryViewModel4.setSelectionMode(false);
                 }
                 this.callback.a();
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.exoplayer2.Player;
 
 import app.log.AppLogger;
 import app.log.NavigationBarObserver;
-import L2.ErrorLogger;
-import c9.Function0;
-import e0.MutableState;
-import e0.State;
+import util.ErrorLogger;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Dispose callback. Kind 0 tears down the video player; any other kind restores the system bars.
@@ -50,7 +50,7 @@ public final class DisposeAction implements e0.T_2 {
                 // In kind 0 the lifecycleObserver slot carries the video key.
                 String str = (String) obj4;
                 Player exoPlayer = (ExoPlayer) obj5;
-                if (GalleryComposablesKt.isResumeEnabled(readOnlyState)) {
+                if (((Boolean) readOnlyState.getValue()).booleanValue()) {
                     long currentPosition = exoPlayer.getCurrentPosition();
                     long duration = exoPlayer.getDuration();
                     if (duration < 1) {
@@ -67,17 +67,17 @@ public final class DisposeAction implements e0.T_2 {
                         sb.append(" / ");
                         sb.append(duration);
                         appLogger.getClass();
-                        AppLogger.logDebug("VideoPlayer", sb.toString());
+                        AppLogger.debug("VideoPlayer", sb.toString());
                     }
                 }
-                ((p9.B0_2) obj3).a(null);
+                ((kotlinx.coroutines.Job) obj3).cancel(null);
                 exoPlayer.removeListener((PlayerListener) obj2);
-                ((Function0) obj).a();
+                ((Function0) obj).invoke();
                 // Release comes last because the position reads above need a live player.
                 exoPlayer.release();
                 return;
             default:
-                ((androidx.lifecycle.x_2) obj5).getLifecycle().b((NavigationBarObserver) obj4);
+                ((androidx.lifecycle.LifecycleOwner) obj5).getLifecycle().removeObserver((NavigationBarObserver) obj4);
                 View view = (View) obj3;
                 int overScrollMode = W1.P_2.OVER_SCROLL_ALWAYS;
                 // Clears the insets listener so the disposed screen stops reacting to insets.
@@ -87,11 +87,11 @@ public final class DisposeAction implements e0.T_2 {
                     ((W1.z0_2) obj).a.N(2);
                     ((MutableState) readOnlyState).setValue(Boolean.FALSE);
                     AppLogger.INSTANCE.getClass();
-                    AppLogger.logDebug("HideSystemBars", "Restoring navigation bar on dispose");
+                    AppLogger.debug("HideSystemBars", "Restoring navigation bar on dispose");
                     return;
                 } catch (Exception exception) {
                     AppLogger appLogger2 = AppLogger.INSTANCE;
-                    ErrorLogger.logErrorMessage("Failed to restore navigation bar: ", exception.getMessage(), appLogger2, "HideSystemBars");
+                    ErrorLogger.logError("Failed to restore navigation bar: ", exception.getMessage(), appLogger2, "HideSystemBars");
                     return;
                 }
         }

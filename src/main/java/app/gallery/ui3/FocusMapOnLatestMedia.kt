@@ -1,7 +1,8 @@
 package app.gallery.ui3
 
 import app.log.AppLogger
-import app.ui.gallery.MapActions
+import E8.animate
+import androidx.compose.runtime.MutableState
 import com.quarizo.privatephotogallery.data.MediaData
 import com.quarizo.privatephotogallery.data.MediaType
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -15,8 +16,8 @@ import kotlinx.coroutines.delay
  * or on a random famous place when no media item has a usable location.
  */
  suspend fun FocusMapOnLatestMedia(
-    mapController: MapActions,
-    mediaListState: ReadOnlyState<List<MediaData>?>,
+    mapController: E8.j_2,
+    mediaListState: androidx.compose.runtime.State<List<MediaData>?>,
     focusLocation: MutableState<LatLng?>
 ) {
     val mediaList = mediaListState.value
@@ -25,12 +26,12 @@ import kotlinx.coroutines.delay
     // single item with a usable location skips the landmark fallback.
     if (mediaList.isNullOrEmpty() || mediaList.none { it.latitude != null && it.longitude != null && it.latitude != 0.0 && it.longitude != 0.0 }) {
         AppLogger.debug(
-            MapViews.Companion.TAG,
+            MapClusterScreenKt.tag,
             "No media items with valid location data found - showing a famous place"
         )
 
         // random() throws on an empty list, so FAMOUS_LANDMARKS must hold at least one place.
-        val famousPlace = MapViews.Companion.FAMOUS_LANDMARKS.random()
+        val famousPlace = MapClusterScreenKt.landmarks.random()
         focusLocation.value = famousPlace
 
         // Multi-stage zoom: wide view first, then locality level
@@ -40,7 +41,7 @@ import kotlinx.coroutines.delay
                 10f
             )
         )
-        mapController.animateCamera(globeZoom, 800)
+        mapController.animate(globeZoom, 800)
 
         // Waiting 600 ms, less than the 800 ms first animation, makes the second animateCamera
         // start before the wide zoom finishes, so the two stages blend into one move.
@@ -53,7 +54,7 @@ import kotlinx.coroutines.delay
                 .tilt(45f) // Slight tilt
                 .build()
         )
-        mapController.animateCamera(finalZoom, 1200)
+        mapController.animate(finalZoom, 1200)
     } else {
         // Enhanced filtering for last timeline view - prioritize most recent image with strict GPS validation
         val lastImage = mediaList
@@ -72,7 +73,7 @@ import kotlinx.coroutines.delay
         if (lastImage == null) return
 
         AppLogger.debug(
-            MapViews.Companion.TAG,
+            MapClusterScreenKt.tag,
             "Focusing on first media location: ${lastImage.latitude}, ${lastImage.longitude}"
         )
         // The !! cannot fail, since the filter kept only items with non-null latitude and
@@ -86,7 +87,7 @@ import kotlinx.coroutines.delay
                 10f
             )
         )
-        mapController.animateCamera(globeZoom, 800)
+        mapController.animate(globeZoom, 800)
 
         delay(600)
 
@@ -97,6 +98,6 @@ import kotlinx.coroutines.delay
                 .tilt(45f) // Slight tilt
                 .build()
         )
-        mapController.animateCamera(finalZoom, 1200)
+        mapController.animate(finalZoom, 1200)
     }
 }

@@ -4,21 +4,20 @@ import java.util.List;
 
 import app.gallery.tasks2.GalleryTaskLambda;
 import app.gallery.tasks.GalleryTaskContinuation;
-import app.gallery.ui.ScreenEffectCoroutine;
+import app.gallery.components.OnBoardingInit;
 import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
-import app.pager.PagerState;
-import base.Unit;
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import internal.ContextHolder;
-import internal.Intrinsics;
-import lazy.ScrollStateHolder;
-import runtime.MutableState;
-import runtime.ReadOnlyState;
-import scopes.ContextScope;
-import systemui.SystemUiController;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import d9.E_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.internal.ContextScope;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * One Function0 shared by three click handlers; each constructor fixes kind and decides how the
@@ -28,7 +27,7 @@ public final class ForYouCallback implements Function0 {
     // kind selects which of the captured handlers runs
     public final int kind;
     public final CoroutineScope scope;
-    public final ReadOnlyState selectedImages;
+    public final State selectedImages;
     public final GalleryViewModel viewModel;
     public final Object dataState;
     public final Object flagState;
@@ -39,7 +38,7 @@ public final class ForYouCallback implements Function0 {
      * Builds the kind 2 handler. toggleEnabled gates the scroll work, and toggleState is flipped
      * on every call.
      */
-    public ForYouCallback(GalleryViewModel viewModel, CoroutineScope scope, ReadOnlyState toggleEnabled, ContextHolder scopeHolder, PagerState pagerState, ScrollStateHolder listState, MutableState toggleState) {
+    public ForYouCallback(GalleryViewModel viewModel, CoroutineScope scope, State toggleEnabled, E_2 scopeHolder, PagerState pagerState, LazyListState listState, MutableState toggleState) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -68,7 +67,7 @@ public final class ForYouCallback implements Function0 {
      * Builds the kind 0 handler, a back step. onFinished is kept in extraArg and passed to the
      * final-step task.
      */
-    public ForYouCallback(ContextScope scope, MutableState albumState, MutableState viewModeState, ReadOnlyState selectedImages, MutableState firstCancelState, GalleryViewModel viewModel, Function0 onFinished) {
+    public ForYouCallback(CoroutineScope scope, MutableState albumState, MutableState viewModeState, State selectedImages, MutableState firstCancelState, GalleryViewModel viewModel, Function0 onFinished) {
         this.kind = 0;
         this.scope = scope;
         this.mainState = albumState;
@@ -107,9 +106,9 @@ public final class ForYouCallback implements Function0 {
                     // firstCancelState. Otherwise, or once that flag is true, the finishing task
                     // runs with onFinished.
                     if (!empty && !(Boolean) firstCancelState.getValue()) {
-                        Builders.launch(contextScope, null, null, new ForYouTask(galleryViewModel, firstCancelState, null, 1), 3);
+                        p9.E_2.s(contextScope, null, null, new HomeSideEffectLambda(galleryViewModel, firstCancelState, null, 1), 3);
                     } else {
-                        Builders.launch(contextScope, null, null, new GalleryTaskContinuation(galleryViewModel, onFinished, firstCancelState, null, 9), 3);
+                        p9.E_2.s(contextScope, null, null, new GalleryTaskContinuation(galleryViewModel, onFinished, firstCancelState, null, 9), 3);
                     }
                 }
                 result = Unit.INSTANCE;
@@ -137,7 +136,7 @@ public final class ForYouCallback implements Function0 {
                     highlightsState.setValue(falseValue);
                 } else {
                     visibleState.setValue(falseValue);
-                    Builders.launch(coroutineScope, null, null, new ScreenEffectCoroutine(systemUiController, null, 2), 3);
+                    p9.E_2.s(coroutineScope, null, null, new OnBoardingInit(systemUiController, null, 2), 3);
                     AppLogger.d("ForYouScreen", "Returning to main screen");
                 }
                 // Selection mode is turned off on both exit paths, so no selection survives
@@ -148,17 +147,17 @@ public final class ForYouCallback implements Function0 {
                 break;
             }
             default: {
-                ContextHolder scopeHolder = (ContextHolder) this.dataState;
+                E_2 scopeHolder = (E_2) this.dataState;
                 PagerState pagerState = (PagerState) this.flagState;
-                ScrollStateHolder listState = (ScrollStateHolder) this.extraArg;
+                LazyListState listState = (LazyListState) this.extraArg;
                 CoroutineScope coroutineScope = this.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(listState, "$horizontalListState");
                 // The view model toggle and the scroll task run only while selectedImages holds
                 // true. The flip below always runs.
                 if ((Boolean) this.selectedImages.getValue()) {
-                    this.viewModel.onViewToggle();
-                    Builders.launch(coroutineScope, null, null, new GalleryTaskLambda(scopeHolder, pagerState, listState, null, 7), 3);
+                    this.viewModel.stopSlideshow();
+                    p9.E_2.s(coroutineScope, null, null, new GalleryTaskLambda(scopeHolder, pagerState, listState, null, 7), 3);
                 }
                 MutableState toggleState = this.mainState;
                 // Reads the current value and writes its negation, so each call alternates true

@@ -8,32 +8,27 @@ import com.google.android.exoplayer2.Player;
 
 import java.util.List;
 
-import activity.BaseActivity;
 import app.gallery.tasks2.GalleryTaskLambda;
-import app.gallery.ui.LogHelper;
+import app.gallery.ui.Helpers;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
 import app.log.AppLogger;
 import app.log.AppUtils;
 import app.log.GalleryStateRef;
-import base.Unit;
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import dialog.DialogBehaviors;
-import dialog.DialogWrapper;
-import functions.Function0;
-import functions.Function1;
-import graphics.Colors;
-import haptic.HapticFeedback;
-import haptic.PlatformHapticFeedback;
-import internal.ContextHolder;
-import internal.Intrinsics;
-import runtime.MutableState;
-import runtime.ReadOnlyState;
-import scopes.ContextScope;
-import systemui.SystemUiController;
-import app.gallery.coroutine.SuspendBlock;
-import unit.LayoutDirection;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.ThemeColors;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import app.coroutine.SuspendBlock;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Multi-purpose Function0 whose arg1 to arg4 are typed by kind. The default branch expects a
@@ -59,7 +54,7 @@ public final class ForYouEventHandler implements Function0 {
      * This overload puts the view model in arg1 and the second argument in arg2, which is the
      * reverse of the parameter order.
      */
-    public ForYouEventHandler(Object second, GalleryViewModel viewModel, Object third, ReadOnlyState state, int kind) {
+    public ForYouEventHandler(Object second, GalleryViewModel viewModel, Object third, State state, int kind) {
         this.kind = kind;
         this.arg2 = second;
         this.arg1 = viewModel;
@@ -70,7 +65,7 @@ public final class ForYouEventHandler implements Function0 {
     /**
      * Kind 5 keeps the scope in arg2 and the security view model in arg3.
      */
-    public ForYouEventHandler(ContextScope scope, SecurityViewModel securityViewModel, GalleryViewModel viewModel, MutableState visibleState) {
+    public ForYouEventHandler(CoroutineScope scope, SecurityViewModel securityViewModel, GalleryViewModel viewModel, MutableState visibleState) {
         this.kind = 5;
         this.arg2 = scope;
         this.arg3 = securityViewModel;
@@ -86,13 +81,13 @@ public final class ForYouEventHandler implements Function0 {
                 GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
                 HapticFeedback hapticFeedback = (HapticFeedback) this.arg2;
                 Function1 onDone = (Function1) this.arg3;
-                ReadOnlyState selectedItems = (ReadOnlyState) this.arg4;
+                State selectedItems = (State) this.arg4;
                 Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 // An empty selection shows a message and a haptic tick instead of calling onDone,
                 // so onDone never receives an empty list.
                 if (((List) selectedItems.getValue()).isEmpty()) {
                     viewModel.showMessage("Please select some items before done...");
-                    ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback(0);
+                    bridge.Mangled.call(PlatformHapticFeedback.class, "performHapticFeedback-CdsT49E", (PlatformHapticFeedback) hapticFeedback, 0);
                     result = Unit.INSTANCE;
                 } else {
                     onDone.invoke((List) selectedItems.getValue());
@@ -101,34 +96,34 @@ public final class ForYouEventHandler implements Function0 {
                 break;
             }
             case 5: {
-                ContextScope scope = (ContextScope) this.arg2;
+                CoroutineScope scope = (CoroutineScope) this.arg2;
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.arg3;
                 GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
                 MutableState visibleState = (MutableState) this.arg4;
                 // The security task is launched and the dialog is hidden at once, without waiting
                 // for the task.
-                Builders.launch(scope, null, null, new GalleryTaskLambda((securityViewModel), (viewModel), null, 10), 3);
+                p9.E_2.s(scope, null, null, new GalleryTaskLambda((securityViewModel), (viewModel), null, 10), 3);
                 visibleState.setValue(false);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                DialogWrapper dialog = (DialogWrapper) this.arg1;
+                Object dialog = this.arg1;
                 Function0 onDismissRequest = (Function0) this.arg2;
-                DialogBehaviors finalBehaviors = (DialogBehaviors) this.arg3;
+                DialogProperties finalBehaviors = (DialogProperties) this.arg3;
                 LayoutDirection layoutDirection = (LayoutDirection) this.arg4;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 Intrinsics.checkNotNullParameter(finalBehaviors, "$finalBehaviors");
                 Intrinsics.checkNotNullParameter(layoutDirection, "$layoutDirection");
-                dialog.updateParameters(onDismissRequest, finalBehaviors, layoutDirection);
+                androidx.compose.ui.window.DialogWrapperAccess.updateParameters(dialog, onDismissRequest, finalBehaviors, layoutDirection);
                 result = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                BaseActivity activity = (BaseActivity) this.arg1;
+                e.m_2 activity = (e.m_2) this.arg1;
                 GalleryStateRef permissionCheck = (GalleryStateRef) this.arg2;
-                PermissionCallback permissionCallback = (PermissionCallback) this.arg3;
+                MediaLocationPermissionRequester permissionCallback = (MediaLocationPermissionRequester) this.arg3;
                 MutableState openSettingsState = (MutableState) this.arg4;
                 Intrinsics.checkNotNullParameter(permissionCheck, "$permissionCheck");
                 Intrinsics.checkNotNullParameter(permissionCallback, "$permissionCallback");
@@ -146,16 +141,16 @@ public final class ForYouEventHandler implements Function0 {
                 break;
             }
             case 3: {
-                ReadOnlyState seekPosition = (MutableState) this.arg1;
-                ReadOnlyState duration = (MutableState) this.arg2;
-                ReadOnlyState exoPlayer = (MutableState) this.arg3;
+                State seekPosition = (MutableState) this.arg1;
+                State duration = (MutableState) this.arg2;
+                State exoPlayer = (MutableState) this.arg3;
                 MutableState currentPosition = (MutableState) this.arg4;
                 Intrinsics.checkNotNullParameter(seekPosition, "$seekPosition");
                 Intrinsics.checkNotNullParameter(duration, "$duration");
                 Intrinsics.checkNotNullParameter(currentPosition, "$currentPosition");
                 // The seek target is clamped into 0 to the duration. For example, 130 with a
                 // duration of 120 gives 120.
-                float newPosition = com.google.android.gms.internal.measurement.l2_2.m(((Number) seekPosition.getValue()).floatValue(), 0.0f, ((Number) duration.getValue()).floatValue());
+                float newPosition = kotlin.ranges.RangesKt.coerceIn(((Number) seekPosition.getValue()).floatValue(), 0.0f, ((Number) duration.getValue()).floatValue());
                 Player value = (ExoPlayer) exoPlayer.getValue();
                 if (value != null) {
                     // The float is truncated to long before seeking. The position state keeps the
@@ -175,15 +170,15 @@ public final class ForYouEventHandler implements Function0 {
             case 2: {
                 SystemUiController systemUiController = (SystemUiController) this.arg2;
                 GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
-                ContextHolder scopeHolder = (ContextHolder) this.arg3;
-                ReadOnlyState selectedTabIndexMainBottom = (ReadOnlyState) this.arg4;
+                d9.E_2 scopeHolder = (d9.E_2) this.arg3;
+                State selectedTabIndexMainBottom = (State) this.arg4;
                 Intrinsics.checkNotNullParameter(systemUiController, "$systemUiController");
                 Intrinsics.checkNotNullParameter(selectedTabIndexMainBottom, "$selectedTabIndexMainBottom$delegate");
-                SystemUiController.setBarColor(systemUiController, Colors.barColor, false);
+                h5.b_2.b(systemUiController, ThemeColors.barColor, false);
                 viewModel.openedMedia.setValue(null);
-                // The coroutine runs in the scope held by scopeHolder.value, which must be a
+                // The coroutine runs in the scope held by scopeHolder.a, which must be a
                 // CoroutineScope.
-                Builders.launch((CoroutineScope) scopeHolder.value, null, null, new SuspendBlock(systemUiController, selectedTabIndexMainBottom, null, 17), 3);
+                p9.E_2.s((CoroutineScope) scopeHolder.a, null, null, new SuspendBlock(systemUiController, selectedTabIndexMainBottom, null, 17), 3);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -196,8 +191,8 @@ public final class ForYouEventHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(showOnThisDayGallery, "$showOnThisDayGallery$delegate");
                 Intrinsics.checkNotNullParameter(isShowingFavorites, "$isShowingFavorites$delegate");
                 AppLogger logger = AppLogger.INSTANCE;
-                LogHelper.logCount("Opening Favourites screen with ", favoriteImages.size(), " images", logger, "ForYouScreen");
-                AppUtils.logEvent("Home", "ForYou_Screen_FavouriteImages");
+                Helpers.logWithInt("Opening Favourites screen with ", favoriteImages.size(), " images", logger, "ForYouScreen");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "ForYou_Screen_FavouriteImages");
                 // Loads the favourite images before both flags are raised, so the gallery opens
                 // with that list.
                 viewModel.setImages(favoriteImages);

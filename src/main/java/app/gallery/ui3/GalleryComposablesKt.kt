@@ -1,3 +1,5 @@
+@file:JvmName("GalleryComposablesKt")
+
 package app.gallery.ui3
 
 import android.content.Context
@@ -74,6 +76,8 @@ import app.gallery2.SettingsViewModel
 import app.log.AppLogger
 import app.log.Dimens
 import coil.compose.AsyncImage
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.currentComposer
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.quarizo.privatephotogallery.MyApplication
@@ -108,7 +112,7 @@ internal fun ActionIcon(
 
 @Composable
 internal fun AlbumItem(category: AlbumCategory, i: Int, isSelected: Boolean, onClick: () -> Unit) {
-    val thumbnail = category.thumbnail
+    val thumbnail = category.imageRes
     val borderColor = if (isSelected) Shimmer1 else Color.Transparent
     val borderThickness = if (isSelected) 2.dp else 0.dp
     Column(
@@ -191,15 +195,15 @@ internal fun AlbumItemPreview() {
         R.drawable.myphoto,
         1L,
         false,
-        path = "/storage/emulated/0/Pictures/Vacation",
-        isCircular = true
+        true, 0L, 0,
+        "/storage/emulated/0/Pictures/Vacation", false
     )
     Column(modifier = Modifier.padding(16.dp)) {
         AlbumItem(category = exampleCategory, i = 0, isSelected = false, onClick = { /* no click */ })
         Spacer(modifier = Modifier.height(16.dp))
         AlbumItem(category = exampleCategory, 0, isSelected = true, onClick = { /* no click */ })
         Spacer(modifier = Modifier.height(16.dp))
-        val lockedCategory = exampleCategory.copy(isCircular = false)
+        val lockedCategory = AlbumCategory(exampleCategory.title, exampleCategory.itemCount, exampleCategory.imageRes, exampleCategory.albumId, exampleCategory.isFavorite, false, exampleCategory.totalSize, exampleCategory.mediaCount, exampleCategory.albumPath, exampleCategory.isEditable)
         AlbumItem(category = lockedCategory, i = 0, isSelected = false, onClick = { /* no click */ })
     }
 }
@@ -308,11 +312,11 @@ internal fun ImageViewPagerScreen(
     }
     val mediaActionState = galleryViewModel.mediaActionState.collectAsState()
     val isSlideshowActive = galleryViewModel.isSlideshowActive.collectAsState()
-    val slideshowDuration = settingsViewModel.slideshowDuration.collectAsState()
+    val slideshowDuration = (settingsViewModel.slideshowDuration as StateFlow<String>).collectAsState()
     val slideshowAutoExit = settingsViewModel.slideshowAutoExit.collectAsState()
 
     val autoExitMillis = remember(slideshowAutoExit.value) {
-        AppLogger.i(tag, "ImageViewPagerScreen: slideshowAutoExit = ${slideshowAutoExit.value}")
+        AppLogger.logEvent(tag, "ImageViewPagerScreen: slideshowAutoExit = ${slideshowAutoExit.value}")
         // Only these exact labels set a limit; any other value, including an empty string, gives
         // Long.MAX_VALUE, which the exit timer treats as "never".
         when (slideshowAutoExit.value) {
@@ -580,18 +584,18 @@ internal fun ImageViewPagerScreen(
         }
     }
 
-    val videoAutoPlay = settingsViewModel.videoAutoPlay.collectAsState()
-    val videoLoop = settingsViewModel.videoLoop.collectAsState()
-    val videoResume = settingsViewModel.videoResume.collectAsState()
+    val videoAutoPlay = (settingsViewModel.videoAutoPlay as StateFlow<Boolean>).collectAsState()
+    val videoLoop = (settingsViewModel.videoLoop as StateFlow<Boolean>).collectAsState()
+    val videoResume = (settingsViewModel.videoResume as StateFlow<Boolean>).collectAsState()
     LaunchedEffect(videoAutoPlay.value, videoLoop.value, videoResume.value, player) {
         player?.repeatMode = if (videoLoop.value) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
         player?.playWhenReady = videoAutoPlay.value
     }
 
     if (showOptionsPopup) {
-        MediaOptionsPopup(
+        app.gallery.ui2.MediaOptionsPopupsKt.MediaOptionsPopup__8AEwHY(
             showOptionsPopup,
-            popupOffset.value,
+            androidx.compose.ui.util.packFloats(popupOffset.value.x.value, popupOffset.value.y.value),
             (currentMedia.value?.let { listOf(it) } ?: emptyList()).toMutableList(),
             dialogHost,
             {
@@ -604,7 +608,7 @@ internal fun ImageViewPagerScreen(
             },
             null,
             null,
-            galleryViewModel
+            galleryViewModel, e0.v_2.of(currentComposer), 0, 0xC0
         )
     }
 
@@ -649,8 +653,8 @@ internal fun ImageViewPagerScreen(
     }
 
     if (showNewAlbumDialog.value) {
-        DialogWithTextField(
-            dialogHost,
+        app.gallery.ui.CustomDialogsKt.DialogWithTextField(
+            dialogHost.state,
             "New Album",
             "Enter the name of New Album to be created.",
             null,
@@ -666,7 +670,7 @@ internal fun ImageViewPagerScreen(
                 // the new album.
                 showDestinationSheet.value = currentMedia.value != null
             },
-            { showNewAlbumDialog.value = false }
+            { showNewAlbumDialog.value = false }, e0.v_2.of(currentComposer), 0, 0x58
         )
     }
 
@@ -756,9 +760,9 @@ fun VideoPlayer(
     settingsViewModel: SettingsViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
-    val autoPlay by settingsViewModel.videoAutoPlay.collectAsState()
-    val loopVideo = settingsViewModel.videoLoop.collectAsState()
-    val resumePlayback by settingsViewModel.videoResume.collectAsState()
+    val autoPlay by (settingsViewModel.videoAutoPlay as StateFlow<Boolean>).collectAsState()
+    val loopVideo = (settingsViewModel.videoLoop as StateFlow<Boolean>).collectAsState()
+    val resumePlayback by (settingsViewModel.videoResume as StateFlow<Boolean>).collectAsState()
     val path = media.path
 
     // Read once per composable instance; the key is the path's hashCode, so two paths with equal

@@ -31,7 +31,7 @@ public final class GalleryContentLambda implements Function2 {
         if ((n & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MapClusterScreenKt.showMapClusterContent(this.navController, this.$viewModel, this.$isSearchActive$delegate, composer);
+            MapClusterScreenKt.showMapClusterContent(this.navController, this.$viewModel, this.$isSearchActive$delegate, e0.v_2.of(composer));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class GalleryDisposableEffect implements e0.T_2 {
                 this.viewModel.isRefreshing.j(null, refreshing);
                 // Runs after isRefreshing is cleared so the gallery items update happens with
                 // refreshing already false.
-                this.viewModel.galleryItemsLiveData.f(new q1.g_2(16));
+                this.viewModel.galleryItemsLiveData.setValue(bridge.Mangled.call(androidx.compose.ui.unit.Dp.class, "box-impl", 16f));
                 return;
             default:
                 AlbumType albumType = AlbumType.NONE;

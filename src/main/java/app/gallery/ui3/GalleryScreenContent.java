@@ -1,25 +1,23 @@
 package app.gallery.ui3;
 
-import app.context.CoroutineContextHolder;
-import app.context.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.DeleteItemLambda;
-import app.foryou.PagingPolicy;
-import app.functions.Action;
-import app.functions.ActionFunction;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.jvm.functions.Function0;
+import c9.c_2;
 import app.gallery.coroutine.SuspendBlock;
-import app.gallery.media.AdController;
-import app.gallery.media.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import app.gallery.ui.CallbackBroadcaster;
 import app.gallery2.GalleryViewModel;
-import app.launch.CoroutineLauncher;
-import app.launch.ErrorLogger;
-import app.launch.LaunchedJob;
+import coroutines.CoroutineLauncher;
+import util.ErrorLogger;
+import kotlinx.coroutines.Job;
 import app.media.flow.SwipeableState;
 import app.passcode.GalleryCallbacks;
-import app.ui.filter.FocusHolder;
-import app.ui.helpers.AlbumCreatedCallback;
-import app.ui.helpers.AlbumCreatedHandler;
-import app.ui.lazygrid.LazyGridItemKeys;
+import androidx.compose.ui.focus.FocusManager;
+import app.gallery.keys.ItemKeyLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,7 @@ import com.google.android.exoplayer2.ExoPlayer;
  * its arguments in the generic fields in a different arrangement, so the field names only match
  * variant 0.
  */
-public final class GalleryScreenContent implements ActionFunction {
+public final class GalleryScreenContent implements c_2 {
     public final Object animatedBottomPadding;
     public final Object dataSource;
     public final int kind;
@@ -45,7 +43,7 @@ public final class GalleryScreenContent implements ActionFunction {
     public final Object options;
     public final Object utilities;
 
-    public GalleryScreenContent(PagingPolicy pagingPolicy, e0.F1_2 readOnlyState, c9.e_2 function2, List list, ActionFunction actionFunction, List list2, e0.F1_2 readOnlyState2) {
+    public GalleryScreenContent(LazyGridState pagingPolicy, androidx.compose.runtime.State readOnlyState, c9.e_2 function2, List list, c_2 actionFunction, List list2, androidx.compose.runtime.State readOnlyState2) {
         this.kind = 0;
         this.dataSource = pagingPolicy;
         this.options = readOnlyState;
@@ -56,7 +54,7 @@ public final class GalleryScreenContent implements ActionFunction {
         this.animatedBottomPadding = readOnlyState2;
     }
 
-    public GalleryScreenContent(FocusHolder focusHolder, AlbumCreatedCallback albumCreatedCallback, CoroutineContextHolder coroutineContextHolder, e0.s0_2 mutableState, e0.s0_2 mutableState2, View view, SwipeableState swipeableState) {
+    public GalleryScreenContent(FocusManager focusHolder, Function0 albumCreatedCallback, CoroutineScope coroutineContextHolder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, View view, SwipeableState swipeableState) {
         this.kind = 1;
         this.dataSource = focusHolder;
         this.options = albumCreatedCallback;
@@ -67,7 +65,7 @@ public final class GalleryScreenContent implements ActionFunction {
         this.onMediaTypeSelected = swipeableState;
     }
 
-    public GalleryScreenContent(ExoPlayer exoPlayer, e0.s0_2 mutableState, e0.s0_2 mutableState2, e0.s0_2 mutableState3, String str, e0.F1_2 readOnlyState, Action action) {
+    public GalleryScreenContent(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.State readOnlyState, Function0 action) {
         this.kind = 2;
         this.dataSource = exoPlayer;
         this.animatedBottomPadding = mutableState;
@@ -78,7 +76,7 @@ public final class GalleryScreenContent implements ActionFunction {
         this.onMediaTypeSelected = action;
     }
 
-    public GalleryScreenContent(SortedMap sortedMap, AdController adController, MediaGridState mediaGridState, GalleryViewModel galleryViewModel, e0.F1_2 readOnlyState, e0.F1_2 readOnlyState2, e0.s0_2 mutableState) {
+    public GalleryScreenContent(SortedMap sortedMap, PinchZoomGridScope adController, MediaGridState mediaGridState, GalleryViewModel galleryViewModel, androidx.compose.runtime.State readOnlyState, androidx.compose.runtime.State readOnlyState2, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 3;
         this.dataSource = sortedMap;
         this.onAlbumSelected = adController;
@@ -89,18 +87,18 @@ public final class GalleryScreenContent implements ActionFunction {
         this.onMediaTypeSelected = mutableState;
     }
 
-    @Override // app.functions.ActionFunction
+    @Override // c9.c_2
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PagingPolicy scrollState = (PagingPolicy) this.dataSource;
-                e0.F1_2 albumCategories$delegate = (e0.F1_2) this.options;
+                LazyGridState scrollState = (LazyGridState) this.dataSource;
+                androidx.compose.runtime.State albumCategories$delegate = (androidx.compose.runtime.State) this.options;
                 c9.e_2 onAlbumSelected = (c9.e_2) this.onAlbumSelected;
                 List mediaTypes = (List) this.mediaTypes;
-                ActionFunction onMediaTypeSelected = (ActionFunction) this.onMediaTypeSelected;
+                c_2 onMediaTypeSelected = (c_2) this.onMediaTypeSelected;
                 List utilities = (List) this.utilities;
-                e0.F1_2 animatedBottomPadding$delegate = (e0.F1_2) this.animatedBottomPadding;
-                J.n_2 LazyColumn = (J.n_2) obj;
+                androidx.compose.runtime.State animatedBottomPadding$delegate = (androidx.compose.runtime.State) this.animatedBottomPadding;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 d9.r_2.g(scrollState, "$scrollState");
                 d9.r_2.g(albumCategories$delegate, "$albumCategories$delegate");
                 d9.r_2.g(onAlbumSelected, "$onAlbumSelected");
@@ -113,27 +111,27 @@ public final class GalleryScreenContent implements ActionFunction {
                 // The order of these calls fixes the order of the lazy list: the album grid, three
                 // fixed items, the media-type cards, two fixed items, the utilities list, then the
                 // bottom padding box.
-                J.n_2.e(LazyColumn, new m0.b_2(-1159630799, mediaTypeGrid, true));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new m0.b_2(-1159630799, mediaTypeGrid, true));
                 ForYouComposables.INSTANCE.getClass();
-                J.n_2.e(LazyColumn, ForYouComposables.lambda1);
-                J.n_2.e(LazyColumn, ForYouComposables.lambda2);
-                J.n_2.e(LazyColumn, ForYouComposables.lambda3);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ForYouComposables.lambda1);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ForYouComposables.lambda2);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ForYouComposables.lambda3);
                 CardItemList cardItemList = new CardItemList(mediaTypes, onMediaTypeSelected);
-                J.n_2.e(LazyColumn, new m0.b_2(-2095577289, cardItemList, true));
-                J.n_2.e(LazyColumn, ForYouComposables.lambda4);
-                J.n_2.e(LazyColumn, ForYouComposables.lambda5);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new m0.b_2(-2095577289, cardItemList, true));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ForYouComposables.lambda4);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ForYouComposables.lambda5);
                 ChannelListItem channelListItem = new ChannelListItem(utilities, onMediaTypeSelected);
-                J.n_2.e(LazyColumn, new m0.b_2(1787679252, channelListItem, true));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new m0.b_2(1787679252, channelListItem, true));
                 ColoredBox coloredBoxScope = new ColoredBox(animatedBottomPadding$delegate);
-                J.n_2.e(LazyColumn, new m0.b_2(-1212869197, coloredBoxScope, true));
-                return N8.H_2.INSTANCE;
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new m0.b_2(-1212869197, coloredBoxScope, true));
+                return kotlin.Unit.INSTANCE;
 
             case 1:
-                FocusHolder focusManager = (FocusHolder) this.dataSource;
-                AlbumCreatedCallback onAlbumCreated = (AlbumCreatedCallback) this.options;
-                CoroutineContextHolder coroutineScope = (CoroutineContextHolder) this.animatedBottomPadding;
-                e0.s0_2 newAlbumName$delegate = (e0.s0_2) this.onAlbumSelected;
-                e0.s0_2 isNewAlbumDialogVisible$delegate = (e0.s0_2) this.mediaTypes;
+                FocusManager focusManager = (FocusManager) this.dataSource;
+                Function0 onAlbumCreated = (Function0) this.options;
+                CoroutineScope coroutineScope = (CoroutineScope) this.animatedBottomPadding;
+                androidx.compose.runtime.MutableState newAlbumName$delegate = (androidx.compose.runtime.MutableState) this.onAlbumSelected;
+                androidx.compose.runtime.MutableState isNewAlbumDialogVisible$delegate = (androidx.compose.runtime.MutableState) this.mediaTypes;
                 View view = (View) this.utilities;
                 SwipeableState photoSelectionSheetState = (SwipeableState) this.onMediaTypeSelected;
                 // Album-created variant. It stores the name, hides the dialog, clears focus, calls
@@ -147,23 +145,23 @@ public final class GalleryScreenContent implements ActionFunction {
                 d9.r_2.g(albumName, "albumName");
                 newAlbumName$delegate.setValue(albumName);
                 isNewAlbumDialogVisible$delegate.setValue(Boolean.FALSE);
-                ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+                focusManager.clearFocus(false);
                 // The callback may be null, in which case this step is skipped.
                 if (onAlbumCreated != null) {
-                    ((AlbumCreatedHandler) onAlbumCreated).handle();
+                    onAlbumCreated.invoke();
                 }
                 CoroutineLauncher.launch(coroutineScope, null, null, new SuspendBlock(view, photoSelectionSheetState, null, 13), 3);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 ExoPlayer exoPlayer = (ExoPlayer) this.dataSource;
-                e0.s0_2 videoDuration$delegate = (e0.s0_2) this.animatedBottomPadding;
-                e0.s0_2 isPlaying$delegate = (e0.s0_2) this.onAlbumSelected;
-                e0.s0_2 lastPosition$delegate = (e0.s0_2) this.mediaTypes;
+                androidx.compose.runtime.MutableState videoDuration$delegate = (androidx.compose.runtime.MutableState) this.animatedBottomPadding;
+                androidx.compose.runtime.MutableState isPlaying$delegate = (androidx.compose.runtime.MutableState) this.onAlbumSelected;
+                androidx.compose.runtime.MutableState lastPosition$delegate = (androidx.compose.runtime.MutableState) this.mediaTypes;
                 String videoPath = (String) this.utilities;
-                e0.F1_2 resumePlayback$delegate = (e0.F1_2) this.options;
-                Action onClick = (Action) this.onMediaTypeSelected;
-                e0.U_2 DisposableEffect = (e0.U_2) obj;
+                androidx.compose.runtime.State resumePlayback$delegate = (androidx.compose.runtime.State) this.options;
+                Function0 onClick = (Function0) this.onMediaTypeSelected;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 d9.r_2.g(videoDuration$delegate, "$videoDuration$delegate");
                 d9.r_2.g(isPlaying$delegate, "$isPlaying$delegate");
                 d9.r_2.g(lastPosition$delegate, "$lastPosition");
@@ -177,18 +175,18 @@ public final class GalleryScreenContent implements ActionFunction {
                 // This job runs on its own scope built from the dispatcher rather than the
                 // composition's scope, so it does not stop with the composition; the dispose
                 // action receives it for that reason.
-                LaunchedJob job = CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.dispatcher), null, null, new DeleteItemLambda(exoPlayer, lastPosition$delegate, videoPath, resumePlayback$delegate, null, 11), 3);
+                Job job = CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new DeleteItemLambda(exoPlayer, lastPosition$delegate, videoPath, resumePlayback$delegate, 11), 3);
                 return new DisposeAction(exoPlayer, videoPath, job, listener, onClick, resumePlayback$delegate, 0);
 
             default:
                 SortedMap imagesByDate = (SortedMap) this.dataSource;
-                AdController adController = (AdController) this.onAlbumSelected;
+                PinchZoomGridScope adController = (PinchZoomGridScope) this.onAlbumSelected;
                 MediaGridState pinchZoomGridState = (MediaGridState) this.mediaTypes;
                 GalleryViewModel viewmodel = (GalleryViewModel) this.utilities;
-                e0.F1_2 isSelectionOn$delegate = (e0.F1_2) this.options;
-                e0.F1_2 allSelectedMedia$delegate = (e0.F1_2) this.animatedBottomPadding;
-                e0.s0_2 finalMediaList$delegate = (e0.s0_2) this.onMediaTypeSelected;
-                K.L_2 LazyVerticalGrid = (K.L_2) obj;
+                androidx.compose.runtime.State isSelectionOn$delegate = (androidx.compose.runtime.State) this.options;
+                androidx.compose.runtime.State allSelectedMedia$delegate = (androidx.compose.runtime.State) this.animatedBottomPadding;
+                androidx.compose.runtime.MutableState finalMediaList$delegate = (androidx.compose.runtime.MutableState) this.onMediaTypeSelected;
+                androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 d9.r_2.g(imagesByDate, "$imagesByDate");
                 d9.r_2.g(pinchZoomGridState, "$pinchZoomGridState");
                 d9.r_2.g(isSelectionOn$delegate, "$isSelectionOn$delegate");
@@ -208,16 +206,16 @@ public final class GalleryScreenContent implements ActionFunction {
                     d9.r_2.d(list);
                     MediaSelectorFunctions mediaSelectorFunctions = new MediaSelectorFunctions(1);
                     int size = list.size();
-                    LazyGridItemKeys keyProvider = new LazyGridItemKeys(26, mediaSelectorFunctions, list);
+                    ItemKeyLambda keyProvider = new ItemKeyLambda(26, mediaSelectorFunctions, list);
                     CallbackBroadcaster contentTypeProvider = new CallbackBroadcaster(7, list);
                     AlbumGridItem albumGridItem = new AlbumGridItem(list, list, pinchZoomGridState, adController, viewmodel, isSelectionOn$delegate, allSelectedMedia$delegate, finalMediaList$delegate);
-                    ((K.p_2) LazyVerticalGrid).e(size, keyProvider, contentTypeProvider, new m0.b_2(1229287273, albumGridItem, true));
+                    LazyVerticalGrid.items(size, keyProvider, null, contentTypeProvider, (kotlin.jvm.functions.Function4) new m0.b_2(1229287273, albumGridItem, true));
                 }
                 GalleryCallbacks galleryCallbacks = new GalleryCallbacks(17);
                 ComposableSingletons.INSTANCE.getClass();
                 // A single trailing item with a fixed key is placed after all the sections.
                 K.L_2.a(LazyVerticalGrid, "edhasrjasetetjt", galleryCallbacks, ComposableSingletons.itemContentLambda, 4);
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

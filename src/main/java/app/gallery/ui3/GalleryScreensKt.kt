@@ -1,3 +1,5 @@
+@file:JvmName("GalleryScreensKt")
+
 package app.gallery.ui3
 
 import android.annotation.SuppressLint
@@ -43,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -68,10 +71,15 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.gallery2.GalleryViewModel
+import app.gallery2.SettingsViewModel
+import app.log.sdp
+import app.log.ssp
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen
 import com.quarizo.privatephotogallery.data.Album
 import com.quarizo.privatephotogallery.data.GalleryDataMaster
 import com.quarizo.privatephotogallery.data.MediaData
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.rememberPinchZoomGridState
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.launch
 
@@ -230,28 +238,28 @@ fun HomeScreen(
     val selectedViewOptionIndex = remember { mutableStateOf(0) }
     val zoomLevel = remember { mutableStateOf(2) }
     val timelineHeader = galleryViewModel.timelineHeader.collectAsState()
-    val progressDialogState = remember { ProgressDialogState() }
+    val progressDialogState = remember { L8.o_2() }
     val systemUiController = rememberSystemUiController()
 
     // The dialog is driven by isMovingMedia, which is never set to true on this screen, so
     // whatever turns it on must write that state. The cancel callback only asks the view model to
     // stop; it does not hide the dialog.
     if (isMovingMedia.value) {
-        ProgressDialog(
+        app.gallery.ui.ProgressDialogKt.ProgressDialog(
             progressDialogState,
             "Moving Media",
             movingFileName.value,
             movedCount.value,
-            totalMoveCount.value
-        ) {
+            totalMoveCount.value,
+        c9.a_2<Unit> {
             galleryViewModel.cancelMoveMedia()
-        }
+        }, e0.v_2.of(currentComposer), 0)
     }
 
     // Animates the bottom padding over 300 ms when the reported bar height changes, so content
     // does not jump when the bottom bar resizes.
     val bottomBarHeight = animateDpAsState(
-        targetValue = pxToDp(bottomBarHeightPx.value),
+        targetValue = app.log.AppUtils.pxToDp(bottomBarHeightPx.value).dp,
         animationSpec = tween(durationMillis = 300)
     )
     // These are ordered from densest (6 columns) to sparsest (2 columns). Both grid states start
@@ -312,16 +320,11 @@ fun HomeScreen(
                         openBottomSheet = openBottomSheet,
                     )
 
-                    "Albums" -> AlbumScreen(
-                        navController = navController,
-                        albumsState = albumsState.value,
-                        selectedItems = selectedItems
-                    )
+                    "Albums" -> AlbumScreenKt.AlbumScreen(null, null, null, galleryViewModel, null,
+                        navController, null, e0.v_2.of(currentComposer), 0, 0x57)
 
-                    "Highlights" -> HighLightsScreen(
-                        navController = navController,
-                        galleryViewModel = galleryViewModel
-                    )
+                    "Highlights" -> HighlightsScreenKt.HighlightsScreen(navController, { navController.popBackStack() },
+                        emptyList(), 0, "", "", null, galleryViewModel, e0.v_2.of(currentComposer), 0, 0x40)
 
                     "Cleaner" -> CleanerScreen(
                         galleryViewModel = galleryViewModel

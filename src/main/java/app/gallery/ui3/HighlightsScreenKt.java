@@ -5,14 +5,14 @@ import android.content.res.Configuration;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -25,22 +25,21 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 
 import app.viewport.GalleryEffectCoroutine;
-import app.gallery.coroutine.SuspendBlock;
 import app.gallery.gestures.CenterTapGesture;
-import app.gallery.ui.CallbackAction;
-import app.gallery.ui.GalleryCoroutine;
+import app.gallery.ui.ClickAction;
+import app.gallery.ui.HighlightsProgressEffect;
 import app.gallery.ui.GalleryLogCoroutine;
 import app.gallery.ui.HazeStyles;
 import app.gallery.ui.Helpers;
 import app.gallery.ui.PhotosScreenComponents;
 import app.gallery.ui.StateLogCoroutine;
-import app.gallery.ui2.CaseAction;
+import app.gallery.ui2.ActionLambda;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SettingsViewModel;
 import app.log.AppLogger;
-import app.log.ScalableSizes;
+import app.log.Dimens;
 import app.passcode.GalleryCallbacks;
-import app.util.ErrorLogger;
+import util.ErrorLogger;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -75,7 +74,7 @@ public abstract class HighlightsScreenKt {
         composerImpl.startRestartGroup(1195462804);
         // When the caller leaves out onViewAll, a built-in action takes its place, so the View All
         // chip always has a click target.
-        Function0 viewAllAction = (defaults & 0x40) != 0 ? new CaseAction(17) : onViewAll;
+        Function0 viewAllAction = (defaults & 0x40) != 0 ? new ActionLambda(17) : onViewAll;
         GalleryViewModel activeGalleryViewModel;
         // A missing view model becomes null. The back paths and the auto-exit effect receive that
         // null as it is.
@@ -117,8 +116,8 @@ public abstract class HighlightsScreenKt {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-        State slideDurationSetting = e0.q1_2.collectAsState(settingsViewModel.slideDuration, null, composerImpl, 8, 1);
-        State autoExitSetting = e0.q1_2.collectAsState(settingsViewModel.autoExitTimer, null, composerImpl, 8, 1);
+        State slideDurationSetting = e0.q1_2.collectAsState(settingsViewModel.slideshowDuration, null, composerImpl, 8, 1);
+        State autoExitSetting = e0.q1_2.collectAsState(settingsViewModel.slideshowAutoExit, null, composerImpl, 8, 1);
         String slideDurationValue = (String) slideDurationSetting.getValue();
         composerImpl.startReplaceGroup(242040922);
         boolean slideDurationChanged = composerImpl.changed(slideDurationValue);
@@ -228,7 +227,7 @@ public abstract class HighlightsScreenKt {
                 | composerImpl.changed(autoExitSetting);
         Object rememberedSettingsEffect = composerImpl.rememberedValue();
         if (settingsChanged || rememberedSettingsEffect == empty) {
-            rememberedSettingsEffect = new SuspendBlock(slideDurationMs, slideDurationSetting, autoExitSetting, null);
+            rememberedSettingsEffect = new HighlightsSettingsEffect(slideDurationMs, slideDurationSetting, autoExitSetting, null);
             composerImpl.updateRememberedValue(rememberedSettingsEffect);
         }
         Function2 settingsEffect = (Function2) rememberedSettingsEffect;
@@ -281,7 +280,7 @@ public abstract class HighlightsScreenKt {
             rememberedProgress = A.f_2.a(0.0F);
             composerImpl.updateRememberedValue(rememberedProgress);
         }
-        A.e_2 progress = (A.e_2) rememberedProgress;
+        androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(242107481);
         Object rememberedComplete = composerImpl.rememberedValue();
@@ -300,9 +299,8 @@ public abstract class HighlightsScreenKt {
                 : rememberedScope)).a;
         // The system back gesture and the back icon both pass the same view model and
         // onBackPressed into a BackAction.
-        f.c_2.BackHandler(false, new BackAction(activeGalleryViewModel, onBackPressed, 2), composerImpl, 0, 1);
-        A.h_2 autoExitEffect = new A.h_2(autoExitDelayMs, activeGalleryViewModel, onBackPressed, autoExitSetting, null,
-                15);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new DismissCallbackLambda(activeGalleryViewModel, onBackPressed::invoke, 2), composerImpl, 0, 1);
+        HighlightsAutoExitEffect autoExitEffect = new HighlightsAutoExitEffect(autoExitDelayMs, activeGalleryViewModel, onBackPressed, autoExitSetting, null);
         // The timer is keyed on the resolved delay, so changing the auto-exit setting cancels the
         // running timer and starts a new one.
         EffectsKt.LaunchedEffect(autoExitDelayMs, autoExitEffect, composerImpl, 64);
@@ -310,7 +308,7 @@ public abstract class HighlightsScreenKt {
         // the duration changes. This makes every new slide begin its own timing run.
         Object[] progressKeys = {currentIndex.getValue(), isPaused.getValue(), isProgressRunning.getValue(),
                 slideDurationMs};
-        GalleryCoroutine progressEffect = new GalleryCoroutine(isProgressRunning, progress, isSlideComplete, isPaused,
+        HighlightsProgressEffect progressEffect = new HighlightsProgressEffect(isProgressRunning, progress, isSlideComplete, isPaused,
                 slideDurationMs, null);
         EffectsKt.LaunchedEffect(progressKeys, progressEffect, composerImpl, 72);
         // Advancing to the next slide is keyed on the completion flag and the pause flag. A
@@ -334,41 +332,41 @@ public abstract class HighlightsScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
         r0.e_2.Companion.getClass();
-        r0.j_2 defaultAlignment = r0.b_2.b;
-        O0.V_2 rootPolicy = I.m_2.d(defaultAlignment, false);
+        androidx.compose.ui.Alignment defaultAlignment = r0.b_2.b;
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = I.m_2.d(defaultAlignment, false);
         int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = r0.t_2.c(composerImpl, rootModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 rootFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 rootFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(rootFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 rootSetHash = Helpers.applyColumnLayout(composerImpl, rootPolicy, composerImpl, rootLocals);
+        kotlin.jvm.functions.Function2 rootSetHash = Helpers.setPolicyAndLocals(composerImpl, rootPolicy, composerImpl, rootLocals);
         // The composite key hash is written again only when a node is first inserted or when the
         // stored hash differs. This same guard repeats for every layout node below.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
             ErrorLogger.applyCompositeKeyHash(rootHash, composerImpl, rootHash, rootSetHash);
         }
         e0.B_2.v(composerImpl, rootMaterialized, Q0.n_2.b());
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // image layer that the blurred "View All" chip samples from
         Modifier hazeModifier = u7.b_2.w(androidx.compose.foundation.layout.c_2.e(modifierCompanion), hazeState);
-        O0.V_2 hazePolicy = I.m_2.d(defaultAlignment, false);
+        androidx.compose.ui.layout.MeasurePolicy hazePolicy = I.m_2.d(defaultAlignment, false);
         int hazeHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap hazeLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier hazeMaterialized = r0.t_2.c(composerImpl, hazeModifier);
-        Q0.J_2 hazeFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 hazeFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(hazeFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 hazeSetHash = Helpers.applyColumnLayout(composerImpl, hazePolicy, composerImpl, hazeLocals);
+        kotlin.jvm.functions.Function2 hazeSetHash = Helpers.setPolicyAndLocals(composerImpl, hazePolicy, composerImpl, hazeLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hazeHash)) {
             ErrorLogger.applyCompositeKeyHash(hazeHash, composerImpl, hazeHash, hazeSetHash);
         }
@@ -396,9 +394,9 @@ public abstract class HighlightsScreenKt {
         // three invisible tap zones, each a third of the screen width
         Modifier leftZone = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
         composerImpl.startReplaceGroup(-1025122330);
-        e0.G1_2 localDensity = R0.r1_2.f;
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = R0.r1_2.f;
         Density leftDensity = (Density) composerImpl.consume(localDensity);
-        e0.V_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        androidx.compose.runtime.CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a.real;
         // screenWidthDp is an int, so the division truncates. For example, 400 dp gives zones of
         // 133 dp each, and 1 dp is left uncovered.
         float leftZoneWidth = ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp / 3;
@@ -417,14 +415,14 @@ public abstract class HighlightsScreenKt {
         float centerZoneWidth = ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp / 3;
         composerImpl.endReplaceGroup();
         // The centre zone only toggles pause through its gesture and never changes the index.
-        I.m_2.Box(K0.L_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.p(centerZone, centerZoneWidth),
-                r0.b_2.f), unit, new CenterTapGesture(coroutineScope, isPaused, null, 5)), composerImpl, 0);
+        I.m_2.Box(K0.L_2.a(boxScope.align(androidx.compose.foundation.layout.c_2.p(centerZone, centerZoneWidth),
+                r0.b_2.f), unit, new CenterTapGesture(coroutineScope, isPaused, null)), composerImpl, 0);
         Modifier rightZone = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
         composerImpl.startReplaceGroup(-1024974970);
         Density rightDensity = (Density) composerImpl.consume(localDensity);
         float rightZoneWidth = ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp / 3;
         composerImpl.endReplaceGroup();
-        I.m_2.Box(K0.L_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.p(rightZone, rightZoneWidth),
+        I.m_2.Box(K0.L_2.a(boxScope.align(androidx.compose.foundation.layout.c_2.p(rightZone, rightZoneWidth),
                 r0.b_2.d), unit,
                 new GalleryTaskLambda(coroutineScope, isPaused, onThisDayImages, currentIndex, isProgressRunning, null,
                         1)),
@@ -437,38 +435,38 @@ public abstract class HighlightsScreenKt {
         Modifier topOverlayBackground = androidx.compose.foundation.a_2.a(topOverlay,
                 y0.v_2.a(brushCompanion, O8.s_2.w0(new y0.F_2[]{y0.F_2.a(y0.F_2.c(y0.E_2.a(), 0.7F)),
                         y0.F_2.a(y0.E_2.b())})));
-        O0.V_2 topOverlayPolicy = I.m_2.d(defaultAlignment, false);
+        androidx.compose.ui.layout.MeasurePolicy topOverlayPolicy = I.m_2.d(defaultAlignment, false);
         int topOverlayHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap topOverlayLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier topOverlayMaterialized = r0.t_2.c(composerImpl, topOverlayBackground);
-        Q0.J_2 topOverlayFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 topOverlayFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(topOverlayFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 topOverlaySetHash = Helpers.applyColumnLayout(composerImpl, topOverlayPolicy, composerImpl,
+        kotlin.jvm.functions.Function2 topOverlaySetHash = Helpers.setPolicyAndLocals(composerImpl, topOverlayPolicy, composerImpl,
                 topOverlayLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topOverlayHash)) {
             ErrorLogger.applyCompositeKeyHash(topOverlayHash, composerImpl, topOverlayHash, topOverlaySetHash);
         }
         e0.B_2.v(composerImpl, topOverlayMaterialized, Q0.n_2.b());
         I.h_2.INSTANCE.getClass();
-        X6.f_2 topArrangement = I.h_2.c;
-        r0.h_2 startAlignment = r0.b_2.n;
-        O0.V_2 topColumnPolicy = I.x_2.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = I.h_2.c;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = r0.b_2.n;
+        androidx.compose.ui.layout.MeasurePolicy topColumnPolicy = I.x_2.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
         int topColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap topColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier topColumnMaterialized = r0.t_2.c(composerImpl, modifierCompanion);
-        Q0.J_2 topColumnFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 topColumnFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(topColumnFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 topColumnSetHash = Helpers.applyColumnLayout(composerImpl, topColumnPolicy, composerImpl,
+        kotlin.jvm.functions.Function2 topColumnSetHash = Helpers.setPolicyAndLocals(composerImpl, topColumnPolicy, composerImpl,
                 topColumnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topColumnHash)) {
             ErrorLogger.applyCompositeKeyHash(topColumnHash, composerImpl, topColumnHash, topColumnSetHash);
@@ -482,18 +480,18 @@ public abstract class HighlightsScreenKt {
         float smallPadding = 8;
         Modifier progressBarModifier = androidx.compose.foundation.layout.a_2.l(statusBarPadded, smallPadding,
                 smallPadding);
-        O0.V_2 progressBarPolicy = I.m_2.d(defaultAlignment, false);
+        androidx.compose.ui.layout.MeasurePolicy progressBarPolicy = I.m_2.d(defaultAlignment, false);
         int progressBarHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap progressBarLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier progressBarMaterialized = r0.t_2.c(composerImpl, progressBarModifier);
-        Q0.J_2 progressBarFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 progressBarFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(progressBarFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 progressBarSetHash = Helpers.applyColumnLayout(composerImpl, progressBarPolicy, composerImpl,
+        kotlin.jvm.functions.Function2 progressBarSetHash = Helpers.setPolicyAndLocals(composerImpl, progressBarPolicy, composerImpl,
                 progressBarLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBarHash)) {
             ErrorLogger.applyCompositeKeyHash(progressBarHash, composerImpl, progressBarHash, progressBarSetHash);
@@ -508,24 +506,24 @@ public abstract class HighlightsScreenKt {
             segmentCount = 4;
         }
         Modifier segmentRowModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
-        O0.V_2 segmentRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.k, composerImpl, 6);
+        androidx.compose.ui.layout.MeasurePolicy segmentRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.k, composerImpl, 6);
         int segmentRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap segmentRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier segmentRowMaterialized = r0.t_2.c(composerImpl, segmentRowModifier);
-        Q0.J_2 segmentRowFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 segmentRowFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(segmentRowFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 segmentRowSetHash = Helpers.applyColumnLayout(composerImpl, segmentRowPolicy, composerImpl,
+        kotlin.jvm.functions.Function2 segmentRowSetHash = Helpers.setPolicyAndLocals(composerImpl, segmentRowPolicy, composerImpl,
                 segmentRowLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), segmentRowHash)) {
             ErrorLogger.applyCompositeKeyHash(segmentRowHash, composerImpl, segmentRowHash, segmentRowSetHash);
         }
         e0.B_2.v(composerImpl, segmentRowMaterialized, Q0.n_2.b());
-        I.m0_2 segmentRowScope = I.m0_2.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance segmentRowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         composerImpl.startReplaceGroup(-1356907457);
         for (int segment = 0; segment < segmentCount; segment++) {
             Modifier.Companion segmentCompanion = Modifier.Companion;
@@ -539,19 +537,19 @@ public abstract class HighlightsScreenKt {
             y0.F_2.Companion.getClass();
             Modifier segmentBackground = androidx.compose.foundation.a_2.c(y0.F_2.c(y0.E_2.c(), 0.5F), segmentClipped);
             r0.e_2.Companion.getClass();
-            O0.V_2 segmentPolicy = I.m_2.d(defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy segmentPolicy = I.m_2.d(defaultAlignment, false);
             int segmentHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap segmentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier segmentMaterialized = r0.t_2.c(composerImpl, segmentBackground);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 segmentFactory = Q0.n_2.a();
+            kotlin.jvm.functions.Function0 segmentFactory = Q0.n_2.a();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(segmentFactory);
             } else {
                 composerImpl.useNode();
             }
-            Q0.i_2 segmentSetHash = Helpers.applyColumnLayout(composerImpl, segmentPolicy, composerImpl,
+            kotlin.jvm.functions.Function2 segmentSetHash = Helpers.setPolicyAndLocals(composerImpl, segmentPolicy, composerImpl,
                     segmentLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), segmentHash)) {
                 ErrorLogger.applyCompositeKeyHash(segmentHash, composerImpl, segmentHash, segmentSetHash);
@@ -564,7 +562,7 @@ public abstract class HighlightsScreenKt {
                 composerImpl.startReplaceGroup(-626494821);
                 Modifier segmentFill = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(segmentCompanion),
-                        ((Number) progress.e()).floatValue());
+                        ((Number) progress.getValue()).floatValue());
                 I.m_2.Box(androidx.compose.foundation.a_2.c(y0.E_2.c(), segmentFill), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (segment < ((Number) currentIndex.getValue()).intValue()) {
@@ -590,40 +588,40 @@ public abstract class HighlightsScreenKt {
         Modifier headerPadded = androidx.compose.foundation.layout.a_2.l(headerModifier, headerPadding, smallPadding);
         r0.e_2.Companion.getClass();
         I.h_2.INSTANCE.getClass();
-        D7.c_2 startArrangement = I.h_2.a;
-        r0.i_2 centerVertically = r0.b_2.l;
-        O0.V_2 headerPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = I.h_2.a;
+        androidx.compose.ui.Alignment.Vertical centerVertically = r0.b_2.l;
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
         int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = r0.t_2.c(composerImpl, headerPadded);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 headerFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 headerFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(headerFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 headerSetHash = Helpers.applyColumnLayout(composerImpl, headerPolicy, composerImpl, headerLocals);
+        kotlin.jvm.functions.Function2 headerSetHash = Helpers.setPolicyAndLocals(composerImpl, headerPolicy, composerImpl, headerLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
             ErrorLogger.applyCompositeKeyHash(headerHash, composerImpl, headerHash, headerSetHash);
         }
         e0.B_2.v(composerImpl, headerMaterialized, Q0.n_2.b());
-        I.m0_2 rowScope = I.m0_2.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The back icon uses the same back path as the system back gesture.
-        D0.c_2 backPainter = V0.e_2.painterResource(2131230977, composerImpl, 0);
-        y0.G_2 colorFilterCompanion = y0.H_2.Companion;
+        androidx.compose.ui.graphics.painter.Painter backPainter = V0.e_2.painterResource(2131230977, composerImpl, 0);
+        androidx.compose.ui.graphics.ColorFilter.Companion colorFilterCompanion = androidx.compose.ui.graphics.ColorFilter.Companion;
         y0.F_2.Companion.getClass();
-        y0.s_2 iconTint = y0.G_2.b(colorFilterCompanion, y0.E_2.c());
+        androidx.compose.ui.graphics.ColorFilter iconTint = y0.G_2.b(colorFilterCompanion, y0.E_2.c());
         B.h0_2.Image(backPainter, "Back",
-                PhotosScreenComponents.clickable(androidx.compose.foundation.layout.c_2.m(companion, 30),
-                        new BackAction(activeGalleryViewModel, onBackPressed, 3)),
+                PhotosScreenComponents.clickableNoIndication(androidx.compose.foundation.layout.c_2.m(companion, 30),
+                        new DismissCallbackLambda(activeGalleryViewModel, onBackPressed::invoke, 3)),
                 null, null, 0.0F, iconTint, composerImpl, 1572920, 56);
         I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.p(companion, headerPadding), composerImpl, 6);
         long titleColor = y0.E_2.c();
         long titleSize = com.google.android.gms.internal.measurement.L1_2.r(24);
         e1.E_2.Companion.getClass();
-        TextKt.Text__4IGK_g("Highlights", null, titleColor, titleSize, null, e1.D_2.a(), null, 0L, null, null, 0L, 0,
+        b0.O3_2.Text__4IGK_g("Highlights", null, titleColor, titleSize, null, e1.D_2.a(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
         // The weighted spacer takes up the rest of the row and pushes the title to the start side.
         I.o0_2.Spacer(I.l0_2.a(rowScope, companion, 1.0F), composerImpl, 0);
@@ -631,21 +629,21 @@ public abstract class HighlightsScreenKt {
         composerImpl.endNode();
         composerImpl.endNode();
         Modifier bottomOverlay = androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.g(boxScope.a(companion, r0.b_2.i)),
+                androidx.compose.foundation.layout.c_2.g(boxScope.align(companion, r0.b_2.i)),
                 y0.v_2.a(y0.w_2.Companion,
                         O8.s_2.w0(new y0.F_2[]{y0.F_2.a(y0.E_2.b()), y0.F_2.a(y0.F_2.c(y0.E_2.a(), 0.7F))})));
-        O0.V_2 bottomOverlayPolicy = I.m_2.d(defaultAlignment, false);
+        androidx.compose.ui.layout.MeasurePolicy bottomOverlayPolicy = I.m_2.d(defaultAlignment, false);
         int bottomOverlayHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap bottomOverlayLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier bottomOverlayMaterialized = r0.t_2.c(composerImpl, bottomOverlay);
-        Q0.J_2 bottomOverlayFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 bottomOverlayFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(bottomOverlayFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 bottomOverlaySetHash = Helpers.applyColumnLayout(composerImpl, bottomOverlayPolicy, composerImpl,
+        kotlin.jvm.functions.Function2 bottomOverlaySetHash = Helpers.setPolicyAndLocals(composerImpl, bottomOverlayPolicy, composerImpl,
                 bottomOverlayLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomOverlayHash)) {
             ErrorLogger.applyCompositeKeyHash(bottomOverlayHash, composerImpl, bottomOverlayHash, bottomOverlaySetHash);
@@ -660,66 +658,66 @@ public abstract class HighlightsScreenKt {
         // Navigation-bar insets are applied on top of the 24 dp bottom padding, so the bottom
         // panel clears the system navigation bar.
         Modifier navigationBarPadded = r0.t_2.a(bottomPadded, new I.F0_2(3));
-        X6.f_2 bottomArrangement = I.h_2.c;
-        O0.V_2 bottomColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
+        androidx.compose.foundation.layout.Arrangement.Vertical bottomArrangement = I.h_2.c;
+        androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
         int bottomColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap bottomColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier bottomColumnMaterialized = r0.t_2.c(composerImpl, navigationBarPadded);
-        Q0.J_2 bottomColumnFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 bottomColumnFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(bottomColumnFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 bottomColumnSetHash = Helpers.applyColumnLayout(composerImpl, bottomColumnPolicy, composerImpl,
+        kotlin.jvm.functions.Function2 bottomColumnSetHash = Helpers.setPolicyAndLocals(composerImpl, bottomColumnPolicy, composerImpl,
                 bottomColumnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomColumnHash)) {
             ErrorLogger.applyCompositeKeyHash(bottomColumnHash, composerImpl, bottomColumnHash, bottomColumnSetHash);
         }
         e0.B_2.v(composerImpl, bottomColumnMaterialized, Q0.n_2.b());
         Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.g(companion);
-        O0.V_2 titleRowPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = I.i0_2.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
         int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = r0.t_2.c(composerImpl, titleRowModifier);
-        Q0.J_2 titleRowFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 titleRowFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(titleRowFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 titleRowSetHash = Helpers.applyColumnLayout(composerImpl, titleRowPolicy, composerImpl, titleRowLocals);
+        kotlin.jvm.functions.Function2 titleRowSetHash = Helpers.setPolicyAndLocals(composerImpl, titleRowPolicy, composerImpl, titleRowLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
             ErrorLogger.applyCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, titleRowSetHash);
         }
         e0.B_2.v(composerImpl, titleRowMaterialized, Q0.n_2.b());
         Modifier textColumnModifier = I.l0_2.a(rowScope, companion, 1.0F);
-        O0.V_2 textColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = I.x_2.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
         int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = r0.t_2.c(composerImpl, textColumnModifier);
-        Q0.J_2 textColumnFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 textColumnFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(textColumnFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 textColumnSetHash = Helpers.applyColumnLayout(composerImpl, textColumnPolicy, composerImpl,
+        kotlin.jvm.functions.Function2 textColumnSetHash = Helpers.setPolicyAndLocals(composerImpl, textColumnPolicy, composerImpl,
                 textColumnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
             ErrorLogger.applyCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, textColumnSetHash);
         }
         e0.B_2.v(composerImpl, textColumnMaterialized, Q0.n_2.b());
-        TextKt.Text__4IGK_g("On This Day", null, y0.E_2.c(), ScalableSizes.getSsp(16, composerImpl, 6), null,
+        b0.O3_2.Text__4IGK_g("On This Day", null, y0.E_2.c(), app.log.Dimens.getSsp(16, composerImpl, 6), null,
                 e1.E_2.e, null, com.google.android.gms.internal.measurement.L1_2.q(0.5), null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 12779910, 0, 130898);
-        TextKt.Text__4IGK_g(displayDate, null, y0.E_2.c(), ScalableSizes.getSsp(25, composerImpl, 6), null,
+        b0.O3_2.Text__4IGK_g(displayDate, null, y0.E_2.c(), app.log.Dimens.getSsp(25, composerImpl, 6), null,
                 e1.D_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 12 & 0xe | 0x30180, 0, 131026);
-        TextKt.Text__4IGK_g(timeAgoText, null, y0.F_2.c(y0.E_2.c(), 0.9F), ScalableSizes.getSsp(13, composerImpl, 6),
+        b0.O3_2.Text__4IGK_g(timeAgoText, null, y0.F_2.c(y0.E_2.c(), 0.9F), app.log.Dimens.getSsp(13, composerImpl, 6),
                 null, e1.E_2.h, null, com.google.android.gms.internal.measurement.L1_2.q(0.3), null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, changed >> 15 & 0xe | 0xc30180, 0, 130898);
         composerImpl.endNode();
@@ -748,50 +746,50 @@ public abstract class HighlightsScreenKt {
             }
             // The wrapper is kept in the slot table, so clickable receives the same instance while
             // the action stays the same.
-            rememberedViewAllClick = new CallbackAction(viewAllAction, 13);
+            rememberedViewAllClick = new ClickAction(viewAllAction, 13);
             composerImpl.updateRememberedValue(rememberedViewAllClick);
         }
         Function0 viewAllClick = (Function0) rememberedViewAllClick;
         composerImpl.endReplaceGroup();
-        Modifier viewAllModifier = PhotosScreenComponents.clickable(viewAllBackground, viewAllClick);
-        O0.V_2 viewAllPolicy = I.m_2.d(defaultAlignment, false);
+        Modifier viewAllModifier = PhotosScreenComponents.clickableNoIndication(viewAllBackground, viewAllClick);
+        androidx.compose.ui.layout.MeasurePolicy viewAllPolicy = I.m_2.d(defaultAlignment, false);
         int viewAllHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap viewAllLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier viewAllMaterialized = r0.t_2.c(composerImpl, viewAllModifier);
-        Q0.J_2 viewAllFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 viewAllFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(viewAllFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 viewAllSetHash = Helpers.applyColumnLayout(composerImpl, viewAllPolicy, composerImpl, viewAllLocals);
+        kotlin.jvm.functions.Function2 viewAllSetHash = Helpers.setPolicyAndLocals(composerImpl, viewAllPolicy, composerImpl, viewAllLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), viewAllHash)) {
             ErrorLogger.applyCompositeKeyHash(viewAllHash, composerImpl, viewAllHash, viewAllSetHash);
         }
         e0.B_2.v(composerImpl, viewAllMaterialized, Q0.n_2.b());
         Modifier viewAllPadding = androidx.compose.foundation.layout.a_2.l(companion, headerPadding, smallPadding);
         long viewAllColor = y0.E_2.c();
-        e1.E_2 viewAllWeight = e1.D_2.b();
-        TextKt.Text__4IGK_g("View All", viewAllPadding, viewAllColor,
+        androidx.compose.ui.text.font.FontWeight viewAllWeight = e1.D_2.b();
+        b0.O3_2.Text__4IGK_g("View All", viewAllPadding, viewAllColor,
                 com.google.android.gms.internal.measurement.L1_2.r(14), null, viewAllWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composerImpl, 200118, 0, 131024);
         composerImpl.endNode();
         composerImpl.endNode();
         I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(companion, 20), composerImpl, 6);
         Modifier dotsRowModifier = androidx.compose.foundation.layout.c_2.g(companion);
-        O0.V_2 dotsRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.e, centerVertically, composerImpl, 54);
+        androidx.compose.ui.layout.MeasurePolicy dotsRowPolicy = I.i0_2.rowMeasurePolicy(I.h_2.e, centerVertically, composerImpl, 54);
         int dotsRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap dotsRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier dotsRowMaterialized = r0.t_2.c(composerImpl, dotsRowModifier);
-        Q0.J_2 dotsRowFactory = Q0.n_2.a();
+        kotlin.jvm.functions.Function0 dotsRowFactory = Q0.n_2.a();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(dotsRowFactory);
         } else {
             composerImpl.useNode();
         }
-        Q0.i_2 dotsRowSetHash = Helpers.applyColumnLayout(composerImpl, dotsRowPolicy, composerImpl, dotsRowLocals);
+        kotlin.jvm.functions.Function2 dotsRowSetHash = Helpers.setPolicyAndLocals(composerImpl, dotsRowPolicy, composerImpl, dotsRowLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotsRowHash)) {
             ErrorLogger.applyCompositeKeyHash(dotsRowHash, composerImpl, dotsRowHash, dotsRowSetHash);
         }
@@ -810,8 +808,8 @@ public abstract class HighlightsScreenKt {
             // The selected dot is 8 dp at full alpha, and the others are 6 dp at half alpha. Both
             // values animate over 300 ms when the index moves.
             float dotSize = isSelected != 0 ? 8.0F : 6.0F;
-            A.J_2 easing = A.L_2.d;
-            A.r1_2 sizeSpec = A.f_2.p(300, 0, easing, 2);
+            androidx.compose.animation.core.Easing easing = A.L_2.d;
+            androidx.compose.animation.core.TweenSpec sizeSpec = A.f_2.p(300, 0, easing, 2);
             // The animation calls sit inside the loop, so the dot count must stay the same between
             // compositions to keep each dot's animation state tied to it.
             State animatedSize = A.j_2.animateFloatAsState(dotSize, sizeSpec, 0.0F, "DotSize", null, composerImpl, 3072,

@@ -4,23 +4,23 @@ import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
 import app.gallery.ui.Helpers;
 import i4.HomepagePadding;
-import q1.Dp;
-import R8.Continuation;
-import T8.SuspendLambda;
-import c9.Function2;
-import p9.CoroutineScope;
-import N8.Unit;
-import O8.EmptyList;
-import S8.CoroutineSingletons;
-import g7.ResultHolder;
-import s9.MutableFlow;
-import e0.MutableState;
+import androidx.compose.ui.unit.Dp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Side-effect coroutine bodies for the home and album screens; classId picks the body, and the
  * single state field holds a different type per body (Long, Boolean, Int or Dp).
  */
-public final class HomeSideEffectLambda extends SuspendLambda implements Function2 {
+public final class HomeSideEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged side-effect bodies this instance runs.
     public final int classId;
     public final GalleryViewModel $viewModel;
@@ -77,7 +77,7 @@ public final class HomeSideEffectLambda extends SuspendLambda implements Functio
         switch (classId) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppLogger appLogger = AppLogger.INSTANCE;
                 // Reads the album id twice; both reads must give the same value for the log line
                 // to match what is pushed into the flow.
@@ -85,17 +85,17 @@ public final class HomeSideEffectLambda extends SuspendLambda implements Functio
                 appLogger.getClass();
                 AppLogger.log("TAG2346234634236524r", str);
                 long longValue = ((Number) state.getValue()).longValue();
-                MutableFlow currentAlbumIdFlow = viewModel.currentAlbumIdFlow;
+                MutableStateFlow currentAlbumIdFlow = viewModel.currentAlbumIdFlow;
                 Long albumId = longValue;
                 currentAlbumIdFlow.getClass();
                 // Publishes the current album id to the view model's flow, so collectors see the
                 // state value at the moment this effect ran.
-                currentAlbumIdFlow.updateState(null, albumId);
+                currentAlbumIdFlow.setValue(albumId);
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Clears the selection before setting the flag, so observers of the flag never see
                 // the old selection alongside it.
                 viewModel.setSelectedItems(EmptyList.INSTANCE);
@@ -104,9 +104,9 @@ public final class HomeSideEffectLambda extends SuspendLambda implements Functio
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The view model flag is set to the opposite of the state value.
-                if (StateReaders.readBoolean(state)) {
+                if (((Boolean) state.getValue()).booleanValue()) {
                     viewModel.setFlag(false);
                 } else {
                     viewModel.setFlag(true);
@@ -115,22 +115,21 @@ public final class HomeSideEffectLambda extends SuspendLambda implements Functio
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Zero or negative padding is ignored, leaving the previous padding in place.
                 if (((Number) state.getValue()).intValue() > 0) {
                     AppLogger appLogger = AppLogger.INSTANCE;
-                    Helpers.logWithValue("Updating bottom padding: ", ((Number) state.getValue()).intValue(), " px", appLogger,
-                            "HomeScreen");
+                    AppLogger.log("HomeScreen", "Updating bottom padding: " + ((Number) state.getValue()).intValue() + " px");
                     // The global bottom padding gets a 50 px margin while the flow and the view
                     // model field get the raw value; for example 120 becomes 170 globally and 120
                     // in the flow.
                     HomepagePadding.bottomMostPadding = ((Number) state.getValue()).intValue() + 50;
                     int intValue = ((Number) state.getValue()).intValue();
                     AppLogger.log("GalleryViewModel", "updateHomepageBottomMostPadding: Updating padding to " + intValue);
-                    MutableFlow bottomPaddingFlow = viewModel.homepageBottomPaddingFlow;
+                    MutableStateFlow bottomPaddingFlow = viewModel.homepageBottomPaddingFlow;
                     Integer padding = intValue;
                     bottomPaddingFlow.getClass();
-                    bottomPaddingFlow.updateState(null, padding);
+                    bottomPaddingFlow.setValue(padding);
                     viewModel.homepageBottomPadding = intValue;
                     AppLogger.log("GalleryViewModel", "updateHomepageBottomMostPadding: Padding updated");
                 }
@@ -138,10 +137,10 @@ public final class HomeSideEffectLambda extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
-                float f = ((Dp) state.getValue()).value;
+                ResultKt.throwOnFailure(obj);
+                float f = ((Dp) state.getValue()).getValue();
                 // Adds 16 dp to the measured size; for example 24 dp is published as 40 dp.
-                viewModel.galleryItemsLiveData.setValue(new Dp(f + 16));
+                viewModel.galleryItemsLiveData.setValue(bridge.Mangled.call(Dp.class, "box-impl", f + 16));
                 return Unit.INSTANCE;
             }
         }

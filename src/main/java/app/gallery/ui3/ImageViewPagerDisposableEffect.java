@@ -7,12 +7,12 @@ import app.log.AppLogger;
  * Dispose callback for the image pager: restores the bottom bar colour and leaves selection mode.
  */
 public final class ImageViewPagerDisposableEffect implements e0.T_2 {
-    public final h5.b_2 bottomBarState;
+    public final com.google.accompanist.systemuicontroller.SystemUiController bottomBarState;
     public final d9.E_2 screenName;
-    public final e0.F1_2 selectionState;
+    public final androidx.compose.runtime.State selectionState;
     public final GalleryViewModel viewModel;
 
-    public ImageViewPagerDisposableEffect(h5.b_2 bottomBarState, GalleryViewModel galleryViewModel, d9.E_2 screenName, e0.F1_2 selectionState) {
+    public ImageViewPagerDisposableEffect(com.google.accompanist.systemuicontroller.SystemUiController bottomBarState, GalleryViewModel galleryViewModel, d9.E_2 screenName, androidx.compose.runtime.State selectionState) {
         this.bottomBarState = bottomBarState;
         this.viewModel = galleryViewModel;
         this.screenName = screenName;

@@ -1,35 +1,21 @@
 package app.gallery.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import I.Arrangement;
-import I.ColumnKt;
-import X6.VerticalArrangement;
-import r0.Alignment;
-import r0.Alignments;
-import r0.ComposedModifierKt;
-import r0.Modifier;
-import r0.ModifierCompanion;
-import O0.MeasurePolicy;
-import e0.Applier;
-import e0.ComposablesKt;
-import e0.Composer;
-import e0.ComposerCompanion;
-import e0.ComposerImpl;
-import e0.CompositionLocalMap;
-import e0.ComposeUtils;
-import e0.MutableState;
-import e0.State;
-import Q0.ComposeNodeSetters;
-import Q0.ComposeSetter;
-import Q0.ComposeUiNode;
-import Q0.NodeFactory;
-import L2.ErrorLogger;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import e0.v_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import d9.Intrinsics;
-import y0.ColorKt;
-import c9.Action;
-import c9.Function2;
-import N8.Unit;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the "Initial Screen When Open App" row inside a full-size column; tapping it goes through
@@ -47,29 +33,29 @@ public final class InitialScreenSettingsContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            v_2 composerImpl = (v_2) composer;
+            if (composerImpl.G()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // Full-size column holding the setting row.
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         // The result of then is discarded; the column gets its fill through fillElement passed to
         // materializeModifier below.
         modifierCompanion.then(fillElement);
         Arrangement.INSTANCE.getClass();
-        VerticalArrangement top = Arrangement.Top;
+        Arrangement.Vertical top = I.h_2.c;
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
+        MeasurePolicy measurePolicy = I.x_2.columnMeasurePolicy(top, r0.b_2.n, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        v_2 composerImpl = (v_2) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-        ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeNodeSetters.Constructor;
-        Applier applier = composerImpl.applier;
+        Modifier materializedModifier = r0.t_2.c(composer, fillElement);
+        Q0.o_2.Companion.getClass();
+        Function0 constructor = Q0.n_2.b;
+        Applier applier = composerImpl.getApplier();
         // Reuses the existing node when recomposing and creates one only while inserting; the
         // setters below then apply to whichever node is current.
         composerImpl.startReusableNode();
@@ -78,15 +64,15 @@ public final class InitialScreenSettingsContent implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUtils.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-        ComposeUtils.set(composer, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
+        e0.B_2.v(composer, localMap, Q0.n_2.e);
+        Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            ErrorLogger.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.set(composer, materializedModifier, ComposeNodeSetters.SetModifier);
+        e0.B_2.v(composer, materializedModifier, Q0.n_2.d);
         long color = ColorKt.Color(4283215696L);
         String str = (String) this.$initialScreenState.getValue();
         // The remembered action lives in its own replaceable group; that group must be closed with
@@ -97,13 +83,13 @@ public final class InitialScreenSettingsContent implements Function2 {
         Composer.Companion.getClass();
         // Creates the dismiss action once and remembers it, so the row gets the same instance
         // across recompositions.
-        if (rememberedValue == ComposerCompanion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DialogDismissAction(this.$dialogVisibleState, 10);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composerImpl.end(false);
-        SettingsComposables.SettingItemWithIcon(2131231000, color, "Initial Screen When Open App", str, action, composer, 25008, 0);
+        SettingsComposables.e(2131231000, color, "Initial Screen When Open App", str, action, composer, 25008, 0);
         composerImpl.end(true);
     }
 

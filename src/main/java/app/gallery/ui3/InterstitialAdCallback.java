@@ -34,7 +34,7 @@ public final class InterstitialAdCallback implements Function1 {
                     InterstitialAdManager localInstance = MyApplication.interstitialAdManager;
                     // With no ad manager, nothing is shown and the toggle is dropped.
                     if (localInstance != null) {
-                        localInstance.showInterstitialAd(new SettingsToggleAction(0, this.$settingsViewModel, z));
+                        localInstance.showInterstitialAd(new SettingsToggleAction(0, this.$settingsViewModel, z)::invoke);
                     }
                     return;
                 }
@@ -43,7 +43,7 @@ public final class InterstitialAdCallback implements Function1 {
                     MyApplication.Companion.getClass();
                     InterstitialAdManager localInstance = MyApplication.interstitialAdManager;
                     if (localInstance != null) {
-                        localInstance.showInterstitialAd(new SettingsToggleAction(1, this.$settingsViewModel, z));
+                        localInstance.showInterstitialAd(new SettingsToggleAction(1, this.$settingsViewModel, z)::invoke);
                     }
                     return;
                 }
@@ -52,7 +52,7 @@ public final class InterstitialAdCallback implements Function1 {
                     MyApplication.Companion.getClass();
                     InterstitialAdManager localInstance = MyApplication.interstitialAdManager;
                     if (localInstance != null) {
-                        localInstance.showInterstitialAd(new SettingsToggleAction(2, this.$settingsViewModel, z));
+                        localInstance.showInterstitialAd(new SettingsToggleAction(2, this.$settingsViewModel, z)::invoke);
                     }
                     return;
                 }
@@ -61,7 +61,7 @@ public final class InterstitialAdCallback implements Function1 {
                     MyApplication.Companion.getClass();
                     InterstitialAdManager localInstance = MyApplication.interstitialAdManager;
                     if (localInstance != null) {
-                        localInstance.showInterstitialAd(new SettingsToggleAction(3, this.$settingsViewModel, z));
+                        localInstance.showInterstitialAd(new SettingsToggleAction(3, this.$settingsViewModel, z)::invoke);
                     }
                     return;
                 }

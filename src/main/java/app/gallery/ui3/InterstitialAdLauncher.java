@@ -3,10 +3,10 @@ package app.gallery.ui3;
 import com.quarizo.privatephotogallery.MyApplication;
 import com.quarizo.privatephotogallery.adsClasses.InterstitialAdManager;
 
-import c9.Function1;
+import kotlin.jvm.functions.Function1;
 import d9.Intrinsics;
-import e0.MutableState;
-import N8.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.gallery2.SettingsViewModel;
 
 /**
@@ -32,31 +32,31 @@ public final class InterstitialAdLauncher implements Function1 {
         switch (i6) {
             case 0:
                 Intrinsics.g(str, "screen");
-                MyApplication.Companion companion = MyApplication.Companion;
+                app.injection.ApplicationHolderKt companion = MyApplication.Companion;
                 companion.getClass();
-                InterstitialAdManager interstitialAdManager = MyApplication.l;
+                InterstitialAdManager interstitialAdManager = MyApplication.interstitialAdManager;
                 // With no ad manager the selection is dropped entirely, because the setting is
                 // applied only through the ad callback.
                 if (interstitialAdManager != null) {
-                    interstitialAdManager.showInterstitialAd(new SettingsSelectionAction(str, this.viewModel, this.state, 1));
+                    interstitialAdManager.showInterstitialAd(new SettingsSelectionAction(str, this.viewModel, this.state, 1)::invoke);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.g(str, "exitTime");
-                MyApplication.Companion companion2 = MyApplication.Companion;
+                app.injection.ApplicationHolderKt companion2 = MyApplication.Companion;
                 companion2.getClass();
-                InterstitialAdManager interstitialAdManager2 = MyApplication.l;
+                InterstitialAdManager interstitialAdManager2 = MyApplication.interstitialAdManager;
                 if (interstitialAdManager2 != null) {
-                    interstitialAdManager2.showInterstitialAd(new SettingsSelectionAction(str, this.viewModel, this.state, 0));
+                    interstitialAdManager2.showInterstitialAd(new SettingsSelectionAction(str, this.viewModel, this.state, 0)::invoke);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.g(str, "duration");
-                MyApplication.Companion companion3 = MyApplication.Companion;
+                app.injection.ApplicationHolderKt companion3 = MyApplication.Companion;
                 companion3.getClass();
-                InterstitialAdManager interstitialAdManager3 = MyApplication.l;
+                InterstitialAdManager interstitialAdManager3 = MyApplication.interstitialAdManager;
                 if (interstitialAdManager3 != null) {
-                    interstitialAdManager3.showInterstitialAd(new SettingsSelectionAction(str, this.viewModel, this.state, 2));
+                    interstitialAdManager3.showInterstitialAd(new SettingsSelectionAction(str, this.viewModel, this.state, 2)::invoke);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.gallery.ui3;
 
 import app.gallery2.GalleryViewModel;
-import c9.Function2;
-import e0.Composer;
-import H2.MapClusterState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 /**
  * Deferred composable that forwards its captured arguments to invokeMapClusterContent; the changed
@@ -11,12 +11,12 @@ import H2.MapClusterState;
  */
 public final class ItemRowContentLambda implements Function2 {
 
-    public final MapClusterState state;
+    public final NavController state;
     public final GalleryViewModel viewModel;
     public final boolean expanded;
     public final int count;
 
-    public ItemRowContentLambda(MapClusterState state, GalleryViewModel viewModel, boolean expanded, int count) {
+    public ItemRowContentLambda(NavController state, GalleryViewModel viewModel, boolean expanded, int count) {
         this.state = state;
         this.viewModel = viewModel;
         this.expanded = expanded;
@@ -28,6 +28,6 @@ public final class ItemRowContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // count is passed after the composer, matching the callee's parameter order.
-        return MapClusterScreenKt.invokeMapClusterContent(this.state, this.viewModel, this.expanded, composer, this.count);
+        return MapClusterScreenKt.lambdaMapClusterContent(this.state, this.viewModel, this.expanded, e0.v_2.of(composer), this.count);
     }
 }

@@ -11,16 +11,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
-import app.gallery.components.BottomSheet
-import app.gallery.helper.PathHelper
-import app.gallery.sheet.SheetController
-import app.gallery.theme.SheetBackground
-import app.gallery.ui.DialogWithTextField
-import app.gallery.ui.ProgressDialog
+import app.media.flow.SheetHostKt.SheetHost
+import com.google.accompanist.systemuicontroller.SystemUiController
+import app.media.flow.SwipeableState
+import app.media.flow.SheetState
+import app.gallery.ui.CustomDialogsKt.DialogWithTextField
+import app.gallery.ui.ProgressDialogKt.ProgressDialog
+import app.gallery.ui3.AlbumScreenKt.showAlbumMediaOverlays
+import app.gallery.ui3.AlbumScreenKt.showDeletedMediaViewerOverlay
+import app.gallery.ui3.AlbumScreenKt.showHiddenFolderPasscodeOverlay
+import app.gallery.ui3.AlbumScreenKt.showMainScreenContent
 import app.gallery2.AlbumType
 import app.gallery2.GalleryViewModel
 import app.gallery2.SecurityViewModel
@@ -44,16 +49,16 @@ class MainScreen(
     val navActions: CoroutineScope,
 
     val isSheetVisible: MutableState<Boolean>,
-    val sheetState: SheetController,
+    val sheetState: SwipeableState,
     val positionMs: MutableState<Long>,
     val selectedName: MutableState<String>,
     val showNewAlbumDialog: MutableState<Boolean>,
     val showMoveDialog: MutableState<Boolean>,
-    val mediaToMove: MutableState<List<MediaData>>,
+    val mediaToMove: MutableState<String>,
     val selectedMedia: State<AlbumType?>,
     val albumData: State<List<MediaData>?>,
     val dataMaster: MutableState<GalleryDataMaster?>,
-    val pathHelper: PathHelper,
+    val pathHelper: SystemUiController,
     val detailMedia: MutableState<MediaData?>,
     val showMediaDetail: MutableState<Boolean>,
     val albumNames: State<List<String>>,
@@ -77,7 +82,7 @@ class MainScreen(
 
             showMainScreenContent(
                 innerPadding,
-                modifier,
+                r0.r_2.of(modifier),
                 positionMs.value,
                 selectedName.value,
                 viewModel,
@@ -86,32 +91,30 @@ class MainScreen(
                 folders,
                 settingsViewModel,
                 navActions,
-                { albumId: Long, albumName: String ->
+                c9.e_2<Long, String, Unit> { albumId: Long, albumName: String ->
                     positionMs.value = albumId
                     // The album id is stored in positionMs, which is the same state the options
                     // sheet and selection overlay read.
                     selectedName.value = albumName
                 }
                 ,
-                { showNewAlbumDialog.value = true }
+                c9.a_2<Unit> { showNewAlbumDialog.value = true }
                 ,
-                { showMoveDialog.value = true }
+                c9.a_2<Unit> { showMoveDialog.value = true }
                 ,
-                { isSheetVisible.value = true }
+                c9.a_2<Unit> { isSheetVisible.value = true }, e0.v_2.of(currentComposer), 0
             )
 
-            BottomSheet(
+            SheetHost(
                 sheetState,
-                containerColor = SheetBackground,
-                skipPartiallyExpanded = true,
-            ) {
-                AlbumOptionsSheetContent(sheetState, mediaToMove, positionMs, selectedName, viewModel, navActions)
-            }
+                SheetState(), sheetState.isExpandedOrPeeked.value, c9.a_2<Unit> { sheetState.isExpandedOrPeeked.value = false },
+                PhotoSelectionSheetContent3(sheetState, mediaToMove, positionMs, selectedName, viewModel, navActions), currentComposer, 0
+            )
 
             // The overlay stays in composition while its exit animation runs after isSheetVisible
             // becomes false.
             AnimatedVisibility(visible = isSheetVisible.value) {
-                AlbumSelectionOverlay(viewModel, positionMs, selectedName, isSheetVisible)
+                AllAlbumOverlayContent(viewModel, positionMs, selectedName, isSheetVisible).invoke(this, e0.v_2.of(currentComposer), 0)
             }
 
             showAlbumMediaOverlays(
@@ -119,14 +122,14 @@ class MainScreen(
                 selectedName.value,
                 albumData.value,
                 viewModel,
-                { isSheetVisible.value = false }
+                c9.a_2<Unit> { isSheetVisible.value = false }
                 ,
-                { media: MediaData ->
+                c9.c_2<MediaData, Unit> { media: MediaData ->
                     detailMedia.value = media
                     showMediaDetail.value = true
                 }
                 ,
-                {
+                c9.a_2<Unit> {
                     // Clearing the id to 0 and the name to empty resets the selection that the
                     // album click callback sets.
                     positionMs.value = 0L
@@ -134,7 +137,7 @@ class MainScreen(
                     isSheetVisible.value = false
                 }
                 ,
-                dataMaster.value
+                dataMaster.value, e0.v_2.of(currentComposer)
             )
 
             // Both flags are checked, so clearing showMediaDetail hides the viewer while
@@ -142,16 +145,16 @@ class MainScreen(
             if (showMediaDetail.value && detailMedia.value != null) {
                 showDeletedMediaViewerOverlay(
                     detailMedia.value!!,
-                    viewModel
-                ) { showMediaDetail.value = false }
+                    viewModel, c9.a_2<Unit> { showMediaDetail.value = false }, e0.v_2.of(currentComposer)
+                )
             }
 
 
             if (showMoveDialog.value) {
                 showHiddenFolderPasscodeOverlay(
                     settingsViewModel,
-                    viewModel,
-                ) { showMoveDialog.value = false }
+                    viewModel, c9.a_2<Unit> { showMoveDialog.value = false }, e0.v_2.of(currentComposer)
+                )
             }
 
             // These composition locals are read here so the confirm lambda can capture them. They
@@ -165,9 +168,9 @@ class MainScreen(
                     host,
                     "New Album",
                     "Enter the name of New Album to be created.",
-                    existingNames = albumNames.value,
-                    onDismiss = { showNewAlbumDialog.value = false },
-                    onConfirm = { albumName: String ->
+                    null, null, albumNames.value, null,
+                    { showNewAlbumDialog.value = false },
+                    { albumName: String ->
                         keyboardController?.hide()
                         focusManager.clearFocus()
                         showNewAlbumDialog.value = false
@@ -177,19 +180,20 @@ class MainScreen(
                             openMoveToNewAlbumSheet(sheetState, mediaToMove, albumName)
                         }
                     },
-                    onCancel = { showNewAlbumDialog.value = false },
+                    { showNewAlbumDialog.value = false }, e0.v_2.of(currentComposer), 0, 0x58
                 )
             }
 
 
             if (showProgress.value) {
                 ProgressDialog(
-                    this@MainScreen.host,
+                    L8.o_2(this@MainScreen.host),
                     "Moving Media",
                     progressLabel.value,
                     dialogState.intValue,
-                    moveDialogState.intValue
-                ) { viewModel.cancelMoveMedia() }
+                    moveDialogState.intValue,
+                    c9.a_2<Unit> { viewModel.cancelMoveMedia() }, e0.v_2.of(currentComposer), 0
+                )
             }
         }
     }

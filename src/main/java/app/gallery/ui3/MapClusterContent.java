@@ -5,12 +5,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import app.functions.Action;
-import app.functions.ActionFunction;
 import app.gallery2.AlbumType;
 import app.gallery2.GalleryViewModel;
-import app.ui.gallery.MapActions;
-import app.ui.gallery.MapStateHolder;
 
 /**
  * Two unrelated composable bodies share this class, and kind picks which one runs; the generic
@@ -20,8 +16,8 @@ public final class MapClusterContent implements c9.e_2 {
     public final int kind;
     public final Object cameraState;
     public final int changedFlags;
-    public final Action onClusterBunchClick;
-    public final ActionFunction onClusterItemInfoWindowClicked;
+    public final c9.a_2 onClusterBunchClick;
+    public final c9.c_2 onClusterItemInfoWindowClicked;
     public final Object position;
     public final Object properties;
     public final List markers;
@@ -32,7 +28,7 @@ public final class MapClusterContent implements c9.e_2 {
      * Map variant (kind 1). The fields position, properties, cameraState and modifier hold a
      * LatLng, a MapStateHolder, a MapActions and a modifier.
      */
-    public MapClusterContent(List markers, LatLng latLng, MapStateHolder mapStateHolder, MapActions mapActions, Action action, ActionFunction actionFunction, GalleryViewModel galleryViewModel, r0.r_2 modifier, int i) {
+    public MapClusterContent(List markers, LatLng latLng, E8.v0_2 mapStateHolder, E8.j_2 mapActions, c9.a_2 action, c9.c_2 actionFunction, GalleryViewModel galleryViewModel, r0.r_2 modifier, int i) {
         this.kind = 1;
         this.markers = markers;
         this.position = latLng;
@@ -49,7 +45,7 @@ public final class MapClusterContent implements c9.e_2 {
      * Album-overlay variant (kind 0). The same generic fields hold an AlbumType, a String, a
      * second Action and a GalleryDataMaster instead.
      */
-    public MapClusterContent(AlbumType albumType, String str, List list, GalleryViewModel galleryViewModel, Action action, ActionFunction actionFunction, Action action2, GalleryDataMaster galleryDataMaster, int i) {
+    public MapClusterContent(AlbumType albumType, String str, List list, GalleryViewModel galleryViewModel, c9.a_2 action, c9.c_2 actionFunction, c9.a_2 action2, GalleryDataMaster galleryDataMaster, int i) {
         this.kind = 0;
         this.position = albumType;
         this.properties = str;
@@ -68,16 +64,16 @@ public final class MapClusterContent implements c9.e_2 {
             case 0:
                 AlbumType albumType = (AlbumType) this.position;
                 String str = (String) this.properties;
-                Action action = (Action) this.cameraState;
+                c9.a_2 action = (c9.a_2) this.cameraState;
                 GalleryDataMaster dataMaster = (GalleryDataMaster) this.modifier;
                 e0.q_2 composer = (e0.q_2) obj;
                 ((Integer) obj2).getClass();
-                return AlbumScreenKt.invokeAlbumMediaOverlays(albumType, str, this.markers, this.viewModel, this.onClusterBunchClick, this.onClusterItemInfoWindowClicked, action, dataMaster, composer, this.changedFlags);
+                return AlbumScreenKt.restartAlbumMediaOverlays(albumType, str, this.markers, this.viewModel, this.onClusterBunchClick, this.onClusterItemInfoWindowClicked, action, dataMaster, composer, this.changedFlags);
 
             default:
                 LatLng pos = (LatLng) this.position;
-                MapStateHolder mapState = (MapStateHolder) this.properties;
-                MapActions mapActions = (MapActions) this.cameraState;
+                E8.v0_2 mapState = (E8.v0_2) this.properties;
+                E8.j_2 mapActions = (E8.j_2) this.cameraState;
                 r0.r_2 modifier = (r0.r_2) this.modifier;
                 e0.q_2 composer2 = (e0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -85,17 +81,17 @@ public final class MapClusterContent implements c9.e_2 {
                 d9.r_2.g(markerList, "$marker");
                 d9.r_2.g(mapState, "$properties");
                 d9.r_2.g(mapActions, "$cameraPositionState");
-                Action onClusterClick = this.onClusterBunchClick;
+                c9.a_2 onClusterClick = this.onClusterBunchClick;
                 d9.r_2.g(onClusterClick, "$onClusterBunchClick");
-                ActionFunction onClusterLongClick = this.onClusterItemInfoWindowClicked;
+                c9.c_2 onClusterLongClick = this.onClusterItemInfoWindowClicked;
                 d9.r_2.g(onClusterLongClick, "$onClusterItemInfoWindowClicked");
                 GalleryViewModel viewModel = this.viewModel;
                 d9.r_2.g(viewModel, "$viewmodel");
                 d9.r_2.g(modifier, "$modifier");
                 // The changed flags are ORed with 1 before being passed on, so the low bit is
                 // always set on the recomposition call.
-                MapViews.MapView(markerList, pos, mapState, mapActions, onClusterClick, onClusterLongClick, viewModel, modifier, composer2, e0.B_2.z(this.changedFlags | 1));
-                return N8.H_2.INSTANCE;
+                MapClusterScreenKt.MapView(markerList, pos, mapState, mapActions, onClusterClick, onClusterLongClick, viewModel, modifier, composer2, e0.B_2.z(this.changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

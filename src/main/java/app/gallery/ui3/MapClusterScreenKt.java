@@ -4,18 +4,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.connectivity.ConnectivityWrapperKt;
-import app.gallery.map.MapBottomSheetKt;
+import map.MapBottomSheetKt;
 import app.gallery.ui.DeferredComposable;
 import app.gallery.ui.Helpers;
 import app.gallery2.GalleryViewModel;
-import app.lambda.ClusterManagerSetup;
-import app.lambda.ClusterMediaEffect;
 import app.lambda.ClusteringLambdas;
-import app.lambda.SheetItemClickHandler;
 import app.log.AppLogger;
 import app.log.Dimens;
 import app.log.TransparentStatusBarKt;
@@ -48,7 +44,7 @@ public abstract class MapClusterScreenKt {
         });
     }
 
-    private static final void CircleContent_euL9pac(long color, String text, String imagePath, r0.r_2 modifier,
+    static final void CircleContent_euL9pac(long color, String text, String imagePath, r0.r_2 modifier,
             e0.q_2 composer, int changed, int defaults) {
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.d0(-2029439783);
@@ -97,12 +93,12 @@ public abstract class MapClusterScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = r0.r_2.Companion;
             }
-            r0.j_2 topStart = r0.b_2.b;
-            O0.V_2 outerPolicy = I.m_2.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = r0.b_2.b;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = I.m_2.d(topStart, false);
             int outerKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 outerLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.n();
             r0.r_2 outerModifier = r0.t_2.c(composerImpl, currentModifier);
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             // Each layout node follows a fixed order: start the node, create it or reuse it, then
             // set the measure policy, the composition locals, the key hash and finally the
             // modifier. This order repeats for the outer box, the badge box and the circle box.
@@ -113,20 +109,20 @@ public abstract class MapClusterScreenKt {
             } else {
                 composerImpl.o0();
             }
-            Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Q0.n_2.f;
             e0.B_2.v(composerImpl, outerPolicy, setMeasurePolicy);
-            Q0.l setLocals = Q0.n_2.e;
+            kotlin.jvm.functions.Function2 setLocals = Q0.n_2.e;
             e0.B_2.v(composerImpl, outerLocals, setLocals);
-            Q0.i_2 setKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Q0.n_2.g;
             // The composite key hash is written only when a node is first inserted or when the
             // stored value differs. This keeps saved-state keys stable without writing them on
             // every recomposition. The same guard appears for every layout node in this file.
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), outerKeyHash)) {
                 L2.a_2.t(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            Q0.k_2 setModifier = Q0.n_2.d;
+            kotlin.jvm.functions.Function2 setModifier = Q0.n_2.d;
             e0.B_2.v(composerImpl, outerModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.b0(676778179);
             // The image is composed only for a non-empty path. With an empty path only the badge
             // is drawn. The group opened just before this check is always closed just after it, so
@@ -146,10 +142,10 @@ public abstract class MapClusterScreenKt {
             float zero = 0;
             // The badge is 24 dp with zero offset, aligned to the parent box's top-end alignment.
             // It overlaps the image, which is padded 8 dp on its top and end sides.
-            r0.r_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.h(badgeSize, zero, zero), r0.b_2.d);
-            O0.V_2 badgePolicy = I.m_2.d(topStart, false);
+            r0.r_2 badgeModifier = r0.r_2.of(boxScope.align(androidx.compose.foundation.layout.a_2.h(badgeSize, zero, zero), r0.b_2.d));
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = I.m_2.d(topStart, false);
             int badgeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 badgeLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composerImpl.n();
             r0.r_2 badgeMaterialized = r0.t_2.c(composerImpl, badgeModifier);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -163,20 +159,20 @@ public abstract class MapClusterScreenKt {
                 L2.a_2.t(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             e0.B_2.v(composerImpl, badgeMaterialized, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // This packed ARGB long is shared with the preview, so both render the same badge
             // fill.
             long badgeColor = y0.I_2.c(4279142143L);
-            P.e_2 circleShape = P.f_2.a;
+            androidx.compose.ui.graphics.Shape circleShape = P.f_2.a;
             r0.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, badgeColor, circleShape);
             long white = y0.F_2.f;
             y0.z0_2 borderBrush = new y0.z0_2(white);
             // A 0.5 dp white border drawn on the same circle shape as the background, so the
             // outline follows the fill exactly.
-            r0.r_2 circleModifier = background.o(new BorderModifierNodeElement((float) 0.5, borderBrush, circleShape));
-            O0.V_2 circlePolicy = I.m_2.d(topStart, false);
+            r0.r_2 circleModifier = background.o((androidx.compose.ui.Modifier) bridge.Mangled.call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", androidx.compose.ui.Modifier.Companion, (float) 0.5, borderBrush.a, circleShape));
+            androidx.compose.ui.layout.MeasurePolicy circlePolicy = I.m_2.d(topStart, false);
             int circleKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 circleLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap circleLocals = composerImpl.n();
             r0.r_2 circleMaterialized = r0.t_2.c(composerImpl, circleModifier);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -191,13 +187,13 @@ public abstract class MapClusterScreenKt {
             }
             e0.B_2.v(composerImpl, circleMaterialized, setModifier);
             long fontSize = com.google.android.gms.internal.measurement.L1_2.r(12);
-            e1.E_2 fontWeight = e1.E_2.i;
-            O3_2.Text__4IGK_g(text, boxScope.a(companion, r0.b_2.f), white, fontSize, null, fontWeight, null, 0L, null,
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.E_2.i;
+            O3_2.Text__4IGK_g(text, boxScope.align(companion, r0.b_2.f), white, fontSize, null, fontWeight, null, 0L, null,
                     new k1.w_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30d80, 0,
                     130512);
             // Closes the three nested layout nodes opened above: the circle box, the badge box and
             // the outer box.
-            Helpers.endGroups(composerImpl, true, true, true);
+            Helpers.endThree(composerImpl, true, true, true);
         }
         e0.O0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
@@ -243,7 +239,7 @@ public abstract class MapClusterScreenKt {
         d9.E_2 scopeRef = new d9.E_2(0);
         Object rememberedScope = composerImpl.P();
         scopeRef.a = ((e0.I_2) (rememberedScope == e0.p_2.b
-                ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
+                ? e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
         // The manager can be null before the map is ready. In that case no algorithm is installed
         // and no items are clustered.
         if (clusterManager != null) {
@@ -277,13 +273,13 @@ public abstract class MapClusterScreenKt {
             // Re-clusters immediately using the swapped algorithm.
             clusterManager.a();
         }
-        C8.a_2 renderer = F8.r_2.rememberClusterRenderer(MapClusterScreenSingletons.clusterContent,
-                MapClusterScreenSingletons.clusterItemContent, clusterManager, composerImpl, 566);
+        C8.a_2 renderer = F8.r_2.rememberClusterRenderer(ComposableSingletons3.clusterMarkerRendererLambda,
+                ComposableSingletons3.clusterItemRendererLambda, clusterManager, composerImpl, 566);
         // The listeners and the renderer are attached in SideEffect, so they are applied only
         // after the composition has succeeded.
-        e0.Y_2.SideEffect(new ClusterManagerSetup(clusterManager, scopeRef, viewmodel, onClusterBunchClick,
+        e0.Y_2.SideEffect(new app.passcode.GalleryActionHandler2(clusterManager, scopeRef, viewmodel, onClusterBunchClick,
                 onClusterItemInfoWindowClicked, 1), composerImpl, 0);
-        e0.Y_2.SideEffect(new F8.a_2(clusterManager, renderer, 1), composerImpl, 0);
+        e0.Y_2.SideEffect(new app.gallery.tasks.StateSync(clusterManager, renderer, 1), composerImpl, 0);
         if (clusterManager != null) {
             F8.r_2.Clustering(items, clusterManager, composerImpl, 72);
         }
@@ -302,22 +298,22 @@ public abstract class MapClusterScreenKt {
                 null, null, composerImpl, 1576376, 48);
         e0.O0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new F8.f_2(list, changed, 3);
+            scopeUpdate.d = new app.gallery.tasks.ComposeAdapter(list, changed, 3);
         }
     }
 
-    private static final void MapClusterContent(H2.d0_2 navController, GalleryViewModel galleryViewModel,
+    private static final void MapClusterContent(androidx.navigation.NavController navController, GalleryViewModel galleryViewModel,
             boolean enabled, e0.q_2 composer, int changed) {
         e0.v_2 composerImpl = (e0.v_2) composer;
         composerImpl.d0(1294614906);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         // A log entry is written on every composition of this content.
         AppLogger.log("TAG2345646346346346", "MapClusterContent");
-        e0.Y_2.DisposableEffect(N8.H_2.INSTANCE, new ClusteringLambdas(12), composerImpl, 54);
+        e0.Y_2.DisposableEffect(kotlin.Unit.INSTANCE, new ClusteringLambdas(12), composerImpl, 54);
         TransparentStatusBarKt.TransparentStatusBarWithDarkIcons(null, true, false, composerImpl, 48, 5);
         composerImpl.b0(774213175);
         Object rememberedMapType = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // Each remembered value below is created only on the first composition, which the empty
         // sentinel shows. Recompositions then reuse the same state object. The map type starts at
         // the first entry of mapTypes, NORMAL.
@@ -325,29 +321,29 @@ public abstract class MapClusterScreenKt {
             rememberedMapType = e0.q1_2.e(mapTypes.get(0));
             composerImpl.l0(rememberedMapType);
         }
-        e0.F1_2 mapTypeState = (e0.s0_2) rememberedMapType;
+        androidx.compose.runtime.State mapTypeState = (androidx.compose.runtime.MutableState) rememberedMapType;
         composerImpl.s(false);
-        e0.F1_2 mediaState = e0.q1_2.collectAsState(galleryViewModel.mapMediaFlow, null, composerImpl, 8, 1);
-        e0.F1_2 clusterMediaState = e0.q1_2.collectAsState(galleryViewModel.clusterMediaFlow, null, composerImpl, 8, 1);
+        androidx.compose.runtime.State mediaState = e0.q1_2.collectAsState(galleryViewModel.mapMediaFlow, null, composerImpl, 8, 1);
+        androidx.compose.runtime.State clusterMediaState = e0.q1_2.collectAsState(galleryViewModel.clusterMediaFlow, null, composerImpl, 8, 1);
         composerImpl.b0(774220686);
         Object rememberedTitle = composerImpl.P();
         if (rememberedTitle == empty) {
             rememberedTitle = e0.q1_2.e("");
             composerImpl.l0(rememberedTitle);
         }
-        e0.s0_2 sheetTitleState = (e0.s0_2) rememberedTitle;
+        androidx.compose.runtime.MutableState sheetTitleState = (androidx.compose.runtime.MutableState) rememberedTitle;
         composerImpl.s(false);
         Object rememberedScope = composerImpl.P();
-        u9.c_2 coroutineScope = ((e0.I_2) (rememberedScope == empty
-                ? e0.r_2.e(e0.Y_2.a(R8.j_2.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
-        b0.b3_2 sheetState = b0.u1_2.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) (rememberedScope == empty
+                ? e0.r_2.e(e0.Y_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope)).a;
+        androidx.compose.material3.SheetState sheetState = b0.u1_2.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
         composerImpl.b0(774226737);
         Object rememberedSheetVisible = composerImpl.P();
         if (rememberedSheetVisible == empty) {
             rememberedSheetVisible = e0.q1_2.e(Boolean.FALSE);
             composerImpl.l0(rememberedSheetVisible);
         }
-        e0.s0_2 sheetVisibleState = (e0.s0_2) rememberedSheetVisible;
+        androidx.compose.runtime.MutableState sheetVisibleState = (androidx.compose.runtime.MutableState) rememberedSheetVisible;
         composerImpl.s(false);
         // The starting camera target is (0, 0). The same LatLng is given to the target state and
         // to the saveable camera state's initializer, so both agree until the first media arrives.
@@ -359,11 +355,11 @@ public abstract class MapClusterScreenKt {
             rememberedTarget = e0.q1_2.e(initialTarget.a);
             composerImpl.l0(rememberedTarget);
         }
-        e0.s0_2 cameraTargetState = (e0.s0_2) rememberedTarget;
+        androidx.compose.runtime.MutableState cameraTargetState = (androidx.compose.runtime.MutableState) rememberedTarget;
         composerImpl.s(false);
         composerImpl.b0(-1911106014);
-        i6.h_2 cameraSaver = E8.j_2.h;
-        E8.j_2 cameraPositionState = (E8.j_2) o0.b_2.rememberSaveable(new Object[0], cameraSaver, null,
+        androidx.compose.runtime.saveable.Saver<E8.j_2, ?> cameraSaver = E8.j_2.h;
+        E8.j_2 cameraPositionState = (E8.j_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], cameraSaver, null,
                 new E8.l(1, initialTarget), composerImpl, 0, 0);
         composerImpl.s(false);
         List clusterMedia = (List) clusterMediaState.getValue();
@@ -373,7 +369,7 @@ public abstract class MapClusterScreenKt {
         // The effect is rebuilt whenever the cluster media state object changes. It is then
         // relaunched, keyed on the current list.
         if (clusterMediaChanged || rememberedEffect == empty) {
-            rememberedEffect = new ClusterMediaEffect(clusterMediaState, null, 4);
+            rememberedEffect = new app.passcode.SlideshowLogger(clusterMediaState, null, 4);
             composerImpl.l0(rememberedEffect);
         }
         c9.e_2 clusterMediaEffect = (c9.e_2) rememberedEffect;
@@ -396,7 +392,7 @@ public abstract class MapClusterScreenKt {
         e0.Y_2.LaunchedEffect((List) mediaState.getValue(),
                 new CameraFocusEffect(cameraPositionState, mediaState, cameraTargetState, null), composerImpl, 72);
         long backgroundColor = unnamed.ThemeColors.background;
-        MapScaffoldContent scaffoldContent = new MapScaffoldContent(mapProperties, cameraPositionState, galleryViewModel,
+        MapSectionContent scaffoldContent = new MapSectionContent(mapProperties, cameraPositionState, galleryViewModel,
                 mediaState, cameraTargetState, coroutineScope, context, sheetState, clusterMediaState, sheetTitleState,
                 sheetVisibleState);
         b0.O2_2.Scaffold_TvnljyQ(null, null, null, null, null, 0, backgroundColor, 0L, null,
@@ -407,12 +403,12 @@ public abstract class MapClusterScreenKt {
         if ((Boolean) sheetVisibleState.getValue() && !((List) clusterMediaState.getValue()).isEmpty()) {
             String sheetTitle = (String) sheetTitleState.getValue();
             List sheetItems = (List) clusterMediaState.getValue();
-            SheetItemClickHandler itemClickHandler = new SheetItemClickHandler(coroutineScope, galleryViewModel,
+            app.passcode.GalleryActionHandler itemClickHandler = new app.passcode.GalleryActionHandler(coroutineScope, galleryViewModel,
                     sheetState, sheetVisibleState, clusterMediaState);
             composerImpl.b0(774530510);
             Object rememberedDismiss = composerImpl.P();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateLambdas(sheetVisibleState, 27);
+                rememberedDismiss = new DialogStateSetter(sheetVisibleState, 27);
                 composerImpl.l0(rememberedDismiss);
             }
             c9.a_2 onDismiss = (c9.a_2) rememberedDismiss;
@@ -422,11 +418,11 @@ public abstract class MapClusterScreenKt {
         }
         e0.O0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MapClusterContentRestart(navController, galleryViewModel, enabled, changed);
+            scopeUpdate.d = new ItemRowContentLambda(navController, galleryViewModel, enabled, changed);
         }
     }
 
-    public static final void MapClusterScreen(H2.d0_2 navController, GalleryViewModel galleryViewModel, boolean enabled,
+    public static final void MapClusterScreen(androidx.navigation.NavController navController, GalleryViewModel galleryViewModel, boolean enabled,
             e0.q_2 composer, int changed, int defaults) {
         d9.r_2.g(navController, "navController");
         d9.r_2.g(galleryViewModel, "galleryViewModel");
@@ -436,7 +432,7 @@ public abstract class MapClusterScreenKt {
         if ((defaults & 4) != 0) {
             enabled = false;
         }
-        N8.H_2 unit = N8.H_2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composerImpl.b0(-234764249);
         // The effect is recreated when enabled is reported as changed, or is checked and found
         // changed. When the caller already marked it unchanged (0x100) or static, the existing
@@ -447,16 +443,16 @@ public abstract class MapClusterScreenKt {
             rememberedEffect = new OverlayLogCoroutine(enabled, null);
             composerImpl.l0(rememberedEffect);
         }
-        c9.e_2 effect = (c9.e_2) rememberedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composerImpl.s(false);
         // Keyed on Unit, so it launches once per entry into this composition. A new enabled value
         // swaps the remembered block but does not relaunch it.
         e0.Y_2.LaunchedEffect(unit, effect, composerImpl, 70);
-        ConnectivityWrapperKt.ConnectivityWrapper(m0.c_2.rememberComposableLambda(-1327163200, true,
+        ConnectivityWrapperKt.ConnectivityWrapper((kotlin.jvm.functions.Function2) m0.c_2.rememberComposableLambda(-1327163200, true,
                 new GalleryContentLambda(navController, galleryViewModel, enabled), composerImpl, 54), composerImpl, 6);
         e0.O0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DeferredComposable(navController, galleryViewModel, enabled, changed, defaults);
+            scopeUpdate.d = new DeferredComposable((androidx.navigation.NavHostController) navController, galleryViewModel, enabled, changed, defaults);
         }
     }
 
@@ -472,32 +468,32 @@ public abstract class MapClusterScreenKt {
         } else {
             composerImpl.b0(-1664957080);
             Object rememberedMenu = composerImpl.P();
-            b5.b_2 empty = e0.p_2.b;
+            Object empty = e0.p_2.b;
             if (rememberedMenu == empty) {
                 rememberedMenu = e0.q1_2.e(Boolean.FALSE);
                 composerImpl.l0(rememberedMenu);
             }
-            e0.s0_2 menuExpandedState = (e0.s0_2) rememberedMenu;
+            androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) rememberedMenu;
             Object rememberedSheet = L2.a_2.h(composerImpl, false, -1664954296);
             if (rememberedSheet == empty) {
                 rememberedSheet = e0.q1_2.e(Boolean.FALSE);
                 composerImpl.l0(rememberedSheet);
             }
-            e0.s0_2 sheetVisibleState = (e0.s0_2) rememberedSheet;
+            androidx.compose.runtime.MutableState sheetVisibleState = (androidx.compose.runtime.MutableState) rememberedSheet;
             Object rememberedSelected = L2.a_2.h(composerImpl, false, -1664951373);
             if (rememberedSelected == empty) {
                 rememberedSelected = e0.q1_2.e(null);
                 composerImpl.l0(rememberedSelected);
             }
-            e0.s0_2 selectedMediaState = (e0.s0_2) rememberedSelected;
+            androidx.compose.runtime.MutableState selectedMediaState = (androidx.compose.runtime.MutableState) rememberedSelected;
             composerImpl.s(false);
-            b0.b3_2 sheetState = b0.u1_2.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
+            androidx.compose.material3.SheetState sheetState = b0.u1_2.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             r0.o_2 companion = r0.r_2.Companion;
-            O0.V_2 boxPolicy = I.m_2.d(r0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = I.m_2.d(r0.b_2.b, false);
             int keyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 locals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
             r0.r_2 boxModifier = r0.t_2.c(composerImpl, companion);
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -506,7 +502,7 @@ public abstract class MapClusterScreenKt {
             }
             e0.B_2.v(composerImpl, boxPolicy, Q0.n_2.f);
             e0.B_2.v(composerImpl, locals, Q0.n_2.e);
-            Q0.i_2 setKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Q0.n_2.g;
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), keyHash)) {
                 L2.a_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -514,7 +510,7 @@ public abstract class MapClusterScreenKt {
             composerImpl.b0(1865076043);
             Object rememberedOpen = composerImpl.P();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateLambdas(menuExpandedState, 28);
+                rememberedOpen = new DialogStateSetter(menuExpandedState, 28);
                 composerImpl.l0(rememberedOpen);
             }
             c9.a_2 onOpenMenu = (c9.a_2) rememberedOpen;
@@ -522,7 +518,7 @@ public abstract class MapClusterScreenKt {
             r0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(
                     companion, Dimens.getSdp(30, composerImpl, 6)), 0.0F, Dimens.getSdp(4, composerImpl, 6), 0.0F,
                     Dimens.getSdp(4, composerImpl, 6), 5);
-            b0.w0_2.IconButton(onOpenMenu, iconModifier, false, null, null, MapClusterScreenSingletons.mapTypeIcon,
+            b0.w0_2.IconButton(onOpenMenu, iconModifier, false, null, null, ComposableSingletons3.moreOptionsIconLambda,
                     composerImpl, 196614, 28);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             long menuOffset = com.bumptech.glide.c_2.E(0, Dimens.getSdp(2, composerImpl, 6));
@@ -530,14 +526,14 @@ public abstract class MapClusterScreenKt {
             composerImpl.b0(1865090585);
             Object rememberedClose = composerImpl.P();
             if (rememberedClose == empty) {
-                rememberedClose = new StateLambdas(menuExpandedState, 29);
+                rememberedClose = new DialogStateSetter(menuExpandedState, 29);
                 composerImpl.l0(rememberedClose);
             }
             c9.a_2 onDismissMenu = (c9.a_2) rememberedClose;
             composerImpl.s(false);
             b0.e_2.DropdownMenu_IlH_yew(menuExpanded, onDismissMenu, menuModifier, menuOffset, null, null, null, 0L,
                     0.0F, 0.0F, null, m0.c_2.rememberComposableLambda(1946034810, true,
-                    new MapTypeMenuContent(callback, menuExpandedState), composerImpl, 54), composerImpl, 432, 48, 2032);
+                    new SortMenuContent(callback, menuExpandedState), composerImpl, 54), composerImpl, 432, 48, 2032);
             composerImpl.b0(1865129664);
             // The media sheet needs both the visible flag and a selected item. A null selection
             // keeps it hidden even when the flag is true.
@@ -545,14 +541,14 @@ public abstract class MapClusterScreenKt {
                 composerImpl.b0(1865131934);
                 Object rememberedDismiss = composerImpl.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetLambda(sheetVisibleState, 0);
+                    rememberedDismiss = new DialogDismissAction(sheetVisibleState, 0);
                     composerImpl.l0(rememberedDismiss);
                 }
                 c9.a_2 onDismissSheet = (c9.a_2) rememberedDismiss;
                 composerImpl.s(false);
                 b0.u1_2.ModalBottomSheet_dYc4hso(onDismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                         null, null, m0.c_2.rememberComposableLambda(1637537991, true,
-                        new MediaSheetContent(selectedMediaState), composerImpl, 54), composerImpl, 6, 384, 4090);
+                        new ImageDetailsSheet(selectedMediaState), composerImpl, 54), composerImpl, 6, 384, 4090);
             }
             composerImpl.s(false);
             // Closes the outer Box node opened above.
@@ -560,7 +556,7 @@ public abstract class MapClusterScreenKt {
         }
         e0.O0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new F8.f_2(callback, changed, 4);
+            scopeUpdate.d = new app.gallery.tasks.ComposeAdapter(callback, changed, 4);
         }
     }
 
@@ -579,7 +575,7 @@ public abstract class MapClusterScreenKt {
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         composerImpl.b0(-1817557706);
         Object rememberedPermission = composerImpl.P();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // Location permission is checked only once, on first composition. Granting it later does
         // not update the value here. Either fine or coarse access enables the location option.
         if (rememberedPermission == empty) {
@@ -595,29 +591,29 @@ public abstract class MapClusterScreenKt {
             rememberedSettings = e0.q1_2.e(new E8.C0_2(booleanValue, 1011));
             composerImpl.l0(rememberedSettings);
         }
-        e0.F1_2 mapOptionsState = (e0.s0_2) rememberedSettings;
+        androidx.compose.runtime.State mapOptionsState = (androidx.compose.runtime.MutableState) rememberedSettings;
         // These helper calls close the previous remember group and open the next one before
         // reading the slot. The renderer type starts as CustomRenderer and the selection starts as
         // null.
         Object rememberedRenderer = L2.a_2.h(composerImpl, false, -1817538085);
         if (rememberedRenderer == empty) {
-            rememberedRenderer = e0.q1_2.e(ClusteringType.CustomRenderer);
+            rememberedRenderer = e0.q1_2.e(RendererType.CustomRenderer);
             composerImpl.l0(rememberedRenderer);
         }
-        e0.s0_2 rendererState = (e0.s0_2) rememberedRenderer;
+        androidx.compose.runtime.MutableState rendererState = (androidx.compose.runtime.MutableState) rememberedRenderer;
         Object rememberedSelected = L2.a_2.h(composerImpl, false, -1817535068);
         if (rememberedSelected == empty) {
             rememberedSelected = e0.q1_2.e(null);
             composerImpl.l0(rememberedSelected);
         }
-        e0.s0_2 selectedState = (e0.s0_2) rememberedSelected;
+        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) rememberedSelected;
         composerImpl.s(false);
-        X6.f_2 verticalArrangement = I.h_2.c;
-        O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composerImpl, 0);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composerImpl, 0);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        e0.H0_2 currentCompositionLocalMap = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.n();
         r0.r_2 columnModifier = r0.t_2.c(composerImpl, modifier);
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composerImpl.f0();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -626,12 +622,12 @@ public abstract class MapClusterScreenKt {
         }
         e0.B_2.v(composerImpl, columnPolicy, Q0.n_2.f);
         e0.B_2.v(composerImpl, currentCompositionLocalMap, Q0.n_2.e);
-        Q0.i_2 setKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = Q0.n_2.g;
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
             L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         e0.B_2.v(composerImpl, columnModifier, Q0.n_2.d);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         E8.F_2.GoogleMap(fillMaxSize, false, cameraPositionState, null, null, properties, null,
                 (E8.C0_2) mapOptionsState.getValue(), null, null, null, null, null, null, null, null, null,
                 m0.c_2.rememberComposableLambda(1995347123, true,
@@ -647,27 +643,27 @@ public abstract class MapClusterScreenKt {
         }
     }
 
-    public static N8.H_2 lambdaDefaultClustering(List items, e0.q_2 composer, int changed) {
+    public static kotlin.Unit lambdaDefaultClustering(List items, e0.q_2 composer, int changed) {
         d9.r_2.g(items, "$items");
         // The restart entry points set bit 0 of changed, which forces the body to run again
         // instead of skipping it.
         DefaultClustering(items, composer, e0.B_2.z(changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 lambdaMapClusterContent(H2.d0_2 navController, GalleryViewModel galleryViewModel,
+    public static kotlin.Unit lambdaMapClusterContent(androidx.navigation.NavController navController, GalleryViewModel galleryViewModel,
             boolean enabled, e0.q_2 composer, int changed) {
         d9.r_2.g(navController, "$navController");
         MapClusterContent(navController, galleryViewModel, enabled, composer, e0.B_2.z(changed | 1));
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static N8.H_2 lambdaCircleContent(long color, String text, String imagePath, r0.r_2 modifier,
+    public static kotlin.Unit lambdaCircleContent(long color, String text, String imagePath, r0.r_2 modifier,
             e0.q_2 composer, int changed, int defaults) {
         d9.r_2.g(text, "$text");
         d9.r_2.g(imagePath, "$imagePath");
         CircleContent_euL9pac(color, text, imagePath, modifier, composer, e0.B_2.z(changed | 1), defaults);
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void showCircleContent(long color, String text, String imagePath, r0.r_2 modifier,
@@ -681,7 +677,7 @@ public abstract class MapClusterScreenKt {
         DefaultClustering(list, composer, 8);
     }
 
-    public static final void showMapClusterContent(H2.d0_2 navController, GalleryViewModel galleryViewModel,
+    public static final void showMapClusterContent(androidx.navigation.NavController navController, GalleryViewModel galleryViewModel,
             boolean enabled, e0.q_2 composer) {
         MapClusterContent(navController, galleryViewModel, enabled, composer, 72);
     }

@@ -19,10 +19,10 @@ public final class MapRendererContent implements c9.e_2 {
     public final c9.a_2 $onClusterClick;
     public final GalleryViewModel $mapViewModel;
     public final Context $context;
-    public final e0.s0_2 $markerState$delegate;
-    public final e0.s0_2 $rendererType$delegate;
+    public final androidx.compose.runtime.MutableState $markerState$delegate;
+    public final androidx.compose.runtime.MutableState $rendererType$delegate;
 
-    public MapRendererContent(LatLng latLng, List<MediaData> list, c9.c_2 onItemClick, c9.a_2 onClusterClick, GalleryViewModel galleryViewModel, Context context, e0.s0_2 mutableState, e0.s0_2 mutableState2) {
+    public MapRendererContent(LatLng latLng, List<MediaData> list, c9.c_2 onItemClick, c9.a_2 onClusterClick, GalleryViewModel galleryViewModel, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$location = latLng;
         this.$clusterItems = list;
         this.$onItemClick = onItemClick;
@@ -36,7 +36,7 @@ public final class MapRendererContent implements c9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((e0.q_2) obj, ((Number) obj2).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int i) {
@@ -58,7 +58,7 @@ public final class MapRendererContent implements c9.e_2 {
             // Keyed on the location, so the effect runs again only when the location changes.
             e0.Y_2.LaunchedEffect(latLng, new GalleryCoroutine(latLng, this.$context, titleRef, snippetRef, null, 18), composerImpl, 72);
             composerImpl.b0(435372696);
-            e0.s0_2 mutableState = this.$markerState$delegate;
+            androidx.compose.runtime.MutableState mutableState = this.$markerState$delegate;
             // The marker state is created once and then moved, so the marker object is never
             // recreated while the location changes.
             if ((E8.b1_2) mutableState.getValue() == null) {
@@ -97,7 +97,7 @@ public final class MapRendererContent implements c9.e_2 {
                 c9.c_2 onItemClick = this.$onItemClick;
                 boolean zG = composerImpl.g(onItemClick);
                 Object objP = composerImpl.P();
-                b5.b_2 composerEmpty = e0.p_2.b;
+                Object composerEmpty = e0.p_2.b;
                 // The handler is rebuilt only when the callback changes or the slot is still
                 // empty; otherwise the remembered one is reused.
                 if (zG || objP == composerEmpty) {

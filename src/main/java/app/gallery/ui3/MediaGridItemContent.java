@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import app.gallery.ui.ImageGridKt;
 import app.gallery2.GalleryViewModel;
-import app.grid.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 import app.log.AppLogger;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.quarizo.privatephotogallery.data.MediaDataKt;
@@ -16,18 +16,18 @@ import java.util.List;
 public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
     public final List mediaList;
-    public final AdController gridState;
+    public final PinchZoomGridScope gridState;
     public final List selectionList;
     public final GalleryViewModel onItemClick;
-    public final e0.F1_2 selectedItems;
+    public final androidx.compose.runtime.State selectedItems;
     public final c9.c_2 onItemTap;
 
 
     public MediaGridItemContent(List mediaList,
-                                AdController gridState,
+                                PinchZoomGridScope gridState,
                                 List selectionList,
                                 GalleryViewModel onItemClick,
-                                e0.F1_2 selectedItems,
+                                androidx.compose.runtime.State selectedItems,
                                 c9.c_2 onItemTap) {
         super(4);
         this.mediaList = mediaList;
@@ -40,10 +40,10 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        invoke((K.w_2) scope, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, ((Number) index).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
-    public final void invoke(K.w_2 $this$items, int index, e0.q_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$items, int index, e0.q_2 $composer, int $changed) {
         e0.v_2 composerImpl = (e0.v_2) $composer;
         // Bits 1-2 describe the scope argument and bits 4-5 describe the index. A missing flag
         // gets filled in from whether the value changed, 4 or 32 for changed and 2 or 16 for
@@ -77,7 +77,7 @@ public final class MediaGridItemContent extends d9.s_2 implements c9.g_2 {
                     itemModifier,
                     MediaDataKt.isVideo(media),
                     selectionList,
-                    gridState.getPagingPolicy(),
+                    gridState.getGridState(),
                     Integer.valueOf(0),
                     true,
                     ((List)(selectedItems.getValue())).contains(media),

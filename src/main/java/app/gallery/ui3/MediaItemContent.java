@@ -1,8 +1,8 @@
 package app.gallery.ui3;
 
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that forwards its captured arguments to SettingItemWithIcon.
@@ -30,6 +30,6 @@ public final class MediaItemContent implements Function2 {
     public final Object invoke(Object composer, Object $changed) {
         Composer composer1 = (Composer) composer;
         ((Number) $changed).intValue();
-        return SettingsComposables.SettingItemWithIcon(this.columnIndex, this.mediaId, this.title, this.subtitle, this.onClick, composer1, this.flags, this.extraFlags);
+        return SettingsComposables.b(this.columnIndex, this.mediaId, this.title, this.subtitle, this.onClick, composer1, this.flags, this.extraFlags);
     }
 }

@@ -7,19 +7,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import c9.Action;
+import kotlin.jvm.functions.Function0;
 import d9.Intrinsics;
-import e0.MutableState;
-import e0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.log.AppLogger;
 import app.log.AppUtils;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Merged no-argument lambdas; the two state fields mean different things per classId: path and
  * media list for 0, hidden ids and media list for 1, overlay flag and question flag otherwise.
  */
-public final class MediaListLambda implements Action {
+public final class MediaListLambda implements Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int classId;
     public final MutableState $locallyHiddenMediaIds$delegate;
@@ -100,7 +100,7 @@ public final class MediaListLambda implements Action {
                         .concat(((Boolean) hasSecurityQuestion.getValue()).booleanValue() ? "change" : "setup");
                 appLogger.getClass();
                 AppLogger.log("SettingsScreen", str);
-                AppUtils.logEvent("Home", "Setting_ChangeSecurityQuestion");
+                AppUtils.INSTANCE.logFirebaseEvent("Home", "Setting_ChangeSecurityQuestion");
                 return Unit.INSTANCE;
             }
         }

@@ -9,13 +9,13 @@ import com.quarizo.privatephotogallery.MainActivity;
  * Holds the state needed to request media location access and then continue the gallery flow.
  */
 public final class MediaLocationPermissionRequester {
-    public final e0.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final e.m_2 activity;
     public final GalleryViewModel viewModel;
     public final c9.a_2 onPermissionsGranted;
-    public final e0.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public MediaLocationPermissionRequester(e0.MutableState dialogState, e.m_2 activity, GalleryViewModel galleryViewModel, c9.a_2 action, e0.MutableState pendingState) {
+    public MediaLocationPermissionRequester(androidx.compose.runtime.MutableState dialogState, e.m_2 activity, GalleryViewModel galleryViewModel, c9.a_2 action, androidx.compose.runtime.MutableState pendingState) {
         this.dialogState = dialogState;
         this.activity = activity;
         this.viewModel = galleryViewModel;
@@ -28,7 +28,7 @@ public final class MediaLocationPermissionRequester {
         // granted the existing one stays.
         if (J1.a_2.a(this.activity, "android.permission.ACCESS_MEDIA_LOCATION") != 0) {
             I1.c_2.c(this.activity, new String[]{"android.permission.ACCESS_MEDIA_LOCATION"}, 32512);
-            PlaceholderModule companion = MainActivity.Companion;
+            MainActivity.Companion companion = MainActivity.Companion;
             FileOperationManager fileOperationManager = new FileOperationManager(this.activity);
             companion.getClass();
             MainActivity.fileOperationManager = fileOperationManager;

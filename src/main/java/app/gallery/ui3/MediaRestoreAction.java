@@ -7,9 +7,9 @@ import app.gallery2.ErrorMessageEvent;
 import app.gallery2.GalleryRestoreCoroutine;
 import app.gallery2.GalleryViewModel;
 import app.log.AppLogger;
-import c9.Function0;
+import c9.a_2;
 import d9.Intrinsics;
-import N8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,13 +18,13 @@ import java.util.List;
  * Confirm actions for a single trashed item: kind 0 restores it and any other kind deletes it
  * permanently. Both always call onDismiss afterwards.
  */
-public final class MediaRestoreAction implements Function0 {
+public final class MediaRestoreAction implements a_2 {
     public final int kind;
     public final GalleryViewModel viewModel;
     public final MediaData media;
-    public final Function0 onDismiss;
+    public final a_2 onDismiss;
 
-    public MediaRestoreAction(GalleryViewModel galleryViewModel, MediaData mediaData, Function0 action, int i6) {
+    public MediaRestoreAction(GalleryViewModel galleryViewModel, MediaData mediaData, a_2 action, int i6) {
         this.kind = i6;
         this.viewModel = galleryViewModel;
         this.media = mediaData;
@@ -39,15 +39,15 @@ public final class MediaRestoreAction implements Function0 {
                 Intrinsics.g(galleryViewModel, "$galleryViewModel");
                 MediaData mediaData = this.media;
                 Intrinsics.g(mediaData, "$selectedMediaItem");
-                Function0 action = this.onDismiss;
+                a_2 action = this.onDismiss;
                 Intrinsics.g(action, "$onDismiss");
                 // The selected item is wrapped in a list so the same multi-item restore path
                 // handles a single item.
                 List<MediaData> mediaList = com.bumptech.glide.c_2.b0(mediaData);
                 AppLogger appLogger = AppLogger.INSTANCE;
-                Helpers.logWithCount("restoreFromTrash: Requesting restore of ", mediaList.size(), " items using FileOperationManager", appLogger, "GalleryViewModel");
+                AppLogger.log("GalleryViewModel", "restoreFromTrash: Requesting restore of " + mediaList.size() + " items using FileOperationManager");
                 if (mediaList.isEmpty()) {
-                    AppLogger.logError("GalleryViewModel", "restoreFromTrash: No media selected for restoration.", null);
+                    AppLogger.error("GalleryViewModel", "restoreFromTrash: No media selected for restoration.", null);
                 } else {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : mediaList) {
@@ -61,8 +61,8 @@ public final class MediaRestoreAction implements Function0 {
                     int size = mediaList.size() - arrayList.size();
                     if (arrayList.isEmpty()) {
                         AppLogger.INSTANCE.getClass();
-                        AppLogger.logError("GalleryViewModel", "restoreFromTrash: No media items with valid URIs found.", null);
-                        s9.e0_2 eventFlow = galleryViewModel.eventFlow;
+                        AppLogger.error("GalleryViewModel", "restoreFromTrash: No media items with valid URIs found.", null);
+                        s9.e0_2 eventFlow = galleryViewModel.errorInput;
                         ErrorMessageEvent errorMessageEvent = new ErrorMessageEvent("Cannot restore items without valid URIs.");
                         eventFlow.getClass();
                         // The user sees an error only when nothing at all can be restored.
@@ -74,7 +74,7 @@ public final class MediaRestoreAction implements Function0 {
                             sb.append(size);
                             sb.append(" items were skipped due to missing URIs.");
                             appLogger2.getClass();
-                            AppLogger.logWarning("GalleryViewModel", sb.toString());
+                            AppLogger.warn("GalleryViewModel", sb.toString());
                         }
                         // Restore runs in the view model's scope, so it continues after this
                         // dialog is dismissed.
@@ -89,9 +89,9 @@ public final class MediaRestoreAction implements Function0 {
                 Intrinsics.g(galleryViewModel2, "$galleryViewModel");
                 MediaData mediaData2 = this.media;
                 Intrinsics.g(mediaData2, "$selectedMediaItem");
-                Function0 action2 = this.onDismiss;
+                a_2 action2 = this.onDismiss;
                 Intrinsics.g(action2, "$onDismiss");
-                galleryViewModel2.deleteFromRecycleBin(com.bumptech.glide.c_2.b0(mediaData2), null);
+                galleryViewModel2.deletePermanently(com.bumptech.glide.c_2.b0(mediaData2), null);
                 action2.a();
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class MediaTypeColumn implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int i) {
@@ -36,16 +36,16 @@ public final class MediaTypeColumn implements c9.e_2 {
         }
         r0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(r0.r_2.Companion, 1.0f), Dimens.getSdp(4, composer, 6), 0.0f, 2);
         I.h_2.INSTANCE.getClass();
-        X6.f_2 center = I.h_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical center = I.h_2.c;
         r0.e_2.Companion.getClass();
-        O0.V_2 columnMeasurePolicy = I.x_2.columnMeasurePolicy(center, r0.b_2.n, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = I.x_2.columnMeasurePolicy(center, r0.b_2.n, composer, 0);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl = (e0.v_2) composer;
-        e0.H0_2 currentCompositionLocalMapFastHelper = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMapFastHelper = composerImpl.n();
         r0.r_2 materializedModifier = r0.t_2.c(composer, modifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 factory = Q0.n_2.b;
-        e0.a_2 applier = composerImpl.a;
+        kotlin.jvm.functions.Function0 factory = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         composerImpl.f0();
         if (composerImpl.O) {
             composerImpl.m(factory);
@@ -54,7 +54,7 @@ public final class MediaTypeColumn implements c9.e_2 {
         }
         e0.B_2.v(composer, columnMeasurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, currentCompositionLocalMapFastHelper, Q0.n_2.e);
-        Q0.i_2 compositeKeyHashSetter = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 compositeKeyHashSetter = Q0.n_2.g;
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
             L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, compositeKeyHashSetter);
         }

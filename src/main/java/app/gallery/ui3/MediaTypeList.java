@@ -2,42 +2,30 @@ package app.gallery.ui3;
 
 import app.gallery.ui.CustomDividerKt;
 import app.log.Dimens;
-import arrangement.VerticalArrangement;
-import collections.CollectionUtil;
-import core.Unit;
-import functions.Action;
-import functions.ActionFunction;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import c9.a_2;
+import c9.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import layout.Arrangement;
-import layout.ColumnKt;
-import logging.ErrorLogger;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.AlignmentFactory;
-import modifiers.BoxLayoutHelper;
-import modifiers.Modifier;
-import node.ComposeNode;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.NodeConstructor;
-import runtime.Applier;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionKeys;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column of media type rows with dividers between them, built by direct node emission.
  */
 public final class MediaTypeList implements Function2 {
     public final List<MediaTypeItem> $items;
-    public final ActionFunction $onMediaTypeSelected;
+    public final c_2 $onMediaTypeSelected;
 
-    public MediaTypeList(List<MediaTypeItem> list, ActionFunction onMediaTypeSelected) {
+    public MediaTypeList(List<MediaTypeItem> list, c_2 onMediaTypeSelected) {
         this.$items = list;
         this.$onMediaTypeSelected = onMediaTypeSelected;
     }
@@ -54,16 +42,16 @@ public final class MediaTypeList implements Function2 {
         }
         Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), Dimens.getSdp(4, composer, 6), 0.0f, 2);
         Arrangement.INSTANCE.getClass();
-        VerticalArrangement top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentFactory.Start, composer, 0);
-        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = I.x_2.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+        int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        SlotTable slotTable = composerImpl.getSlotTable();
-        Modifier materialized = BoxLayoutHelper.materialize(composer, modifier);
-        ComposeNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeSetters.Constructor;
-        Applier applier = composerImpl.applier;
+        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = r0.t_2.c(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = Q0.n_2.b;
+        Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         // A new node is created only while inserting; otherwise the existing node is reused.
         if (composerImpl.inserting) {
@@ -71,49 +59,49 @@ public final class MediaTypeList implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUtils.set(composer, measurePolicyColumnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-        ComposeUtils.set(composer, slotTable, ComposeNodeSetters.SetSlotTable);
-        ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        e0.B_2.v(composer, measurePolicyColumnMeasurePolicy, Q0.n_2.f);
+        e0.B_2.v(composer, slotTable, Q0.n_2.e);
+        Function2 setCompositeKeyHash = Q0.n_2.g;
         // The key hash is rewritten only when inserting or when it differs from the stored one,
         // which avoids needless updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            ErrorLogger.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.set(composer, materialized, ComposeNodeSetters.SetModifier);
+        e0.B_2.v(composer, materialized, Q0.n_2.d);
         composerImpl.startReplaceableGroup(153394289);
         int index = 0;
         for (Object obj : this.$items) {
             int nextIndex = index + 1;
             // An index below zero means it overflowed past Int.MAX_VALUE.
             if (index < 0) {
-                CollectionUtil.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             MediaTypeItem mediaTypeItem = (MediaTypeItem) obj;
             composerImpl.startReplaceableGroup(436199352);
-            ActionFunction actionFunction = this.$onMediaTypeSelected;
+            c_2 actionFunction = this.$onMediaTypeSelected;
             // The click action is remembered per item and rebuilt when either the callback or the
             // item changes.
             boolean changed = composerImpl.changed(actionFunction) | composerImpl.changed(mediaTypeItem);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || objRememberedValue == e0.p_2.b) {
                 objRememberedValue = new MediaTypeClickAction(actionFunction, mediaTypeItem, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Action action = (Action) objRememberedValue;
-            composerImpl.endReplaceableGroup(false);
-            AlbumScreenKt.MediaTypeRow(mediaTypeItem, action, composer, 0, 0);
+            a_2 action = (a_2) objRememberedValue;
+            composerImpl.s(false);
+            AlbumScreenKt.MediaTypeRow(mediaTypeItem, action, (e0.q_2) composer, 0, 0);
             composerImpl.startReplaceableGroup(153401800);
             // Divider between rows, not after the last one
             if (index < this.$items.size() - 1) {
-                CustomDividerKt.CustomHorizontalDivider(composer, 0);
+                CustomDividerKt.CustomHorizontalDivider((e0.q_2) composer, 0);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.s(false);
             index = nextIndex;
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.s(false);
         // Closes the node opened by startReusableNode. The order of start and end calls must stay
         // balanced.
-        composerImpl.endReplaceableGroup(true);
+        composerImpl.s(true);
     }
 
     @Override

@@ -1,19 +1,15 @@
 package app.gallery.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.gallery.actions.ActionLambda;
+import runtime.RecomposeScopeImpl;
+import app.gallery.ui2.ActionLambda;
 import app.gallery.components.OnBoardingInit;
-import app.gallery.ui.ScreenEffectCoroutine;
+import app.gallery.ui.ComposeFunction2Adapter;
 import app.injection.DisposableEffectLambda;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
@@ -22,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ColorDefaults;
+import unnamed.ThemeColors;
 
 /**
  * Holds the onboarding screen composable.
@@ -54,7 +50,7 @@ public abstract class OnBoardingKt {
             }
             composerImpl.b0(1536897184);
             Object objP = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             // The page-count provider is remembered once so that the pager state does not see a
             // new lambda on every pass.
             if (objP == obj) {
@@ -69,7 +65,7 @@ public abstract class OnBoardingKt {
                 // The coroutine scope is tied to the composition and is cancelled when it leaves.
                 objP2 = e0.r_2.e(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
             }
-            u9.c_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objP2).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.I_2) objP2).a;
             SystemUiController systemUiControllerRememberSystemUiController = SystemUiControllerKt.rememberSystemUiController(null, composerImpl, 0, 1);
             Unit unit = Unit.INSTANCE;
             composerImpl.b0(1536902206);
@@ -94,13 +90,13 @@ public abstract class OnBoardingKt {
             // The dispose lambda depends on the controller, so a new controller disposes and
             // reapplies the effect.
             EffectsKt.DisposableEffect(systemUiControllerRememberSystemUiController, (Function1) objP4, composerImpl, 0);
-            FillElement modifierF = SizeKt.c;
-            ScaffoldKt.Scaffold_TvnljyQ(modifierF, null, null, null, null, 0, ColorDefaults.screenBackground, 0L, null, ComposableLambdaKt.rememberComposableLambda(-713402939, true, new ScreenContent(pagerStateRememberPagerState, onFinished, coroutineScope), composerImpl, 54), composerImpl, 806879238, 446);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.c_2.c;
+            bridge.Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifierF, null, null, null, null, 0, ThemeColors.background, 0L, null, m0.c_2.rememberComposableLambda(-713402939, true, new PagerScreenContent(pagerStateRememberPagerState, onFinished, coroutineScope), composerImpl, 54), composerImpl, 806879238, 446);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
             // Lets the runtime recompose this function alone with the same arguments.
-            recomposeScope.d = new ScreenEffectCoroutine(i, i2, 1, onFinished);
+            recomposeScope.d = new ComposeFunction2Adapter(i, i2, 1, onFinished);
         }
     }
 }

@@ -55,9 +55,9 @@ import app.gallery.tasks.GalleryTaskContinuation
 import app.components.CustomDialog
 import app.components.dismissAfterDelay
 import app.components.hazeStyle
-import app.theme.PrimaryTextColor
-import app.theme.ScreenBackgroundColor
-import app.zoom.rememberPinchZoomGridState
+import app.gallery.ui3.PrimaryTextColor
+import app.gallery.ui3.ScreenBackgroundColor
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.rememberPinchZoomGridState
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeChild
 import java.text.SimpleDateFormat
@@ -95,7 +95,7 @@ fun OnThisDayGalleryScreen(
         dismissAfterDelay(showDeleteStatus)
     }
     DisposableEffect(Unit) {
-        SmallBannerAdEffect(model)
+        SmallBannerAdEffect(model, 0)
 
         onDispose { }
     }
@@ -137,7 +137,7 @@ fun OnThisDayGalleryScreen(
                 list
             }
             favorites -> {
-                val starred = allMedia.filter { it.isStarred() }
+                val starred = allMedia.filter { it.isStarred }
                 AppLogger.d("OnThisDayGalleryScreen", "Filtered favorite images: ${starred.size}")
                 starred
             }
@@ -152,7 +152,7 @@ fun OnThisDayGalleryScreen(
         }
     }.also { allImages ->
         LaunchedEffect(allImages) {
-            SuspendBlock(allImages, title)
+            SuspendBlock(allImages, title, null, 16)
         }
     }
 
@@ -179,10 +179,10 @@ fun OnThisDayGalleryScreen(
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once with the images of the first composition; later changes
         // to the list do not restart it.
-        GalleryTaskContinuation(galleryViewModel, images, title)
+        GalleryTaskContinuation(galleryViewModel, images, title, null, 0)
     }
     DisposableEffect(Unit) {
-        GalleryEventHandler(galleryViewModel)
+        GalleryEventHandler(galleryViewModel, 4)
 
         onDispose { }
     }

@@ -1,27 +1,27 @@
 package app.gallery.ui3;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
-import core.Unit;
-import functions.AnimatedContentRenderer;
-import graphics.ColorFactory;
-import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.MutableState;
-import scopes.CoroutineContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Visibility content for the change-passcode setting row.
  */
-public final class PasscodeChangeDialog implements AnimatedContentRenderer {
+public final class PasscodeChangeDialog implements Function3 {
     public final MutableState $isChangingPasscode;
     public final SecurityViewModel $passcodeRepository;
-    public final CoroutineContextHolder $scope;
+    public final CoroutineScope $scope;
     public final MutableState $showDialog$delegate;
     public final GalleryViewModel $viewModel;
 
-    public PasscodeChangeDialog(MutableState isChangingPasscode, MutableState showDialog, GalleryViewModel viewModel, SecurityViewModel passcodeRepository, CoroutineContextHolder scope) {
+    public PasscodeChangeDialog(MutableState isChangingPasscode, MutableState showDialog, GalleryViewModel viewModel, SecurityViewModel passcodeRepository, CoroutineScope scope) {
         this.$scope = scope;
         this.$passcodeRepository = passcodeRepository;
         this.$viewModel = viewModel;
@@ -39,6 +39,6 @@ public final class PasscodeChangeDialog implements AnimatedContentRenderer {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The icon, color and title are fixed. The click builds a passcode flow action with
         // variant 3 and the captured scope, repository, view model and dialog states.
-        SettingsComposables.SettingItemWithIcon(2131231026, ColorFactory.ofLong(4288423856L), "Change Passcode", null, new PasscodeFlowAction(this.$scope, this.$passcodeRepository, this.$viewModel, this.$isChangingPasscode, this.$showDialog$delegate, 3), composer, 432, 8);
+        SettingsComposables.e(2131231026, ColorKt.Color(4288423856L), "Change Passcode", null, new PasscodeFlowAction(this.$scope, this.$passcodeRepository, this.$viewModel, this.$isChangingPasscode, this.$showDialog$delegate, 3), composer, 432, 8);
     }
 }

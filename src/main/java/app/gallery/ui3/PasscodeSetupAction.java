@@ -3,10 +3,10 @@ package app.gallery.ui3;
 import app.gallery2.SecurityViewModel;
 import app.passcode.PasscodeEnableJob;
 import app.log.AppLogger;
-import c9.Function0;
-import d9.Intrinsics;
-import e0.MutableState;
-import N8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Back and cancel handling for passcode setup. Both kinds hide the setup UI and clear the reason
@@ -15,7 +15,7 @@ import N8.Unit;
 public final class PasscodeSetupAction implements Function0 {
     public final int kind;
     public final SecurityViewModel settingsViewModel;
-    public final u9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final MutableState state2;
 
@@ -23,7 +23,7 @@ public final class PasscodeSetupAction implements Function0 {
      * Kind 0 also resets the app-lock setup flag and the hidden-folder target before the job
      * starts.
      */
-    public PasscodeSetupAction(SecurityViewModel securityViewModel, u9.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public PasscodeSetupAction(SecurityViewModel securityViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.settingsViewModel = securityViewModel;
         this.scope = coroutineScope;
@@ -34,7 +34,7 @@ public final class PasscodeSetupAction implements Function0 {
     /**
      * Kind 1 is the back-press path; its argument order differs from kind 0.
      */
-    public PasscodeSetupAction(u9.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, SecurityViewModel securityViewModel) {
+    public PasscodeSetupAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SecurityViewModel securityViewModel) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -43,28 +43,28 @@ public final class PasscodeSetupAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.state2;
-                Intrinsics.g(mutableState, "$passcodeSetupReason$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$passcodeSetupReason$delegate");
                 this.state.setValue(Boolean.FALSE);
                 // The empty string is the cleared value of the setup reason.
                 mutableState.setValue("");
                 SecurityViewModel securityViewModel = this.settingsViewModel;
                 securityViewModel.setAppLockSetupState(false);
                 securityViewModel.resetHiddenFolderTarget();
-                PasscodeEnableJob enableJob = new PasscodeEnableJob(securityViewModel, null, 3);
-                p9.E_2.s(this.scope, null, null, enableJob, 3);
+                PasscodeEnableJob enableJob = new PasscodeEnableJob(3, securityViewModel);
+                p9.E_2.s(this.scope, null, null, (scope, continuation) -> enableJob.run(continuation), 3);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.state2.setValue("");
                 AppLogger appLogger = AppLogger.INSTANCE;
                 appLogger.getClass();
-                AppLogger.logDebug("SettingsScreen", "Back pressed on setup pass");
-                PasscodeEnableJob enableJob2 = new PasscodeEnableJob(this.settingsViewModel, null, 4);
-                p9.E_2.s(this.scope, null, null, enableJob2, 3);
+                AppLogger.debug("SettingsScreen", "Back pressed on setup pass");
+                PasscodeEnableJob enableJob2 = new PasscodeEnableJob(4, this.settingsViewModel);
+                p9.E_2.s(this.scope, null, null, (scope, continuation) -> enableJob2.run(continuation), 3);
                 return Unit.INSTANCE;
         }
     }

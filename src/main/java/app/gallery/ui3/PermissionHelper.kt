@@ -1,9 +1,11 @@
+@file:JvmName("PermissionHelper")
+
 package app.gallery.ui3
 
 import android.content.Context
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.hilt.navigation.compose.HiltViewModelKt
+import platform.AndroidCompositionLocals_androidKt
+import hilt.HiltViewModelKt
 import b0.O3_2
 import app.media.ActivityAction
 import app.gallery.tasks.GalleryTaskContinuation
@@ -13,13 +15,14 @@ import app.gallery2.GalleryViewModel
 import app.log.AppLogger
 import app.log.Dimens
 import app.log.GalleryStateRef
-import app.util.ErrorLogger
-import unnamed.ShimmerColors
+import util.ErrorLogger
+import app.log.ShimmerColors
 
 /**
  * API 35 adds partial "selected photos" access, API 33 splits media reads into image and video,
  * and older releases use the legacy storage pair.
  */
+@JvmField
 val permissions: Array<String> = if (Build.VERSION.SDK_INT >= 35) {
     arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
 } else {
@@ -32,7 +35,7 @@ val permissions: Array<String> = if (Build.VERSION.SDK_INT >= 35) {
  * onFinish was defaulted.
  */
 fun PermissionScreen(
-    navController: H2.d0_2,
+    navController: androidx.navigation.NavHostController,
     viewModel: GalleryViewModel?,
     onFinish: () -> Unit,
     composer: e0.q_2?,
@@ -69,13 +72,13 @@ fun PermissionScreen(
             composerImpl.c0(1890788296)
             // A Hilt view model needs a ViewModelStoreOwner in composition; without one this fails
             // fast rather than creating an unscoped instance.
-            val viewModelStoreOwner = C2.b_2.getCurrent(composerImpl, C2.b_2.`$stable`)
+            val viewModelStoreOwner = C2.b_2.INSTANCE.getCurrent(composerImpl, C2.b_2.`$stable`)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0)
             composerImpl.c0(1729797275)
             // Uses the owner's default creation extras when it provides them, otherwise the empty
             // extras value.
-            val extras = if (viewModelStoreOwner is androidx.lifecycle.j_2) viewModelStoreOwner.defaultViewModelCreationExtras else B2.b_2
+            val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else B2.b_2.INSTANCE
             val vm = C2.d_2.viewModel(GalleryViewModel::class.java, viewModelStoreOwner, null, viewModelFactory, extras, composerImpl, 36936, 0)
             composerImpl.s(false)
             composerImpl.s(false)
@@ -87,7 +90,7 @@ fun PermissionScreen(
         val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
         // The context must be this activity type; any other host makes this cast throw.
         val activity = context as e.m_2
-        val lifecycleOwner = composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.x_2
+        val lifecycleOwner = composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
         composerImpl.b0(1423619237)
         var helperValue = composerImpl.P()
         val empty = e0.p_2.b
@@ -97,18 +100,18 @@ fun PermissionScreen(
             composerImpl.l0(helperValue)
         }
         val permissionHelper = helperValue as GalleryStateRef
-        var state2 = ErrorLogger.nextRememberedValue(composerImpl, false, 1423622793)
+        var state2 = ErrorLogger.nextGroupValue(composerImpl, false, 1423622793)
         if (state2 === empty) {
             state2 = e0.q1_2.e(false)
             composerImpl.l0(state2)
         }
-        val showSettingsDialog = state2 as e0.s0_2<Boolean>
-        var state3 = ErrorLogger.nextRememberedValue(composerImpl, false, 1423626569)
+        val showSettingsDialog = state2 as androidx.compose.runtime.MutableState<Boolean>
+        var state3 = ErrorLogger.nextGroupValue(composerImpl, false, 1423626569)
         if (state3 === empty) {
             state3 = e0.q1_2.e(false)
             composerImpl.l0(state3)
         }
-        val dialogShown = state3 as e0.s0_2<Boolean>
+        val dialogShown = state3 as androidx.compose.runtime.MutableState<Boolean>
         composerImpl.s(false)
         val window = activity.window
         val unit = Unit
@@ -165,7 +168,7 @@ fun PermissionScreen(
         // Writes the key hash only on insert or when it differs, which avoids redundant slot
         // writes.
         if (composerImpl.O || composerImpl.P() != currentCompositeKeyHash) {
-            ErrorLogger.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setRootHash)
+            L2.a_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setRootHash)
         }
         val setModifier = Q0.n_2.d
         e0.B_2.v(composerImpl, elementWithSurface, setModifier)
@@ -195,14 +198,14 @@ fun PermissionScreen(
         e0.B_2.v(composerImpl, column, setMeasurePolicy)
         e0.B_2.v(composerImpl, currentCompositionLocalMap2, setComponents)
         if (composerImpl.O || composerImpl.P() != currentCompositeKeyHash2) {
-            ErrorLogger.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setRootHash)
+            L2.a_2.t(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setRootHash)
         }
         e0.B_2.v(composerImpl, elementPadding, setModifier)
 
-        val compositionStateOf = p4.C_2.rememberLottieComposition(p4.x_2(2131820550), null, null, null, null, null, composerImpl, 0, 62) as p4.w_2
-        val animateLottieState = p4.b_2.animateLottieCompositionAsState(compositionStateOf.value as l4.i_2?, false, false, false, null, 0.0f, Int.MAX_VALUE, null, false, false, composerImpl, 1572872, 958)
+        val compositionStateOf = p4.C_2.rememberLottieComposition(p4.x_2(2131820550), null, null, null, null, null, composerImpl, 0, 62) as com.airbnb.lottie.compose.LottieCompositionResult
+        val animateLottieState = p4.b_2.animateLottieCompositionAsState(compositionStateOf.value as com.airbnb.lottie.LottieComposition?, false, false, false, null, 0.0f, Int.MAX_VALUE, null, false, false, composerImpl, 1572872, 958)
 
-        val animationSpec = compositionStateOf.value as l4.i_2?
+        val animationSpec = compositionStateOf.value as com.airbnb.lottie.LottieComposition?
         composerImpl.b0(-1122067439)
         val progressChanged = composerImpl.g(animateLottieState)
         var compositionComposable = composerImpl.P()
@@ -219,7 +222,7 @@ fun PermissionScreen(
 
         p4.q_2.LottieAnimation(animationSpec, compositionState, androidx.compose.foundation.layout.a_2.o(sizedMatchParent, 0f, 0f, 0f, contentPadding, 7), false, false, false, null, false, null, null, null, false, null, composerImpl, 392, 0, 8184)
 
-        val fontSize = Dimens.getSsp(13, composerImpl, 6)
+        val fontSize = bridge.Mangled.call(Dimens::class.java, "getSsp", 13, composerImpl, 6) as Long
         val medium = e1.E_2.h
 
         val permissionTextColor = y0.F_2.c(y0.F_2.d, 0.8f)
@@ -252,8 +255,8 @@ fun PermissionScreen(
         if (showSettingsDialog.value) {
             I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16f), composerImpl, 6)
             val appName = V0.j_2.stringResource(2131886109, composerImpl, 0)
-            val instructions = ErrorLogger.concat("To use ", appName, ", please:\n\n1. Open device Settings\n2. Tap on Apps > ", appName, "\n3. Tap on Permissions\n4. Grant storage access permissions")
-            val instructionsFontSize = Dimens.getSsp(10, composerImpl, 6)
+            val instructions = L2.a_2.n("To use ", appName, ", please:\n\n1. Open device Settings\n2. Tap on Apps > ", appName, "\n3. Tap on Permissions\n4. Grant storage access permissions")
+            val instructionsFontSize = bridge.Mangled.call(Dimens::class.java, "getSsp", 10, composerImpl, 6) as Long
             val instructionsColor = y0.F_2.c(y0.F_2.g, 0.7f)
             O3_2.Text__4IGK_g(
                 instructions,
@@ -287,7 +290,7 @@ fun PermissionScreen(
 
         val animationAction1 = A.K_2.g
         val durationSpec1 = A.f_2.p(1200, 0, animationAction1, 2)
-        val repeatMode = A.o0_2.Reverse
+        val repeatMode = androidx.compose.animation.core.RepeatMode.Reverse
         val repeatableSpec1 = A.f_2.m(durationSpec1, repeatMode, 4)
         // The flag bits pass the stable-ness of the spec types to animateFloat; changing them
         // alters skipping behaviour.
@@ -302,7 +305,7 @@ fun PermissionScreen(
         // with the scale.
         val elevationFloatState = A.c0_2.animateFloat(infiniteTransition, 2f, 8f, repeatableSpec2, "elevationAnimation", composerImpl, cacheParams, 0)
 
-        val buttonAction = PermissionButtonAction(activity, permissionHelper, settingsAction, showSettingsDialog, 4)
+        val buttonAction = ForYouEventHandler(activity, permissionHelper, settingsAction, showSettingsDialog, 4)
         val matchWithWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1f)
         val leftPaddedElement = androidx.compose.foundation.layout.a_2.m(matchWithWidth, contentPadding, 0f, 2)
         val buttonSizedElement = androidx.compose.foundation.layout.c_2.h(leftPaddedElement, 56f)
@@ -345,32 +348,32 @@ fun PermissionScreen(
 }
 
 fun requestPermissions(activity: e.m_2, stateRef: GalleryStateRef, permissionArray: Array<String>, callback: MediaLocationPermissionRequester) {
-    val registry = activity.i
-    val dialogShown = callback.showSettingsDialog
-    val logger = AppLogger
+    val registry = activity.activityResultRegistry
+    val dialogShown = callback.dialogState
+    val logger = AppLogger.INSTANCE
     val permissionLog = "Checking permissions: " + O8.q_2.t0(62, permissionArray)
     AppLogger.log("PermissionCheck", permissionLog)
 
     // The launcher is registered under a fixed key on each call; registering the same key again
     // replaces the earlier callback.
-    val requestLauncher = registry.d("permission_request", i.c_2(), androidx.fragment.app.f_2(activity, permissionArray, callback, stateRef))
+    val requestLauncher = registry.register("permission_request", androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(activity, permissionArray, callback, stateRef))
 
     // A grant of only partial visual media access still counts as granted and skips the full
     // request.
-    if (GalleryStateRef.hasPermissions(activity, arrayOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED"))) {
-        callback.onGranted()
-    } else if (GalleryStateRef.hasPermissions(activity, permissionArray)) {
-        val sharedPrefs = GalleryStateRef.getPreferences(activity)
+    if (GalleryStateRef.arePermissionsGranted(activity, arrayOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED"))) {
+        callback.requestMediaLocationPermission()
+    } else if (GalleryStateRef.arePermissionsGranted(activity, permissionArray)) {
+        val sharedPrefs = app.log.PermissionPrefs.getPermissionPreferences(activity)
         // Resets the stored counter for each permission to 0 once all are granted.
         for (filePath in permissionArray) {
             sharedPrefs.edit().putInt(filePath, 0).apply()
         }
-        callback.onGranted()
-    } else if (GalleryStateRef.isPermanentlyDenied(activity, permissionArray)) {
+        callback.requestMediaLocationPermission()
+    } else if (GalleryStateRef.isPermissionPermanentlyDenied(activity, permissionArray)) {
         dialogShown.value = true
     } else {
         try {
-            requestLauncher.a(permissionArray)
+            requestLauncher.launch(permissionArray)
         } catch (e2: Exception) {
             ErrorLogger.logError("Error requesting permissions: ", e2.message, logger, "PermissionCheck")
             dialogShown.value = true

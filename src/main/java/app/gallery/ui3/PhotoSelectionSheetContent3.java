@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.coroutines.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.gallery2.GalleryViewModel;
 import app.media.flow.SwipeableState;
 import app.ui.gallery.PhotoSheetAction;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * on each recomposition.
  */
 public final class PhotoSelectionSheetContent3 implements Function2 {
-    public final CoroutineContextHolder $callbacks;
+    public final CoroutineScope $callbacks;
     public final GalleryViewModel $viewModel;
     public final MutableState titleState;
     public final MutableState selectedMediaState;
     public final MutableState selectedIdsState;
     public final SwipeableState bottomSheetState;
 
-    public PhotoSelectionSheetContent3(SwipeableState $bottomSheetState, MutableState $titleState, MutableState $selectedMedia$delegate, MutableState $selectedIds$delegate, GalleryViewModel $viewModel, CoroutineContextHolder $callbacks) {
+    public PhotoSelectionSheetContent3(SwipeableState $bottomSheetState, MutableState $titleState, MutableState $selectedMedia$delegate, MutableState $selectedIds$delegate, GalleryViewModel $viewModel, CoroutineScope $callbacks) {
         this.bottomSheetState = $bottomSheetState;
         this.titleState = $titleState;
         this.selectedMediaState = $selectedMedia$delegate;
@@ -44,7 +44,7 @@ public final class PhotoSelectionSheetContent3 implements Function2 {
             String value = (String) this.titleState.getValue();
             // 4102 and 0 are Compose changed and default flags; they must match the argument order
             // if the arguments change.
-            AlbumScreenKt.PhotoSelectionSheet("Все фото", new PhotoSheetAction(this.$callbacks, this.$viewModel, this.bottomSheetState, 4), new ScreenActionLambda(this.bottomSheetState, this.titleState, this.selectedMediaState, this.selectedIdsState, this.$viewModel, this.$callbacks), this.$viewModel, value, composer, 4102, 0);
+            AlbumScreenKt.PhotoSelectionSheet("Все фото", new PhotoSheetAction(this.$callbacks, this.$viewModel, this.bottomSheetState, 4), new ScreenActionLambda(this.bottomSheetState, this.titleState, this.selectedMediaState, this.selectedIdsState, this.$viewModel, this.$callbacks)::invoke, this.$viewModel, value, e0.v_2.of(composer), 4102, 0);
         }
     }
 }

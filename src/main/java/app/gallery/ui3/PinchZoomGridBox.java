@@ -1,12 +1,11 @@
 package app.gallery.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import app.gallery2.GalleryViewModel;
-import app.grid.MediaGridState;
-import app.grid.PinchZoomGridLayoutKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 import app.log.AppLogger;
 import unnamed.NoMediaFoundKt;
 
@@ -17,17 +16,17 @@ import unnamed.NoMediaFoundKt;
 public final class PinchZoomGridBox implements c9.f_2 {
     public final MediaGridState gridModel;
     public final List mediaList;
-    public final e0.F1_2 selectedItems;
-    public final e0.s0_2 pinchScale;
-    public final e0.s0_2 gridOffset;
-    public final u9.c_2 coroutineScope;
+    public final androidx.compose.runtime.State selectedItems;
+    public final androidx.compose.runtime.MutableState pinchScale;
+    public final androidx.compose.runtime.MutableState gridOffset;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final GalleryViewModel onItemClick;
     public final float spacing;
     public final c9.c_2 onItemSelected;
 
-    public PinchZoomGridBox(MediaGridState gridModel, List mediaList, e0.F1_2 selectedItems, 
-                            e0.s0_2 pinchScale, e0.s0_2 gridOffset, 
-                            u9.c_2 coroutineScope, GalleryViewModel onItemClick, 
+    public PinchZoomGridBox(MediaGridState gridModel, List mediaList, androidx.compose.runtime.State selectedItems, 
+                            androidx.compose.runtime.MutableState pinchScale, androidx.compose.runtime.MutableState gridOffset, 
+                            kotlinx.coroutines.CoroutineScope coroutineScope, GalleryViewModel onItemClick, 
                             float spacing, c9.c_2 onItemSelected) {
         this.gridModel = gridModel;
         this.mediaList = mediaList;
@@ -42,11 +41,11 @@ public final class PinchZoomGridBox implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((I.v_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, e0.q_2 $composer, int $changed) {
         int $dirty;
         e0.v_2 composer = (e0.v_2) $composer;
         // Adds the scope's change flag to $dirty when the caller left it unspecified.
@@ -60,7 +59,7 @@ public final class PinchZoomGridBox implements c9.f_2 {
             return;
         }
         // The constraint value from b is converted to dp and passed to the grid as minCellWidth.
-        float minColumnWidth = q1.b_2.g(((I.w_2) $this$BoxWithConstraints).b);
+        float minColumnWidth = q1.b_2.g((Long) bridge.Mangled.callOn(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getConstraints-msEJaDk", $this$BoxWithConstraints));
         // Without a grid model nothing is emitted, not even the empty-state view.
         if (this.gridModel == null) {
             return;
@@ -75,7 +74,7 @@ public final class PinchZoomGridBox implements c9.f_2 {
             return;
         } else {
             composer.b0(-496591163);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             PinchZoomGridLayoutKt.PinchZoomGridLayout(
                     this.gridModel,
                     fillMaxSize,

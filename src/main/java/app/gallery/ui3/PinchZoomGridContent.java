@@ -1,7 +1,7 @@
 package app.gallery.ui3;
 
 import app.gallery2.GalleryViewModel;
-import app.grid.AdController;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 import app.passcode.GalleryActionHandler;
 
 import java.util.List;
@@ -12,20 +12,20 @@ import java.util.List;
  */
 public final class PinchZoomGridContent implements c9.f_2 {
     public final List mediaList;
-    public final e0.F1_2 selectedItems;
-    public final e0.s0_2 pinchScale;
-    public final e0.s0_2 gridOffset;
-    public final u9.c_2 coroutineScope;
+    public final androidx.compose.runtime.State selectedItems;
+    public final androidx.compose.runtime.MutableState pinchScale;
+    public final androidx.compose.runtime.MutableState gridOffset;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final float minCellWidth;
     public final GalleryViewModel onItemClick;
     public final float spacing;
     public final c9.c_2 onItemSelected;
 
 
-    public PinchZoomGridContent(List mediaList, e0.F1_2 selectedItems,
-                                e0.s0_2 pinchScale,
-                                e0.s0_2 gridOffset,
-                                u9.c_2 coroutineScope, float minCellWidth,
+    public PinchZoomGridContent(List mediaList, androidx.compose.runtime.State selectedItems,
+                                androidx.compose.runtime.MutableState pinchScale,
+                                androidx.compose.runtime.MutableState gridOffset,
+                                kotlinx.coroutines.CoroutineScope coroutineScope, float minCellWidth,
                                 GalleryViewModel onItemClick, float spacing,
                                 c9.c_2 onItemSelected) {
 
@@ -43,11 +43,11 @@ public final class PinchZoomGridContent implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((AdController) scope, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((PinchZoomGridScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(AdController $this$PinchZoomGridLayout, e0.q_2 $composer, int $changed) {
+    public final void invoke(PinchZoomGridScope $this$PinchZoomGridLayout, e0.q_2 $composer, int $changed) {
         // Marks the layout scope as changed (4) or unchanged (2) when the caller left it
         // unspecified.
         if (($changed & 0xe) == 0) {
@@ -67,8 +67,8 @@ public final class PinchZoomGridContent implements c9.f_2 {
         r0.o_2 modifierCompanion = r0.r_2.Companion;
         r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
         K.k_2.LazyVerticalGrid(
-                new K.b_2(3),
-                fillWidth.o(K0.L_2.a(modifierCompanion, N8.H_2.INSTANCE,
+                new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
+                fillWidth.o(K0.L_2.a(modifierCompanion, kotlin.Unit.INSTANCE,
                         new PinchZoomGestureHandler(
                                 $this$PinchZoomGridLayout,
                                 mediaList,
@@ -80,7 +80,7 @@ public final class PinchZoomGridContent implements c9.f_2 {
                                 onItemClick,
                                 spacing,
                                 null))),
-                $this$PinchZoomGridLayout.getPagingPolicy(),
+                $this$PinchZoomGridLayout.getGridState(),
                 new I.e0_2(gridPadding, gridPadding, gridPadding, gridPadding),
                 false, null, null, null, false,
                 new GalleryActionHandler(

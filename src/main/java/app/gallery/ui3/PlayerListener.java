@@ -4,10 +4,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 
 import app.log.AppLogger;
-import L2.ErrorLogger;
-import d9.Intrinsics;
-import e0.MutableState;
-import e0.State;
+import util.ErrorLogger;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mirrors player events into Compose state and stores resume positions.
@@ -32,7 +31,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean z) {
         this.isPlaying.setValue(z);
-        ErrorLogger.logValue("isPlaying changed to: ", z, AppLogger.INSTANCE, "VideoPlayer");
+        ErrorLogger.logFlag("isPlaying changed to: ", z, AppLogger.INSTANCE, "VideoPlayer");
     }
 
     @Override
@@ -50,15 +49,15 @@ public final class PlayerListener implements Player.Listener {
             sb.append(((Number) this.duration.getValue()).longValue());
             sb.append(" ms");
             appLogger.getClass();
-            AppLogger.logDebug("VideoPlayer", sb.toString());
+            AppLogger.debug("VideoPlayer", sb.toString());
         }
     }
 
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i6) {
-        Intrinsics.g(positionInfo, "oldPosition");
-        Intrinsics.g(positionInfo2, "newPosition");
-        if (GalleryComposablesKt.isResumeEnabled(this.autoResume)) {
+        d9.r_2.g(positionInfo, "oldPosition");
+        d9.r_2.g(positionInfo2, "newPosition");
+        if (((Boolean) this.autoResume.getValue()).booleanValue()) {
             long currentPosition = this.player.getCurrentPosition();
             // Positions within the last second are not remembered
             if (currentPosition <= ((Number) this.duration.getValue()).longValue() - 1000) {

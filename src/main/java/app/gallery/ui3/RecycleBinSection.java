@@ -9,9 +9,9 @@ import app.gallery2.SettingsViewModel;
 public final class RecycleBinSection implements c9.f_2 {
     public final SettingsViewModel $settingsViewModel;
     public final GalleryViewModel $recycleBinModel;
-    public final e0.s0_2 $dialogState$delegate;
+    public final androidx.compose.runtime.MutableState $dialogState$delegate;
 
-    public RecycleBinSection(SettingsViewModel settingsViewModel, GalleryViewModel galleryViewModel, e0.s0_2 mutableState) {
+    public RecycleBinSection(SettingsViewModel settingsViewModel, GalleryViewModel galleryViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.$settingsViewModel = settingsViewModel;
         this.$recycleBinModel = galleryViewModel;
         this.$dialogState$delegate = mutableState;
@@ -19,15 +19,15 @@ public final class RecycleBinSection implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((J.e_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(J.e_2 item, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, e0.q_2 composer, int i) {
         d9.r_2.g(item, "$this$item");
         if ((i & 81) != 16 || !((e0.v_2) composer).G()) {
-            SettingsComposables.SectionHeader("RECYCLE BIN", composer);
-            ViewReflectionCache viewReflectionCache = new ViewReflectionCache(4);
+            SettingsComposables.d("RECYCLE BIN", composer);
+            DefaultValueProvider viewReflectionCache = new DefaultValueProvider(4);
             // The fixed key lets the remembered lambda keep its identity across recompositions, so
             // the card content is not rebuilt on each pass.
             SettingsComposables.Card(null, viewReflectionCache, m0.c_2.rememberComposableLambda(1821017643, true, new RecycleBinSettings(this.$settingsViewModel, this.$recycleBinModel, this.$dialogState$delegate), composer, 54), composer, 432, 1);

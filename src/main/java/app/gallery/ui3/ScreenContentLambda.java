@@ -9,16 +9,16 @@ import java.util.List;
  * later; the two trailing ints are passed through unchanged on each replay.
  */
 public final class ScreenContentLambda implements c9.e_2 {
-    public final I.d0_2 navigator;
+    public final androidx.compose.foundation.layout.PaddingValues navigator;
     public final r0.r_2 modifier;
     public final long id;
     public final String name;
     public final GalleryViewModel galleryViewModel;
-    public final K.b0_2 pagingPolicy;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState pagingPolicy;
     public final List items;
     public final List extraItems;
     public final SecurityViewModel securityViewModel;
-    public final p9.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final c9.e_2 content;
     public final c9.a_2 firstCallback;
     public final c9.a_2 secondCallback;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements c9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(I.d0_2 navigator, r0.r_2 modifier, long id, String name, GalleryViewModel galleryViewModel, K.b0_2 pagingPolicy, List items, List extraItems, SecurityViewModel securityViewModel, p9.B_2 coroutineScope, c9.e_2 content, c9.a_2 firstCallback, c9.a_2 secondCallback, c9.a_2 thirdCallback, int changed, int defaults) {
+    public ScreenContentLambda(androidx.compose.foundation.layout.PaddingValues navigator, r0.r_2 modifier, long id, String name, GalleryViewModel galleryViewModel, androidx.compose.foundation.lazy.grid.LazyGridState pagingPolicy, List items, List extraItems, SecurityViewModel securityViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, c9.e_2 content, c9.a_2 firstCallback, c9.a_2 secondCallback, c9.a_2 thirdCallback, int changed, int defaults) {
         this.navigator = navigator;
         this.modifier = modifier;
         this.id = id;
@@ -53,6 +53,6 @@ public final class ScreenContentLambda implements c9.e_2 {
         ((Integer) obj2).getClass();
         // The integer passed by the caller is only cast and then ignored, so every replay reuses
         // the captured changed and defaults values from construction time.
-        return AlbumScreenKt.mainScreenContentScope(this.navigator, this.modifier, this.id, this.name, this.galleryViewModel, this.pagingPolicy, this.items, this.extraItems, this.securityViewModel, this.coroutineScope, this.content, this.firstCallback, this.secondCallback, this.thirdCallback, composer, this.changed, this.defaults);
+        return AlbumScreenKt.restartMainScreenContent(this.navigator, this.modifier, this.id, this.name, this.galleryViewModel, this.pagingPolicy, this.items, this.extraItems, this.securityViewModel, this.coroutineScope, this.content, this.firstCallback, this.secondCallback, this.thirdCallback, composer, this.changed, this.defaults);
     }
 }

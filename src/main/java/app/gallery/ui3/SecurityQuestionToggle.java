@@ -5,21 +5,21 @@ package app.gallery.ui3;
  * already exists.
  */
 public final class SecurityQuestionToggle implements c9.f_2 {
-    public final e0.F1_2 hasQuestion;
-    public final e0.s0_2 questionState;
+    public final androidx.compose.runtime.State hasQuestion;
+    public final androidx.compose.runtime.MutableState questionState;
 
-    public SecurityQuestionToggle(e0.F1_2 readOnlyState, e0.s0_2 mutableState) {
+    public SecurityQuestionToggle(androidx.compose.runtime.State readOnlyState, androidx.compose.runtime.MutableState mutableState) {
         this.hasQuestion = readOnlyState;
         this.questionState = mutableState;
     }
 
     @Override
     public final Object b(Object this_AnimatedVisibility, Object composer, Object num) {
-        invoke((z.D_2) this_AnimatedVisibility, (e0.q_2) composer, ((Number) num).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) this_AnimatedVisibility, (e0.q_2) composer, ((Number) num).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(z.D_2 animatedVisibility, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, e0.q_2 composer, int i) {
         d9.r_2.g(animatedVisibility, "$this$AnimatedVisibility");
         long of = y0.I_2.c(4278430196L);
         String str = ((Boolean) this.hasQuestion.getValue()).booleanValue() ? "Change Security Question" : "Setup Security Question";
@@ -33,13 +33,13 @@ public final class SecurityQuestionToggle implements c9.f_2 {
         }
         // Also builds the action on first composition, when the slot still holds the empty marker.
         if (changed || obj == e0.p_2.b) {
-            obj = new SortCallback(2, this.questionState, this.hasQuestion);
+            obj = new MediaListLambda(2, this.questionState, this.hasQuestion);
             composerImpl.l0(obj);
         }
-        c9.a_2 action = (c9.a_2) obj;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
         composerImpl.s(false);
         // The remembered action toggles questionState; the label follows the current value of
         // hasQuestion.
-        SettingsComposables.SettingItemWithIcon(2131231038, of, str, null, action, composerImpl, 48, 8);
+        SettingsComposables.e(2131231038, of, str, null, action, composerImpl, 48, 8);
     }
 }

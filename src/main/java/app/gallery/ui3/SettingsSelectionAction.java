@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModelKt;
 import app.gallery2.SettingsViewModel;
 import app.gallery2.StringPreferenceUpdater;
 import app.log.AppLogger;
-import c9.Action;
-import d9.Intrinsics;
-import e0.MutableState;
-import N8.Unit;
-import p9.CoroutineLauncher;
+import c9.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import p9.E_2;
 
 /**
  * Click handler for one option in a settings picker dialog; kind selects which preference is
  * written.
  */
-public final class SettingsSelectionAction implements Action {
+public final class SettingsSelectionAction implements a_2 {
 
     public final int kind;
     public final String value;
@@ -37,36 +37,36 @@ public final class SettingsSelectionAction implements Action {
         switch (kind) {
             case 0: {
                 String exitTime = value;
-                Intrinsics.g(exitTime, "$exitTime");
+                Intrinsics.checkNotNullParameter(exitTime, "$exitTime");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Selected auto-exit time: ".concat(exitTime));
+                AppLogger.debug("SettingsScreen", "Selected auto-exit time: ".concat(exitTime));
                 SettingsViewModel viewModel = this.settingsViewModel;
                 // The write is launched in the view model's scope, so the dialog closes at once
                 // without waiting for it to finish.
-                CoroutineLauncher.s(ViewModelKt.d(viewModel), null, null, new StringPreferenceUpdater(exitTime, viewModel, null, 1), 3);
+                E_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new StringPreferenceUpdater(exitTime, viewModel, 1).update(continuation), 3);
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String screen = value;
-                Intrinsics.g(screen, "$screen");
+                Intrinsics.checkNotNullParameter(screen, "$screen");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Selected initial screen: ".concat(screen));
+                AppLogger.debug("SettingsScreen", "Selected initial screen: ".concat(screen));
                 SettingsViewModel viewModel = this.settingsViewModel;
-                CoroutineLauncher.s(ViewModelKt.d(viewModel), null, null, new StringPreferenceUpdater(screen, viewModel, null, 0), 3);
+                E_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new StringPreferenceUpdater(screen, viewModel, 0).update(continuation), 3);
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 String duration = value;
-                Intrinsics.g(duration, "$duration");
+                Intrinsics.checkNotNullParameter(duration, "$duration");
                 AppLogger logger = AppLogger.INSTANCE;
                 logger.getClass();
-                AppLogger.a("SettingsScreen", "Selected slideshow duration: ".concat(duration));
+                AppLogger.debug("SettingsScreen", "Selected slideshow duration: ".concat(duration));
                 SettingsViewModel viewModel = this.settingsViewModel;
-                CoroutineLauncher.s(ViewModelKt.d(viewModel), null, null, new StringPreferenceUpdater(duration, viewModel, null, 2), 3);
+                E_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new StringPreferenceUpdater(duration, viewModel, 2).update(continuation), 3);
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.gallery2.PreferenceUpdater;
 import app.gallery2.SettingsViewModel;
 import app.log.AppLogger;
-import app.logging.ErrorLogger;
+import util.ErrorLogger;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -58,28 +58,28 @@ public final class SettingsToggleAction implements Function0 {
         boolean value = this.$bottomSheetHasBeenTouched;
         // The last argument, 0 to 3, selects the preference to write; it differs from this class's
         // own variant numbers for recycle bin and auto-play.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdater(value, settingsViewModel, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreferenceUpdater(settingsViewModel, value, 1).update(continuation));
         ErrorLogger.logFlag("Enable recycle bin: ", value, AppLogger.INSTANCE, "SettingsScreen");
     }
 
     private final void updateAutoPlayVideos() {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.$currentOrientation;
         boolean value = this.$bottomSheetHasBeenTouched;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdater(value, settingsViewModel, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreferenceUpdater(settingsViewModel, value, 0).update(continuation));
         ErrorLogger.logFlag("Auto play videos: ", value, AppLogger.INSTANCE, "SettingsScreen");
     }
 
     private final void updateLoopVideo() {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.$currentOrientation;
         boolean value = this.$bottomSheetHasBeenTouched;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdater(value, settingsViewModel, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreferenceUpdater(settingsViewModel, value, 2).update(continuation));
         ErrorLogger.logFlag("Loop video: ", value, AppLogger.INSTANCE, "SettingsScreen");
     }
 
     private final void updateResumePlayback() {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.$currentOrientation;
         boolean value = this.$bottomSheetHasBeenTouched;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdater(value, settingsViewModel, null, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreferenceUpdater(settingsViewModel, value, 3).update(continuation));
         ErrorLogger.logFlag("Resume playback: ", value, AppLogger.INSTANCE, "SettingsScreen");
     }
 

@@ -17,7 +17,7 @@ suspend fun toggleHiddenFolderLock(
 
     // Passcode presence is read before setPasscodeEnabled runs, so the branch follows the state
     // before this toggle.
-    val hasPasscode = viewModel.appLockSetup.hasPasscode()
+    val hasPasscode = viewModel.repository.hasPasscode()
 
     viewModel.setPasscodeEnabled(onActivityResult)
 
@@ -35,10 +35,10 @@ suspend fun toggleHiddenFolderLock(
         context.showToast("Please set a passcode to protect your hidden folder")
         viewModel.setAppLockSetupState(false)
         AppLogger.d("SecurityViewModel", "Setting app lock setup state: true")
-        AppLogger.e("PasscodeOverlay", "inSetup   true", null)
+        AppLogger.error("PasscodeOverlay", "inSetup   true", null)
 
         // hiddenFolderTarget marks that this setup was started from the hidden folder toggle.
-        viewModel.hiddenFolderTarget.value = true
+        viewModel.storeHiddenFolderTarget(true)
 
         showMediaSheet.value = true
 

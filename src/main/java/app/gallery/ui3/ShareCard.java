@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.gallery.dimens.DimensKt;
+import app.log.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -38,9 +38,9 @@ public final class ShareCard implements Function3 {
             }
         }
         // Mask 13 keeps every default except the top padding.
-        Modifier paddedModifier = PaddingKt.o(Modifier.Companion, 0.0f, DimensKt.getSdp(5, composer, 6), 0.0f, 0.0f, 13);
-        OffsetState offsetState = new OffsetState(8);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.getSdp(5, composer, 6), 0.0f, 0.0f, 13);
+        DefaultValueProvider offsetState = new DefaultValueProvider(8);
         // The fixed key keeps the card body the same group across recompositions.
-        SettingsComposables.Card(paddedModifier, offsetState, ComposableLambdaKt.rememberComposableLambda(1184138632, true, new ShareSection(this.context), composer, 54), composer, 432, 0);
+        SettingsComposables.Card(paddedModifier, offsetState, m0.c_2.rememberComposableLambda(1184138632, true, new ShareSection(this.context), composer, 54), composer, 432, 0);
     }
 }

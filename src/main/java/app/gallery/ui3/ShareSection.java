@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,10 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import app.gallery.components.DividerComposables;
 import app.gallery.ui.PhotosScreenComponents;
 import app.gallery.ui.SettingsClickAction;
-import app.gallery.outline.ComposeOutline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,14 +46,14 @@ public final class ShareSection implements Function2 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier mFillMaxWidth = SizeKt.f(companion, 1.0F);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, r0.b_2.n, composer, 0);
+        Modifier mFillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+        MeasurePolicy measurePolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.c(composer, mFillMaxWidth);
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        Applier applier = composerImpl.applier;
+        Modifier materializedModifier = r0.t_2.c(composer, mFillMaxWidth);
+        Function0 constructor = Q0.n_2.b;
+        Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         // A node is created on first insertion and reused afterwards.
         if (composerImpl.inserting) {
@@ -63,38 +61,38 @@ public final class ShareSection implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        e0.B_2.v(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        e0.B_2.v(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        e0.B_2.v(composer, measurePolicy, Q0.n_2.f);
+        e0.B_2.v(composer, localMap, Q0.n_2.e);
+        Function2 setCompositeKeyHash = Q0.n_2.g;
         // Rewrite the key hash only when it is new or differs.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposeOutline.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            L2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        e0.B_2.v(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+        e0.B_2.v(composer, materializedModifier, Q0.n_2.d);
         String str = "Share this App";
         Context context = this.context;
         // The clickable modifier comes before the padding, so the whole padded row receives taps.
-        Modifier modifierA2 = PhotosScreenComponents.clickable(SizeKt.f(companion, 1.0F), new SettingsClickAction(context, 4));
+        Modifier modifierA2 = PhotosScreenComponents.clickableNoIndication(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), new SettingsClickAction(context, 4));
         float padding = 16;
-        Modifier modifier = PaddingKt.k(modifierA2, padding);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierA2, padding);
         // All three rows use the same ARGB text color literal.
-        long jC = ColorKt.c(4280391411L);
-        FontWeight fontWeight = FontWeight.h;
-        TextKt.Text__4IGK_g(str, modifier, jC, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
-        DividerComposables.CustomHorizontalDivider(composer, 0);
+        long jC = y0.I_2.c(4280391411L);
+        FontWeight fontWeight = e1.E_2.h;
+        b0.O3_2.Text__4IGK_g(str, modifier, jC, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+        app.gallery.ui.CustomDividerKt.CustomHorizontalDivider(composerImpl, 0);
         String str2 = "Rate 5 stars";
-        Modifier modifier2 = SizeKt.f(companion, 1.0F);
-        Modifier modifierA3 = PhotosScreenComponents.clickable(modifier2, new SettingsClickAction(context, 5));
-        Modifier mPadding = PaddingKt.k(modifierA3, padding);
-        long jC3 = ColorKt.c(4280391411L);
-        TextKt.Text__4IGK_g(str2, mPadding, jC3, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
-        DividerComposables.CustomHorizontalDivider(composer, 0);
+        Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+        Modifier modifierA3 = PhotosScreenComponents.clickableNoIndication(modifier2, new SettingsClickAction(context, 5));
+        Modifier mPadding = androidx.compose.foundation.layout.a_2.k(modifierA3, padding);
+        long jC3 = y0.I_2.c(4280391411L);
+        b0.O3_2.Text__4IGK_g(str2, mPadding, jC3, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+        app.gallery.ui.CustomDividerKt.CustomHorizontalDivider(composerImpl, 0);
         String str3 = "Privacy Policy";
-        Modifier modifier3 = SizeKt.f(companion, 1.0F);
-        Modifier modifierA4 = PhotosScreenComponents.clickable(modifier3, new SettingsClickAction(context, 6));
-        Modifier mPadding2 = PaddingKt.k(modifierA4, padding);
-        long jC4 = ColorKt.c(4280391411L);
-        TextKt.Text__4IGK_g(str3, mPadding2, jC4, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+        Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+        Modifier modifierA4 = PhotosScreenComponents.clickableNoIndication(modifier3, new SettingsClickAction(context, 6));
+        Modifier mPadding2 = androidx.compose.foundation.layout.a_2.k(modifierA4, padding);
+        long jC4 = y0.I_2.c(4280391411L);
+        b0.O3_2.Text__4IGK_g(str3, mPadding2, jC4, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
         // Closes the column node.
         composerImpl.end(true);
     }

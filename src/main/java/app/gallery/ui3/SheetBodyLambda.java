@@ -10,6 +10,17 @@ import app.log.ShimmerColors;
 public final class SheetBodyLambda implements c9.f_2 {
     public static final SheetBodyLambda INSTANCE = new SheetBodyLambda();
 
+    // The passcode screen's composable lambdas, held once: the answer fields' placeholders and the
+    // verify / save buttons' contents.
+    public static final m0.b_2 verifyAnswerPlaceholder =
+            new m0.b_2(-1265531201, app.passcode.AnswerHintTextOverlay.INSTANCE, false);
+    public static final m0.b_2 verifyButtonContent =
+            new m0.b_2(-1819435538, app.passcode.VerifyAnswerButton.INSTANCE, false);
+    public static final m0.b_2 answerPlaceholder =
+            new m0.b_2(1456207926, app.passcode.ColorHintTextOverlay.INSTANCE, false);
+    public static final m0.b_2 saveButtonContent =
+            new m0.b_2(-452862401, app.passcode.ConfirmSaveButton.INSTANCE, false);
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.layout.RowScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());

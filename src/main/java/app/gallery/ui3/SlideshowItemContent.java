@@ -38,7 +38,7 @@ public final class SlideshowItemContent implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsComposables.SectionHeaderSimple("SLIDESHOW", composer);
+            SettingsComposables.d("SLIDESHOW", composer);
             DefaultValueProvider defaultValueProvider = new DefaultValueProvider(3);
             State readOnlyState = this.photoPageState;
             MutableState mutableState = this.photoNameState;

@@ -1,18 +1,17 @@
 package app.gallery.ui3;
 
-import app.lambda.ErrorLogger;
 
 /**
  * Column with two setting rows, slideshow duration and auto-exit time, each opening its own dialog
  * through its setter.
  */
 public final class SlideshowSettingsContent implements c9.e_2 {
-    public final e0.F1_2 $durationState;
-    public final e0.s0_2 $durationSetter;
-    public final e0.F1_2 $autoExitState;
-    public final e0.s0_2 $autoExitSetter;
+    public final androidx.compose.runtime.State $durationState;
+    public final androidx.compose.runtime.MutableState $durationSetter;
+    public final androidx.compose.runtime.State $autoExitState;
+    public final androidx.compose.runtime.MutableState $autoExitSetter;
 
-    public SlideshowSettingsContent(e0.F1_2 durationState, e0.s0_2 durationSetter, e0.F1_2 autoExitState, e0.s0_2 autoExitSetter) {
+    public SlideshowSettingsContent(androidx.compose.runtime.State durationState, androidx.compose.runtime.MutableState durationSetter, androidx.compose.runtime.State autoExitState, androidx.compose.runtime.MutableState autoExitSetter) {
         this.$durationState = durationState;
         this.$durationSetter = durationSetter;
         this.$autoExitState = autoExitState;
@@ -22,7 +21,7 @@ public final class SlideshowSettingsContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(e0.q_2 composer, int changed) {
@@ -36,15 +35,15 @@ public final class SlideshowSettingsContent implements c9.e_2 {
         }
         r0.o_2 companion = r0.r_2.Companion;
         I.h_2.INSTANCE.getClass();
-        X6.f_2 verticalArrangement = I.h_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = I.h_2.c;
         r0.e_2.Companion.getClass();
-        O0.V_2 columnMeasurePolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = I.x_2.columnMeasurePolicy(verticalArrangement, r0.b_2.n, composer, 0);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl2 = (e0.v_2) composer;
-        e0.H0_2 localMap = composerImpl2.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.n();
         r0.r_2 materializedModifier = r0.t_2.c(composer, companion);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Q0.n_2.b;
         composerImpl2.f0();
         if (composerImpl2.O) {
             composerImpl2.m(nodeFactory);
@@ -53,9 +52,9 @@ public final class SlideshowSettingsContent implements c9.e_2 {
         }
         e0.B_2.v(composer, columnMeasurePolicy, Q0.n_2.f);
         e0.B_2.v(composer, localMap, Q0.n_2.e);
-        Q0.i_2 keyHashSetter = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 keyHashSetter = Q0.n_2.g;
         if (composerImpl2.O || !d9.r_2.c(composerImpl2.P(), Integer.valueOf(currentCompositeKeyHash))) {
-            ErrorLogger.setCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, keyHashSetter);
+            L2.a_2.t(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, keyHashSetter);
         }
         e0.B_2.v(composer, materializedModifier, Q0.n_2.d);
         long durationColor = y0.I_2.c(4294940672L);
@@ -65,7 +64,7 @@ public final class SlideshowSettingsContent implements c9.e_2 {
         composerImpl2.b0(-531394029);
         Object durationAction = composerImpl2.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // A new action is made only while the slot holds the empty marker, then stored so later
         // passes reuse it.
         if (durationAction == empty) {
@@ -75,7 +74,7 @@ public final class SlideshowSettingsContent implements c9.e_2 {
         c9.a_2 action = (c9.a_2) durationAction;
         // Closes the remember group opened by b0; every b0 needs its own s(false).
         composerImpl2.s(false);
-        SettingsComposables.SettingItemWithIcon(R.drawable.settings_icon_2, durationColor, "Slideshow Duration", str, action, composer, 25008, 0);
+        SettingsComposables.e(com.quarizo.privatephotogallery.R.drawable.settings_icon_2, durationColor, "Slideshow Duration", str, action, composer, 25008, 0);
         long autoExitColor = y0.I_2.c(4293467747L);
         String str2 = (String) this.$autoExitState.getValue();
         // Uses a separate group key from the duration row so the two remembered actions never
@@ -88,7 +87,7 @@ public final class SlideshowSettingsContent implements c9.e_2 {
         }
         c9.a_2 action2 = (c9.a_2) autoExitAction;
         composerImpl2.s(false);
-        SettingsComposables.SettingItemWithIcon(R.drawable.timer_icon_slideshow, autoExitColor, "Slideshow Auto-Exit Time", str2, action2, composer, 25008, 0);
+        SettingsComposables.e(com.quarizo.privatephotogallery.R.drawable.timer_icon_slideshow, autoExitColor, "Slideshow Auto-Exit Time", str2, action2, composer, 25008, 0);
         // Closes the column node started with f0.
         composerImpl2.s(true);
     }

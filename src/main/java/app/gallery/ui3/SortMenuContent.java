@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.gallery.ui.TabSelectAction;
@@ -38,7 +38,7 @@ public final class SortMenuContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposableSingletons3.INSTANCE.getClass();
-            ComposableLambda composableLambda = ComposableSingletons3.lambda3;
+            kotlin.jvm.functions.Function2 composableLambda = ComposableSingletons3.normalMapLabelLambda;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each replace group keeps its own remembered slot, so the three click actions do not
             // overwrite one another; the group keys must stay distinct.
@@ -58,8 +58,8 @@ public final class SortMenuContent implements Function3 {
             Function0 firstOptionClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             // 3078 and 500 are Compose changed and default masks for this call.
-            AndroidMenu_androidKt.DropdownMenuItem(composableLambda, firstOptionClick, null, ComposableSingletons3.lambda4, null, false, null, null, null, composerImpl, 3078, 500);
-            ComposableLambda composableLambda3 = ComposableSingletons3.lambda5;
+            AndroidMenu_androidKt.DropdownMenuItem(composableLambda, firstOptionClick, null, (kotlin.jvm.functions.Function2) ComposableSingletons3.normalMapIconLambda, null, false, null, null, null, composerImpl, 3078, 500);
+            kotlin.jvm.functions.Function2 composableLambda3 = ComposableSingletons3.satelliteMapLabelLambda;
             composerImpl.startReplaceGroup(17995895);
             boolean changed2 = composerImpl.changed(onSelect);
             Object remembered2 = composerImpl.rememberedValue();
@@ -69,8 +69,8 @@ public final class SortMenuContent implements Function3 {
             }
             Function0 secondOptionClick = (Function0) remembered2;
             composerImpl.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(composableLambda3, secondOptionClick, null, ComposableSingletons3.lambda6, null, false, null, null, null, composerImpl, 3078, 500);
-            ComposableLambda composableLambda5 = ComposableSingletons3.lambda7;
+            AndroidMenu_androidKt.DropdownMenuItem(composableLambda3, secondOptionClick, null, (kotlin.jvm.functions.Function2) ComposableSingletons3.satelliteMapIconLambda, null, false, null, null, null, composerImpl, 3078, 500);
+            kotlin.jvm.functions.Function2 composableLambda5 = ComposableSingletons3.hybridMapLabelLambda;
             composerImpl.startReplaceGroup(18007383);
             boolean changed3 = composerImpl.changed(onSelect);
             Object remembered3 = composerImpl.rememberedValue();
@@ -80,7 +80,7 @@ public final class SortMenuContent implements Function3 {
             }
             Function0 thirdOptionClick = (Function0) remembered3;
             composerImpl.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(composableLambda5, thirdOptionClick, null, ComposableSingletons3.lambda8, null, false, null, null, null, composerImpl, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(composableLambda5, thirdOptionClick, null, (kotlin.jvm.functions.Function2) ComposableSingletons3.hybridMapImageLambda, null, false, null, null, null, composerImpl, 3078, 500);
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import app.gallery.map.MapBottomSheetKt;
+import map.MapBottomSheetKt;
 
 import app.passcode.PasscodeScreen2;
 
@@ -97,13 +97,13 @@ public final class SwitchLambda implements Function2 {
                 Function1 selected = (Function1) arr;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                return AlbumScreenKt.SelectableLabel(it, selected, composer6, data);
+                return AlbumScreenKt.restartSheetTabBar(it, (c9.c_2) selected, e0.v_2.of(composer6), data);
             case 6:
                 // In this variant the item sits in $arr and the click handler in $subject,
                 // matching the second constructor.
                 MediaData item = (MediaData) arr;
-                Function0 onClick2 = (Function0) subject;
-                Composer composer7 = (Composer) obj;
+                c9.a_2 onClick2 = (c9.a_2) subject;
+                e0.q_2 composer7 = (e0.q_2) obj;
                 ((Integer) obj2).getClass();
                 return MapBottomSheetKt.MapImageItemWithClick(item, onClick2, composer7, data);
             default:
@@ -113,11 +113,11 @@ public final class SwitchLambda implements Function2 {
                 // flag and obj2 is the message. A null flag throws on unboxing.
                 boolean success = ((Boolean) obj).booleanValue();
                 String message = (String) obj2;
-                D2.a_2 scope = androidx.lifecycle.e0_2.d(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.e0_2.d(viewModel);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The follow-up runs as GalleryFileOperation on the main dispatcher, in the scope
                 // taken from the view model, with $data passed through.
-                p9.E_2.s(scope, MainDispatcherLoader.dispatcher, null, new GalleryFileOperation(success, message, filesToDelete, this.$data, viewModel, null), 2);
+                p9.E_2.s(scope, MainDispatcherLoader.dispatcher, null, (launchScope, continuation) -> new GalleryFileOperation(success, message, filesToDelete, this.$data, viewModel).run(continuation), 2);
                 return Unit.INSTANCE;
         }
     }

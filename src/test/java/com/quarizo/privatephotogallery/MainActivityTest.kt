@@ -4,14 +4,32 @@ import androidx.lifecycle.ViewModelProvider
 import app.favourites.FavouriteMapper
 import app.gallery2.GalleryViewModel
 import app.gallery2.SettingsViewModel
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
+
+    /** The screen's animations run forever: frames come only as a test moves the clock on. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     @Test
     fun hiltInjectsTheActivityAndBuildsItsViewModels() {
@@ -27,5 +45,22 @@ class MainActivityTest {
         val component = (activity.application as MyApplication).generatedComponent() as app.injection.ApplicationComponent
         assertSame(component.repositoryProvider.get() as FavouriteMapper, gallery.favouriteRepository)
         provider[SettingsViewModel::class.java]
+    }
+
+    @Test
+    fun startDrawsTheRootScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the home screen's bottom bar, drawn by the decompiled composables through the Compose bridge
+        val texts = texts(activity.window.decorView)
+        assertTrue(texts.toString(), "Library" in texts && "Albums" in texts)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

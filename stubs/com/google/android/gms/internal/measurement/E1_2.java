@@ -20,6 +20,11 @@ public final class E1_2 {
         }
     }
 
+    /** androidx.compose.ui.unit.IntSizeKt.IntSize(width, height): the packed IntSize */
+    public static long c(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
     /** androidx.compose.ui.unit.IntSizeKt.toSize(intSize): the packed IntSize as a packed Size */
     public static long A(long intSize) {
         return (Long) Mangled.call(IntSizeKt.class, "toSize-ozmzZPI", intSize);

@@ -31,4 +31,12 @@ public final class L1_2 {
     public static long q(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** Cache of the built ArrowDropDown icon (Icons.Filled.ArrowDropDown's backing field). */
+    public static E0.g_2 c;
+
+    /** kotlin.ExceptionsKt / check(): throws IllegalStateException with the message. */
+    public static void H(String message) {
+        throw new IllegalStateException(message);
+    }
 }

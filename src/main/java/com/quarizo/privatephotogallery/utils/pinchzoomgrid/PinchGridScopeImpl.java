@@ -4,39 +4,35 @@ import app.media.ActivityAction;
 
 import callbacks.GridCallback;
 
-import K.b0_2;
-import K.c_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import app.gallery.ui.GalleryLambda;
 
-import pinchgrid.MediaGridState;
-import pinchgrid.PinchGridScope;
-import pinchgrid.PinchItemFlags;
-import pinchgrid.PinchItemLayerBlock;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class PinchGridScopeImpl implements PinchGridScope {
+public final class PinchGridScopeImpl implements PinchZoomGridScope {
     public static final int $stable = 0;
     public final MediaGridState pinchState;
 
-    public final b0_2 gridState;
+    public final LazyGridState gridState;
 
-    public PinchGridScopeImpl(MediaGridState pinchState, b0_2 gridState) {
+    public PinchGridScopeImpl(MediaGridState pinchState, LazyGridState gridState) {
         this.pinchState = pinchState;
         this.gridState = gridState;
     }
 
     @Override
-    public final b0_2 getGridState() {
+    public final LazyGridState getGridState() {
         return gridState;
     }
 
     @Override
-    public final c_2 getPinchInfo() {
-        // The cast assumes the state always holds a c_2; any other value throws
+    public final GridCells getGridCells() {
+        // The cast assumes the state always holds a GridCells; any other value throws
         // ClassCastException.
-        return (c_2) pinchState.pinchInfoState.getValue();
+        return (GridCells) pinchState.pinchInfoState.getValue();
     }
 
     @Override
@@ -49,7 +45,7 @@ public final class PinchGridScopeImpl implements PinchGridScope {
         boolean zoomOverlayAllowed = PinchItemFlags.contains(5, 1);
         boolean detailGestureAllowed = PinchItemFlags.contains(5, 2);
         boolean detailTapAllowed = PinchItemFlags.contains(5, 4);
-        Modifier positioned = androidx.compose.ui.layout.a_2.d(modifier, new GalleryLambda(10, this, key));
+        Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new GalleryLambda(10, this, key));
         // The detach callback carries the key so the item's state can be released when it leaves
         // the grid.
         GridCallback onDetach = new GridCallback(14, this, key);
@@ -57,7 +53,7 @@ public final class PinchGridScopeImpl implements PinchGridScope {
         element.onDetach = onDetach;
         // Order matters: position, then detach tracking, then drawing, with the graphics layer
         // applied last.
-        return androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.draw.a_2.c(positioned.then(element),
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(positioned.then(element),
                 new ActivityAction(20, this)), new PinchItemLayerBlock(this, key, zoomOverlayAllowed,
                 detailGestureAllowed, detailTapAllowed, onTapAllowed, onLongPressAllowed));
     }
