@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -28,10 +29,12 @@ class StartApp {
 
     @Test
     fun start() {
-        // the screen's animations run forever: frames come only as the test moves the clock on
+        // the screen's animations run forever: frames come only as the start moves the clock on, a frame at a time
         ShadowChoreographer.setPaused(true)
+        // the media permissions that the permission screen asks for, as a user who has granted them
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*app.gallery.ui3.permissions)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
         assertTrue(activity.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
         println("start: MainActivity resumed")
         val root = activity.window.decorView
