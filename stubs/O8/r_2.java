@@ -9,6 +9,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** take(iterable, n): a list of the first n elements */
+    public static <T> List<T> g1(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** sortedWith(iterable, comparator): a new list in the comparator's order */
     public static <T> List<T> f1(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

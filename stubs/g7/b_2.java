@@ -5,6 +5,11 @@ package g7;
 public final class b_2 {
     private b_2() {}
 
+    /** androidx.compose.ui.geometry.SizeKt.Size(width, height): the packed Size */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception held by a failed Result. */
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -4,12 +4,13 @@ package q1;
  * Stands for androidx.compose.ui.unit.Dp boxed (the value class as the decompiled code creates it
  * with new): holds the raw dp value in a.
  */
-public final class g_2 implements Comparable<g_2> {
+public final class g_2 extends Dp implements Comparable<g_2> {
     public static final Companion Companion = new Companion();
 
     public final float a;
 
     public g_2(float value) {
+        super(value);
         this.a = value;
     }
 

@@ -14,11 +14,11 @@ public final class t_2 {
         return r_2.of(ComposedModifierKt.materializeModifier(composer, r_2.unwrap(modifier)));
     }
 
-    /** composed(modifier, NoInspectorInfo, factory): the factory gets the wrapped composer */
+    /** composed(modifier, NoInspectorInfo, factory): the factory gets the wrapped modifier and composer */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static r_2 a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return r_2.of(ComposedModifierKt.composed(r_2.unwrap(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
-                (m, composer, changed) -> (Modifier) factory.invoke(m, e0.v_2.of(composer), changed)));
+                (m, composer, changed) -> r_2.unwrap((Modifier) factory.invoke(r_2.of(m), e0.v_2.of(composer), changed))));
     }
 }

@@ -135,6 +135,12 @@ public final class ErrorLogger {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** the same step under the name some callers use */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** ends the current group (isNode as given), starts the replace group key, and reads its remembered value */
     public static Object h(e0.v_2 composer, boolean isNode, int key) {
         composer.s(isNode);

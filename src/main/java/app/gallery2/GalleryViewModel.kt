@@ -21,6 +21,7 @@ import app.favourites.FavouriteMapper
 import app.fileops.FileOperationManager
 import app.gallery.repository.GalleryRepositoryImpl
 import app.gallery.repository.RepositoryHolder
+import app.gallery.tasks.WorkerCoroutine
 import app.log.AppLogger
 import appcontext.ApplicationContextProvider
 import com.quarizo.privatephotogallery.data.Album
@@ -269,6 +270,9 @@ class GalleryViewModel(
         viewModelScope.launch(block = GalleryActionsCoroutine(this, 8))
         viewModelScope.launch(block = GalleryActionsCoroutine(this, 2))
         viewModelScope.launch(block = GalleryActionsCoroutine(this, 0))
+        // Follow the media store (reloading on each change), the favourites, the media items, hidden media and the
+        // recycle bin for as long as the view model lives (BackgroundTaskCoroutine's view-model body; true would end it).
+        viewModelScope.launch { PreferenceUpdater(this@GalleryViewModel, false, 4).update() }
     }
 
     // ── Loading ──────────────────────────────────────────────────────
@@ -333,9 +337,19 @@ class GalleryViewModel(
         return groupGalleryData(media)
     }
 
-    /** Groups the media (each path once, newest first) by day, folder, year, month and album. */
+    /**
+     * Groups the media (each path once, newest first) by day, folder, year and month, and by album as WorkerCoroutine
+     * case 7 groups them (by album id, in the order each album's first item comes; it never suspends).
+     */
     private fun groupGalleryData(media: List<MediaData>): GalleryDataMaster {
         val all = media.distinctBy { it.path }.sortedByDescending { mediaTime(it) }
+        val grouped = groupByDate(all)
+        @Suppress("UNCHECKED_CAST")
+        val byAlbum = (WorkerCoroutine(grouped, null, 7).invokeSuspend(Unit) as Pair<Map<Long, List<MediaData>>, Map<Long, String>>).first
+        return grouped.copy(albums = byAlbum.values.mapNotNull { Album.fromMediaList(it) })
+    }
+
+    private fun groupByDate(all: List<MediaData>): GalleryDataMaster {
         return GalleryDataMaster(
             allMedia = all.toMutableList(),
             dateWiseGroupedMedia = groupBy(all, "dd MMM yyyy"),
@@ -343,7 +357,6 @@ class GalleryViewModel(
             yearWiseeMedia = groupBy(all, "yyyy"),
             monthWiseeMedia = groupBy(all, "MMMM yyyy"),
             totalMediaSize = all.sumOf { it.size ?: 0L },
-            albums = all.groupBy { it.albumId }.values.mapNotNull { Album.fromMediaList(it) },
             isDummyData = false
         )
     }

@@ -37,6 +37,12 @@ public abstract  class ShimmerColors {
     /** Plain text, e.g. headers (placeholder: near black). */
     public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
 
+    /** Label of the selected item of the home top bar's Years/Months/Days/All switch (placeholder: near black). */
+    public static final long highlight = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
+
+    /** Labels of the other items of that switch (placeholder: grey). */
+    public static final long base = androidx.compose.ui.graphics.ColorKt.Color(0xFF757575);
+
     /** Dialog and sheet titles (placeholder: near black). */
     public static final long titleText = androidx.compose.ui.graphics.ColorKt.Color(0xFF212121);
 

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import c9.Function1;
 import com.google.android.gms.internal.measurement.l2_2;
 import d9.Intrinsics;
-import e0.State;
-import N8.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import q1.Dp;
 import unnamed.ShimmerColors;
 
@@ -34,9 +34,9 @@ public final class DrawLayerLambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 // Draws the inset highlight, then draws the item layer on an offscreen layer.
-                A0.c_2 drawScope = (A0.c_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-                Q0.U_2 drawScopeImpl = (Q0.U_2) drawScope;
+                Q0.U_2 drawScopeImpl = Q0.U_2.of(drawScope);
                 float inset = drawScopeImpl.m0(3);
                 State stateValue = this.stateValue;
                 // The highlight starts one inset right of the state offset and one inset down, so
@@ -66,10 +66,10 @@ public final class DrawLayerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                A0.c_2 drawScope = (A0.c_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithLayer");
                 float offset = ((Dp) this.stateValue.getValue()).value;
-                Q0.U_2 drawScopeImpl = (Q0.U_2) drawScope;
+                Q0.U_2 drawScopeImpl = Q0.U_2.of(drawScope);
                 // The background starts at the state offset and spans the full height of the
                 // drawing area.
                 long topLeft = l2_2.a(drawScopeImpl.m0(offset), 0.0F);

@@ -18,7 +18,7 @@ import q1.r_2;
  * casts obj to the type its call site passes, so a wrong index for a site fails with a
  * ClassCastException.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements c9.c_2 {
     public final int caseIndex;
     public final MutableState state;
 

@@ -16,12 +16,12 @@ import java.util.List;
 public final class TextSwitchContent implements c9.f_2 {
 
     public final List<String> $items;
-    public final G0.a_2 $context;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $context;
     public final c9.c_2 $onDoubleClick;
     public final c9.c_2 $onSelectionChange;
     public final int $selectedIndex;
 
-    public TextSwitchContent(List<String> $items, int $selectedIndex, c9.c_2 $onDoubleClick, G0.a_2 $context, c9.c_2 $onSelectionChange) {
+    public TextSwitchContent(List<String> $items, int $selectedIndex, c9.c_2 $onDoubleClick, androidx.compose.ui.hapticfeedback.HapticFeedback $context, c9.c_2 $onSelectionChange) {
         this.$items = $items;
         this.$selectedIndex = $selectedIndex;
         this.$onDoubleClick = $onDoubleClick;
@@ -33,11 +33,11 @@ public final class TextSwitchContent implements c9.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Adapter from the generic three-argument call: unpacks scope, composer and change flags,
         // then returns the Unit singleton.
-        invoke((I.v_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
-        return N8.H_2.INSTANCE;
+        invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, e0.q_2 $composer, int $changed) {
         d9.r_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // If the scope is unchanged (the masked flags equal 18) and the composer allows skipping,
         // the whole body is skipped and the previous output is reused.
@@ -73,14 +73,14 @@ public final class TextSwitchContent implements c9.f_2 {
         Iterator it1 = $this$map$iv2.iterator();
         while (it1.hasNext()) {
             float f = ((Number) it1.next()).floatValue();
-            I.w_2 scope = (I.w_2) $this$BoxWithConstraints;
-            q1.c_2 density = scope.a;
+            I.w_2 scope = I.w_2.of($this$BoxWithConstraints);
+            androidx.compose.ui.unit.Density density = scope.a;
             long constraints = scope.b;
             float maxWidth;
             // With a bounded max width, the pixel width is converted to dp using the scope's
             // density. With an unbounded one, every width becomes infinite.
             if (q1.b_2.d(constraints)) {
-                maxWidth = density.W(q1.b_2.h(constraints));
+                maxWidth = q1.b_2.h(constraints) / density.getDensity();
             } else {
                 q1.g_2.Companion.getClass();
                 maxWidth = Float.POSITIVE_INFINITY;
@@ -102,7 +102,7 @@ public final class TextSwitchContent implements c9.f_2 {
         float offset = sum;
         // Animates the pill's horizontal offset over 250 ms when the selection changes, so it
         // slides rather than jumps.
-        e0.F1_2 indicatorOffset$delegate2 = A.j_2.animateDpAsState_AjpBEmI(offset, A.f_2.p(250, 0, A.L_2.a, 2), "indicator offset", null, $composer, 384, 8);
+        androidx.compose.runtime.State indicatorOffset$delegate2 = A.j_2.animateDpAsState_AjpBEmI(offset, A.f_2.p(250, 0, A.L_2.a, 2), "indicator offset", null, $composer, 384, 8);
         r0.o_2 companion = r0.r_2.Companion;
         // The pill is offset by the animated value, rounded with a 30 corner radius, sized to the
         // selected label's width and filled to full height.
@@ -110,19 +110,19 @@ public final class TextSwitchContent implements c9.f_2 {
         I.m_2.Box(indicatorMod, $composer, 0);
         // Draws the indicator behind the row's content using the same widths, index and animated
         // offset.
-        IndicatorDrawer indicatorDrawer = new IndicatorDrawer(dpWidths, selectedIndex, indicatorOffset$delegate2, 0);
+        DrawLayerLambda indicatorDrawer = new DrawLayerLambda(dpWidths, selectedIndex, indicatorOffset$delegate2, 0);
         r0.r_2 modifier2 = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), indicatorDrawer);
         I.h_2.INSTANCE.getClass();
-        D7.c_2 arrangement = I.h_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = I.h_2.a;
         r0.e_2.Companion.getClass();
-        O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(arrangement, r0.b_2.k, $composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(arrangement, r0.b_2.k, $composer, 0);
         int rowKeyHash = e0.m_2.getCurrentCompositeKeyHash($composer, 0);
         e0.v_2 composerImpl = (e0.v_2) $composer;
-        e0.H0_2 rowLocalMap = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
         r0.r_2 rowModifier = r0.t_2.c($composer, modifier2);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 rowFactory = Q0.n_2.b;
-        e0.a_2 applier = composerImpl.a;
+        kotlin.jvm.functions.Function0 rowFactory = Q0.n_2.b;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Starts the row node: a new node is created on first composition, otherwise the existing
         // one is reused. The policy, locals and modifier are then written onto it.
         composerImpl.f0();
@@ -133,7 +133,7 @@ public final class TextSwitchContent implements c9.f_2 {
         }
         e0.B_2.v($composer, rowPolicy, Q0.n_2.f);
         e0.B_2.v($composer, rowLocalMap, Q0.n_2.e);
-        Q0.i_2 rowSetKeyHash = Q0.n_2.g;
+        kotlin.jvm.functions.Function2 rowSetKeyHash = Q0.n_2.g;
         // The composite key hash is written only on insert or when it differs, which avoids
         // redundant updates on recomposition.
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), rowKeyHash)) {
@@ -154,14 +154,14 @@ public final class TextSwitchContent implements c9.f_2 {
             String item = (String) item$iv;
             // Each cell is given its own label width and full height. A pointer-input coroutine,
             // keyed on Unit, handles taps and double taps for that index.
-            r0.r_2 cellModifier = K0.L_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(r0.r_2.Companion, ((q1.g_2) dpWidths.get(index)).a), 1.0f), N8.H_2.INSTANCE, new GalleryCoroutine(this.$onDoubleClick, index, this.$context, this.$onSelectionChange, null));
+            r0.r_2 cellModifier = K0.L_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(r0.r_2.Companion, ((q1.g_2) dpWidths.get(index)).a), 1.0f), kotlin.Unit.INSTANCE, new TextSwitchTapGesture(this.$onDoubleClick, index, this.$context, this.$onSelectionChange, null));
             r0.e_2.Companion.getClass();
-            O0.V_2 cellPolicy = I.m_2.d(r0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy cellPolicy = I.m_2.d(r0.b_2.f, false);
             int cellKeyHash = e0.m_2.getCurrentCompositeKeyHash($composer, 0);
-            e0.H0_2 cellLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap cellLocalMap = composerImpl.n();
             r0.r_2 cellMaterialized = r0.t_2.c($composer, cellModifier);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 cellFactory = Q0.n_2.b;
+            kotlin.jvm.functions.Function0 cellFactory = Q0.n_2.b;
             composerImpl.f0();
             if (composerImpl.O) {
                 composerImpl.m(cellFactory);
@@ -170,7 +170,7 @@ public final class TextSwitchContent implements c9.f_2 {
             }
             e0.B_2.v($composer, cellPolicy, Q0.n_2.f);
             e0.B_2.v($composer, cellLocalMap, Q0.n_2.e);
-            Q0.i_2 cellSetKeyHash = Q0.n_2.g;
+            kotlin.jvm.functions.Function2 cellSetKeyHash = Q0.n_2.g;
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), cellKeyHash)) {
                 util.ErrorLogger.updateCompositeKey(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
             }

@@ -37,7 +37,7 @@ public abstract class TextSwitcher {
 
         // Reads a value from a composition local and passes it through to every cell's gesture
         // handler.
-        G0.a_2 context = (G0.a_2) composerImpl.l(R0.r1_2.j);
+        androidx.compose.ui.hapticfeedback.HapticFeedback context = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.l(R0.r1_2.j);
 
 
         // Horizontal padding of 12 sdp, a fixed height of 35 sdp, and a clip to a 30 sdp rounded

@@ -64,7 +64,7 @@ public final class ToolbarContent implements c9.e_2 {
          int updatedChanged = e0.B_2.z(this.titleRes | 1);
          // The argument order differs from HomeTopBar: here modifier comes first.
          TextSwitcher.TextSwitch(this.modifier, this.selectedIndex, items, onSelectionChange, onDoubleClick, hazeState, composer, updatedChanged, this.flags);
-         return N8.H_2.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          e0.q_2 composer = (e0.q_2)composerObj;
@@ -79,7 +79,7 @@ public final class ToolbarContent implements c9.e_2 {
          d9.r_2.g(hazeState, "$hazeState");
          int updatedChanged = e0.B_2.z(this.titleRes | 1);
          TopBarKt.HomeTopBar(this.selectedIndex, items, onSelectionChange, onDoubleClick, hazeState, this.modifier, composer, updatedChanged, this.flags);
-         return N8.H_2.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

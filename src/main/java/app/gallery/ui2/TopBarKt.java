@@ -1,39 +1,39 @@
 package app.gallery.ui2;
 
-import O0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.a_2;
 
 import I.Arrangement;
 import I.ColumnKt;
 
-import X6.f_2;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import Q0.ComposeUiNode;
-import Q0.J_2;
-import Q0.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q0.n_2;
 
-import Q3.TextSwitcher;
-import Q3.ToolbarContent;
+import app.gallery.ui.TextSwitcher;
+import app.gallery.ui.ToolbarContent;
 
 import L2.ErrorLogger;
-import L8.HazeState;
+import L8.o_2;
 
-import c9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import d9.Intrinsics;
 
 import e0.ComposablesKt;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.B_2;
-import e0.H0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.RecomposeScopeImpl;
 import e0.p_2;
 
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import r0.b_2;
 import r0.t_2;
 
@@ -44,7 +44,7 @@ import java.util.List;
  * remembered forwarders.
  */
 public abstract class TopBarKt {
-    public static final void HomeTopBar(int selectedIndex, List<String> items, Function1 onSelectionChange, Function1 onDoubleClick, HazeState hazeState, Modifier modifier, Composer composerImpl2, int changed, int defaults) {
+    public static final void HomeTopBar(int selectedIndex, List<String> items, Function1 onSelectionChange, Function1 onDoubleClick, o_2 hazeState, Modifier modifier, Composer composerImpl2, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
         Intrinsics.checkNotNullParameter(onDoubleClick, "onDoubleClick");
@@ -65,14 +65,14 @@ public abstract class TopBarKt {
         Modifier topBarPadding = a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
 
         Arrangement.INSTANCE.getClass();
-        f_2 arrangementTop = Arrangement.c;
+        Vertical arrangementTop = Arrangement.c;
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, b_2.n, columnComposable, 0);
         int groupKey = ComposablesKt.getCurrentCompositeKeyHash(columnComposable, 0);
-        H0_2 localMap = columnComposable.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = columnComposable.getCurrentCompositionLocalMap();
         Modifier columnModifier = t_2.c(columnComposable, topBarPadding);
         ComposeUiNode.Companion.getClass();
-        J_2 applier = n_2.b;
+        Function0 applier = n_2.b;
         columnComposable.startReusableNode();
         if (columnComposable.inserting) {
             columnComposable.createNode(applier);
@@ -83,13 +83,13 @@ public abstract class TopBarKt {
         B_2.v(columnComposable, measurePolicy, n_2.f);
         B_2.v(columnComposable, localMap, n_2.e);
 
-        i_2 setterScope = n_2.g;
+        Function2 setterScope = n_2.g;
         if (columnComposable.inserting || !Intrinsics.areEqual(columnComposable.rememberedValue(), Integer.valueOf(groupKey))) {
             ErrorLogger.apply(groupKey, columnComposable, groupKey, setterScope);
         }
         B_2.v(columnComposable, columnModifier, n_2.d);
 
-        Modifier companion = Modifier.Companion;
+        r0.r_2 companion = r0.r_2.Companion;
 
         /*
          * Remembered forwarder for onSelectionChange
@@ -100,13 +100,13 @@ public abstract class TopBarKt {
         // lambda.
         boolean reallyChanged = (((changed & 896) ^ 384) > 256 && columnComposable.changed(onSelectionChange)) || (changed & 384) == 256;
         Object currentVal = columnComposable.rememberedValue();
-        b5.b_2 markerCurrent = p_2.b;
+        Object markerCurrent = p_2.b;
         Composer.Companion.getClass();
         if (reallyChanged || currentVal == markerCurrent) {
-            currentVal = new ClickForwarder(onSelectionChange, 0);
+            currentVal = new ClickForwarder(onSelectionChange::invoke, 0);
             columnComposable.updateRememberedValue(currentVal);
         }
-        Function1 onSelectionChangeState_val = (Function1) currentVal;
+        c9.c_2 onSelectionChangeState_val = (c9.c_2) currentVal;
         columnComposable.end(false);
 
 
@@ -119,10 +119,10 @@ public abstract class TopBarKt {
         Object maybeCurrent1 = columnComposable.rememberedValue();
         Composer.Companion.getClass();
         if (reallyChanged_dc || maybeCurrent1 == markerCurrent) {
-            maybeCurrent1 = new ClickForwarder(onDoubleClick, 1);
+            maybeCurrent1 = new ClickForwarder(onDoubleClick::invoke, 1);
             columnComposable.updateRememberedValue(maybeCurrent1);
         }
-        Function1 onDoubleClickState_val = (Function1) maybeCurrent1;
+        c9.c_2 onDoubleClickState_val = (c9.c_2) maybeCurrent1;
         columnComposable.end(false);
 
         // Shifting by 3 moves the caller's selectedIndex and hazeState bits into TextSwitch's
@@ -145,10 +145,10 @@ public abstract class TopBarKt {
 
 
         columnComposable.end(true);
-        RecomposeScopeImpl scope = columnComposable.endRestartGroup();
+        RecomposeScopeImpl scope = columnComposable.x();
         if (scope != null) {
 
-            scope.block = new ToolbarContent(selectedIndex, items, onSelectionChange, onDoubleClick, hazeState, modifier, changed, defaults);
+            scope.block = new ToolbarContent(selectedIndex, items, onSelectionChange::invoke, onDoubleClick::invoke, hazeState, r0.r_2.of(modifier), changed, defaults);
         }
     }
 }

@@ -9,14 +9,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -27,20 +25,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.gallery2.GalleryViewModel
-import coil.compose.AsyncImage
+import app.passcode.GalleryActionHandler
+import app.passcode.GalleryEventHandler
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModelHomeScreen
 import com.quarizo.privatephotogallery.data.MediaData
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.rememberPinchZoomGridState
+import dev.chrisbanes.haze.HazeState
 
 // The home screen's tabs and bars, written for HomeScreen (GalleryScreensKt.kt), which names them; the first commit
 // has no class under these names.
@@ -79,7 +82,13 @@ fun TabProvider(
     }
 }
 
-/** All media in a grid, thumbnails only, with room for the bottom bar below. */
+/**
+ * The Library tab: the gallery data by years, months, days or all photos (HomeContentPager, as HomeScreenContent draws
+ * its tab content), with HomeTopBar's switch between them at the bottom, above the bottom bar. The view is the view
+ * model's tab index: a tap on the switch sets it (GalleryEventHandler case 2), a second tap on the shown view scrolls
+ * its list (GalleryActionHandler case 4). The zoom option and the days and all-photos grids share one cells list, from
+ * 6 columns to 2, starting at 3.
+ */
 @Composable
 fun LibraryScreen(
     galleryViewModel: GalleryViewModel,
@@ -90,17 +99,32 @@ fun LibraryScreen(
     selectedItems: State<List<MediaData>>,
     openBottomSheet: MutableState<Boolean>,
 ) {
-    val media by galleryViewModel.visibleMedia.collectAsState()
-    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxSize()) {
-        items(media, key = { it.id }) { item ->
-            AsyncImage(
-                model = item.uri ?: item.path,
-                contentDescription = null,
-                contentScale = ContentScale.Crop,
-                modifier = Modifier.aspectRatio(1f).padding(1.dp)
-            )
-        }
-        item { Spacer(Modifier.height(bottomSpacerHeight)) }
+    val galleryData by galleryViewModel.galleryData.collectAsState()
+    val viewOptions = remember {
+        listOf("\u0413\u043e\u0434\u044b", "\u041c\u0435\u0441\u044f\u0446\u044b", "\u0414\u043d\u0438", "\u0412\u0441\u0435 \u0444\u043e\u0442\u043e")
+    }
+    val cellsList = remember { listOf(GridCells.Fixed(6), GridCells.Fixed(5), GridCells.Fixed(4), GridCells.Fixed(3), GridCells.Fixed(2)) }
+    val daysGridState = rememberPinchZoomGridState(cellsList, 3)
+    val allPhotosGridState = rememberPinchZoomGridState(cellsList, 3)
+    val zoomIndex = remember { mutableStateOf(3) }
+    val scope = rememberCoroutineScope()
+    val scopeHolder = remember { d9.E_2(0).apply { a = scope } }
+    val monthListState = rememberLazyListState()
+    val scrollToBottomTrigger = remember { mutableStateOf(false) }
+    val shownView = rememberUpdatedState(currentTabIndex)
+    val hazeState = remember { L8.o_2(HazeState()) }
+    val data = galleryData ?: return
+    Box(Modifier.fillMaxSize()) {
+        app.gallery.ui2.GalleryTabsKt.HomeContentPager_wn8IZOc(
+            currentTabIndex, data, galleryViewModel, navController, daysGridState, allPhotosGridState, zoomIndex.value,
+            GalleryActionHandler(cellsList, scopeHolder, zoomIndex, allPhotosGridState, daysGridState),
+            bottomSpacerHeight.value, null, scrollToBottomTrigger, monthListState, e0.v_2.of(currentComposer), 4672, 0, 512
+        )
+        app.gallery.ui2.TopBarKt.HomeTopBar(
+            currentTabIndex, viewOptions, GalleryEventHandler(galleryViewModel, 2),
+            GalleryActionHandler(scopeHolder, shownView, allPhotosGridState, daysGridState, monthListState, 4), hazeState,
+            Modifier.align(Alignment.BottomCenter).padding(bottom = bottomSpacerHeight), e0.v_2.of(currentComposer), 0, 0
+        )
     }
 }
 

@@ -20,6 +20,11 @@ public final class E1_2 {
         }
     }
 
+    /** androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y): the packed CornerRadius */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
     /** androidx.compose.ui.unit.IntSizeKt.IntSize(width, height): the packed IntSize */
     public static long c(int width, int height) {
         return IntSizeKt.IntSize(width, height);
