@@ -5,7 +5,6 @@ import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.MediaStore
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -21,6 +20,7 @@ import app.favourites.FavouriteMapper
 import app.fileops.FileOperationManager
 import app.gallery.repository.GalleryRepositoryImpl
 import app.gallery.repository.RepositoryHolder
+import app.gallery.repository.getAllMediaNew
 import app.gallery.tasks.WorkerCoroutine
 import app.log.AppLogger
 import appcontext.ApplicationContextProvider
@@ -161,15 +161,15 @@ class GalleryViewModel(
     @JvmField val selectedMedia: e0_2<List<MediaData>> = selectedMediaInput
     @JvmField val selectionState: e0_2<List<MediaData>> = selectedMediaInput
     val selectedItems: e0_2<List<MediaData>> get() = selectedMediaInput
-    @JvmField val isMediaSelected: StateFlow<Boolean> =
-        selectedMediaInput.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    @JvmField val isSelectionMultiple: StateFlow<Boolean> =
-        selectedMediaInput.map { it.size > 1 }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val isSelectionMode = n_2.a(false)
+    /** Selection mode (setSelectionMode), under the name the days view reads it by. */
+    @JvmField val isMediaSelected: StateFlow<Boolean> = isSelectionMode
+    /** The selected media, under the name the days view reads it by (its grid marks the items in this list). */
+    @JvmField val isSelectionMultiple: StateFlow<List<MediaData>> = selectedMediaInput
     @JvmField val selectedItemsCount: StateFlow<Int> =
         selectedMediaInput.map { it.size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     @JvmField val selectedIds = n_2.a<Set<Any?>>(emptySet())
 
-    @JvmField val isSelectionMode = n_2.a(false)
     @JvmField val isSelectionModeFlow: e0_2<Boolean> = isSelectionMode
     @JvmField val selectionFlow: e0_2<Boolean> = isSelectionMode
     @JvmField val overlayState: e0_2<Boolean> = isSelectionMode
@@ -321,21 +321,7 @@ class GalleryViewModel(
         isLoading.value = false
     }
 
-    private fun loadGalleryMaster(): GalleryDataMaster {
-        val media = ArrayList<MediaData>()
-        for ((uri, type) in listOf(
-            MediaStore.Images.Media.EXTERNAL_CONTENT_URI to MediaType.IMAGE,
-            MediaStore.Video.Media.EXTERNAL_CONTENT_URI to MediaType.VIDEO
-        )) {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                media.addAll(GalleryRepositoryImpl.getMediaByType(mediaLoader, uri, type) as List<MediaData>)
-            } catch (e: Exception) {
-                AppLogger.error("GalleryViewModel", "loadGalleryMaster: cannot read $type: ${e.message}", e)
-            }
-        }
-        return groupGalleryData(media)
-    }
+    private fun loadGalleryMaster(): GalleryDataMaster = groupGalleryData(mediaLoader.getAllMediaNew(ArrayList()))
 
     /**
      * Groups the media (each path once, newest first) by day, folder, year and month, and by album as WorkerCoroutine

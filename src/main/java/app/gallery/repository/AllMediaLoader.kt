@@ -36,11 +36,21 @@ suspend fun GalleryRepositoryImpl.loadAllMediaAfterDelay(scope: v_2<List<MediaIt
     }
 }
 
-/** Reads every image and video of the media store into target; newest first, each path once. */
+/**
+ * Reads every image and video of the media store into target; newest first, each path once. A type that can't be read
+ * is logged and left out.
+ */
 fun GalleryRepositoryImpl.getAllMediaNew(target: ArrayList<MediaItem>): List<MediaItem> {
-    @Suppress("UNCHECKED_CAST")
-    target.addAll(GalleryRepositoryImpl.getMediaByType(this, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaType.IMAGE) as List<MediaItem>)
-    @Suppress("UNCHECKED_CAST")
-    target.addAll(GalleryRepositoryImpl.getMediaByType(this, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaType.VIDEO) as List<MediaItem>)
+    for ((uri, type) in listOf(
+        MediaStore.Images.Media.EXTERNAL_CONTENT_URI to MediaType.IMAGE,
+        MediaStore.Video.Media.EXTERNAL_CONTENT_URI to MediaType.VIDEO
+    )) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            target.addAll(GalleryRepositoryImpl.getMediaByType(this, uri, type) as List<MediaItem>)
+        } catch (e: Exception) {
+            AppLogger.error("GalleryRepository", "getAllMediaNew: cannot read $type: ${e.message}", e)
+        }
+    }
     return target.distinctBy { it.path }.sortedByDescending { it.dateModified ?: 0L }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a click to the wrapped action; the variant picks the checks and logging done first. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements c9.a_2 {
 
     /**
      * Selects which branch invoke() runs; any value outside 0 to 21 falls through to the default
@@ -27,6 +27,11 @@ public final class ClickAction implements Function0 {
     /**
      * Always returns UnitValue.INSTANCE, so callers get no result from the wrapped action.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (variant) {

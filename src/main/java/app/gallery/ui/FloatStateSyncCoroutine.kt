@@ -2,7 +2,7 @@ package app.gallery.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.unit.Dp
+import q1.g_2 as Dp // the boxed Dp the decompiled grids keep in these states
 import androidx.compose.foundation.gestures.scrollBy
 import app.gallery.ui2.DailyGalleryViewKt.getAnimatedDp
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as n_2

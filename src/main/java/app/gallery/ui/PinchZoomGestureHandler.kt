@@ -1,9 +1,6 @@
 package app.gallery.ui
 
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
-import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.State
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
@@ -12,15 +9,12 @@ import com.quarizo.privatephotogallery.data.MediaData
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 /**
  * The media grid's pointer handler while selection mode is on: a long press followed by a drag selects every
  * item between the pressed one and the one under the finger (added to the view model's selection). Near the top
  * or the bottom edge (the bottom one above [bottomPadding]) the grid scrolls on its own, in [scope].
+ * The work is [dragToSelect]'s.
  */
 class PinchZoomGestureHandler(
     private val bottomPadding: State<*>,
@@ -33,51 +27,9 @@ class PinchZoomGestureHandler(
     @Suppress("UNUSED_PARAMETER") baseSize: Float,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(input: PointerInputScope) {
-        var anchor = -1
-        var before: List<MediaData> = emptyList()
-        var autoScroll: Job? = null
-        val edge = with(density) { 60.dp.toPx() }
-        fun selectUpTo(index: Int) {
-            if (anchor < 0 || index < 0) return
-            val range = media.subList(minOf(anchor, index), maxOf(anchor, index) + 1)
-            viewModel.updateSelectedMedia((before + range).distinctBy { it.id })
-        }
-        input.detectDragGesturesAfterLongPress(
-            onDragStart = { position ->
-                anchor = indexAt(position)
-                before = viewModel.selectedMedia.value
-                selectUpTo(anchor)
-            },
-            onDrag = { change, _ ->
-                val position = change.position
-                selectUpTo(indexAt(position))
-                val height = input.size.height
-                val bottom = height - with(density) { (bottomPadding.value as q1.g_2).a.dp.toPx() }
-                val speed = when {
-                    position.y < edge -> -(edge - position.y)
-                    position.y > bottom - edge -> position.y - (bottom - edge)
-                    else -> 0f
-                }
-                autoScroll?.cancel()
-                autoScroll = if (speed == 0f) null else scope.launch {
-                    while (isActive) {
-                        gridScope.gridState.scrollBy(speed / 4)
-                        delay(16L)
-                    }
-                }
-            },
-            onDragEnd = { autoScroll?.cancel(); anchor = -1 },
-            onDragCancel = { autoScroll?.cancel(); anchor = -1 }
-        )
-    }
-
-    /** Index of the media item under [position], or -1. */
-    private fun indexAt(position: Offset): Int {
-        val item = gridScope.gridState.layoutInfo.visibleItemsInfo.firstOrNull {
-            position.x >= it.offset.x && position.x < it.offset.x + it.size.width &&
-                position.y >= it.offset.y && position.y < it.offset.y + it.size.height
-        } ?: return -1
-        return if (item.index < media.size) item.index else -1
-    }
+    override suspend fun invoke(input: PointerInputScope) = input.dragToSelect(
+        gridScope.gridState, viewModel, scope, edge = with(density) { 60.dp.toPx() },
+        bottom = { input.size.height - with(density) { (bottomPadding.value as q1.g_2).a.dp.toPx() } },
+        itemsIn = { media.subList(it.first, it.last + 1) }, isItem = { it < media.size }
+    )
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * depends on kind: Boolean for 0, 3, 4, 5 and 7, DialogVisibility for 1, List for 2, any value for
  * 6. A mismatch fails the cast at run time.
  */
-public final class StateLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateLogCoroutine extends SuspendLambda implements c9.e_2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
 

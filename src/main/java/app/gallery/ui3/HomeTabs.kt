@@ -34,6 +34,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -63,14 +65,20 @@ fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier =
 /** Same as [noRippleClickable], under the name GalleryComposablesKt uses. */
 fun Modifier.clickableNoIndication(onClick: () -> Unit): Modifier = noRippleClickable(onClick)
 
-/** The home screen's tab bar; each tab reports its own title, which HomeScreen matches. */
+/**
+ * The home screen's tab bar; each tab reports its own title, which HomeScreen matches. The bar's height goes to the
+ * view model (setBottomBarHeight), which the Library tab keeps its bottom switch above.
+ */
 @Composable
 fun TabProvider(
     selectedTab: String,
     onTabSelected: (String) -> Unit,
     openTabViewModel: GalleryViewModel
 ) {
-    NavigationBar {
+    val density = LocalDensity.current
+    NavigationBar(Modifier.onGloballyPositioned {
+        openTabViewModel.setBottomBarHeight(with(density) { it.size.height.toDp() })
+    }) {
         listOf("Library", "Albums", "Highlights", "Cleaner", "Create").forEach { title ->
             NavigationBarItem(
                 selected = selectedTab == title,

@@ -23,6 +23,9 @@ class StartApp {
         frames(activity, 200)
         assertTrue(activity.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
         println("start: MainActivity resumed")
+        // the first run's welcome tour: Next, Next, Finish; then the Library tab's switch to Months
+        finishWelcomeTour(activity)
+        tap(activity, "\u041c\u0435\u0441\u044f\u0446\u044b", after = 60)
         val root = activity.window.decorView
         println("start: texts on screen: " + screenTexts(root))
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -2,6 +2,8 @@ package com.quarizo.privatephotogallery
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -39,7 +41,7 @@ fun takenOn(year: Int, month: Int, day: Int): Long =
  */
 fun frames(activity: Activity, count: Int) = repeat(count) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-    composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    allComposeRoots(activity).forEach { it.measureAndLayoutForTest() }
 }
 
 /**
@@ -59,6 +61,58 @@ fun screenTexts(view: View): List<String> = composeRoots(view).flatMap { root ->
     root.semanticsOwner.getAllSemanticsNodes(false).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
+}
+
+/**
+ * Taps the middle of the first node on screen that shows [text] (see [tapAt]).
+ */
+fun tap(activity: Activity, text: String, after: Int = 40) {
+    val (root, node) = allComposeRoots(activity).firstNotNullOfOrNull { root ->
+        root.semanticsOwner.getAllSemanticsNodes(false)
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+            ?.let { root to it }
+    } ?: throw AssertionError("no \"$text\" on screen: " + screenTexts(activity.window.decorView))
+    tapAt(activity, node.boundsInRoot.center.x, node.boundsInRoot.center.y, after, root as View)
+}
+
+/**
+ * Taps the screen at ([x], [y]) as a finger would (a press and a release on the Compose root), then runs [after] frames,
+ * 10 ms of real time apart: a tap that may become a double tap waits out the double-tap timeout on real time
+ * (kotlinx's default delay).
+ */
+fun tapAt(activity: Activity, x: Float, y: Float, after: Int = 40, root: View = composeRoots(activity.window.decorView).first() as View) {
+    val down = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+        frames(activity, 2)
+    }
+    repeat(after) {
+        frames(activity, 1)
+        Thread.sleep(10)
+    }
+}
+
+/** Where the first node that shows [text] is on its Compose root. */
+fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect =
+    allComposeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+        ?.boundsInRoot ?: throw AssertionError("no \"$text\" on screen: " + screenTexts(activity.window.decorView))
+
+/** Pages through the first run's welcome tour (Next, Next, Finish) and waits until the data store has saved its end. */
+fun finishWelcomeTour(activity: Activity) {
+    listOf("Next", "Next", "Finish").forEach { tap(activity, it, after = 60) }
+    waitUntil(activity) { "Finish" !in screenTexts(activity.window.decorView) }
+    frames(activity, 60)
+}
+
+/** The Compose roots of the activity and of the windows over it (popups, dialogs). */
+private fun allComposeRoots(activity: Activity): List<RootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+    @Suppress("UNCHECKED_CAST")
+    return (listOf(activity.window.decorView) + (views as List<View>)).distinct().flatMap { composeRoots(it) }
 }
 
 private fun composeRoots(view: View): List<RootForTest> = when (view) {
