@@ -336,6 +336,9 @@ public class v_2 implements q_2 {
     @Override
     public final void startNode() {
         real.startNode();
+        // as f0: code that emits a node under the real names reads inserting right after this
+        O = real.getInserting();
+        inserting = O;
     }
 
     @Override

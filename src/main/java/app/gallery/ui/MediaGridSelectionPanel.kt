@@ -27,7 +27,7 @@ import dev.chrisbanes.haze.hazeEffect
 
 /**
  * The selection panel over the media grid (GraphicBlock), drawn while [visible]: a blurred bar with
- * Cancel (leaves selection mode and clears the selection), the selected count, Select/Deselect All
+ * Cancel (leaves selection mode and clears the selection), the selected count of all, Select/Deselect All
  * (over [galleryData]; [allSelected] keeps the toggle's state) and a "more" button that stores its
  * position in [menuOffset] (the options popup is placed there) and opens the options menu.
  */
@@ -57,7 +57,7 @@ fun MediaGridSelectionPanel(
             viewModel.updateSelectedMedia(emptyList())
             viewModel.setSelectionMode(false)
         })
-        Text("$formattedCount selected")
+        Text("${selectedMedia.value.size} / $formattedCount")
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(if (allSelected.value) "Deselect All" else "Select All", Modifier.clickableNoIndication {
                 val selectAll = !allSelected.value

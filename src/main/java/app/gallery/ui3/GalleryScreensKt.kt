@@ -404,13 +404,13 @@ fun HomeScreen(
                     )
                 }
 
-                // No count or size is passed here, so the defaults are always shown: 10000 items
-                // and 0 B.
                 TotalItemsAndStorageTextRow(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = 10.dp)
-                        .padding(start = 0.dp, end = 16.dp)
+                        .padding(start = 0.dp, end = 16.dp),
+                    itemCount = galleryData.value?.allMedia?.size ?: 0,
+                    totalSize = galleryData.value?.totalMediaSize ?: 0L
                 )
                 HorizontalDivider(color = Color.Gray.copy(alpha = 0.8f), thickness = 0.9.dp)
             }
