@@ -302,8 +302,8 @@ class GalleryViewModel(
     }
 
     /**
-     * Applies new gallery data: marks the favourites (by id or path), publishes the data and the
-     * media list, and swaps the viewer and selection lists for the fresh items, dropping gone ones.
+     * Applies new gallery data: marks the favourites (by id or path), then RefreshMediaLambda case 0 publishes the data,
+     * the media list and its count, and swaps the viewer and selection lists for the fresh items, dropping gone ones.
      */
     fun processGalleryData(galleryData: GalleryDataMaster, favourites: Set<*>) {
         val media = galleryData.allMedia.map { item ->
@@ -311,13 +311,7 @@ class GalleryViewModel(
             if (starred != item.isStarred) item.copy(isStarred = starred) else item
         }
         val master = galleryData.copy(allMedia = media.toMutableList(), isDummyData = false)
-        if (albumFilterInput.value == master) return
-        albumFilterInput.value = master
-        favouriteMediaInput.value = media
-        pendingCount.value = media.size
-        val byPath = media.associateBy { it.path }
-        viewpagerMediaInput.value = viewpagerMediaInput.value.mapNotNull { byPath[it.path] }
-        selectedMediaInput.value = selectedMediaInput.value.mapNotNull { byPath[it.path] }
+        RefreshMediaLambda(this, master, null, 0).invokeSuspend(Unit) // never suspends
         isLoading.value = false
     }
 

@@ -26,7 +26,7 @@ import java.util.Set;
  * Coroutine body that applies a new GalleryDataMaster; kind 0 also reconciles the viewpager and
  * selection lists.
  */
-public final class RefreshMediaLambda extends SuspendLambda implements Function2 {
+public final class RefreshMediaLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final GalleryViewModel viewModel;
     public final GalleryDataMaster master;
