@@ -39,4 +39,9 @@ public final class m0_2 implements RowScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return RowScopeInstance.INSTANCE.alignBy(r0.r_2.unwrap(modifier), alignmentLineBlock);
     }
+
+    /** RowScope.weight(modifier, weight) with fill = true */
+    public r0.r_2 b(Modifier modifier, float weight) {
+        return r0.r_2.of(weight(modifier, weight, true));
+    }
 }

@@ -49,4 +49,9 @@ public final class r_2 {
     public static Object g(int n, java.util.List list) {
         return list.get(list.size() - n);
     }
+
+    /** Kotlin's string concatenation of two parts (a + b) */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

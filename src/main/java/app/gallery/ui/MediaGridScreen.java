@@ -165,7 +165,7 @@ public abstract class MediaGridScreen {
       // Crossfades the selection panel over 500 ms when the selection mode flips.
       androidx.compose.animation.CrossfadeKt.Crossfade(Boolean.valueOf(isPanelVisible(selectionModeState)), null, A.f_2.p(500, 0, null, 6), "selection panel",
             (kotlin.jvm.functions.Function3) m0.c_2.rememberComposableLambda(-1939978914, true,
-                  new GraphicBlock(hazeState, galleryViewModel, panelFlagState, selectedMediaState, galleryData, formattedCount, selectionModeState, menuOffsetState,
+                  new SelectionBar(hazeState, galleryViewModel, panelFlagState, selectedMediaState, galleryData, formattedCount, selectionModeState, menuOffsetState,
                         dragTimeState, menuVisibleState), composerImpl, 54), composerImpl, 28032, 2);
       // The popup appears with a 220 ms fade and scale-up from 0.7 and leaves with a 150 ms fade
       // and scale-down.

@@ -2,6 +2,9 @@ package app.gallery.ui;
 
 import app.gallery2.GalleryViewModel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,11 +15,11 @@ import java.util.List;
 public final class SelectAllAction implements c9.a_2 {
     public final int variant;
     public final GalleryViewModel viewModel;
-    public final e0.s0_2 allSelectionState;
-    public final e0.F1_2 selectedMediaState;
+    public final MutableState allSelectionState;
+    public final State selectedMediaState;
     public final List items;
 
-    public SelectAllAction(GalleryViewModel viewModel, e0.s0_2 mutableState, e0.F1_2 readOnlyState, List list, int i) {
+    public SelectAllAction(GalleryViewModel viewModel, MutableState mutableState, State readOnlyState, List list, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.allSelectionState = mutableState;
@@ -28,9 +31,9 @@ public final class SelectAllAction implements c9.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                e0.s0_2 isAllSelectionOn = this.allSelectionState;
+                MutableState isAllSelectionOn = this.allSelectionState;
                 d9.r_2.g(isAllSelectionOn, "$isAllSelectionOn$delegate");
-                e0.F1_2 allSelectedMedia = this.selectedMediaState;
+                State allSelectedMedia = this.selectedMediaState;
                 d9.r_2.g(allSelectedMedia, "$allSelectedMedia$delegate");
                 boolean booleanValue = ((Boolean) isAllSelectionOn.getValue()).booleanValue();
                 GalleryViewModel viewModel = this.viewModel;
@@ -48,13 +51,13 @@ public final class SelectAllAction implements c9.a_2 {
                     selected.addAll(this.items);
                     viewModel.updateSelectedMedia(selected);
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same toggle as variant 0, but a null item list leaves the selection as the copied
             // current value rather than failing.
             default:
-                e0.s0_2 isAllSelectionOn2 = this.allSelectionState;
+                MutableState isAllSelectionOn2 = this.allSelectionState;
                 d9.r_2.g(isAllSelectionOn2, "$isAllSelectionOn$delegate");
-                e0.F1_2 allSelectedMedia2 = this.selectedMediaState;
+                State allSelectedMedia2 = this.selectedMediaState;
                 d9.r_2.g(allSelectedMedia2, "$allSelectedMedia$delegate");
                 boolean booleanValue2 = ((Boolean) isAllSelectionOn2.getValue()).booleanValue();
                 GalleryViewModel viewModel2 = this.viewModel;
@@ -72,7 +75,7 @@ public final class SelectAllAction implements c9.a_2 {
                     }
                     viewModel2.updateSelectedMedia(selected2);
                 }
-                return N8.H_2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,17 @@ package app.gallery.ui;
 import b0.O3_2;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import app.gallery.ui2.RecentlyDeletedActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import outline.OutlinedCalls;
 import app.gallery2.GalleryViewModel;
@@ -15,18 +26,18 @@ import app.gallery2.GalleryViewModel;
 public final class SelectionBar implements c9.f_2 {
     public final L8.o_2 hazeState;
     public final GalleryViewModel galleryViewModel;
-    public final e0.s0_2 allSelectedState;
-    public final e0.F1_2 selectedCountState;
+    public final MutableState allSelectedState;
+    public final State selectedCountState;
     public final List selectedItems;
     public final String itemCount;
-    public final e0.F1_2 selectedItemsState;
-    public final e0.s0_2 onSettingsMenuVisibleState;
-    public final e0.s0_2 onSelectAllMenuVisibleState;
-    public final e0.s0_2 onCancelState;
+    public final State selectedItemsState;
+    public final MutableState onSettingsMenuVisibleState;
+    public final MutableState onSelectAllMenuVisibleState;
+    public final MutableState onCancelState;
 
-    public SelectionBar(L8.o_2 hazeState, GalleryViewModel galleryViewModel, e0.s0_2 allSelectedState,
-            e0.F1_2 selectedCountState, List selectedItems, String itemCount, e0.F1_2 selectedItemsState,
-            e0.s0_2 onSettingsMenuVisibleState, e0.s0_2 onSelectAllMenuVisibleState, e0.s0_2 onCancelState) {
+    public SelectionBar(L8.o_2 hazeState, GalleryViewModel galleryViewModel, MutableState allSelectedState,
+            State selectedCountState, List selectedItems, String itemCount, State selectedItemsState,
+            MutableState onSettingsMenuVisibleState, MutableState onSelectAllMenuVisibleState, MutableState onCancelState) {
         this.hazeState = hazeState;
         this.galleryViewModel = galleryViewModel;
         this.allSelectedState = allSelectedState;
@@ -39,10 +50,18 @@ public final class SelectionBar implements c9.f_2 {
         this.onCancelState = onCancelState;
     }
 
+    /** Takes the real HazeState that the grid screen remembers, held in the haze state stand-in. */
+    public SelectionBar(dev.chrisbanes.haze.HazeState hazeState, GalleryViewModel galleryViewModel, MutableState allSelectedState,
+            State selectedCountState, List selectedItems, String itemCount, State selectedItemsState,
+            MutableState onSettingsMenuVisibleState, MutableState onSelectAllMenuVisibleState, MutableState onCancelState) {
+        this(new L8.o_2(hazeState), galleryViewModel, allSelectedState, selectedCountState, selectedItems, itemCount, selectedItemsState,
+                onSettingsMenuVisibleState, onSelectAllMenuVisibleState, onCancelState);
+    }
+
     @Override
     public final Object b(Object selectionMode, Object composer, Object changed) {
-        invoke((Boolean) selectionMode, (e0.q_2) composer, ((Number) changed).intValue());
-        return N8.H_2.INSTANCE;
+        invoke(((Boolean) selectionMode).booleanValue(), (e0.q_2) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(boolean isSelectionMode, e0.q_2 composer, int changed) {
@@ -57,9 +76,9 @@ public final class SelectionBar implements c9.f_2 {
             }
         }
         L8.o_2 hazeState = this.hazeState;
-        r0.j_2 centerAlignment = r0.b_2.f;
-        r0.j_2 boxAlignment = r0.b_2.b;
-        r0.i_2 verticalAlignment = r0.b_2.k;
+        Alignment centerAlignment = r0.b_2.f;
+        Alignment boxAlignment = r0.b_2.b;
+        Alignment.Vertical verticalAlignment = r0.b_2.k;
         GalleryViewModel viewModel = galleryViewModel;
         if (isSelectionMode) {
             e0.v_2 composerImpl = (e0.v_2) composer;
@@ -74,14 +93,14 @@ public final class SelectionBar implements c9.f_2 {
             r0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, app.log.L_2.getSdp(10, composerImpl, 6), topPadding,
                     app.log.L_2.getSdp(10, composerImpl, 6), 0.0F, 8);
             I.h_2.INSTANCE.getClass();
-            D7.c_2 horizontalArrangement = I.h_2.a;
+            Arrangement.Horizontal horizontalArrangement = I.h_2.a;
             r0.e_2.Companion.getClass();
-            O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
             int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             r0.r_2 rowMaterialized = r0.t_2.c(composerImpl, rowModifier);
             Q0.o_2.Companion.getClass();
-            Q0.J_2 nodeFactory = Q0.n_2.b;
+            Function0 nodeFactory = Q0.n_2.b;
             composerImpl.f0();
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused. Each node below repeats this, so the open and close calls must stay
@@ -91,31 +110,31 @@ public final class SelectionBar implements c9.f_2 {
             } else {
                 composerImpl.o0();
             }
-            Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+            Function2 setMeasurePolicy = Q0.n_2.f;
             e0.B_2.v(composerImpl, rowPolicy, setMeasurePolicy);
-            Q0.l setLocals = Q0.n_2.e;
+            Function2 setLocals = Q0.n_2.e;
             e0.B_2.v(composerImpl, rowLocals, setLocals);
-            Q0.i_2 setKeyHash = Q0.n_2.g;
+            Function2 setKeyHash = Q0.n_2.g;
             // The key hash is written only for new nodes or when it differs, avoiding needless
             // updates on recomposition.
             if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
                 OutlinedCalls.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
-            Q0.k_2 setModifier = Q0.n_2.d;
+            Function2 setModifier = Q0.n_2.d;
             e0.B_2.v(composerImpl, rowMaterialized, setModifier);
             I.m0_2 rowScope = I.m0_2.INSTANCE;
             r0.r_2 cancelBoxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(com.bumptech.glide.c_2.O(modifier,
                     P.f_2.a(app.log.L_2.getSdp(30, composerImpl, 6))), app.log.L_2.getSdp(70, composerImpl, 6)), app.log.L_2.getSdp(30, composerImpl, 6));
             y0.F_2.Companion.getClass();
             long tintColor = y0.F_2.f;
-            e0.s0_2 allSelected;
+            MutableState allSelected;
             // The cancel button blurs the shared haze background with a 20% tint; its action
             // receives the all-selected state so cancelling can reset it.
             r0.r_2 cancelModifier = ClickModifiers.withClick(dev.chrisbanes.haze.a_2.a(cancelBoxModifier, hazeState, HazeStyles.tinted(y0.F_2.c(tintColor, 0.2F), 0.2F)),
-                    new CancelSelectionAction(viewModel, allSelected = allSelectedState, 0));
-            O0.V_2 cancelBoxPolicy = I.m_2.d(boxAlignment, false);
+                    new GalleryResetAction(viewModel, allSelected = allSelectedState, 1));
+            MeasurePolicy cancelBoxPolicy = I.m_2.d(boxAlignment, false);
             int currentCompositeKeyHash1 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 cancelLocals = composerImpl.n();
+            CompositionLocalMap cancelLocals = composerImpl.n();
             r0.r_2 cancelMaterialized = r0.t_2.c(composerImpl, cancelModifier);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -132,7 +151,7 @@ public final class SelectionBar implements c9.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             long cancelTextSize = app.log.L_2.getSsp(11, composerImpl, 6);
             e1.E_2.Companion.getClass();
-            e1.E_2 fontWeight = e1.E_2.j;
+            FontWeight fontWeight = e1.E_2.j;
             long textColor = unnamed.ShimmerColors.textColor;
             r0.r_2 cancelTextModifier = boxScope.a(modifier, centerAlignment);
             k1.w_2.Companion.getClass();
@@ -141,17 +160,17 @@ public final class SelectionBar implements c9.f_2 {
             composerImpl.s(true);
             // A weight-1 spacer pushes the select-all button to the far end of the row.
             I.o0_2.Spacer(rowScope.b(modifier, 1.0F), composerImpl, 0);
-            e0.s0_2 selectAllState;
+            MutableState selectAllState;
             // The tint switches with the all-selected state, so the button looks highlighted while
             // everything is selected; the toggle action receives the count and list so it can fill
             // or clear the selection.
             r0.r_2 selectAllModifier = ClickModifiers.withClick(dev.chrisbanes.haze.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(com.bumptech.glide.c_2.O(modifier,
                     P.f_2.a(app.log.L_2.getSdp(30, composerImpl, 6))), 3), app.log.L_2.getSdp(30, composerImpl, 6)), hazeState,
                     ((Boolean) allSelected.getValue()).booleanValue() ? HazeStyles.tinted(y0.F_2.c(y0.F_2.b, 0.2F), 0.2F)
-                    : HazeStyles.tinted(y0.F_2.c(tintColor, 0.2F), 0.2F)), new ToggleSelectAllAction(viewModel, selectAllState = allSelected, this.selectedCountState, selectedItems, 0));
-            O0.V_2 selectAllPolicy = I.m_2.d(boxAlignment, false);
+                    : HazeStyles.tinted(y0.F_2.c(tintColor, 0.2F), 0.2F)), new SelectAllAction(viewModel, selectAllState = allSelected, this.selectedCountState, selectedItems, 0));
+            MeasurePolicy selectAllPolicy = I.m_2.d(boxAlignment, false);
             int currentCompositeKeyHash2 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            e0.H0_2 selectAllLocals = composerImpl.n();
+            CompositionLocalMap selectAllLocals = composerImpl.n();
             r0.r_2 selectAllMaterialized = r0.t_2.c(composerImpl, selectAllModifier);
             composerImpl.f0();
             if (composerImpl.O) {
@@ -185,35 +204,35 @@ public final class SelectionBar implements c9.f_2 {
         r0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, app.log.L_2.getSdp(10, composerImpl, 6), topPadding, app.log.L_2.getSdp(10, composerImpl, 6),
                 0.0F, 8);
         I.h_2.INSTANCE.getClass();
-        D7.c_2 horizontalArrangement = I.h_2.a;
+        Arrangement.Horizontal horizontalArrangement = I.h_2.a;
         r0.e_2.Companion.getClass();
-        O0.V_2 rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+        MeasurePolicy rowPolicy = I.i0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
         int currentCompositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        e0.H0_2 rowLocals = composerImpl.n();
+        CompositionLocalMap rowLocals = composerImpl.n();
         r0.r_2 rowMaterialized = r0.t_2.c(composerImpl, rowModifier);
         Q0.o_2.Companion.getClass();
-        Q0.J_2 nodeFactory = Q0.n_2.b;
+        Function0 nodeFactory = Q0.n_2.b;
         composerImpl.f0();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.o0();
         }
-        Q0.j_2 setMeasurePolicy = Q0.n_2.f;
+        Function2 setMeasurePolicy = Q0.n_2.f;
         e0.B_2.v(composerImpl, rowPolicy, setMeasurePolicy);
-        Q0.l setLocals = Q0.n_2.e;
+        Function2 setLocals = Q0.n_2.e;
         e0.B_2.v(composerImpl, rowLocals, setLocals);
-        Q0.i_2 setKeyHash = Q0.n_2.g;
+        Function2 setKeyHash = Q0.n_2.g;
         if (composerImpl.O || !d9.r_2.c(composerImpl.P(), currentCompositeKeyHash)) {
             OutlinedCalls.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
-        Q0.k_2 setModifier = Q0.n_2.d;
+        Function2 setModifier = Q0.n_2.d;
         e0.B_2.v(composerImpl, rowMaterialized, setModifier);
         I.m0_2 rowScope = I.m0_2.INSTANCE;
         // Title and item count stack in a column on the left side of the row.
-        O0.V_2 columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composerImpl, 0);
+        MeasurePolicy columnPolicy = I.x_2.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composerImpl, 0);
         int currentCompositeKeyHash1 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        e0.H0_2 columnLocals = composerImpl.n();
+        CompositionLocalMap columnLocals = composerImpl.n();
         r0.r_2 columnMaterialized = r0.t_2.c(composerImpl, modifier);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -229,7 +248,7 @@ public final class SelectionBar implements c9.f_2 {
         e0.B_2.v(composerImpl, columnMaterialized, setModifier);
         long titleSize = app.log.L_2.getSsp(20, composerImpl, 6);
         e1.E_2.Companion.getClass();
-        e1.E_2 fontWeight = e1.E_2.j;
+        FontWeight fontWeight = e1.E_2.j;
         long textColor = unnamed.ShimmerColors.textColor;
         O3_2.Text__4IGK_g("Все фото", null, textColor, titleSize, null, fontWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131026);
@@ -246,10 +265,10 @@ public final class SelectionBar implements c9.f_2 {
         y0.F_2.Companion.getClass();
         long tintColor = y0.F_2.f;
         r0.r_2 selectModifier = ClickModifiers.withClick(dev.chrisbanes.haze.a_2.a(selectBoxModifier, hazeState, HazeStyles.tinted(y0.F_2.c(tintColor, 0.2F), 0.2F)),
-                new StartSelectionAction(viewModel, this.selectedItemsState, 0));
-        O0.V_2 selectPolicy = I.m_2.d(boxAlignment, false);
+                new RecentlyDeletedActions(viewModel, this.selectedItemsState, this.allSelectedState, 0));
+        MeasurePolicy selectPolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash2 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        e0.H0_2 selectLocals = composerImpl.n();
+        CompositionLocalMap selectLocals = composerImpl.n();
         r0.r_2 selectMaterialized = r0.t_2.c(composerImpl, selectModifier);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -278,10 +297,10 @@ public final class SelectionBar implements c9.f_2 {
         composerImpl.b0(1758435174);
         Object positionCallback = composerImpl.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         // The empty sentinel marks a slot never written; only then is a new callback stored.
         if (positionCallback == empty) {
-            positionCallback = new MenuAnchorCallback(onSettingsMenuVisibleState, 0);
+            positionCallback = new StateSetterLambda(onSettingsMenuVisibleState, 2);
             composerImpl.l0(positionCallback);
         }
         c9.c_2 onPositioned = (c9.c_2) positionCallback;
@@ -292,15 +311,15 @@ public final class SelectionBar implements c9.f_2 {
         if (clickCallback == empty) {
             // Remembered like the anchor callback; it holds both menu and cancel states given at
             // first composition.
-            clickCallback = new MoreOptionsAction(onSelectAllMenuVisibleState, onCancelState, 0);
+            clickCallback = new widgets.StateAction(onSelectAllMenuVisibleState, onCancelState, 2);
             composerImpl.l0(clickCallback);
         }
         c9.a_2 onMoreClick = (c9.a_2) clickCallback;
         composerImpl.s(false);
         r0.r_2 moreClickModifier = ClickModifiers.withClick(anchoredModifier, onMoreClick);
-        O0.V_2 morePolicy = I.m_2.d(boxAlignment, false);
+        MeasurePolicy morePolicy = I.m_2.d(boxAlignment, false);
         int currentCompositeKeyHash3 = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
-        e0.H0_2 moreLocals = composerImpl.n();
+        CompositionLocalMap moreLocals = composerImpl.n();
         r0.r_2 moreMaterialized = r0.t_2.c(composerImpl, moreClickModifier);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -314,7 +333,7 @@ public final class SelectionBar implements c9.f_2 {
             OutlinedCalls.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
         }
         e0.B_2.v(composerImpl, moreMaterialized, setModifier);
-        D0.c_2 moreIcon = V0.e_2.painterResource(2131231078, composerImpl, 0);
+        Painter moreIcon = V0.e_2.painterResource(2131231078, composerImpl, 0);
         O0.o_2.Companion.getClass();
         B.h0_2.Image(moreIcon, "More options", androidx.compose.foundation.layout.a_2.k(modifier, app.log.L_2.getSdp(4, composerImpl, 6)), null,
                 O0.n_2.b, 0.0F, null, composerImpl, 24632, 104);

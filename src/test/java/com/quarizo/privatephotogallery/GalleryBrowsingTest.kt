@@ -24,8 +24,8 @@ class GalleryBrowsingTest {
         assertTrue(texts.toString(), "May 2026" in texts && "March 2026" in texts)
         tap(activity, "\u0412\u0441\u0435 \u0444\u043e\u0442\u043e") // All photos, with the count and storage row
         texts = screenTexts(activity.window.decorView)
-        // the header's row and the all-photos grid's row
-        assertEquals(texts.toString(), 2, texts.count { it == "2 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432" })
+        // the header's row, the all-photos bar (Все фото, its count, Выбрать) and the all-photos grid's row
+        assertEquals(texts.toString(), 3, texts.count { it == "2 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432" })
         assertEquals(texts.toString(), 2, texts.count { it == "2.0 KB \u043c\u0435\u0441\u0442\u0430 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u043e" })
     }
 }
