@@ -318,11 +318,11 @@ class GalleryViewModel(
     private fun loadGalleryMaster(): GalleryDataMaster = groupGalleryData(mediaLoader.getAllMediaNew(ArrayList()))
 
     /**
-     * Groups the media (each path once, newest first) by day, folder, year and month, and by album as WorkerCoroutine
+     * Groups the media (newest first) by day, folder, year and month, and by album as WorkerCoroutine
      * case 7 groups them (by album id, in the order each album's first item comes; it never suspends).
      */
     private fun groupGalleryData(media: List<MediaData>): GalleryDataMaster {
-        val all = media.distinctBy { it.path }.sortedByDescending { mediaTime(it) }
+        val all = media.sortedByDescending { mediaTime(it) } // getAllMediaNew gave each path once
         val grouped = groupByDate(all)
         @Suppress("UNCHECKED_CAST")
         val byAlbum = (WorkerCoroutine(grouped, null, 7).invokeSuspend(Unit) as Pair<Map<Long, List<MediaData>>, Map<Long, String>>).first

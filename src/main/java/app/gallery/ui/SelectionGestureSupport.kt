@@ -106,10 +106,7 @@ internal suspend fun PointerInputScope.dragToSelect(
     }
     /** Index of the grid cell under [position] when it is an item, or -1. */
     fun indexAt(position: Offset): Int {
-        val item = gridState.layoutInfo.visibleItemsInfo.firstOrNull {
-            position.x >= it.offset.x && position.x < it.offset.x + it.size.width &&
-                position.y >= it.offset.y && position.y < it.offset.y + it.size.height
-        } ?: return -1
+        val item = app.log.AppUtils.findItemAt(position, gridState.layoutInfo) ?: return -1
         return if (isItem(item.index)) item.index else -1
     }
     fun stop() {

@@ -67,11 +67,7 @@ fun screenTexts(view: View): List<String> = composeRoots(view).flatMap { root ->
  * Taps the middle of the first node on screen that shows [text] (see [tapAt]).
  */
 fun tap(activity: Activity, text: String, after: Int = 40) {
-    val (root, node) = allComposeRoots(activity).firstNotNullOfOrNull { root ->
-        root.semanticsOwner.getAllSemanticsNodes(false)
-            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
-            ?.let { root to it }
-    } ?: throw AssertionError("no \"$text\" on screen: " + screenTexts(activity.window.decorView))
+    val (root, node) = nodeShowing(activity, text)
     tapAt(activity, node.boundsInRoot.center.x, node.boundsInRoot.center.y, after, root as View)
 }
 
@@ -95,10 +91,15 @@ fun tapAt(activity: Activity, x: Float, y: Float, after: Int = 40, root: View = 
 }
 
 /** Where the first node that shows [text] is on its Compose root. */
-fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect =
-    allComposeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
-        ?.boundsInRoot ?: throw AssertionError("no \"$text\" on screen: " + screenTexts(activity.window.decorView))
+fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect = nodeShowing(activity, text).second.boundsInRoot
+
+/** The first node on screen (in any window) that shows [text], with its Compose root. */
+private fun nodeShowing(activity: Activity, text: String): Pair<RootForTest, androidx.compose.ui.semantics.SemanticsNode> =
+    allComposeRoots(activity).firstNotNullOfOrNull { root ->
+        root.semanticsOwner.getAllSemanticsNodes(false)
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+            ?.let { root to it }
+    } ?: throw AssertionError("no \"$text\" on screen: " + screenTexts(activity.window.decorView))
 
 /** Pages through the first run's welcome tour (Next, Next, Finish) and waits until the data store has saved its end. */
 fun finishWelcomeTour(activity: Activity) {
