@@ -71,6 +71,19 @@ class PinchZoomCoroutine private constructor(
         endScale: Float,
     ) : this(1, stateHolder, owner, items, galleryViewModel, cellState, callback, startScale, endScale)
 
+    /** Variant 0 as the Java callers build it, with the suspend lambda's trailing continuation (unused). */
+    constructor(
+        stateHolder: e0.F1_2,
+        owner: MediaGridController,
+        items: List<*>,
+        galleryViewModel: GalleryViewModel,
+        cellState: q1.c_2,
+        startScale: Float,
+        callback: u9.c_2,
+        endScale: Float,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(stateHolder, owner, items, galleryViewModel, cellState, startScale, callback, endScale)
+
     /** Variant 2 as the Java callers build it, with the suspend lambda's trailing continuation (unused). */
     constructor(
         owner: MediaGridController,

@@ -72,7 +72,7 @@ internal object CoroutineLauncher {
 
 /**
  * The drag-to-select body of the media grids' pointer handlers in selection mode (PinchZoomGestureHandler of
- * app.gallery.ui and app.gallery.ui3, GridPointerInputHandler of app.gallery.ui2): a long press followed by a drag
+ * app.gallery.ui3, GridPointerInputHandler of app.gallery.ui2): a long press followed by a drag
  * selects every item between the pressed one and the one under the finger ([itemsIn] that index range), added
  * through [viewModel] to the selection [selection] read when the drag started. The drag's first index is kept in
  * [anchorState] (here when null) and the current one in [currentState]; both are cleared when the drag ends. Within

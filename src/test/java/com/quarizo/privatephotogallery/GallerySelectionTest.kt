@@ -1,7 +1,5 @@
 package com.quarizo.privatephotogallery
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import app.gallery2.GalleryViewModel
 import java.util.Calendar
@@ -37,20 +35,7 @@ class GallerySelectionTest {
         assertTrue(viewModel.selectedMedia.value.isEmpty() && !viewModel.isSelectionMode.value)
 
         tap(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c")
-        val root = activity.window.decorView
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, row, 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
-            frames(activity, 1)
-            Thread.sleep(20)
-        }
-        send(MotionEvent.ACTION_DOWN, cellSize / 2)
-        repeat(30) { frames(activity, 1); Thread.sleep(20) } // held: a long press
-        for (step in 1..6) send(MotionEvent.ACTION_MOVE, cellSize / 2 + cellSize * step / 6)
-        send(MotionEvent.ACTION_UP, cellSize * 1.5f)
-        frames(activity, 20)
+        longPressDrag(activity, cellSize / 2, cellSize * 1.5f, row)
         assertEquals(2, viewModel.selectedMedia.value.size)
     }
 }

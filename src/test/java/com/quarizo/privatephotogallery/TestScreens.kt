@@ -90,6 +90,24 @@ fun tapAt(activity: Activity, x: Float, y: Float, after: Int = 40, root: View = 
     }
 }
 
+/** Presses at ([fromX], [y]), holds it into a long press, moves to [toX] in six steps and lets go. */
+fun longPressDrag(activity: Activity, fromX: Float, toX: Float, y: Float) {
+    val root = activity.window.decorView
+    val down = SystemClock.uptimeMillis()
+    fun send(action: Int, x: Float) {
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+        frames(activity, 1)
+        Thread.sleep(20)
+    }
+    send(MotionEvent.ACTION_DOWN, fromX)
+    repeat(30) { frames(activity, 1); Thread.sleep(20) } // held: a long press
+    for (step in 1..6) send(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 6)
+    send(MotionEvent.ACTION_UP, toX)
+    frames(activity, 20)
+}
+
 /** Where the first node that shows [text] is on its Compose root. */
 fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect = nodeShowing(activity, text).second.boundsInRoot
 
