@@ -12,11 +12,11 @@ public final class ConfirmSaveButton implements Function3 {
 
     @Override
     public final Object b(Object rowScope, Object composer, Object changed) {
-        invoke((I.l0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.l0_2 rowScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         Intrinsics.g(rowScope, "$this$ElevatedButton");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

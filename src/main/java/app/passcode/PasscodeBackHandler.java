@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasscodeBackHandler implements Function0 {
+public final class PasscodeBackHandler implements c9.a_2 {
     public final int variant;
     public final PasscodeMode $initialState;
     public final Function0 $onBackToSettings;
@@ -29,6 +29,11 @@ public final class PasscodeBackHandler implements Function0 {
         this.$passcode$delegate = mutableState3;
         this.$confirmPasscode$delegate = mutableState4;
         this.$securityAnswer$delegate = mutableState5;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

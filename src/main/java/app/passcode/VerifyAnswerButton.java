@@ -15,11 +15,11 @@ public final class VerifyAnswerButton implements Function3 {
 
     @Override
     public final Object b(Object rowScope, Object composer, Object changed) {
-        invoke((I.l0_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.l0_2 rowScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         Intrinsics.g(rowScope, "$this$ElevatedButton");
         // Mask 81 picks the change bits for composer and row scope; 16 means nothing changed, so
         // the label can be skipped.

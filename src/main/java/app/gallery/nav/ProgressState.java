@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * AnimatedVisibility content of the app-lock layer: the passcode overlay in entry mode, in its app
  * lock flow (the flag Settings passes for "app_lock"; the forgot-passcode action is left default). Unlocking
- * marks the session authenticated; dismissing bumps the retry counter so the lock effects run again.
+ * marks the session authenticated (DialogStateAction kind 23); both it and dismissing bump the retry counter so the
+ * lock effects run again.
  */
 public final class ProgressState implements Function3<Object, Object, Object, Object> {
     public final GalleryViewModel galleryViewModel;
@@ -38,10 +39,7 @@ public final class ProgressState implements Function3<Object, Object, Object, Ob
                     retryCountState.setValue(((Number) retryCountState.getValue()).intValue() + 1);
                     return Unit.INSTANCE;
                 },
-                () -> {
-                    authenticatedState.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                },
+                new app.gallery.ui.DialogStateAction(retryCountState, 23),
                 null, galleryViewModel, securityViewModel, false, false, 0, false, true, false,
                 (e0.v_2) composer, 0, 0, 16);
         return Unit.INSTANCE;

@@ -10,12 +10,12 @@ public final class CancelButtonContent implements c9.f_2 {
 
     @Override
     public Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.l0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
 
-    public final void invoke(I.l0_2 rowScope, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, e0.q_2 composer, int i) {
         // Throws if the TextButton row scope receiver is null.
         d9.r_2.g(rowScope, "$this$TextButton");
         // Skips drawing when nothing changed and the composer allows skipping.

@@ -10,11 +10,11 @@ public final class ShowToastButtonContent implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.l0_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return N8.H_2.INSTANCE;
     }
 
-    public final void invoke(I.l0_2 Button, e0.q_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope Button, e0.q_2 composer, int i) {
         d9.r_2.g(Button, "$this$Button");
         // Skipping is allowed only when the mask says no input changed. If the composer can skip,
         // the label is not redrawn.

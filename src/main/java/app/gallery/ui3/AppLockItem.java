@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import m0.ComposableLambdaKt;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.SecurityViewModel;
 import kotlin.Unit;

@@ -38,7 +38,10 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.gallery2.SecurityViewModel
 import app.gallery2.GalleryViewModel
 import app.passcode.GalleryActionHandler
 import app.passcode.GalleryEventHandler
@@ -54,6 +57,17 @@ import dev.chrisbanes.haze.HazeState
 object Routes {
     const val Settings = "settings"
 }
+
+/**
+ * The route that the Library tab's Edit opens (Routes.Settings): the first commit's SettingsScreen, with the shared
+ * gallery and security view models; the settings view model is its default (hilt).
+ */
+fun settingsRoute(graph: NavGraphBuilder, galleryViewModel: GalleryViewModel, navController: NavHostController,
+                  securityViewModel: SecurityViewModel) =
+    graph.composable(Routes.Settings) {
+        SettingsComposables.SettingsScreen(galleryViewModel, navController, remember { HazeState() }, Modifier,
+            securityViewModel, null, e0.v_2.of(currentComposer), 0, 32)
+    }
 
 /** An album picked in the move sheet. */
 data class SelectedAlbum(val id: Long, val name: String)

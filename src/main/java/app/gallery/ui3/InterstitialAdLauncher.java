@@ -14,7 +14,7 @@ import app.gallery2.SettingsViewModel;
  * screen choice, 1 an exit time, and any other kind a duration; each maps to a different
  * SettingsSelectionAction kind (1, 0, 2).
  */
-public final class InterstitialAdLauncher implements Function1 {
+public final class InterstitialAdLauncher implements c9.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final MutableState state;

@@ -16,11 +16,11 @@ public final class PermissionButtonText implements c9.f_2 {
 
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
-        invoke((I.l0_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) receiver, (e0.Composer) composer, ((Number) changed).intValue());
         return N8.Unit.INSTANCE;
     }
 
-    public final void invoke(I.l0_2 Button, e0.Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope Button, e0.Composer composer, int i) {
         d9.Intrinsics.g(Button, "$this$Button");
         // Skips recomposition when nothing changed and the composer allows skipping.
         if ((i & 81) == 16) {

@@ -220,6 +220,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                 kotlin.collections.EmptyIterator.INSTANCE.getClass();
                 kotlin.collections.EmptyIterator.INSTANCE.getClass();
                 navBuilder.addDestination(serviceBinding.a());
+                app.gallery.ui3.HomeTabsKt.settingsRoute(navBuilder, galleryViewModel, navigationState, securityViewModel);
                 return Unit.INSTANCE;
 
             case 3:

@@ -11,7 +11,7 @@ import app.fileops.FileOperationManager
 import app.gallery2.GalleryViewModel
 import app.injection.HiltBaseActivity
 import app.injection.SystemUiLambda
-import app.injection.logAndEmitResumeEvent
+import app.coroutines.TaskContinuation
 import appcontext.ApplicationContextProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -39,17 +39,18 @@ class MainActivity : HiltBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(block = logAndEmitResumeEvent)
+        // TaskContinuation kind 8: with the app lock on, the session must unlock again; then the resume event goes out.
+        lifecycleScope.launch { TaskContinuation(8, this@MainActivity).invoke(this) }
     }
 
     companion object {
-        /** True while a MediaStore write request is pending (read by the navigation root). */
-        @JvmField
-        val writeRequestState: MutableState<Boolean> = mutableStateOf(false)
-
         /** Whether the user has passed the app lock in this session. */
         @JvmField
         val isAuthenticated: MutableState<Boolean> = mutableStateOf(false)
+
+        /** The same flag under the name the navigation root reads (its lock effect logs it as "authenticated"). */
+        @JvmField
+        val writeRequestState: MutableState<Boolean> = isAuthenticated
 
         /** Emits each time the activity resumes. */
         @JvmField

@@ -59,6 +59,9 @@ public final class MyApplication extends BaseApplication {
         super.onCreate();
         myApplicationInstance = this;
         appDetailManager = new AppDetailManager();
+        // As the startup task (ActionRunnable kind 3) does once Firebase is up: fetch the remote details; ActivityAction
+        // kind 11 then sets up the ad managers from them, or from the defaults when the fetch fails.
+        appDetailManager.submit(new app.media.ActivityAction(11, this));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

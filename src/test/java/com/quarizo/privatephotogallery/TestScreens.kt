@@ -7,7 +7,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
@@ -27,8 +29,11 @@ fun startWithPhotos(vararg photos: Pair<String, Long>): MainActivity {
     shadowOf(application).grantPermissions(*app.gallery.ui3.permissions)
     TestMediaStore.install()
     photos.forEach { (name, taken) -> TestMediaStore.addImage(application.contentResolver, name, taken) }
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java).also { activityController = it }.setup().get()
 }
+
+/** The controller of the activity that [startWithPhotos] started last. */
+var activityController: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
 /** Noon of the day, in milliseconds. */
 fun takenOn(year: Int, month: Int, day: Int): Long =
@@ -106,6 +111,23 @@ fun longPressDrag(activity: Activity, fromX: Float, toX: Float, y: Float) {
     for (step in 1..6) send(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 6)
     send(MotionEvent.ACTION_UP, toX)
     frames(activity, 20)
+}
+
+/** Types [text] into the first text field on screen, as the keyboard's input would set it. */
+fun typeText(activity: Activity, text: String) {
+    allComposeRoots(activity).firstNotNullOf { root ->
+        root.semanticsOwner.getAllSemanticsNodes(false).firstOrNull { SemanticsActions.SetText in it.config }
+    }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    frames(activity, 10)
+}
+
+/** Taps the keypad's keys for [digits], then runs frames for the check that the fourth digit starts (on real time). */
+fun enterPasscode(activity: Activity, digits: String) {
+    digits.forEach { tap(activity, it.toString(), after = 10) }
+    repeat(60) {
+        frames(activity, 1)
+        Thread.sleep(10)
+    }
 }
 
 /** Where the first node that shows [text] is on its Compose root. */
