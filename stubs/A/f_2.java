@@ -31,8 +31,12 @@ public final class f_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold), the ones whose bit is set in defaults at their defaults */
     public static androidx.compose.animation.core.SpringSpec o(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        // spring's defaults: dampingRatio 1 (no bounce), stiffness 1500 (medium), no visibility threshold
+        // spring's defaults: dampingRatio 1 (no bounce), stiffness 1500 (medium), no visibility threshold. A threshold
+        // boxed as the IntOffset stand-in (q1.n_2) goes in as the real IntOffset.
+        Object threshold = visibilityThreshold instanceof q1.n_2
+                ? bridge.Mangled.call(androidx.compose.ui.unit.IntOffset.class, "box-impl", ((q1.n_2) visibilityThreshold).a)
+                : visibilityThreshold;
         return AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
-                (defaults & 4) != 0 ? null : visibilityThreshold);
+                (defaults & 4) != 0 ? null : threshold);
     }
 }

@@ -61,6 +61,12 @@ class GalleryCoroutine(
                 }
                 reason.value = ""
             }
+            // Kind 19 (PasscodeFlowAction kind 2, once the ad is done): the change-passcode flow starts at its first
+            // stage (the old passcode; DialogDismissAction kind 6 and GalleryResetAction move it on) and its overlay shows.
+            19 -> {
+                (third as androidx.compose.runtime.MutableState<Int>).value = 0
+                (fourth as androidx.compose.runtime.MutableState<Boolean>).value = true
+            }
             // Kind 8 (deleted-item viewer, keyed on its dismiss flag): once dismissal is requested, the viewer
             // fades out, is marked closed in the view model and the caller's onDismiss runs.
             8 -> {

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.log.AppLogger
+import app.passcode.PasscodeEnableJob
 import com.quarizo.privatephotogallery.data.SecurityDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,6 +109,9 @@ class SecurityViewModel(val dataStore: SecurityDataStore) : ViewModel() {
         viewModelScope.launch { dataStore.isAuthenticated.collect { isAuthenticated.value = it } }
         viewModelScope.launch { dataStore.isBiometricPrompting.collect { isBiometricPrompting.value = it } }
         viewModelScope.launch { dataStore.isPasscodeVerifying.collect { isPasscodeVerifying.value = it } }
+        // The store's other flags (onboarding, biometric, hidden folder lock and shown, passcode set), each collected
+        // by its PasscodeEnableJob variant
+        for (variant in listOf(6, 7, 8, 9, 11)) viewModelScope.launch { PasscodeEnableJob(variant, this@SecurityViewModel).run() }
     }
 
     /** Reads the stored security question again (PasscodeEnableJob). */
@@ -248,7 +252,7 @@ class SecurityViewModel(val dataStore: SecurityDataStore) : ViewModel() {
      */
     suspend fun applyPasscodeEnableSettings(isAppLockFlow: Boolean) {
         if (isAppLockFlow) {
-            app.passcode.PasscodeEnableJob(0, this).run()
+            PasscodeEnableJob(0, this).run()
         } else {
             dataStore.setHiddenFolderLockEnabled(true)
         }

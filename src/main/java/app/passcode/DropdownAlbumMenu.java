@@ -21,11 +21,11 @@ public final class DropdownAlbumMenu implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.A_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(I.A_2 $this$DropdownMenu, e0.q_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, e0.q_2 composer, int changed) {
         d9.r_2.g($this$DropdownMenu, "$this$DropdownMenu");
         if ((changed & 0x51) == 16) {
             e0.v_2 composerImpl = (e0.v_2) composer;

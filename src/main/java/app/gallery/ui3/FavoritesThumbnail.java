@@ -23,11 +23,11 @@ public final class FavoritesThumbnail implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((I.A_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
         return N8.H_2.INSTANCE;
     }
 
-    public final void invoke(I.A_2 $this$Card, e0.q_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, e0.q_2 $composer, int $changed) {
         e0.v_2 composer = (e0.v_2) $composer;
         if (($changed & 0x51) == 16 && composer.G()) {
             composer.U();

@@ -39,11 +39,11 @@ public final class MoveToAlbumSheetContent implements c9.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.A_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return N8.H_2.INSTANCE;
     }
 
-    public final void invoke(I.A_2 modalBottomSheet, e0.q_2 composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope modalBottomSheet, e0.q_2 composer, int $changed) {
         d9.r_2.g(modalBottomSheet, "$this$ModalBottomSheet");
         if (($changed & 0x51) == 16 && ((e0.v_2) composer).G()) {
             ((e0.v_2) composer).U();

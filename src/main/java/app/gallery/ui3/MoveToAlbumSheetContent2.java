@@ -38,11 +38,11 @@ public final class MoveToAlbumSheetContent2 implements Function3 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((I.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(I.A_2 modalSheetScope, Composer composer, int i6) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope modalSheetScope, Composer composer, int i6) {
         Intrinsics.g(modalSheetScope, "$this$ModalBottomSheet");
         // The masked bits equal 16 only when the scope parameter is unchanged and recomposition
         // may be skipped; skipping is allowed only if the composer reports it can.

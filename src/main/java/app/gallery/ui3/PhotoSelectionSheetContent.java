@@ -27,11 +27,11 @@ public final class PhotoSelectionSheetContent implements c9.f_2 {
 
     @Override // c9.f_2
     public final Object b(Object receiver, Object composer, Object changed) {
-        invoke((I.A_2) receiver, (e0.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) receiver, (e0.Composer) composer, ((Number) changed).intValue());
         return N8.Unit.INSTANCE;
     }
 
-    public final void invoke(I.A_2 ModalBottomSheet, e0.Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope ModalBottomSheet, e0.Composer composer, int i) {
         d9.Intrinsics.g(ModalBottomSheet, "$this$ModalBottomSheet");
         // Compose skip check: when the changed bits say nothing relevant changed and the composer
         // can skip, the whole body is skipped and the previous output kept.

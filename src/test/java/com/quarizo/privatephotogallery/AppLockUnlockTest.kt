@@ -1,14 +1,11 @@
 package com.quarizo.privatephotogallery
 
-import com.quarizo.privatephotogallery.data.SecurityDataStore
 import java.util.Calendar
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** With the app lock on, the start asks for the passcode: a wrong one shows its error, the right one unlocks, and the lock is back after the app was in the background. */
@@ -18,11 +15,7 @@ class AppLockUnlockTest {
 
     @Test
     fun wrongPasscodeIsRefusedRightOneUnlocksAndTheLockReturns() {
-        val store = SecurityDataStore(RuntimeEnvironment.getApplication())
-        runBlocking {
-            store.savePasscode("1234")
-            store.setPasscodeEnabled(true)
-        }
+        lockedWith("1234", "Red")
         val activity = startWithPhotos("a.jpg" to takenOn(2026, Calendar.MAY, 2))
         frames(activity, 150)
         assertTrue("Enter Passcode" in screenTexts(activity.window.decorView))

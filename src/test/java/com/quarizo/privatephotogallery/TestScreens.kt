@@ -130,6 +130,16 @@ fun enterPasscode(activity: Activity, digits: String) {
     }
 }
 
+/** The app lock as a user left it on: [passcode], and the security question's answer [answer]. */
+fun lockedWith(passcode: String, answer: String): com.quarizo.privatephotogallery.data.SecurityDataStore =
+    com.quarizo.privatephotogallery.data.SecurityDataStore(RuntimeEnvironment.getApplication()).also {
+        kotlinx.coroutines.runBlocking {
+            it.savePasscode(passcode)
+            it.setPasscodeEnabled(true)
+            it.saveSecurityQuestion("What is your favorite color?", answer)
+        }
+    }
+
 /** Where the first node that shows [text] is on its Compose root. */
 fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect = nodeShowing(activity, text).second.boundsInRoot
 
