@@ -185,8 +185,8 @@ public final class GalleryRouteContent implements Function4 {
         }
         MutableState retryCountState = (MutableState) retryValue;
         composerImpl.s(false);
-        // This pending-write flag is shared through MainActivity, not remembered here, so writes
-        // started elsewhere also hide the overlay.
+        // This flag is MainActivity's authenticated flag, shared through MainActivity, not remembered here, so an
+        // unlock anywhere also hides the lock's overlay.
         MutableState writeRequestPendingState = MainActivity.writeRequestState;
         SecurityViewModel viewModel = this.mainViewModel;
         s9.e0_2 appLockFlow = viewModel.appLockSetupState;
