@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function3;
  * AnimatedVisibility content of the app-lock layer: the passcode overlay in entry mode, in its app
  * lock flow (the flag Settings passes for "app_lock"; the forgot-passcode action is left default). Unlocking
  * marks the session authenticated (DialogStateAction kind 23); both it and dismissing bump the retry counter so the
- * lock effects run again.
+ * lock effects run again. The authenticated flag the route passes is MainActivity's, which kind 23 sets itself.
  */
 public final class ProgressState implements Function3<Object, Object, Object, Object> {
     public final GalleryViewModel galleryViewModel;
     public final SecurityViewModel securityViewModel;
     public final MutableState lockEnabledState;
-    public final MutableState authenticatedState;
     public final MutableState retryCountState;
 
     public ProgressState(GalleryViewModel galleryViewModel, SecurityViewModel securityViewModel, MutableState lockEnabledState,
@@ -28,7 +27,6 @@ public final class ProgressState implements Function3<Object, Object, Object, Ob
         this.galleryViewModel = galleryViewModel;
         this.securityViewModel = securityViewModel;
         this.lockEnabledState = lockEnabledState;
-        this.authenticatedState = authenticatedState;
         this.retryCountState = retryCountState;
     }
 

@@ -27,17 +27,11 @@ class AppLockBiometricTest {
         val biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
         Shadow.extract<ShadowBiometricManager>(biometrics).setCanAuthenticate(true)
         val activity = startWithPhotos("a.jpg" to takenOn(2026, Calendar.MAY, 2))
-        repeat(150) {
-            frames(activity, 1)
-            Thread.sleep(5) // the store's reads run on real time
-        }
+        framesOnRealTime(activity, 150, 5)
         assertTrue("Enter Passcode" in screenTexts(activity.window.decorView))
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt())
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        repeat(60) {
-            frames(activity, 1)
-            Thread.sleep(10)
-        }
+        framesOnRealTime(activity, 60)
         assertFalse("Enter Passcode" in screenTexts(activity.window.decorView))
     }
 }

@@ -27,10 +27,7 @@ class AppLockUnlockTest {
         activityController!!.pause().stop()
         frames(activity, 30)
         activityController!!.restart().start().resume()
-        repeat(60) {
-            frames(activity, 1)
-            Thread.sleep(10)
-        }
+        framesOnRealTime(activity, 60)
         assertTrue("Enter Passcode" in screenTexts(activity.window.decorView))
     }
 }

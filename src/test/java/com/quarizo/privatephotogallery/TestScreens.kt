@@ -50,6 +50,15 @@ fun frames(activity: Activity, count: Int) = repeat(count) {
 }
 
 /**
+ * Runs [count] frames, [millis] of real time apart: work on the IO dispatcher (the data stores' reads and writes) and
+ * the gesture timeouts (on kotlinx's default delay) run on real time, not on Robolectric's clock.
+ */
+fun framesOnRealTime(activity: Activity, count: Int, millis: Long = 10) = repeat(count) {
+    frames(activity, 1)
+    Thread.sleep(millis)
+}
+
+/**
  * Runs frames until [condition] holds, for up to [timeoutMillis] of real time: work on the IO dispatcher (the media
  * store's reload waits there) runs on real time, not on Robolectric's clock.
  */
@@ -89,10 +98,7 @@ fun tapAt(activity: Activity, x: Float, y: Float, after: Int = 40, root: View = 
         event.recycle()
         frames(activity, 2)
     }
-    repeat(after) {
-        frames(activity, 1)
-        Thread.sleep(10)
-    }
+    framesOnRealTime(activity, after)
 }
 
 /** Presses at ([fromX], [y]), holds it into a long press, moves to [toX] in six steps and lets go. */
@@ -103,11 +109,10 @@ fun longPressDrag(activity: Activity, fromX: Float, toX: Float, y: Float) {
         val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
         root.dispatchTouchEvent(event)
         event.recycle()
-        frames(activity, 1)
-        Thread.sleep(20)
+        framesOnRealTime(activity, 1, 20)
     }
     send(MotionEvent.ACTION_DOWN, fromX)
-    repeat(30) { frames(activity, 1); Thread.sleep(20) } // held: a long press
+    framesOnRealTime(activity, 30, 20) // held: a long press
     for (step in 1..6) send(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 6)
     send(MotionEvent.ACTION_UP, toX)
     frames(activity, 20)
@@ -124,10 +129,14 @@ fun typeText(activity: Activity, text: String) {
 /** Taps the keypad's keys for [digits], then runs frames for the check that the fourth digit starts (on real time). */
 fun enterPasscode(activity: Activity, digits: String) {
     digits.forEach { tap(activity, it.toString(), after = 10) }
-    repeat(60) {
-        frames(activity, 1)
-        Thread.sleep(10)
-    }
+    framesOnRealTime(activity, 60)
+}
+
+/** Unlocks the lock at the start with [passcode], pages through the welcome tour and opens Settings (Edit). */
+fun unlockAndOpenSettings(activity: Activity, passcode: String) {
+    enterPasscode(activity, passcode)
+    finishWelcomeTour(activity)
+    tap(activity, "Edit", after = 60)
 }
 
 /** The app lock as a user left it on: [passcode], and the security question's answer [answer]. */
