@@ -10,4 +10,9 @@ public abstract class Dp {
     protected Dp(float value) {
         this.value = value;
     }
+
+    /** The raw dp value, as Dp.getValue() gives it. */
+    public final float getValue() {
+        return value;
+    }
 }

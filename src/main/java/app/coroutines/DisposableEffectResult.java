@@ -5,7 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * What a DisposableEffect's onDispose does, chosen by kind. Kind 15: the effect added observer to
- * owner's lifecycle, so disposal removes that same observer.
+ * owner's lifecycle, so disposal removes that same observer. Kind 12 (MediaSelectionEffect, an
+ * album's overlay): a selection made in the overlay ends with it.
  */
 public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -22,6 +23,12 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
     public void dispose() {
         if (this.kind == 15) {
             ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.observer);
+            return;
+        }
+        if (this.kind == 12) {
+            if (!((java.util.List) ((androidx.compose.runtime.State) this.observer).getValue()).isEmpty()) {
+                ((app.gallery2.GalleryViewModel) this.owner).setSelectionMode(false);
+            }
             return;
         }
         throw new IllegalStateException("Unknown dispose kind " + this.kind);

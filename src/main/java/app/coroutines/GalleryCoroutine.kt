@@ -90,6 +90,15 @@ class GalleryCoroutine(
                 systemUi.setSystemBarsColor(androidx.compose.ui.graphics.Color.Black, false)
                 animatable.animateTo(1f)
             }
+            // Kind 6 (AlbumMediaOverlayKt.launchAlbumEffects: back or close in an album's overlay): the overlay plays its
+            // exit (OverlayLaunchJob on the closing flag, 300 ms), then the view model shows no overlay and onDismiss runs.
+            6 -> {
+                val gallery = first as app.gallery2.GalleryViewModel
+                (fourth as androidx.compose.runtime.MutableState<Boolean>).value = true
+                kotlinx.coroutines.delay(300)
+                gallery.setActiveOverlay(app.gallery2.AlbumType.NONE)
+                (second as () -> Unit)()
+            }
             else -> throw IllegalStateException("no effect of kind $kind")
         }
     }

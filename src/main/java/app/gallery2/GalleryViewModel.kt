@@ -16,7 +16,10 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ads.client.MultiKeyComparator
 import app.favourites.FavouriteMapper
+import app.flow.SharedFlowSource
+import app.gallery.ui3.AlbumCategory
 import app.fileops.FileOperationManager
 import app.gallery.repository.GalleryRepositoryImpl
 import app.gallery.repository.RepositoryHolder
@@ -89,22 +92,21 @@ class GalleryViewModel(
     @JvmField val pendingCount = n_2.a(0)
     @JvmField val pendingCountFlow: e0_2<Int> = pendingCount
 
-    /** The albums of the gallery data. */
-    @JvmField val albums: StateFlow<List<Album>> =
-        albumFilterInput.map { it?.albums ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val albumsFlow: StateFlow<List<Album>> = albums
+    /** The albums of the gallery data as the album screens show them, the fullest first (MultiKeyComparator kind 17). */
+    @JvmField val albums: StateFlow<List<AlbumCategory>> =
+        albumFilterInput.map { data -> data?.albums.orEmpty().map { albumCategory(it) }.sortedWith(MultiKeyComparator(17)) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val albumsFlow: StateFlow<List<AlbumCategory>> = albums
+    /** The albums of the gallery data as they are grouped (the move sheet lists them). */
+    @JvmField val galleryAlbums: StateFlow<List<Album>> =
+        albumFilterInput.map { it?.albums.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The album names (MediaFlowFilter's last kind), which a new album's name may not repeat. */
+    @JvmField val albumNames: StateFlow<List<String>> = derived(albums, 4, emptyList())
 
-    @JvmField val videoMedia: StateFlow<List<MediaData>> =
-        favouriteMediaInput.map { list -> list.filter { it.mediaType == MediaType.VIDEO } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val screenshotMedia: StateFlow<List<MediaData>> =
-        favouriteMediaInput.map { list -> list.filter { isScreenshot(it) } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    /** Media of at least [LARGE_FILE_BYTES], largest first. */
-    @JvmField val largeFileMedia: StateFlow<List<MediaData>> =
-        favouriteMediaInput.map { list ->
-            list.filter { (it.size ?: 0L) >= LARGE_FILE_BYTES }.sortedByDescending { it.size ?: 0L }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The media-type rows of the albums screen: videos, large files and screenshots (MediaFlowFilter kinds 0-2). */
+    @JvmField val videoMedia: StateFlow<List<MediaData>> = derived(favouriteMediaInput, 0, emptyList())
+    @JvmField val largeFileMedia: StateFlow<List<MediaData>> = derived(favouriteMediaInput, 1, emptyList())
+    @JvmField val screenshotMedia: StateFlow<List<MediaData>> = derived(favouriteMediaInput, 2, emptyList())
     /** Media taken on today's month and day in earlier years, newest first (the On This Day screen). */
     val onThisDayImages: StateFlow<List<MediaData>> =
         favouriteMediaInput.map { list ->
@@ -119,8 +121,6 @@ class GalleryViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The measured height of the On This Day screen's top bar in pixels; the grid is padded below it. */
     @JvmField val topBarHeightPx = n_2.a(0)
-    /** The media of the album that is open. */
-    @JvmField val currentAlbumMedia = n_2.a<List<MediaData>>(emptyList())
     /** Name of the album that is open; a rename sets the new name. */
     @JvmField val selectedAlbumName = n_2.a<String?>(null)
 
@@ -257,6 +257,10 @@ class GalleryViewModel(
     @JvmField val galleryItemsLiveData = MutableLiveData<Any?>()
     /** The id of the album that is open (HomeSideEffectLambda kind 0 publishes it). */
     @JvmField val currentAlbumIdFlow = n_2.a(-1L)
+    /** The media of the album that is open. */
+    @JvmField val currentAlbumMedia: StateFlow<List<MediaData>> =
+        kotlinx.coroutines.flow.combine(currentAlbumIdFlow, favouriteMediaInput) { id, media -> media.filter { it.albumId == id } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The home screen's bottom-most padding in pixels, as a flow and as the last value set. */
     @JvmField val homepageBottomPaddingFlow = n_2.a(0)
     @JvmField var homepageBottomPadding: Int = 0
@@ -314,6 +318,16 @@ class GalleryViewModel(
         RefreshMediaLambda(this, master, null, 0).invokeSuspend(Unit) // never suspends
         isLoading.value = false
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> derived(source: Flow<*>, kind: Int, initial: T): StateFlow<T> =
+        (MediaFlowFilter(SharedFlowSource(source), kind) as Flow<T>).stateIn(viewModelScope, SharingStarted.Eagerly, initial)
+
+    /** An album as the album grid shows it: its newest photo (else a placeholder), item count and size. */
+    private fun albumCategory(album: Album) = AlbumCategory(
+        album.name, "${album.mediaCount} \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432", album.thumbnailPath ?: 2131231139,
+        album.id, album.totalSize, album.mediaCount, album.path, album.isEditable, 32
+    )
 
     private fun loadGalleryMaster(): GalleryDataMaster = groupGalleryData(mediaLoader.getAllMediaNew(ArrayList()))
 
@@ -742,15 +756,9 @@ class GalleryViewModel(
     }
 
     companion object {
-        /** Files from this size on count as large (10 MB). */
-        const val LARGE_FILE_BYTES = 10L * 1024 * 1024
         const val MEDIA_PERMISSION_REQUEST = 1001
         @JvmField
         val SORT_OPTIONS = listOf("Date - Newest First", "Date - Oldest First", "Name - A to Z", "Name - Z to A", "Size - Largest First")
-
-        private fun isScreenshot(media: MediaData): Boolean =
-            media.path.contains("screenshot", ignoreCase = true) ||
-                (media.albumName?.contains("screenshot", ignoreCase = true) ?: false)
 
         @JvmStatic
         fun refreshRecycleBin(viewModel: GalleryViewModel) = viewModel.refreshRecycleBin()

@@ -28,11 +28,11 @@ public final class PhotoHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((K.w_2) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (e0.q_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(K.w_2 item, e0.q_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope item, e0.q_2 composer, int changed) {
         // Skips recomposition when no input changed and the composer allows it.
         if ((changed & 81) == 16) {
             e0.v_2 compose = (e0.v_2) composer;

@@ -25,9 +25,9 @@ public final class c_2 {
         return r0.r_2.of((Modifier) bridge.Mangled.call(SizeKt.class, "size-3ABfNKs", r0.r_2.unwrap(modifier), size));
     }
 
-    /** Modifier.fillMaxHeight() */
+    /** Modifier.wrapContentWidth() (defaults: centered horizontally, bounded), beside r and s */
     public static r0.r_2 t(Modifier modifier) {
-        return r0.r_2.of(SizeKt.fillMaxHeight(r0.r_2.unwrap(modifier), 1f));
+        return r0.r_2.of(SizeKt.wrapContentWidth(r0.r_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
     }
 
     /** Modifier.width(width in dp) */

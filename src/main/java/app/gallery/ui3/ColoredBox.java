@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import q1.Dp;
 import app.log.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -96,6 +96,8 @@ class MainScreen(
                     // The album id is stored in positionMs, which is the same state the options
                     // sheet and selection overlay read.
                     selectedName.value = albumName
+                    // An album opens in its overlay; id 0 is the way back to the list (CreateAlbumClick).
+                    if (albumId != 0L) viewModel.setActiveOverlay(app.gallery2.AlbumType.ALBUM)
                 }
                 ,
                 c9.a_2<Unit> { showNewAlbumDialog.value = true }

@@ -23,11 +23,11 @@ public final class SectionHeader implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((K.w_2) scope, (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, (e0.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(K.w_2 $this$item, e0.q_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item, e0.q_2 $composer, int $changed) {
         // Skips only when the scope and composer report no change and skipping is allowed.
         if (($changed & 0x51) == 16) {
             e0.v_2 composer = (e0.v_2) $composer;

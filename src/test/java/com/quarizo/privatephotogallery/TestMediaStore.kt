@@ -63,11 +63,12 @@ class TestMediaStore : ContentProvider() {
         /** Registers the store with Robolectric's content resolver. */
         fun install(): TestMediaStore = Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
 
-        /** Adds an image taken at [takenMillis] to the camera folder, as the camera app would. */
+        /** Adds an image taken at [takenMillis] to the camera folder, as the camera app would; "Folder/name" puts it in that folder. */
         fun addImage(resolver: android.content.ContentResolver, name: String, takenMillis: Long): Uri =
             resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-                put("_display_name", name)
-                put("_data", "/storage/emulated/0/DCIM/Camera/$name")
+                val folder = name.substringBeforeLast('/', "Camera")
+                put("_display_name", name.substringAfterLast('/'))
+                put("_data", "/storage/emulated/0/DCIM/$folder/${name.substringAfterLast('/')}")
                 put("date_added", takenMillis / 1000)
                 put("date_modified", takenMillis / 1000)
                 put("datetaken", takenMillis)
@@ -75,8 +76,8 @@ class TestMediaStore : ContentProvider() {
                 put("mime_type", "image/jpeg")
                 put("width", 640)
                 put("height", 480)
-                put("bucket_id", 101L)
-                put("bucket_display_name", "Camera")
+                put("bucket_id", folder.hashCode().toLong())
+                put("bucket_display_name", folder)
             })!!
     }
 }

@@ -1,0 +1,40 @@
+package com.quarizo.privatephotogallery
+
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The Albums tab: its media-type rows and the device's albums, fullest first; an album opens on its own items and closes on back. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+class AlbumsTest {
+
+    @Test
+    fun theAlbumsListOpensAnAlbumOnItsItems() {
+        val activity = startWithPhotos(
+            "march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2),
+            "Screenshots/shot.png" to takenOn(2025, Calendar.JULY, 1)
+        )
+        frames(activity, 150)
+        finishWelcomeTour(activity)
+        tap(activity, "Albums")
+        var texts = screenTexts(activity.window.decorView)
+        // the albums, the fullest first, then the rows of the media types (the screenshot counts by its folder's name)
+        val albums = texts.subList(texts.indexOf("\u0412\u0441\u0435 \u0430\u043b\u044c\u0431\u043e\u043c\u044b") + 1, texts.indexOf("Videos"))
+        assertEquals(listOf("Camera", "2 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432", "Screenshots", "1 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432"), albums)
+        assertEquals(texts.toString(), listOf("0", "Screenshots", "1"), texts.subList(texts.indexOf("Videos") + 1, texts.indexOf("Videos") + 4))
+        tap(activity, "Camera")
+        texts = screenTexts(activity.window.decorView)
+        assertTrue(texts.toString(), "May 2026" in texts && "March 2026" in texts && "July 2025" !in texts)
+        activity.onBackPressedDispatcher.onBackPressed()
+        framesOnRealTime(activity, 60) // the overlay's exit waits 300 ms on real time
+        assertFalse(screenTexts(activity.window.decorView).toString(), "May 2026" in screenTexts(activity.window.decorView))
+    }
+}
