@@ -77,7 +77,6 @@ class GalleryViewModel(
     /** The current gallery data (all media, groups and albums); null until the first load. */
     @JvmField val albumFilterInput = n_2.a<GalleryDataMaster?>(null)
     @JvmField val galleryData: e0_2<GalleryDataMaster?> = albumFilterInput
-    @JvmField val albumContent: e0_2<GalleryDataMaster?> = albumFilterInput
     /** The gallery data once it is loaded. */
     val allAlbumsBase: Flow<GalleryDataMaster> = albumFilterInput.filterNotNull()
 
@@ -101,7 +100,7 @@ class GalleryViewModel(
     @JvmField val galleryAlbums: StateFlow<List<Album>> =
         albumFilterInput.map { it?.albums.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The album names (MediaFlowFilter's last kind), which a new album's name may not repeat. */
-    @JvmField val albumNames: StateFlow<List<String>> = derived(albums, 4, emptyList())
+    @JvmField val albumContent: StateFlow<List<String>> = derived(albums, 4, emptyList())
 
     /** The media-type rows of the albums screen: videos, large files and screenshots (MediaFlowFilter kinds 0-2). */
     @JvmField val videoMedia: StateFlow<List<MediaData>> = derived(favouriteMediaInput, 0, emptyList())

@@ -57,6 +57,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
@@ -262,6 +263,9 @@ fun HomeScreen(
         targetValue = app.log.AppUtils.pxToDp(bottomBarHeightPx.value).dp,
         animationSpec = tween(durationMillis = 300)
     )
+    // The top area's height: the Albums screen starts below it (it has its own title bar).
+    val topAreaHeight = remember { mutableStateOf(0.dp) }
+    val density = androidx.compose.ui.platform.LocalDensity.current
     // These are ordered from densest (6 columns) to sparsest (2 columns). Both grid states start
     // at the same index, 3, which is 3 columns.
     val gridCellsOptions = remember {
@@ -320,8 +324,10 @@ fun HomeScreen(
                         openBottomSheet = openBottomSheet,
                     )
 
-                    "Albums" -> AlbumScreenKt.AlbumScreen(null, null, null, galleryViewModel, null,
-                        navController, null, e0.v_2.of(currentComposer), 0, 0x57)
+                    "Albums" -> Box(Modifier.padding(top = topAreaHeight.value)) {
+                        AlbumScreenKt.AlbumScreen(null, null, null, galleryViewModel, null,
+                            navController, null, e0.v_2.of(currentComposer), 0, 0x57)
+                    }
 
                     "Highlights" -> HighlightsScreenKt.HighlightsScreen(navController, { navController.popBackStack() },
                         emptyList(), 0, "", "", null, galleryViewModel, e0.v_2.of(currentComposer), 0, 0x40)
@@ -348,6 +354,7 @@ fun HomeScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.TopCenter)
+                    .onGloballyPositioned { topAreaHeight.value = with(density) { it.size.height.toDp() } }
             ) {
                 // The Create tab is drawn without the top app bar. The limited-access card and the
                 // count row still show on that tab.

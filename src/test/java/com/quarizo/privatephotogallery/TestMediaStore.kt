@@ -47,8 +47,10 @@ class TestMediaStore : ContentProvider() {
         return ContentUris.withAppendedId(uri, id)
     }
 
+    /** The media store removes an item's file with its row. */
     override fun delete(uri: Uri, selection: String?, args: Array<String>?): Int {
         val (clause, values) = where(uri, selection, args)
+        db.query("files", arrayOf("_data"), clause, values, null, null, null).use { while (it.moveToNext()) java.io.File(it.getString(0)).delete() }
         return db.delete("files", clause, values).also { context!!.contentResolver.notifyChange(uri, null) }
     }
 
@@ -59,16 +61,37 @@ class TestMediaStore : ContentProvider() {
 
     override fun getType(uri: Uri): String? = null
 
+    /** An item's file, read through its URI as apps read media. */
+    override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor {
+        val (clause, values) = where(uri, null, null)
+        val path = db.query("files", arrayOf("_data"), clause, values, null, null, null).use { it.moveToFirst(); it.getString(0) }
+        return android.os.ParcelFileDescriptor.open(java.io.File(path), android.os.ParcelFileDescriptor.parseMode(mode))
+    }
+
     companion object {
         /** Registers the store with Robolectric's content resolver. */
         fun install(): TestMediaStore = Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
 
-        /** Adds an image taken at [takenMillis] to the camera folder, as the camera app would; "Folder/name" puts it in that folder. */
-        fun addImage(resolver: android.content.ContentResolver, name: String, takenMillis: Long): Uri =
+        /** What the device's media scanner does with the files that the app asked it to scan: each new one gets its row. */
+        fun scanRequestedFiles(resolver: android.content.ContentResolver) {
+            val known = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_data"), null, null, null)!!.use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet()
+            }
+            org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().filter { it !in known && java.io.File(it).exists() }.forEach {
+                val file = java.io.File(it)
+                addImage(resolver, file.parentFile!!.name + "/" + file.name, file.lastModified(), file)
+            }
+        }
+
+        /** Adds an image file taken at [takenMillis] to the camera folder, as the camera app would; "Folder/name" puts it in that folder. */
+        fun addImage(resolver: android.content.ContentResolver, name: String, takenMillis: Long,
+                     file: java.io.File = java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/${name.substringBeforeLast('/', "Camera")}/${name.substringAfterLast('/')}")): Uri =
             resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
                 val folder = name.substringBeforeLast('/', "Camera")
-                put("_display_name", name.substringAfterLast('/'))
-                put("_data", "/storage/emulated/0/DCIM/$folder/${name.substringAfterLast('/')}")
+                file.parentFile!!.mkdirs()
+                if (!file.exists()) file.writeBytes(ByteArray(1024))
+                put("_display_name", file.name)
+                put("_data", file.absolutePath)
                 put("date_added", takenMillis / 1000)
                 put("date_modified", takenMillis / 1000)
                 put("datetaken", takenMillis)

@@ -149,6 +149,27 @@ fun lockedWith(passcode: String, answer: String): com.quarizo.privatephotogaller
         }
     }
 
+/** Taps the first node on screen whose content description is [description] (an icon without text). */
+fun tapDescribed(activity: Activity, description: String) {
+    val (root, node) = allComposeRoots(activity).firstNotNullOf { root ->
+        root.semanticsOwner.getAllSemanticsNodes(false)
+            .firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }?.let { root to it }
+    }
+    tapAt(activity, node.boundsInRoot.center.x, node.boundsInRoot.center.y, 40, root as View)
+}
+
+/** Taps the last node that shows [text] in any window: a dialog's button over a screen that shows the same word. */
+fun tapLast(activity: Activity, text: String) {
+    val (root, node) = allComposeRoots(activity).flatMap { root ->
+        root.semanticsOwner.getAllSemanticsNodes(false)
+            .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.map { root to it }
+    }.last()
+    tapAt(activity, node.boundsInRoot.center.x, node.boundsInRoot.center.y, 40, root as View)
+}
+
+/** The texts of the activity's window and of the windows over it (dialogs). */
+fun allScreenTexts(activity: Activity): List<String> = allComposeRoots(activity).flatMap { screenTexts(it as View) }
+
 /** Where the first node that shows [text] is on its Compose root. */
 fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect = nodeShowing(activity, text).second.boundsInRoot
 
