@@ -1,0 +1,44 @@
+package com.quarizo.privatephotogallery
+
+import android.os.Environment
+import java.io.File
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Selected items move to another album from the selection bar's Move: the sheet lists the albums with their counts. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+class AlbumMoveTest {
+
+    @Test
+    fun selectedItemsMoveToThePickedAlbum() {
+        val activity = startWithPhotos("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2),
+            "Trips/c.jpg" to takenOn(2026, Calendar.MARCH, 10))
+        frames(activity, 150)
+        finishWelcomeTour(activity)
+        tap(activity, "\u0414\u043d\u0438") // Days
+        val firstDay = boundsOf(activity, "02 May 2026")
+        tap(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c") // Select
+        val cellSize = firstDay.width / 3
+        tapAt(activity, cellSize / 2, firstDay.bottom + cellSize / 2)
+        tapAt(activity, cellSize * 1.5f, firstDay.bottom + cellSize / 2)
+        tap(activity, "Move")
+        val texts = allScreenTexts(activity)
+        assertEquals(texts.toString(), listOf("Camera", "2", "Trips", "1"), texts.subList(texts.indexOf("Create new album") + 1, texts.indexOf("Create new album") + 5))
+        tapLast(activity, "Trips")
+        tapLast(activity, "Move")
+        val trips = File(Environment.getExternalStorageDirectory(), "DCIM/Trips")
+        waitUntil(activity) { trips.list()?.size == 3 }
+        assertEquals(setOf("a.jpg", "b.jpg", "c.jpg"), trips.list()!!.toSet())
+        assertFalse(File(Environment.getExternalStorageDirectory(), "DCIM/Camera/a.jpg").exists())
+        assertTrue(allScreenTexts(activity).toString(), "Move to Album" !in allScreenTexts(activity))
+    }
+}
