@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One-argument callbacks picked by eventKind; value's expected type changes with the kind, and a
  * wrong type fails with a ClassCastException.
  */
-public final class GalleryEventHandler implements Function1 {
+public final class GalleryEventHandler implements c9.c_2 {
     public final int eventKind;
     public final GalleryViewModel galleryViewModel;
 

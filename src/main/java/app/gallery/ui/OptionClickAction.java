@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes value to onSelect. Branch 0 is for an option, and any other branch is for a number
  * button.
  */
-public final class OptionClickAction implements Function0 {
+public final class OptionClickAction implements c9.a_2 {
     public final int branch;
     public final Function1 onSelect;
     public final String value;
@@ -18,6 +18,12 @@ public final class OptionClickAction implements Function0 {
         this.branch = branch;
         this.onSelect = onSelect;
         this.value = value;
+    }
+
+    /** The dialogs take the action as c9.a_2 (Function0): the same click. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
