@@ -11,13 +11,19 @@ import s9.e0_2;
  * No-argument callbacks, mostly dialog dismissals, picked by actionKind; any value above 10 closes
  * the map overlay.
  */
-public final class GalleryActionRunner implements Function0 {
+public final class GalleryActionRunner implements c9.a_2 {
     public final int actionKind;
     public final GalleryViewModel galleryViewModel;
 
     public GalleryActionRunner(GalleryViewModel galleryViewModel, int actionKind) {
         this.actionKind = actionKind;
         this.galleryViewModel = galleryViewModel;
+    }
+
+    /** The dialogs take the action as c9.a_2 (Function0): the same action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
