@@ -23,9 +23,7 @@ class AlbumCreateTest {
 
     @Test
     fun aNewAlbumTakesThePickedPhotos() {
-        val activity = startWithPhotos("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
+        val activity = startPastTheTour("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
         tap(activity, "Albums")
         tapDescribed(activity, "Add Album")
         listOf("" to "Album name cannot be empty", "Camera" to "Album with this name already exists").forEach { (name, refusal) ->

@@ -22,9 +22,7 @@ class AlbumMenuTest {
 
     @Test
     fun sortAndInfo() {
-        val activity = startWithPhotos("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
+        val activity = startPastTheTour("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
         val viewModel = ViewModelProvider(activity)[GalleryViewModel::class.java]
         tap(activity, "Albums")
         tap(activity, "Camera")

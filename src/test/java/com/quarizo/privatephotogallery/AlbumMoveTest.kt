@@ -20,10 +20,8 @@ class AlbumMoveTest {
 
     @Test
     fun selectedItemsMoveToThePickedAlbum() {
-        val activity = startWithPhotos("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2),
+        val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2),
             "Trips/c.jpg" to takenOn(2026, Calendar.MARCH, 10))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
         tap(activity, "\u0414\u043d\u0438") // Days
         val firstDay = boundsOf(activity, "02 May 2026")
         tap(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c") // Select

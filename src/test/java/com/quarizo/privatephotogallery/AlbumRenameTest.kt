@@ -20,9 +20,7 @@ class AlbumRenameTest {
 
     @Test
     fun renamingAnAlbumRenamesItsFolder() {
-        val activity = startWithPhotos("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
+        val activity = startPastTheTour("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
         tap(activity, "Albums")
         tap(activity, "Camera")
         tapDescribed(activity, "More Options")

@@ -18,12 +18,10 @@ class AlbumsTest {
 
     @Test
     fun theAlbumsListOpensAnAlbumOnItsItems() {
-        val activity = startWithPhotos(
+        val activity = startPastTheTour(
             "march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2),
             "Screenshots/shot.png" to takenOn(2025, Calendar.JULY, 1)
         )
-        frames(activity, 150)
-        finishWelcomeTour(activity)
         tap(activity, "Albums")
         var texts = screenTexts(activity.window.decorView)
         // the albums, the fullest first, then the rows of the media types (the screenshot counts by its folder's name)

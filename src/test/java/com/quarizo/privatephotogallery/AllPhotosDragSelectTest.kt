@@ -16,10 +16,8 @@ class AllPhotosDragSelectTest {
 
     @Test
     fun longPressDragSelectsTheItemsPassed() {
-        val activity = startWithPhotos("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2),
+        val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2),
             "c.jpg" to takenOn(2026, Calendar.MARCH, 10))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
         val viewModel = ViewModelProvider(activity)[GalleryViewModel::class.java]
         tap(activity, "\u0412\u0441\u0435 \u0444\u043e\u0442\u043e") // All photos
         val bar = boundsOf(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c")

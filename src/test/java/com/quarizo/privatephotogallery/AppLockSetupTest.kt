@@ -24,9 +24,7 @@ class AppLockSetupTest {
 
     @Test
     fun passcodeConfirmationAndSecurityQuestionTurnTheLockOn() {
-        val activity = startWithPhotos("a.jpg" to takenOn(2026, Calendar.MAY, 2))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
+        val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2))
         tap(activity, "Edit", after = 60)
         tap(activity, "Enable App Lock", after = 60)
         enterPasscode(activity, "1234")

@@ -15,9 +15,7 @@ class GalleryBrowsingTest {
 
     @Test
     fun theSwitchShowsYearsMonthsAndAllPhotos() {
-        val activity = startWithPhotos("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
+        val activity = startPastTheTour("march.jpg" to takenOn(2026, Calendar.MARCH, 10), "may.jpg" to takenOn(2026, Calendar.MAY, 2))
         assertTrue("2026" in screenTexts(activity.window.decorView)) // the years view comes first
         tap(activity, "\u041c\u0435\u0441\u044f\u0446\u044b") // the switch's Months
         var texts = screenTexts(activity.window.decorView)

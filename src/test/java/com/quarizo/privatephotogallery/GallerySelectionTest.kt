@@ -17,10 +17,8 @@ class GallerySelectionTest {
 
     @Test
     fun tapSelectAllCancelAndDragSelect() {
-        val activity = startWithPhotos("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2),
+        val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2),
             "c.jpg" to takenOn(2026, Calendar.MARCH, 10))
-        frames(activity, 150)
-        finishWelcomeTour(activity)
         val viewModel = ViewModelProvider(activity)[GalleryViewModel::class.java]
         tap(activity, "\u0414\u043d\u0438") // Days
         val firstDay = boundsOf(activity, "02 May 2026")

@@ -32,6 +32,10 @@ fun startWithPhotos(vararg photos: Pair<String, Long>): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).also { activityController = it }.setup().get()
 }
 
+/** [startWithPhotos], then the first frames and the first run's welcome tour: the home screen, ready to use. */
+fun startPastTheTour(vararg photos: Pair<String, Long>): MainActivity =
+    startWithPhotos(*photos).also { frames(it, 150); finishWelcomeTour(it) }
+
 /** The controller of the activity that [startWithPhotos] started last. */
 var activityController: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
