@@ -229,6 +229,14 @@ fun HomeScreen(
     }
 
     LaunchedEffect(moveProgress.value) {
+        // The move dialog shows while a file operation reports progress and closes on its result.
+        val event = moveProgress.value
+        if (event is app.gallery2.ProgressEvent) {
+            movingFileName.value = event.message
+            movedCount.value = event.current
+            totalMoveCount.value = event.total
+        }
+        isMovingMedia.value = event is app.gallery2.ProgressEvent
     }
 
     LaunchedEffect(tab.value) {
@@ -242,7 +250,7 @@ fun HomeScreen(
     val progressDialogState = remember { L8.o_2() }
     val systemUiController = rememberSystemUiController()
 
-    // The dialog is driven by isMovingMedia, which is never set to true on this screen, so
+    // The dialog is driven by isMovingMedia, which the moveProgress effect above sets, so
     // whatever turns it on must write that state. The cancel callback only asks the view model to
     // stop; it does not hide the dialog.
     if (isMovingMedia.value) {

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Selected items move to another album from the selection bar's Move: the sheet lists the albums with their counts. */
+/**
+ * Selected items move to another album from the selection bar's Move: the sheet lists the albums with their counts, and the
+ * progress dialog shows while the files move.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -32,9 +35,16 @@ class AlbumMoveTest {
         val texts = allScreenTexts(activity)
         assertEquals(texts.toString(), listOf("Camera", "2", "Trips", "1"), texts.subList(texts.indexOf("Create new album") + 1, texts.indexOf("Create new album") + 5))
         tapLast(activity, "Trips")
+        val reading = java.util.concurrent.CountDownLatch(1)
+        TestMediaStore.heldFile = "b.jpg" to reading
         tapLast(activity, "Move")
+        // While the second file is still being read, the progress dialog shows the first one done.
+        waitUntil(activity) { "Moving Media" in allScreenTexts(activity) }
+        assertTrue(allScreenTexts(activity).toString(), "Moving a.jpg..." in allScreenTexts(activity))
+        reading.countDown()
+        TestMediaStore.heldFile = null
         val trips = File(Environment.getExternalStorageDirectory(), "DCIM/Trips")
-        waitUntil(activity) { trips.list()?.size == 3 }
+        waitUntil(activity) { trips.list()?.size == 3 && "Moving Media" !in allScreenTexts(activity) }
         assertEquals(setOf("a.jpg", "b.jpg", "c.jpg"), trips.list()!!.toSet())
         assertFalse(File(Environment.getExternalStorageDirectory(), "DCIM/Camera/a.jpg").exists())
         assertTrue(allScreenTexts(activity).toString(), "Move to Album" !in allScreenTexts(activity))

@@ -35,8 +35,23 @@ class TestMediaStore : ContentProvider() {
         return clause to (listOfNotNull(mediaType(uri).toString(), id?.toString()) + args.orEmpty()).toTypedArray()
     }
 
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-        val (clause, values) = where(uri, selection, args)
+    /** As in the media store, a query leaves trashed items out unless its arguments ask for them. */
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        select(uri, projection, selection, args, sort, "is_trashed = 0")
+
+    override fun query(uri: Uri, projection: Array<String>?, queryArgs: android.os.Bundle?, cancel: android.os.CancellationSignal?): Cursor {
+        val trashed = when (queryArgs?.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED)) {
+            MediaStore.MATCH_ONLY -> "is_trashed = 1"
+            MediaStore.MATCH_INCLUDE -> null
+            else -> "is_trashed = 0"
+        }
+        return select(uri, projection, queryArgs?.getString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION),
+            queryArgs?.getStringArray(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS),
+            queryArgs?.getString(android.content.ContentResolver.QUERY_ARG_SQL_SORT_ORDER), trashed)
+    }
+
+    private fun select(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?, trashed: String?): Cursor {
+        val (clause, values) = where(uri, listOfNotNull(selection, trashed).joinToString(" AND ") { "($it)" }.ifEmpty { null }, args)
         return db.query("files", projection, clause, values, null, null, sort)
     }
 
@@ -65,10 +80,14 @@ class TestMediaStore : ContentProvider() {
     override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor {
         val (clause, values) = where(uri, null, null)
         val path = db.query("files", arrayOf("_data"), clause, values, null, null, null).use { it.moveToFirst(); it.getString(0) }
+        heldFile?.let { (name, latch) -> if (path.endsWith("/$name")) latch.await() }
         return android.os.ParcelFileDescriptor.open(java.io.File(path), android.os.ParcelFileDescriptor.parseMode(mode))
     }
 
     companion object {
+        /** A test may hold the reading of one file, as slow storage would, until it counts the latch down. */
+        @Volatile var heldFile: Pair<String, java.util.concurrent.CountDownLatch>? = null
+
         /** Registers the store with Robolectric's content resolver. */
         fun install(): TestMediaStore = Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
 
