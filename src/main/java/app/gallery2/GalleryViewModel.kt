@@ -438,6 +438,8 @@ class GalleryViewModel(
 
     fun setActiveOverlay(type: AlbumType) {
         activeOverlay.value = type
+        // An overlay hides the bottom bar as it shows (AlbumOverlayEffect); closing it brings the bar back.
+        if (type == AlbumType.NONE) isBottomBarVisible.value = true
     }
 
     fun setMapOverlayVisible(visible: Boolean) {

@@ -33,8 +33,8 @@ import com.quarizo.privatephotogallery.data.MediaData
 
 /**
  * The recycle bin's scaffold content: a grid of the deleted media (the working list [mediaList]); a tap opens an item
- * through [onMediaClick], a long press starts/changes the selection; with a selection, Restore moves the items out of
- * the vault and Delete removes them for good. Back leaves through [dismissOverlay]. The entry animation values
+ * through [onMediaClick], a long press starts/changes the selection; with a selection, Restore takes the items out of
+ * the recycle bin (RecentlyDeletedActions kind 3) and Delete removes them for good. Back leaves through [dismissOverlay]. The entry animation values
  * (alpha, vertical offset, scale) drive the content's layer.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -72,7 +72,7 @@ fun RecycleBinGrid(
                     val chosen = media.filter { it.id in selected.value }
                     selected.value = emptySet()
                     mediaList.value = media - chosen.toSet()
-                    galleryViewModel.unhideMedia(chosen)
+                    app.gallery.ui2.RecentlyDeletedActions(galleryViewModel, mutableStateOf(chosen), mutableStateOf(false), 3).invoke()
                 }) { Text("Restore") }
                 TextButton({
                     val chosen = media.filter { it.id in selected.value }

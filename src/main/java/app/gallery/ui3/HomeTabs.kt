@@ -90,6 +90,8 @@ fun TabProvider(
     openTabViewModel: GalleryViewModel
 ) {
     val density = LocalDensity.current
+    // Hidden while an overlay covers the screen (GalleryViewModel.setBottomBarVisible).
+    if (!openTabViewModel.isBottomBarVisible.collectAsState().value) return
     NavigationBar(Modifier.onGloballyPositioned {
         openTabViewModel.setBottomBarHeight(with(density) { it.size.height.toDp() })
     }) {

@@ -35,7 +35,7 @@ class TestMediaStore : ContentProvider() {
         return clause to (listOfNotNull(mediaType(uri).toString(), id?.toString()) + args.orEmpty()).toTypedArray()
     }
 
-    /** As in the media store, a query leaves trashed items out unless its arguments ask for them. */
+    /** As in the media store, a query of a collection leaves trashed items out unless its arguments ask for them; an item's URI finds it. */
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
         select(uri, projection, selection, args, sort, "is_trashed = 0")
 
@@ -51,7 +51,8 @@ class TestMediaStore : ContentProvider() {
     }
 
     private fun select(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?, trashed: String?): Cursor {
-        val (clause, values) = where(uri, listOfNotNull(selection, trashed).joinToString(" AND ") { "($it)" }.ifEmpty { null }, args)
+        val filter = trashed.takeIf { uri.lastPathSegment?.toLongOrNull() == null }
+        val (clause, values) = where(uri, listOfNotNull(selection, filter).joinToString(" AND ") { "($it)" }.ifEmpty { null }, args)
         return db.query("files", projection, clause, values, null, null, sort)
     }
 

@@ -25,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
  */
 fun startWithPhotos(vararg photos: Pair<String, Long>): MainActivity {
     ShadowChoreographer.setPaused(true)
+    // Robolectric's native graphics look up the java.nio buffer classes once, on the thread that first needs them, and
+    // abort when that is a background thread (an image loader's): a first use here on the main thread makes the lookup.
+    android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     val application = RuntimeEnvironment.getApplication()
     shadowOf(application).grantPermissions(*app.gallery.ui3.permissions)
     TestMediaStore.install()
@@ -173,6 +176,11 @@ fun tapLast(activity: Activity, text: String) {
 
 /** The texts of the activity's window and of the windows over it (dialogs). */
 fun allScreenTexts(activity: Activity): List<String> = allComposeRoots(activity).flatMap { screenTexts(it as View) }
+
+/** The content descriptions in every window: the names of the images that a grid shows. */
+fun descriptions(activity: Activity): List<String> = allComposeRoots(activity).flatMap { root ->
+    root.semanticsOwner.getAllSemanticsNodes(false).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+}
 
 /** Where the first node that shows [text] is on its Compose root. */
 fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect = nodeShowing(activity, text).second.boundsInRoot
