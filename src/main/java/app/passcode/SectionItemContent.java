@@ -83,8 +83,9 @@ public final class SectionItemContent extends d9.s_2 implements c9.g_2 {
             }
         }
         LazyGridState lazyGridState = this.gridState.gridState;
-        MediaItemClickAction clickAction = new MediaItemClickAction(this.showOptions, this.galleryViewModel, mediaData,
-                this.showOptionsDelegate, this.isSelectionOn, this.selectedItems);
+        // The album overlay's click (branch 2): showOptions is its panel flag and showOptionsDelegate its media list.
+        MediaItemClickAction clickAction = new MediaItemClickAction(mediaData, this.galleryViewModel, this.showOptions,
+                this.isSelectionOn, this.selectedItems, this.showOptionsDelegate);
         // The highlight index is left at its default (defaults bit 64).
         ImageGridKt.ImageGridItem(this.gridScope, index, mediaData, itemModifier, isVideo, this.gridMedia, lazyGridState, null,
                 selectionOn, isSelected, false, clickAction, this.galleryViewModel, null, composerImpl, (dirty & 112) | 262656, 512,

@@ -10,7 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The Albums tab: its media-type rows and the device's albums, fullest first; an album opens on its own items and closes on back. */
+/**
+ * The Albums tab: its media-type rows and the device's albums, fullest first; an album opens on its own items, over the
+ * bottom bar, selects them, and closes on back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -31,8 +34,16 @@ class AlbumsTest {
         tap(activity, "Camera")
         texts = screenTexts(activity.window.decorView)
         assertTrue(texts.toString(), "May 2026" in texts && "March 2026" in texts && "July 2025" !in texts)
+        assertFalse(texts.toString(), "Highlights" in texts) // the overlay hides the bottom bar
+        tapLast(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c") // Select, then an item
+        val may = boundsOf(activity, "May 2026")
+        tapAt(activity, may.width / 6, may.bottom + may.width / 6)
+        assertTrue(allScreenTexts(activity).toString(), "1 item(s) selected" in allScreenTexts(activity))
+        tapLast(activity, "Cancel")
         activity.onBackPressedDispatcher.onBackPressed()
         framesOnRealTime(activity, 60) // the overlay's exit waits 300 ms on real time
-        assertFalse(screenTexts(activity.window.decorView).toString(), "May 2026" in screenTexts(activity.window.decorView))
+        texts = screenTexts(activity.window.decorView)
+        assertFalse(texts.toString(), "May 2026" in texts)
+        assertTrue(texts.toString(), "Highlights" in texts)
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The recycle bin (Albums' Recently Deleted): it lists the trashed items; an item's Restore puts it back in its album and
- * its Delete removes it for good, each after its confirmation.
+ * its Delete removes it for good, each after its confirmation; Settings' Empty Recycle Bin removes them all.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,17 +22,17 @@ import org.robolectric.annotation.GraphicsMode
 class RecycleBinTest {
 
     @Test
-    fun restoreAndDeleteFromTheBin() {
+    fun restoreDeleteAndEmptyTheBin() {
         val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2), "Trips/b.jpg" to takenOn(2026, Calendar.MARCH, 10),
-            "Trips/c.jpg" to takenOn(2026, Calendar.MARCH, 11))
+            "Trips/c.jpg" to takenOn(2026, Calendar.MARCH, 11), "Trips/d.jpg" to takenOn(2026, Calendar.MARCH, 12))
         tap(activity, "Albums")
         tap(activity, "Trips")
         tapDescribed(activity, "More Options")
         tapLast(activity, "Delete Album")
-        tapLast(activity, "Delete Album") // into the bin
-        tapDescribed(activity, "Add Album")
+        tapLast(activity, "Delete Album") // the dialog's confirm: the items go to the bin
+        tapDescribed(activity, "Add Album") // back to the list
         tap(activity, "Recently Deleted")
-        waitUntil(activity) { descriptions(activity).containsAll(listOf("b.jpg", "c.jpg")) }
+        waitUntil(activity) { descriptions(activity).containsAll(listOf("b.jpg", "c.jpg", "d.jpg")) }
         tapDescribed(activity, "b.jpg")
         tapLast(activity, "Restore")
         assertTrue(allScreenTexts(activity).toString(), "Restore item?" in allScreenTexts(activity))
@@ -43,9 +43,17 @@ class RecycleBinTest {
         tapLast(activity, "Delete") // Delete permanently?
         val trips = File(Environment.getExternalStorageDirectory(), "DCIM/Trips")
         waitUntil(activity) { !File(trips, "c.jpg").exists() }
-        val texts = screenTexts(activity.window.decorView)
-        assertEquals(texts.toString(), "0", texts[texts.indexOf("Recently Deleted") + 1])
+        var texts = screenTexts(activity.window.decorView)
+        assertEquals(texts.toString(), "1", texts[texts.indexOf("Recently Deleted") + 1])
         assertEquals(texts.toString(), "1 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432", texts[texts.indexOf("Trips") + 1])
-        assertFalse("c.jpg" in descriptions(activity))
+        // Settings' Empty Recycle Bin removes what is left in the bin for good
+        activity.onBackPressedDispatcher.onBackPressed()
+        framesOnRealTime(activity, 60)
+        tap(activity, "Library")
+        tap(activity, "Edit", after = 60)
+        tap(activity, "Empty Recycle Bin (1)")
+        tapLast(activity, "Empty Bin") // Empty Recycle Bin?
+        waitUntil(activity) { !File(trips, "d.jpg").exists() }
+        assertTrue(File(trips, "b.jpg").exists())
     }
 }
