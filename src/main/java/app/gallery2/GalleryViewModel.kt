@@ -182,7 +182,8 @@ class GalleryViewModel(
     @JvmField val isViewerVisible = n_2.a(false)
     @JvmField val viewerOverlayState: e0_2<Boolean> = isViewerVisible
     @JvmField val targetMedia = n_2.a<MediaData?>(null)
-    @JvmField val openedMedia = n_2.a<MediaData?>(null)
+    /** The item open in the full-screen viewer, if any (ImageViewerContent shows while it is set). */
+    @JvmField val openedMedia = n_2.a<app.gallery.nav.ImageViewerArgs?>(null)
     @JvmField val activeOverlay = n_2.a(AlbumType.NONE)
     @JvmField val isMapOverlayVisible = n_2.a(false)
 
@@ -505,11 +506,9 @@ class GalleryViewModel(
         }
     }
 
-    fun setFavouriteState(path: String, favourite: Boolean) {
-        val media = favouriteMediaInput.value.filter { it.path == path }.ifEmpty {
-            viewpagerMediaInput.value.filter { it.path == path }
-        }
-        if (favourite) addToFavourites(media) else removeFromFavourites(media)
+    /** Opens [path] in the full-screen viewer (the grids' tap), over the hidden items when [showHidden]. */
+    fun setFavouriteState(path: String, showHidden: Boolean) {
+        openedMedia.value = app.gallery.nav.ImageViewerArgs(path, showHidden)
     }
 
     private fun applyFavourites() {

@@ -345,10 +345,10 @@ public final class GalleryActionHandler implements c9.c_2 {
                 d9.r_2.g(bottomSheetState, "$bottomSheetState");
                 d9.r_2.g(data, "mediaData");
                 // The default case closes the bottom sheet and clears the loading flag
-                // asynchronously, while the pager and favourite updates below run right away.
+                // asynchronously, while the pager and viewer updates below run right away.
                 p9.E_2.s(contextHolder4, null, null, new ResetLoadingFlagSuspendLambda(bottomSheetState, loadingState, null, 1), 3);
                 viewModel3.updateViewpagerMedia((List) selectedMedia.getValue());
-                // This branch always marks the item as favourite; it never toggles it off.
+                // setFavouriteState opens the item in the full-screen viewer.
                 viewModel3.setFavouriteState(data.getPath(), true);
                 return kotlin.Unit.INSTANCE;
         }

@@ -131,7 +131,7 @@ public final class MediaItemClickAction implements Function0 {
                         sb.append("isFavourite   111111111111111   ----------------   AlbumMediaOverlay: media   ");
                         sb.append(this.media.isStarred());
                         AppLogger.debug("TAG235235353", sb.toString());
-                        // The viewer list is set before the favourite state is updated, so the
+                        // The viewer list is set before setFavouriteState opens the viewer, so the
                         // viewer opens on this list.
                         this.viewModel.updateViewpagerMedia((List) this.selectionList.getValue());
                         this.viewModel.setFavouriteState(this.media.getPath(), true);

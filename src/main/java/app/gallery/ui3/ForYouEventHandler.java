@@ -176,9 +176,8 @@ public final class ForYouEventHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(selectedTabIndexMainBottom, "$selectedTabIndexMainBottom$delegate");
                 h5.b_2.b(systemUiController, ThemeColors.barColor, false);
                 viewModel.openedMedia.setValue(null);
-                // The coroutine runs in the scope held by scopeHolder.a, which must be a
-                // CoroutineScope.
-                p9.E_2.s((CoroutineScope) scopeHolder.a, null, null, new SuspendBlock(systemUiController, selectedTabIndexMainBottom, null, 17), 3);
+                // SuspendBlock has no two-value kind 17 (its kind 17 settles a sheet and cast these to
+                // one), so nothing more is launched: the viewer brings the system bars back as it closes.
                 result = Unit.INSTANCE;
                 break;
             }

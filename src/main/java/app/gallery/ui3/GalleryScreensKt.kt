@@ -467,6 +467,13 @@ fun HomeScreen(
                 )
             }
 
+            // The full-screen viewer shows over the home screen while an item is open (GalleryViewModel.openedMedia).
+            val openedMedia = galleryViewModel.openedMedia.collectAsState()
+            androidx.compose.animation.AnimatedVisibility(openedMedia.value != null) {
+                ImageViewerContent(openedMedia, galleryViewModel, navController, systemUiController,
+                    d9.E_2(0).also { it.a = coroutineScope }, currentTabIndex).invoke(this, currentComposer, 0)
+            }
+
             if (openMoveSheet.value) {
 
                 MoveToAlbumSheet(

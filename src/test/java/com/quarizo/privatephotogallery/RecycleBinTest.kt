@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The recycle bin (Albums' Recently Deleted): it lists the trashed items; an item's Restore puts it back in its album and
- * its Delete removes it for good, each after its confirmation; Settings' Empty Recycle Bin removes them all.
+ * its Delete removes it for good, each after its confirmation, and Settings' Empty Recycle Bin removes the rest.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -177,6 +177,13 @@ fun tapLast(activity: Activity, text: String) {
 /** The texts of the activity's window and of the windows over it (dialogs). */
 fun allScreenTexts(activity: Activity): List<String> = allComposeRoots(activity).flatMap { screenTexts(it as View) }
 
+/** Opens the first item of the day [dayTitle] full screen from the Library's days view. */
+fun openFirstItemOfTheDay(activity: Activity, dayTitle: String) {
+    tap(activity, "\u0414\u043d\u0438") // Days
+    val day = boundsOf(activity, dayTitle)
+    tapAt(activity, day.width / 6, day.bottom + day.width / 6)
+}
+
 /** The content descriptions in every window: the names of the images that a grid shows. */
 fun descriptions(activity: Activity): List<String> = allComposeRoots(activity).flatMap { root ->
     root.semanticsOwner.getAllSemanticsNodes(false).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
