@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Scaffold content of the recently deleted screen (RecentlyDeletedScreens.RecentlyDeletedMediaOverlay): the grid of
  * the recycle-bin media with selection, restore and delete (RecycleBinGrid), inside the entry animation. It keeps
  * every value the screen hands over; the grid uses the animations, the working media list, the dismiss path and
- * the click callback.
+ * the click callback. The first commit's own content for this place is TrashScaffoldContent (Restore All, Empty Bin),
+ * which takes the same values and does not compile yet; this stands in until it does.
  */
 public final class OverlayScaffoldContent implements c9.f_2 {
     public final Animatable alpha;

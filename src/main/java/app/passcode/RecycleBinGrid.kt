@@ -34,8 +34,8 @@ import com.quarizo.privatephotogallery.data.MediaData
 /**
  * The recycle bin's scaffold content: a grid of the deleted media (the working list [mediaList]); a tap opens an item
  * through [onMediaClick], a long press starts/changes the selection; with a selection, Restore takes the items out of
- * the recycle bin (RecentlyDeletedActions kind 3) and Delete removes them for good. Back leaves through [dismissOverlay]. The entry animation values
- * (alpha, vertical offset, scale) drive the content's layer.
+ * the recycle bin (RecentlyDeletedActions kind 3) and Delete removes them for good. Back leaves through
+ * [dismissOverlay]. The entry animation values (alpha, vertical offset, scale) drive the content's layer.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

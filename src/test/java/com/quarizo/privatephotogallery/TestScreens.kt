@@ -109,20 +109,30 @@ fun tapAt(activity: Activity, x: Float, y: Float, after: Int = 40, root: View = 
 }
 
 /** Presses at ([fromX], [y]), holds it into a long press, moves to [toX] in six steps and lets go. */
-fun longPressDrag(activity: Activity, fromX: Float, toX: Float, y: Float) {
+fun longPressDrag(activity: Activity, fromX: Float, toX: Float, y: Float) =
+    drag(activity, fromX, toX, y, holdFrames = 30, steps = 6, stepMillis = 20).also { frames(activity, 20) }
+
+/** A quick swipe from right to left across the middle of the screen: a pager's next page. */
+fun swipeLeft(activity: Activity) {
+    val root = activity.window.decorView
+    drag(activity, root.width * 0.8f, root.width * 0.2f, root.height / 2f, holdFrames = 0, steps = 8, stepMillis = 10)
+    framesOnRealTime(activity, 60)
+}
+
+/** A press at [fromX], held [holdFrames] frames, moved in [steps] to [toX] and released, on the window's root. */
+private fun drag(activity: Activity, fromX: Float, toX: Float, y: Float, holdFrames: Int, steps: Int, stepMillis: Long) {
     val root = activity.window.decorView
     val down = SystemClock.uptimeMillis()
     fun send(action: Int, x: Float) {
         val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
         root.dispatchTouchEvent(event)
         event.recycle()
-        framesOnRealTime(activity, 1, 20)
+        framesOnRealTime(activity, 1, stepMillis)
     }
     send(MotionEvent.ACTION_DOWN, fromX)
-    framesOnRealTime(activity, 30, 20) // held: a long press
-    for (step in 1..6) send(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 6)
+    framesOnRealTime(activity, holdFrames, stepMillis)
+    for (step in 1..steps) send(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / steps)
     send(MotionEvent.ACTION_UP, toX)
-    frames(activity, 20)
 }
 
 /** Types [text] into the first text field on screen, as the keyboard's input would set it. */
