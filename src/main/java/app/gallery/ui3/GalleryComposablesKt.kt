@@ -612,6 +612,28 @@ internal fun ImageViewPagerScreen(
         )
     }
 
+    // The Delete action's confirmation: the item goes to the recycle bin, or for good when Settings turns the bin off.
+    val recycleBinEnabled = galleryViewModel.isDataReadyInput.collectAsState()
+    if (showDeleteDialog.value) {
+        val toBin = recycleBinEnabled.value
+        app.gallery.ui.CustomDialogsKt.CustomDialog(
+            dialogHost.state,
+            if (toBin) "Move to Recycle Bin?" else "Delete Permanently?",
+            if (toBin) "1 items will be moved to the Recycle Bin. You can restore them within 30 days before they are permanently deleted."
+            else "1 items will be permanently deleted. This action cannot be undone.",
+            if (toBin) "Move to Bin" else "Delete", "Cancel",
+            { showDeleteDialog.value = false },
+            {
+                showDeleteDialog.value = false
+                currentMedia.value?.let {
+                    if (toBin) galleryViewModel.deleteToRecycleBin(listOf(it), null) else galleryViewModel.deletePermanently(listOf(it), null)
+                }
+            },
+            { showDeleteDialog.value = false },
+            e0.v_2.of(currentComposer), 0, 0
+        )
+    }
+
     if (showAlbumSheet.value && currentMedia.value != null) {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ModalBottomSheet(
