@@ -19,12 +19,7 @@ class AlbumDeleteTest {
     fun deletingAnAlbumMovesItsItemsToTheRecycleBin() {
         val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2), "Trips/b.jpg" to takenOn(2026, Calendar.MARCH, 10),
             "Trips/c.jpg" to takenOn(2026, Calendar.MARCH, 11))
-        tap(activity, "Albums")
-        tap(activity, "Trips")
-        tapDescribed(activity, "More Options")
-        tapLast(activity, "Delete Album")
-        tapLast(activity, "Delete Album") // the dialog's confirm button
-        tapDescribed(activity, "Add Album") // back to the list
+        deleteAlbum(activity, "Trips")
         waitUntil(activity) { "Trips" !in screenTexts(activity.window.decorView) }
         val texts = screenTexts(activity.window.decorView)
         assertEquals(texts.toString(), "2", texts[texts.indexOf("Recently Deleted") + 1])

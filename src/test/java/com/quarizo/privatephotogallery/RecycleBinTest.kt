@@ -25,12 +25,7 @@ class RecycleBinTest {
     fun restoreDeleteAndEmptyTheBin() {
         val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2), "Trips/b.jpg" to takenOn(2026, Calendar.MARCH, 10),
             "Trips/c.jpg" to takenOn(2026, Calendar.MARCH, 11), "Trips/d.jpg" to takenOn(2026, Calendar.MARCH, 12))
-        tap(activity, "Albums")
-        tap(activity, "Trips")
-        tapDescribed(activity, "More Options")
-        tapLast(activity, "Delete Album")
-        tapLast(activity, "Delete Album") // the dialog's confirm: the items go to the bin
-        tapDescribed(activity, "Add Album") // back to the list
+        deleteAlbum(activity, "Trips")
         tap(activity, "Recently Deleted")
         waitUntil(activity) { descriptions(activity).containsAll(listOf("b.jpg", "c.jpg", "d.jpg")) }
         tapDescribed(activity, "b.jpg")

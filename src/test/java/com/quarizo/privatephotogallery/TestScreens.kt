@@ -187,6 +187,16 @@ fun tapLast(activity: Activity, text: String) {
 /** The texts of the activity's window and of the windows over it (dialogs). */
 fun allScreenTexts(activity: Activity): List<String> = allComposeRoots(activity).flatMap { screenTexts(it as View) }
 
+/** Deletes the album [name] from the Albums tab (its menu's Delete Album, then the dialog's), back on the albums list. */
+fun deleteAlbum(activity: Activity, name: String) {
+    tap(activity, "Albums")
+    tap(activity, name)
+    tapDescribed(activity, "More Options")
+    tapLast(activity, "Delete Album")
+    tapLast(activity, "Delete Album") // the dialog's confirm: the items go to the bin
+    tapDescribed(activity, "Add Album") // with an album's title up, the app bar's icon goes back to the list
+}
+
 /** Opens the first item of the day [dayTitle] full screen from the Library's days view. */
 fun openFirstItemOfTheDay(activity: Activity, dayTitle: String) {
     tap(activity, "\u0414\u043d\u0438") // Days
