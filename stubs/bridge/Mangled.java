@@ -2,6 +2,7 @@ package bridge;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,7 +17,7 @@ public final class Mangled {
     }
 
     public static Object call(Class<?> owner, String name, Object... args) {
-        MethodHandle handle = HANDLES.computeIfAbsent(owner.getName() + '.' + name + '/' + args.length, key -> find(owner, name, args.length));
+        MethodHandle handle = HANDLES.computeIfAbsent(owner.getName() + '.' + name + kinds(args), key -> find(owner, name, args));
         try {
             return handle.invokeWithArguments(args);
         } catch (RuntimeException | Error e) {
@@ -29,10 +30,10 @@ public final class Mangled {
     /** The same for an instance member: calls receiver.name(args). */
     public static Object callOn(Class<?> owner, String name, Object receiver, Object... args) {
         // The receiver counts as the first argument, as in call().
-        MethodHandle handle = HANDLES.computeIfAbsent(owner.getName() + '#' + name + '/' + (args.length + 1), key -> find(owner, name, args.length + 1));
         Object[] all = new Object[args.length + 1];
         all[0] = receiver;
         System.arraycopy(args, 0, all, 1, args.length);
+        MethodHandle handle = HANDLES.computeIfAbsent(owner.getName() + '#' + name + kinds(all), key -> find(owner, name, all));
         try {
             return handle.invokeWithArguments(all);
         } catch (RuntimeException | Error e) {
@@ -42,18 +43,53 @@ public final class Mangled {
         }
     }
 
-    private static MethodHandle find(Class<?> owner, String name, int arity) {
+    /** The arguments' classes: overloads that share a mangled name and an arity differ in them. */
+    private static String kinds(Object[] args) {
+        StringBuilder kinds = new StringBuilder("/");
+        for (Object arg : args) {
+            kinds.append(arg == null ? "null" : arg.getClass().getName()).append(',');
+        }
+        return kinds.toString();
+    }
+
+    /**
+     * The function of that name and arity whose parameter types take these arguments as they are
+     * (getMethods() lists overloads in no set order), else the first of that name and arity (whose
+     * arguments the call converts, an Integer to a long say).
+     */
+    private static MethodHandle find(Class<?> owner, String name, Object[] args) {
+        Method first = null;
         for (Method method : owner.getMethods()) {
             // An instance method takes its receiver as the first argument.
-            int parameters = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? arity : arity - 1;
-            if (method.getName().equals(name) && method.getParameterCount() == parameters) {
-                try {
-                    return MethodHandles.publicLookup().unreflect(method);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+            int receivers = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? 0 : 1;
+            if (method.getName().equals(name) && method.getParameterCount() == args.length - receivers) {
+                if (first == null) {
+                    first = method;
+                }
+                if (accepts(method.getParameterTypes(), args, receivers)) {
+                    first = method;
+                    break;
                 }
             }
         }
-        throw new IllegalStateException("no " + owner.getName() + "." + name + " taking " + arity + " arguments");
+        if (first == null) {
+            throw new IllegalStateException("no " + owner.getName() + "." + name + " taking " + args.length + " arguments");
+        }
+        try {
+            return MethodHandles.publicLookup().unreflect(first);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args, int receivers) {
+        for (int i = 0; i < types.length; i++) {
+            Object arg = args[receivers + i];
+            Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (arg == null ? types[i].isPrimitive() : !type.isInstance(arg)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

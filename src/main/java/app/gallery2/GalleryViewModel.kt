@@ -208,7 +208,8 @@ class GalleryViewModel(
     @JvmField val actionState: e0_2<List<Pair<String, String>>> = albumInfoFlow
     /** The delete dialog. */
     @JvmField val menuState = n_2.a(false)
-    @JvmField val isMoveToAlbumVisible = n_2.a(false)
+    /** The slideshow's flag under the name that the album menu's and the viewer's Slideshow set. */
+    @JvmField val isMoveToAlbumVisible = isSlideshowActive
     @JvmField val restoreDialogVisible = n_2.a(false)
     /** The delete dialog under the album screen's name; the album info dialog, closed by its confirm button. */
     @JvmField val isAlbumDialogVisible: e0_2<Boolean> = menuState
@@ -591,23 +592,11 @@ class GalleryViewModel(
         }
     }
 
-    /** Opens the folder of the first item in a file manager. */
-    fun openFileLocation(media: List<MediaData>) {
-        val folder = media.firstOrNull()?.path?.let { File(it).parent } ?: return
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(folder), "resource/folder")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            applicationContext.startActivity(intent)
-        } catch (e: Exception) {
-            showMessage("Location: $folder")
-        }
-    }
+    /** The selection's Unhide (its callers log "UnHide"): the items go back out of the vault. */
+    fun openFileLocation(media: List<MediaData>) = unhideMedia(media)
 
-    /** Asks for the media location permission, then reloads so the places are read. */
-    fun requestMediaAccess(media: List<MediaData>) {
-        AppLogger.log("GalleryViewModel", "requestMediaAccess for ${media.size} items")
-        refreshGalleryData()
-    }
+    /** The selection's Hide (its callers log "Hide"): the items go into the vault. */
+    fun requestMediaAccess(media: List<MediaData>) = hideMedia(media)
 
     fun requestMediaPermission(activity: Activity) {
         val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) {

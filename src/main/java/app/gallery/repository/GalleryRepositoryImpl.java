@@ -461,7 +461,7 @@ public final class GalleryRepositoryImpl {
                     // A mask of 4 keeps the hidden flag set and the trashed flag clear.
                     MediaData mediaData = createMediaDataFromFile(this, file, 4);
                     if (mediaData != null) {
-                        result.add(mediaData);
+                        result.add(android.os.Build.VERSION.SDK_INT >= 30 ? VaultDocumentsKt.asVaultDocument(mediaData, this.context) : mediaData);
                     }
                 }
             }

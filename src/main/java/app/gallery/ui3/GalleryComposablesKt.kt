@@ -359,10 +359,12 @@ internal fun ImageViewPagerScreen(
 
     val showDeleteDialog = remember { mutableStateOf(false) }
     val showInfoSheet = remember { mutableStateOf(false) }
+    val editPath = remember { mutableStateOf<String?>(null) }
     val controlsVisible = remember { mutableStateOf(true) }
     val showPreview = remember { mutableStateOf(true) }
     val lastInteractionTime = remember { mutableStateOf(0L) }
-    var showOptionsPopup by remember { mutableStateOf(false) }
+    val optionsPopupState = remember { mutableStateOf(false) }
+    var showOptionsPopup by optionsPopupState
     val popupOffset = remember { mutableStateOf(DpOffset.Zero) }
     val showAlbumSheet = remember { mutableStateOf(false) }
     val showNewAlbumDialog = remember { mutableStateOf(false) }
@@ -593,15 +595,15 @@ internal fun ImageViewPagerScreen(
     }
 
     if (showOptionsPopup) {
+        // Each option does its own job on the current item and closes the popup (ScreenActionLambda kind 4): Move to
+        // Album opens the album sheet; Hide, Unhide, Edit, Set as Wallpaper and Slideshow go to the view model.
+        val onOption = app.ui.gallery.ScreenActionLambda(galleryViewModel, editPath, showInfoSheet, optionsPopupState, showAlbumSheet, currentMedia, 4)
         app.gallery.ui2.MediaOptionsPopupsKt.MediaOptionsPopup__8AEwHY(
             showOptionsPopup,
             androidx.compose.ui.util.packFloats(popupOffset.value.x.value, popupOffset.value.y.value),
             (currentMedia.value?.let { listOf(it) } ?: emptyList()).toMutableList(),
             dialogHost,
-            {
-                showOptionsPopup = false
-                showAlbumSheet.value = true
-            },
+            { option: Any? -> onOption.invoke(option) },
             {
                 lastInteractionTime.value = System.currentTimeMillis()
                 showOptionsPopup = false

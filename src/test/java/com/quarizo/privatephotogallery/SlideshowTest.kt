@@ -1,0 +1,38 @@
+package com.quarizo.privatephotogallery
+
+import android.content.Intent
+import android.net.Uri
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The viewer's Slideshow (Library Add) hides the controls and moves on to the next item by itself. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+class SlideshowTest {
+
+    @Test
+    fun theSlideshowMovesOnByItself() {
+        val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2), "b.jpg" to takenOn(2026, Calendar.MAY, 2))
+        openFirstItemOfTheDay(activity, "02 May 2026")
+        tapDescribed(activity, "Library Add")
+        tapLast(activity, "Slideshow")
+        assertFalse(descriptions(activity).toString(), "Share" in descriptions(activity))
+        val moved = System.currentTimeMillis() + 6_500 // the default duration is 5 s, on real time
+        waitUntil(activity, 8_000) { System.currentTimeMillis() > moved }
+        val screen = activity.window.decorView
+        tapAt(activity, screen.width / 2f, screen.height / 2f) // the controls come back
+        tapDescribed(activity, "Share")
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val name = activity.contentResolver.query(shared, arrayOf("_display_name"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+        assertEquals("b.jpg", name)
+    }
+}
