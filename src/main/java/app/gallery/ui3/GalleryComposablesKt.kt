@@ -329,7 +329,8 @@ internal fun ImageViewPagerScreen(
 
     val slideshowDurationMillis = remember(slideshowDuration.value) {
         AppLogger.d("TAG2356235632652362346", "ImageViewPagerScreen: slideshowDuration   ${slideshowDuration.value}")
-        val duration = slideshowDuration.value
+        // The settings' duration labels say "секунд" where the checks below look for "second".
+        val duration = slideshowDuration.value.replace("секунд", "seconds")
         when {
             duration.contains("10", true) && duration.contains("second", true) -> 10000L
             // Order matters: "10 seconds" also contains "1", so the "10" test must come first or
