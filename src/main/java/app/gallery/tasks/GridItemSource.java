@@ -25,14 +25,14 @@ public final class GridItemSource implements c9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The state must hold an Iterable for kind 0, a c9.a_2 for kind 1 and a List
+                // The state must hold an Iterable for kind 0, a function for kind 1 and a List
                 // otherwise, or the cast throws.
                 return O8.r_2.l1((Iterable) this.$timeLineFlow.getValue());
             case 1:
                 {
                     AppLogger.INSTANCE.getClass();
                     AppLogger.log("TAG362346537568567", "ImageGridItem: 4", null);
-                    ((c9.a_2) this.$timeLineFlow.getValue()).a();
+                    ((kotlin.jvm.functions.Function0) this.$timeLineFlow.getValue()).invoke();
                     return Unit.INSTANCE;
                 }
             default:
