@@ -1,7 +1,5 @@
 package com.quarizo.privatephotogallery
 
-import android.content.Intent
-import android.net.Uri
 import com.quarizo.privatephotogallery.data.GalleryPreferencesDataStore
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -11,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -39,9 +36,6 @@ class SlideshowTest {
         val screen = activity.window.decorView
         tapAt(activity, screen.width / 2f, screen.height / 2f) // the controls come back
         tapDescribed(activity, "Share")
-        val chooser = shadowOf(activity.application).nextStartedActivity
-        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        val name = activity.contentResolver.query(shared, arrayOf("_display_name"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
-        assertEquals("b.jpg", name)
+        assertEquals("b.jpg", sharedItemName(activity))
     }
 }

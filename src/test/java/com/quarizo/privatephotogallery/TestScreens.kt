@@ -204,6 +204,14 @@ fun openFirstItemOfTheDay(activity: Activity, dayTitle: String) {
     tapAt(activity, day.width / 6, day.bottom + day.width / 6)
 }
 
+/** The display name of the item that the app handed to the system's share sheet last. */
+fun sharedItemName(activity: Activity): String {
+    val chooser = shadowOf(activity.application).nextStartedActivity
+    val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        .getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+    return activity.contentResolver.query(shared, arrayOf("_display_name"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+}
+
 /** The content descriptions in every window: the names of the images that a grid shows. */
 fun descriptions(activity: Activity): List<String> = allComposeRoots(activity).flatMap { root ->
     root.semanticsOwner.getAllSemanticsNodes(false).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }

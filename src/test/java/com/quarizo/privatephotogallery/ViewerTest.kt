@@ -1,7 +1,5 @@
 package com.quarizo.privatephotogallery
 
-import android.content.Intent
-import android.net.Uri
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -29,10 +26,7 @@ class ViewerTest {
         assertTrue(descriptions(activity).toString(), descriptions(activity).containsAll(listOf("Share", "Lock", "Delete")))
         swipeLeft(activity)
         tapDescribed(activity, "Share")
-        val chooser = shadowOf(activity.application).nextStartedActivity
-        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val b = activity.contentResolver.query(shared, arrayOf("_display_name"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
-        assertEquals("b.jpg", b)
+        assertEquals("b.jpg", sharedItemName(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         framesOnRealTime(activity, 60)
         assertFalse(descriptions(activity).toString(), "Lock" in descriptions(activity))
