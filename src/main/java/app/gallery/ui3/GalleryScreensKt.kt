@@ -82,6 +82,7 @@ import com.quarizo.privatephotogallery.data.GalleryDataMaster
 import com.quarizo.privatephotogallery.data.MediaData
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.rememberPinchZoomGridState
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -155,6 +156,16 @@ fun HomeScreen(
     val tab = remember { mutableStateOf("Library") }
     LaunchedEffect(Unit) {
         settingsViewModel.refreshTabs()
+    }
+    // The initial screen chosen in Settings, read once at the start (one of SettingsViewModel.tabTitles), opens its tab.
+    val initialScreen = remember { mutableStateOf("") }
+    LaunchedEffect(Unit, app.coroutine.SuspendBlock(settingsViewModel, initialScreen, null, 11) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(initialScreen.value) {
+        when (SettingsViewModel.tabTitles.indexOf(initialScreen.value)) {
+            1 -> tab.value = "Albums"
+            2 -> tab.value = "Highlights"
+            3 -> navController.navigate(Routes.Settings)
+        }
     }
 
     val currentTabIndex = galleryViewModel.currentTabIndex.collectAsStateWithLifecycle(0)

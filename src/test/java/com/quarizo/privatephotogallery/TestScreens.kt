@@ -212,6 +212,11 @@ fun sharedItemName(activity: Activity): String {
     return activity.contentResolver.query(shared, arrayOf("_display_name"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
 }
 
+/** The on/off states of the switches in every window, in the order of their semantics nodes (top to bottom). */
+fun switchStates(activity: Activity): List<androidx.compose.ui.state.ToggleableState> = allComposeRoots(activity).flatMap { root ->
+    root.semanticsOwner.getAllSemanticsNodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+}
+
 /** The content descriptions in every window: the names of the images that a grid shows. */
 fun descriptions(activity: Activity): List<String> = allComposeRoots(activity).flatMap { root ->
     root.semanticsOwner.getAllSemanticsNodes(false).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
