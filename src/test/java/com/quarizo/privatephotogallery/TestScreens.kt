@@ -20,16 +20,17 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts MainActivity as a user who has granted the media permissions and has [photos] (name to the time taken) in the
- * media store. The screen's animations run forever, so frames come only as [frames] moves the clock on.
+ * Starts MainActivity as a user who has granted the media permissions (unless [granted] is false) and has [photos] (name
+ * to the time taken) in the media store. The screen's animations run forever, so frames come only as [frames] moves the
+ * clock on.
  */
-fun startWithPhotos(vararg photos: Pair<String, Long>): MainActivity {
+fun startWithPhotos(vararg photos: Pair<String, Long>, granted: Boolean = true): MainActivity {
     ShadowChoreographer.setPaused(true)
     // Robolectric's native graphics look up the java.nio buffer classes once, on the thread that first needs them, and
     // abort when that is a background thread (an image loader's): a first use here on the main thread makes the lookup.
     android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     val application = RuntimeEnvironment.getApplication()
-    shadowOf(application).grantPermissions(*app.gallery.ui3.permissions)
+    if (granted) shadowOf(application).grantPermissions(*app.gallery.ui3.permissions)
     TestMediaStore.install()
     photos.forEach { (name, taken) -> TestMediaStore.addImage(application.contentResolver, name, taken) }
     return Robolectric.buildActivity(MainActivity::class.java).also { activityController = it }.setup().get()
@@ -210,6 +211,19 @@ fun sharedItemName(activity: Activity): String {
     val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         .getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
     return activity.contentResolver.query(shared, arrayOf("_display_name"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+}
+
+/**
+ * Answers the media permission request that the app made last, as the system's dialog would: granted, or refused with
+ * the system still offering to ask again ([askAgain]) or not.
+ */
+fun answerPermissionRequest(activity: Activity, granted: Boolean, askAgain: Boolean = true) {
+    val request = shadowOf(activity).lastRequestedPermission
+    if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    request.requestedPermissions.forEach { shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, askAgain) }
+    val result = if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    framesOnRealTime(activity, 40)
 }
 
 /** The on/off states of the switches in every window, in the order of their semantics nodes (top to bottom). */
