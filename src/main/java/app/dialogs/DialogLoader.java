@@ -1,6 +1,8 @@
 package app.dialogs;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import app.ui2.AppUpdater;
@@ -32,7 +34,8 @@ public final class DialogLoader implements UpdateCheckCallback {
 
     @Override
     public void onNoUpdate() {
-        AppUpdater.dismissUpdateDialog();
+        // The check runs before AppUpdater.showUpdateDialog shows the dialog, so the dismissal waits until it has.
+        new Handler(Looper.getMainLooper()).post(AppUpdater::dismissUpdateDialog);
     }
 
     @Override
