@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +35,8 @@ import com.quarizo.privatephotogallery.data.MediaData
 /**
  * The recycle bin's scaffold content: a grid of the deleted media (the working list [mediaList]); a tap opens an item
  * through [onMediaClick], a long press starts/changes the selection; with a selection, Restore takes the items out of
- * the recycle bin (RecentlyDeletedActions kind 3) and Delete removes them for good. Back leaves through
+ * the recycle bin (RecentlyDeletedActions kind 3) and Delete removes them for good; without one, Restore All and
+ * Delete All do the same with every item, after asking. Back leaves through
  * [dismissOverlay]. The entry animation values (alpha, vertical offset, scale) drive the content's layer.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -54,6 +56,27 @@ fun RecycleBinGrid(
 ) {
     val selected = remember { mutableStateOf(emptySet<Long>()) }
     val media = mediaList.value.orEmpty()
+    val showRestoreAll = remember { mutableStateOf(false) }
+    val showDeleteAll = remember { mutableStateOf(false) }
+    val dialogHost = remember { L8.o_2() }
+    // Restore All and Delete All ask first, as TrashScaffoldContent does, and then run its actions on the whole list
+    // (RecentlyDeletedActions kinds 3 and 2).
+    listOf(showRestoreAll to 3, showDeleteAll to 2).forEach { (show, kind) ->
+        if (show.value) app.gallery.ui.CustomDialogsKt.CustomDialog(
+            dialogHost.state,
+            if (kind == 3) "Restore items?" else "Delete permenently ?",
+            media.size.toString() + if (kind == 3) " items will be restored to their original location"
+            else " items will be permanently deleted and cannot be recovered",
+            if (kind == 3) "Restore All" else "Delete All", "Cancel",
+            { show.value = false },
+            {
+                app.gallery.ui2.RecentlyDeletedActions(galleryViewModel, mutableStateOf(media), show, kind).invoke()
+                mediaList.value = emptyList()
+            },
+            { show.value = false },
+            e0.v_2.of(currentComposer), 0, 0
+        )
+    }
     Column(
         Modifier.fillMaxSize().padding(innerPadding).graphicsLayer {
             this.alpha = alpha.value
@@ -80,6 +103,9 @@ fun RecycleBinGrid(
                     mediaList.value = media - chosen.toSet()
                     galleryViewModel.deletePermanently(chosen, null)
                 }) { Text("Delete") }
+            } else if (media.isNotEmpty()) {
+                TextButton({ showRestoreAll.value = true }) { Text("Restore All") }
+                TextButton({ showDeleteAll.value = true }) { Text("Delete All") }
             }
         }
         LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize(), contentPadding = PaddingValues(2.dp)) {
