@@ -295,6 +295,8 @@ class GalleryViewModel(
     /** Reads all images and videos from the media store and applies them. */
     suspend fun reloadGalleryData() {
         isRefreshing.value = true
+        // Only "selected photos" access: the home offers to grant the rest (AccessAdditionalPermissionCard).
+        isLimitedAccess.postValue(granted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") && !granted("android.permission.READ_MEDIA_IMAGES"))
         try {
             val master = withContext(Dispatchers.IO) { loadGalleryMaster() }
             processGalleryData(master, albumFilterSelections.value)
@@ -597,6 +599,9 @@ class GalleryViewModel(
 
     /** The selection's Hide (its callers log "Hide"): the items go into the vault. */
     fun requestMediaAccess(media: List<MediaData>) = hideMedia(media)
+
+    private fun granted(permission: String) =
+        androidx.core.content.ContextCompat.checkSelfPermission(applicationContext, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
 
     fun requestMediaPermission(activity: Activity) {
         val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) {
