@@ -26,6 +26,7 @@ import app.gallery.repository.RepositoryHolder
 import app.gallery.repository.getAllMediaNew
 import app.gallery.tasks.WorkerCoroutine
 import app.log.AppLogger
+import app.log.AppUtils
 import appcontext.ApplicationContextProvider
 import com.quarizo.privatephotogallery.data.Album
 import com.quarizo.privatephotogallery.data.GalleryDataMaster
@@ -296,7 +297,10 @@ class GalleryViewModel(
     suspend fun reloadGalleryData() {
         isRefreshing.value = true
         // Only "selected photos" access: the home offers to grant the rest (AccessAdditionalPermissionCard).
-        isLimitedAccess.postValue(granted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") && !granted("android.permission.READ_MEDIA_IMAGES"))
+        isLimitedAccess.postValue(
+            AppUtils.arePermissionsGranted(applicationContext, listOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) &&
+                !AppUtils.arePermissionsGranted(applicationContext, listOf("android.permission.READ_MEDIA_IMAGES"))
+        )
         try {
             val master = withContext(Dispatchers.IO) { loadGalleryMaster() }
             processGalleryData(master, albumFilterSelections.value)
@@ -599,9 +603,6 @@ class GalleryViewModel(
 
     /** The selection's Hide (its callers log "Hide"): the items go into the vault. */
     fun requestMediaAccess(media: List<MediaData>) = hideMedia(media)
-
-    private fun granted(permission: String) =
-        androidx.core.content.ContextCompat.checkSelfPermission(applicationContext, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
 
     fun requestMediaPermission(activity: Activity) {
         val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) {
