@@ -49,7 +49,7 @@ class FavouriteMapper(private val favouriteMediaDao: FavouriteMediaDao) {
      * Rows are matched by path, not id, so a media item whose path has changed will not be
      * removed. The DAO's result is passed back unchanged.
      */
-    suspend fun removeByPaths(mediaList: List<MediaData>): Any {
+    suspend fun removeByPaths(mediaList: List<MediaData>): Int {
         val mediaPaths = mediaList.map { it.path }
         return favouriteMediaDao.deleteFavouriteFilesFromDb(mediaPaths)
     }

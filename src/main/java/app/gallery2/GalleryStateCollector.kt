@@ -42,6 +42,10 @@ class GalleryStateCollector(
                     "GalleryViewModel",
                     "Processing combine: galleryData with ${galleryData.allMedia.size} items and ${favourites.size} favourites"
                 )
+                // The favourites are the database's paths: the view model's set follows them, so a reload of the
+                // gallery keeps them marked.
+                @Suppress("UNCHECKED_CAST")
+                viewModel.albumFilterSelections.value = favourites as Set<String>
                 viewModel.processGalleryData(galleryData, favourites)
             }
             3 -> {

@@ -488,28 +488,19 @@ class GalleryViewModel(
     }
 
     // ── Favourites ───────────────────────────────────────────────────
+    /** Stores [media] as favourites (MediaActionContinuation case 0), then marks them in the gallery. */
     fun addToFavourites(media: List<MediaData>) {
         viewModelScope.launch {
-            try {
-                if (media.isNotEmpty() && favouriteRepository.addFavourites(media)) {
-                    albumFilterSelections.value = albumFilterSelections.value + media.map { it.path }
-                    applyFavourites()
-                }
-            } catch (e: Exception) {
-                AppLogger.error("GalleryViewModel", "addToFavourites: ${e.message}", e)
-            }
+            MediaActionContinuation(0, this@GalleryViewModel, media).execute()
+            applyFavourites()
         }
     }
 
+    /** Removes [media] from the favourites (MediaActionContinuation case 1), then unmarks them. */
     fun removeFromFavourites(media: List<MediaData>) {
         viewModelScope.launch {
-            try {
-                favouriteRepository.removeByPaths(media)
-                albumFilterSelections.value = albumFilterSelections.value - media.map { it.path }.toSet()
-                applyFavourites()
-            } catch (e: Exception) {
-                AppLogger.error("GalleryViewModel", "removeFromFavourites: ${e.message}", e)
-            }
+            MediaActionContinuation(1, this@GalleryViewModel, media).execute()
+            applyFavourites()
         }
     }
 

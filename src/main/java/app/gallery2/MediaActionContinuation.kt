@@ -1,10 +1,10 @@
 package app.gallery2
 
-import app.common.ErrorLogger
 import app.log.AppLogger
 import com.quarizo.privatephotogallery.data.MediaData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.ErrorLogger
 
 class MediaActionContinuation(
     private val caseIndex: Int,
@@ -45,7 +45,7 @@ class MediaActionContinuation(
                 AppLogger.error(logCategory, "addMediaToFavouriteDb: Failed to add media to favorites", null)
             }
         } catch (e: Exception) {
-            ErrorLogger.logError("addMediaToFavouriteDb: Error - ", e.message, AppLogger, logCategory, e)
+            ErrorLogger.logError("addMediaToFavouriteDb: Error - ", e.message, AppLogger.INSTANCE, logCategory, e)
         }
     }
 
@@ -62,7 +62,7 @@ class MediaActionContinuation(
                 AppLogger.debug("favouriteCHECKING", "Updated favorites set after removal, now contains ${updatedFavourites.size} элементов")
             }
         } catch (e: Exception) {
-            ErrorLogger.logError("removeFromFavourite: Error - ", e.message, AppLogger, logCategory, e)
+            ErrorLogger.logError("removeFromFavourite: Error - ", e.message, AppLogger.INSTANCE, logCategory, e)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.gallery.components
 
+import app.gallery.ui.screenEffectNoConnectionDelayed
 import app.gallery.ui.screenEffectNoConnectionOnDispose
 import app.gallery.ui.screenEffectOnBoarding
 import com.google.accompanist.systemuicontroller.SystemUiController
@@ -8,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The screens' status bar effects, one class; kind picks the block. Kind 1: the no-connection screen's
- * disposable effect (screenEffectNoConnectionOnDispose). Kind 4: after its delay, the
+ * disposable effect (screenEffectNoConnectionOnDispose). Kind 2: the status bar colour again after a short delay
+ * (screenEffectNoConnectionDelayed), as the For You tab's gallery closes. Kind 4: after its delay, the
  * onboarding effect sets the status bar colour (screenEffectOnBoarding). The continuation argument is the
  * decompiled constructor's and is not used.
  */
@@ -20,6 +22,7 @@ class OnBoardingInit(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> screenEffectNoConnectionOnDispose(controller)
+            2 -> screenEffectNoConnectionDelayed(controller)
             4 -> screenEffectOnBoarding(controller)
             else -> throw IllegalStateException("no effect of kind $kind")
         }

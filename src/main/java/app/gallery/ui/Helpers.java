@@ -164,6 +164,11 @@ public abstract class Helpers {
         }
     }
 
+    /** Same as logWithInt, under the name that some callers use. */
+    public static void logFormattedInt(String prefix, int value, String suffix, AppLogger logger, String tag) {
+        logWithInt(prefix, value, suffix, logger, tag);
+    }
+
     public static void logWithInt(String prefix, int value, String suffix, AppLogger logger, String tag) {
         String message = new StringBuilder(prefix).append(value).append(suffix).toString();
         logger.getClass();

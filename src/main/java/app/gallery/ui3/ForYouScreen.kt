@@ -18,11 +18,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavHostController
 import app.gallery2.GalleryViewModel
 import app.gallery2.SettingsViewModel
@@ -30,15 +33,15 @@ import app.log.AppLogger
 import app.log.sdp
 import app.log.ssp
 import coil.compose.AsyncImage
-
-/** Which part of the For You tab is showing. */
-private enum class ForYouPage { MAIN, HIGHLIGHTS, ON_THIS_DAY, FAVOURITES }
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 /**
  * The For You tab (home screen tab 2): an "On this Day" card that opens the highlights slideshow
  * (whose View all opens the On This Day grid) and a Favourites card that opens the starred media
- * in the same grid. Back from a sub-page returns to the cards. [settingsViewModel] may be left
- * out (the callers' default flag 4); nothing here reads it.
+ * in the same grid. The first commit's handlers move between them: ForYouEventHandler kind 1 opens
+ * the favourites, ForYouCallback kind 1 closes the grid, back to the highlights that opened it or
+ * to the cards. [settingsViewModel] may be left out (the callers' default flag 4); nothing here
+ * reads it.
  */
 @Composable
 fun ForYouScreen(
@@ -47,55 +50,62 @@ fun ForYouScreen(
     settingsViewModel: SettingsViewModel? = null,
     modifier: Modifier = Modifier,
 ) {
-    val page = remember { mutableStateOf(ForYouPage.MAIN) }
+    val showHighlights = remember { mutableStateOf(false) }
+    val showOnThisDayGallery = remember { mutableStateOf(false) }
+    val isShowingFavorites = remember { mutableStateOf(false) }
+    val openedFromHighlights = remember { mutableStateOf(false) }
+    val coroutineScope = rememberCoroutineScope()
+    val systemUiController = rememberSystemUiController()
     val onThisDay by galleryViewModel.onThisDayImages.collectAsState()
     val allMedia by galleryViewModel.allMedia.collectAsState()
     val favourites = allMedia.filter { it.isStarred }
-    val backToMain = {
-        AppLogger.debug("ForYouScreen", "Returning to main screen")
-        galleryViewModel.setSelectionMode(false)
-        page.value = ForYouPage.MAIN
+    // The highlights and the grids cover the whole home screen, its bars too: each shows in a full-screen window.
+    val closeGallery: () -> Unit = {
+        ForYouCallback(coroutineScope, galleryViewModel, showOnThisDayGallery, isShowingFavorites,
+            openedFromHighlights, showHighlights, systemUiController).invoke()
     }
-
-    when (page.value) {
-        ForYouPage.HIGHLIGHTS -> HighlightsScreenKt.HighlightsScreen(
-            navController, backToMain, onThisDay, 0,
+    if (showOnThisDayGallery.value) FullScreen(closeGallery) {
+        OnThisDayGalleryScreen(
+            navController = navController,
+            galleryViewModel = galleryViewModel,
+            onBackPressed = closeGallery,
+            title = if (isShowingFavorites.value) "Favourites" else "On this Day",
+            favorites = isShowingFavorites.value,
+        )
+    } else if (showHighlights.value) FullScreen({ showHighlights.value = false }) {
+        HighlightsScreenKt.HighlightsScreen(
+            navController, { showHighlights.value = false }, onThisDay, 0,
             java.text.SimpleDateFormat("d MMMM", java.util.Locale.getDefault()).format(java.util.Date()), "", {
                 AppLogger.debug("ForYouScreen", "Opening On This Day grid from highlights")
-                page.value = ForYouPage.ON_THIS_DAY
+                openedFromHighlights.value = true
+                showOnThisDayGallery.value = true
             }, galleryViewModel, e0.v_2.of(currentComposer), 0, 0
         )
-        ForYouPage.ON_THIS_DAY -> OnThisDayGalleryScreen(
-            navController = navController,
-            galleryViewModel = galleryViewModel,
-            onBackPressed = backToMain,
-        )
-        ForYouPage.FAVOURITES -> OnThisDayGalleryScreen(
-            navController = navController,
-            galleryViewModel = galleryViewModel,
-            onBackPressed = backToMain,
-            title = "Favourites",
-            favorites = true,
-        )
-        ForYouPage.MAIN -> LazyColumn(
-            modifier = modifier.fillMaxSize(),
-            verticalArrangement = Arrangement.spacedBy(12.sdp)
-        ) {
-            item {
-                ForYouCard("On this Day", onThisDay.firstOrNull()?.let { it.uri ?: it.path }, onThisDay.size) {
-                    AppLogger.debug("ForYouScreen", "Opening highlights with ${onThisDay.size} images")
-                    page.value = if (onThisDay.isEmpty()) ForYouPage.ON_THIS_DAY else ForYouPage.HIGHLIGHTS
-                }
+    }
+    LazyColumn(
+        modifier = modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.spacedBy(12.sdp)
+    ) {
+        item {
+            ForYouCard("On this Day", onThisDay.firstOrNull()?.let { it.uri ?: it.path }, onThisDay.size) {
+                AppLogger.debug("ForYouScreen", "Opening highlights with ${onThisDay.size} images")
+                if (onThisDay.isEmpty()) showOnThisDayGallery.value = true else showHighlights.value = true
             }
-            item {
-                ForYouCard("Favourites", favourites.firstOrNull()?.let { it.uri ?: it.path }, favourites.size) {
-                    AppLogger.debug("ForYouScreen", "Opening Favourites screen with ${favourites.size} images")
-                    page.value = ForYouPage.FAVOURITES
-                }
+        }
+        item {
+            ForYouCard("Favourites", favourites.firstOrNull()?.let { it.uri ?: it.path }, favourites.size) {
+                ForYouEventHandler(favourites, galleryViewModel, showOnThisDayGallery, isShowingFavorites, 1).invoke()
             }
         }
     }
 }
+
+/** [content] in a window of its own over the whole screen; back or a dismiss runs [onBack]. */
+@Composable
+private fun FullScreen(onBack: () -> Unit, content: @Composable () -> Unit) =
+    Dialog(onBack, DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)) {
+        Box(Modifier.fillMaxSize().background(ScreenBackgroundColor)) { content() }
+    }
 
 /** One card of the For You tab: a cover image (if any), the title and the item count. */
 @Composable

@@ -348,8 +348,10 @@ fun HomeScreen(
                             navController, null, e0.v_2.of(currentComposer), 0, 0x57)
                     }
 
-                    "Highlights" -> HighlightsScreenKt.HighlightsScreen(navController, { navController.popBackStack() },
-                        emptyList(), 0, "", "", null, galleryViewModel, e0.v_2.of(currentComposer), 0, 0x40)
+                    "Highlights" -> ForYouScreen(
+                        navController = navController,
+                        galleryViewModel = galleryViewModel
+                    )
 
                     "Cleaner" -> CleanerScreen(
                         galleryViewModel = galleryViewModel

@@ -133,30 +133,30 @@ public abstract class HighlightsScreenKt {
             // the final match, so a label that shares a hash but differs in text keeps the 5000 ms
             // default.
             switch (durationLabel.hashCode()) {
-                case -2030667404:
+                case -1644662529:
                     {
                         durationLabel.equals("5 \u0441\u0435\u043a\u0443\u043d\u0434");
                         break;
                     }
-                case -1350609034:
+                case 1840958141:
                     if (!durationLabel.equals("7 \u0441\u0435\u043a\u0443\u043d\u0434")) {
                         break;
                     }
                     durationMs = 7000;
                     break;
-                case 904183152:
+                case -25969277:
                     if (!durationLabel.equals("1 \u0441\u0435\u043a\u0443\u043d\u0434")) {
                         break;
                     }
                     durationMs = 1000;
                     break;
-                case 1584241522:
+                case -835315903:
                     if (!durationLabel.equals("3 \u0441\u0435\u043a\u0443\u043d\u0434")) {
                         break;
                     }
                     durationMs = 3000;
                     break;
-                case 1672410462:
+                case -139735083:
                     if (!durationLabel.equals("10 \u0441\u0435\u043a\u0443\u043d\u0434")) {
                         break;
                     }

@@ -51,7 +51,7 @@ import java.util.SortedMap
 
 /**
  * The On This Day screen's top bar, drawn over the grid (frosted by [hazeState]). It shows back,
- * the title and a menu; in selection mode, the count and Select all. Its measured height goes to
+ * the title and a menu; in selection mode, the count, the favourite button and Select all. Its measured height goes to
  * [GalleryViewModel.topBarHeightPx], which pads the grid below it.
  */
 @Composable
@@ -83,6 +83,15 @@ fun OnThisDayTopBar(
                 fontSize = 15.ssp,
                 fontWeight = FontWeight.W700
             )
+            // The favourite button (OnThisDayClickAction kind 1) removes when more than half of the selection is starred,
+            // as the options sheet decides, else adds.
+            val selected = selectedMedia.value
+            if (selected.isNotEmpty()) {
+                val remove = selected.count { it.isStarred } > selected.size / 2
+                TextButton(onClick = { OnThisDayClickAction(remove, selected, galleryViewModel, 1).a() }) {
+                    Text(if (remove) "Remove from Favourite" else "Add to Favourite")
+                }
+            }
             // Select all takes the passed list when there is one, else the on-this-day images.
             val all = list ?: galleryViewModel.onThisDayImages.value
             TextButton(onClick = { galleryViewModel.updateSelectedMedia(all) }) { Text("Select all") }

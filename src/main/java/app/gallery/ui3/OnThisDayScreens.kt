@@ -166,7 +166,7 @@ fun OnThisDayGalleryScreen(
             m.dateAdded?.let {
                 sdf.format(Calendar.getInstance().apply { timeInMillis = it }.time)
             } ?: "Unknown"
-        }.toSortedMap(compareByDescending { it })
+        }.toSortedMap(compareByDescending { key -> runCatching { sdf.parse(key)!!.time }.getOrDefault(Long.MIN_VALUE) })
 
         groups
     }

@@ -82,12 +82,16 @@ class TestMediaStore : ContentProvider() {
         val (clause, values) = where(uri, null, null)
         val path = db.query("files", arrayOf("_data"), clause, values, null, null, null).use { it.moveToFirst(); it.getString(0) }
         heldFile?.let { (name, latch) -> if (path.endsWith("/$name")) latch.await() }
+        opened += uri
         return android.os.ParcelFileDescriptor.open(java.io.File(path), android.os.ParcelFileDescriptor.parseMode(mode))
     }
 
     companion object {
         /** A test may hold the reading of one file, as slow storage would, until it counts the latch down. */
         @Volatile var heldFile: Pair<String, java.util.concurrent.CountDownLatch>? = null
+
+        /** The URIs that readers opened, oldest first. */
+        val opened: MutableList<Uri> = java.util.Collections.synchronizedList(mutableListOf())
 
         /** Registers the store with Robolectric's content resolver. */
         fun install(): TestMediaStore = Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
