@@ -535,7 +535,9 @@ internal fun ImageViewPagerScreen(
             userScrollEnabled = !isSlideshowActive.value
         ) { page ->
             val media = visibleMedia.value[page]
-            AsyncImage(
+            // A video plays in the viewer's VideoPlayer, with the settings' auto-play, loop and resume.
+            if (com.quarizo.privatephotogallery.data.MediaDataKt.isVideo(media)) VideoPlayer(media = media, showPlayButton = true)
+            else AsyncImage(
                 model = media.path,
                 contentDescription = null,
                 modifier = Modifier

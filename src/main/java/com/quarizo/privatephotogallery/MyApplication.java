@@ -34,7 +34,7 @@ public final class MyApplication extends BaseApplication {
 
     public static InterstitialAdManager interstitialAdManager;
 
-    /** The rating prompt helper of the in-app review stand-in; the rate-app coroutine shows nothing while it is unset. */
+    /** The rating prompt helper of the in-app review stand-in (set at the start); the rate-app coroutine asks for it. */
     public static X3.RatingDialog ratingDialog;
 
     /** The activity in the foreground (the last one started or resumed), null once it is destroyed. */
@@ -59,6 +59,8 @@ public final class MyApplication extends BaseApplication {
         super.onCreate();
         myApplicationInstance = this;
         appDetailManager = new AppDetailManager();
+        // The rating prompt's helper, which the rate-app coroutine (GalleryActionsCoroutine kind 15) asks for.
+        ratingDialog = new X3.RatingDialog();
         // As the startup task (ActionRunnable kind 3) does once Firebase is up: fetch the remote details; ActivityAction
         // kind 11 then sets up the ad managers from them, or from the defaults when the fetch fails.
         appDetailManager.submit(new app.media.ActivityAction(11, this));

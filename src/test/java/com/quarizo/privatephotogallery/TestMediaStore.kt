@@ -107,10 +107,14 @@ class TestMediaStore : ContentProvider() {
             }
         }
 
-        /** Adds an image file taken at [takenMillis] to the camera folder, as the camera app would; "Folder/name" puts it in that folder. */
+        /**
+         * Adds an image file (a 10 s video for a name that ends in .mp4) taken at [takenMillis] to the camera folder, as the
+         * camera app would; "Folder/name" puts it in that folder.
+         */
         fun addImage(resolver: android.content.ContentResolver, name: String, takenMillis: Long,
                      file: java.io.File = java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/${name.substringBeforeLast('/', "Camera")}/${name.substringAfterLast('/')}")): Uri =
-            resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            resolver.insert(if (name.endsWith(".mp4")) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                if (name.endsWith(".mp4")) put("duration", 10_000L)
                 val folder = name.substringBeforeLast('/', "Camera")
                 file.parentFile!!.mkdirs()
                 if (!file.exists()) file.writeBytes(ByteArray(1024))
@@ -120,7 +124,7 @@ class TestMediaStore : ContentProvider() {
                 put("date_modified", takenMillis / 1000)
                 put("datetaken", takenMillis)
                 put("_size", 1024L)
-                put("mime_type", "image/jpeg")
+                put("mime_type", if (name.endsWith(".mp4")) "video/mp4" else "image/jpeg")
                 put("width", 640)
                 put("height", 480)
                 put("bucket_id", folder.hashCode().toLong())
