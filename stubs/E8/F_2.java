@@ -23,6 +23,8 @@ public final class F_2 {
             Object contentPadding, Object mapColorScheme, Object content, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startReplaceGroup(-1277155476);
+        // As a ready map's Maps SDK would have, the marker images' factory is in place for the content.
+        StandInBitmapDescriptorFactory.install();
         BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
         if (content != null) {
             ((Function2) content).invoke(composer, 0);

@@ -10,8 +10,12 @@ import Y2.m_2;
 
 /** Stands for androidx.room.RoomDatabase, with the shortened members that the generated DAOs call. */
 public abstract class w_2 extends RoomDatabase {
-    /** internalInitInvalidationTracker, which the open delegate calls once the database is open */
+    /**
+     * What Room's generated onOpen does once the database is open: keeps it (so the invalidation tracker sees it open
+     * and puts triggers on the tables that observers join later) and initialises the tracker.
+     */
     public final void a(SupportSQLiteDatabase db) {
+        mDatabase = db;
         internalInitInvalidationTracker(db);
     }
 

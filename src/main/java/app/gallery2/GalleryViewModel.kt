@@ -1,7 +1,6 @@
 package app.gallery2
 
 import android.app.Activity
-import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -276,6 +275,8 @@ class GalleryViewModel(
         viewModelScope.launch(block = GalleryActionsCoroutine(this, 8))
         viewModelScope.launch(block = GalleryActionsCoroutine(this, 2))
         viewModelScope.launch(block = GalleryActionsCoroutine(this, 0))
+        // The map's media: the stored items with a place, less the trashed ones (mapMediaFlow).
+        viewModelScope.launch(block = GalleryActionsCoroutine(this, 3))
         // Follow the media store (reloading on each change), the favourites, the media items, hidden media and the
         // recycle bin for as long as the view model lives (BackgroundTaskCoroutine's view-model body; true would end it).
         viewModelScope.launch { PreferenceUpdater(this@GalleryViewModel, false, 4).update() }
@@ -304,12 +305,22 @@ class GalleryViewModel(
         try {
             val master = withContext(Dispatchers.IO) { loadGalleryMaster() }
             processGalleryData(master, albumFilterSelections.value)
+            storeMediaLocations(master.allMedia)
         } catch (e: Exception) {
             AppLogger.error("GalleryViewModel", "reloadGalleryData: ${e.message}", e)
         } finally {
             isRefreshing.value = false
             isLoading.value = false
         }
+    }
+
+    /**
+     * Reads each image's place from its file (mediaGpsCoroutine) and stores the images in the media items, which the
+     * map shows when they have one.
+     */
+    private suspend fun storeMediaLocations(media: List<MediaData>) {
+        val placed = media.filter { it.mediaType == MediaType.IMAGE }.map { mediaGpsCoroutine(it, this) }
+        withContext(Dispatchers.IO) { mediaRepository.mediaItemDao.insertMediaItems(placed) }
     }
 
     /**
@@ -569,24 +580,7 @@ class GalleryViewModel(
 
     /** Sets an image as the home screen wallpaper. */
     fun setAsWallpaper(media: MediaData) {
-        if (media.mediaType != MediaType.IMAGE) {
-            errorInput.value = ErrorMessage("Only images can be set as wallpaper")
-            return
-        }
-        viewModelScope.launch {
-            try {
-                withContext(Dispatchers.IO) {
-                    val uri = contentUri(media) ?: error("No file for ${media.path}")
-                    applicationContext.contentResolver.openInputStream(uri).use { input ->
-                        WallpaperManager.getInstance(applicationContext).setStream(input)
-                    }
-                }
-                errorInput.value = SuccessMessageEvent("Wallpaper set")
-            } catch (e: Exception) {
-                AppLogger.error("GalleryViewModel", "setAsWallpaper: ${e.message}", e)
-                errorInput.value = ErrorMessage("Failed to set wallpaper: ${e.message}")
-            }
-        }
+        viewModelScope.launch { setImageAsWallpaperCoroutine(media, this@GalleryViewModel) }
     }
 
     /** The selection's Unhide (its callers log "UnHide"): the items go back out of the vault. */
@@ -604,7 +598,8 @@ class GalleryViewModel(
         ActivityCompat.requestPermissions(activity, permissions, MEDIA_PERMISSION_REQUEST)
     }
 
-    private fun contentUri(media: MediaData): Uri? {
+    /** The item's content URI, or the app's file provider's for a file that has none; null without a file. */
+    fun contentUri(media: MediaData): Uri? {
         media.uri?.let { return it }
         val file = File(media.path)
         if (!file.exists()) return null
@@ -751,7 +746,7 @@ class GalleryViewModel(
 
         @JvmStatic
         fun isImageFile(viewModel: GalleryViewModel, path: String): Boolean {
-            val type = viewModel.mediaLoader.getMimeType(path)
+            val type = viewModel.mediaLoader.getMimeType(path.substringAfterLast('.', ""))
             return type != null && type.startsWith("image/")
         }
 

@@ -2,7 +2,8 @@ package app.gallery2
 
 import app.log.AppLogger
 import app.gallery.tasks.GalleryTaskContinuation
-import app.util.ErrorLogger
+import kotlinx.coroutines.CoroutineScope
+import util.ErrorLogger
 import com.quarizo.privatephotogallery.data.MediaData
 import com.quarizo.privatephotogallery.data.MediaType
 import com.google.android.gms.maps.model.LatLng
@@ -20,7 +21,7 @@ internal suspend fun mediaGpsCoroutine(mediaData: MediaData, galleryViewModel: G
             longitude = -999.0
         } else {
             // Reading the metadata does file I/O, so it runs on the IO dispatcher.
-            val latLng: LatLng? = withContext(Dispatchers.IO, MediaInfoCoroutine(mediaData.path, galleryViewModel, null, 2))
+            val latLng: LatLng? = withContext(Dispatchers.IO, MediaInfoCoroutine(mediaData.path, galleryViewModel, null, 2) as suspend CoroutineScope.() -> LatLng?)
             if (latLng != null) {
                 latitude = latLng.latitude
                 longitude = latLng.longitude
@@ -50,9 +51,9 @@ internal suspend fun setImageAsWallpaperCoroutine(mediaData: MediaData, galleryV
             galleryViewModel.errorInput.value = ErrorMessage("Only images can be set as wallpaper")
             return
         }
-        withContext(Dispatchers.IO, GalleryTaskContinuation(mediaData, galleryViewModel, null, 23))
+        withContext(Dispatchers.IO, GalleryTaskContinuation(mediaData, galleryViewModel, null, null, 23) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         AppLogger.log("GalleryViewModel", "setImageAsWallpaper: Error - " + e.message, e)
-        galleryViewModel.errorInput.value = ErrorMessage(ErrorLogger.joinMessage("Failed to set wallpaper: ", e.message))
+        galleryViewModel.errorInput.value = ErrorMessage(ErrorLogger.formatMessage("Failed to set wallpaper: ", e.message))
     }
 }

@@ -32,6 +32,17 @@ public final class MediaItemDao {
 
     }
 
+    /** Stores the items in media_items, each replacing the row with its id, in one transaction. */
+    public final void insertMediaItems(java.util.List<com.quarizo.privatephotogallery.data.MediaData> items) {
+        database.beginTransaction();
+        try {
+            insertAdapter.insert(items);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     /**
      * Every row of media_items, as a flow that runs the query again whenever the table changes
      * (MediaItemsCallable kind 0 maps the rows and releases the query).

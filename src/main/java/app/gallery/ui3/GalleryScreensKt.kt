@@ -486,6 +486,12 @@ fun HomeScreen(
                 ImageViewerContent(openedMedia, galleryViewModel, navController, systemUiController,
                     d9.E_2(0).also { it.a = coroutineScope }, currentTabIndex).invoke(this, currentComposer, 0)
             }
+            // The map of the items with a place shows over the home screen while the view model asks for it (the days
+            // view's Show on Map, GalleryViewModel.isMapOverlayVisible).
+            val mapOverlayVisible = galleryViewModel.isMapOverlayVisible.collectAsState()
+            androidx.compose.animation.AnimatedVisibility(mapOverlayVisible.value) {
+                MapClusterScreenKt.MapClusterScreen(navController, galleryViewModel, true, e0.v_2.of(currentComposer), 0, 0)
+            }
 
             if (openMoveSheet.value) {
 
