@@ -71,6 +71,8 @@ fun ForYouScreen(
             onBackPressed = closeGallery,
             title = if (isShowingFavorites.value) "Favourites" else "On this Day",
             favorites = isShowingFavorites.value,
+            // The favourites are handed in, so the grid's Select all takes them (without a list it takes On this Day's).
+            list = if (isShowingFavorites.value) favourites else null,
         )
     } else if (showHighlights.value) FullScreen({ showHighlights.value = false }) {
         HighlightsScreenKt.HighlightsScreen(

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Favourites: a selection in On this Day is marked (Add to Favourite) and For You's Favourites card lists it, kept across
- * a restart; a favourite unmarked there (Remove from Favourite) leaves the list.
+ * a restart, where Select all takes the favourites; a favourite unmarked there (Remove from Favourite) leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,7 +23,8 @@ class FavouritesTest {
     fun markListAndUnmarkFavourites() {
         val today = Calendar.getInstance()
         val (year, month, day) = listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { today.get(it) }
-        var activity = startPastTheTour("older.jpg" to takenOn(year - 3, month, day), "newer.jpg" to takenOn(year - 1, month, day))
+        var activity = startPastTheTour("older.jpg" to takenOn(year - 3, month, day), "newer.jpg" to takenOn(year - 1, month, day),
+            "oldest.jpg" to takenOn(year - 5, month, day))
         tap(activity, "Highlights")
         tap(activity, "On this Day")
         tap(activity, "View All")
@@ -41,6 +42,12 @@ class FavouritesTest {
         tap(activity, "Highlights")
         tap(activity, "Favourites")
         waitUntil(activity) { descriptions(activity).containsAll(listOf("newer.jpg", "older.jpg")) }
+        assertEquals(listOf("newer.jpg", "older.jpg"), descriptions(activity).filter { it.endsWith(".jpg") })
+        tap(activity, "\u22ee")
+        tap(activity, "Select")
+        tap(activity, "Select all")
+        assertTrue(allScreenTexts(activity).toString(), "2 items Selected" in allScreenTexts(activity)) // the favourites, not the day's three
+        tapLast(activity, "Cancel")
         tap(activity, "\u22ee")
         tap(activity, "Select")
         tapDescribed(activity, "newer.jpg")
