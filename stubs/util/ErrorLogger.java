@@ -21,11 +21,6 @@ public final class ErrorLogger {
         AppLogger.error(tag, prefix + cause, throwable);
     }
 
-    /** the message prefix + value */
-    public static String formatMessage(String prefix, String value) {
-        return prefix + value;
-    }
-
     /** logs prefix + flag under tag */
     public static void logFlag(String prefix, boolean flag, AppLogger logger, String tag) {
         logger.getClass();

@@ -83,7 +83,7 @@ class MediaActionContinuation(
             }
         } catch (e: Exception) {
             AppLogger.error(logCategory, "shareMedia: Error - ${e.message}", e)
-            shareState.value = ShareError(ErrorLogger.formatMessage("Failed to share media: ", e.message))
+            shareState.value = ShareError(ErrorLogger.join("Failed to share media: ", e.message))
         }
     }
 }

@@ -54,6 +54,6 @@ internal suspend fun setImageAsWallpaperCoroutine(mediaData: MediaData, galleryV
         withContext(Dispatchers.IO, GalleryTaskContinuation(mediaData, galleryViewModel, null, null, 23) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         AppLogger.log("GalleryViewModel", "setImageAsWallpaper: Error - " + e.message, e)
-        galleryViewModel.errorInput.value = ErrorMessage(ErrorLogger.formatMessage("Failed to set wallpaper: ", e.message))
+        galleryViewModel.errorInput.value = ErrorMessage(ErrorLogger.join("Failed to set wallpaper: ", e.message))
     }
 }
