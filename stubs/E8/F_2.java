@@ -3,13 +3,15 @@ package E8;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for maps-compose's GoogleMapKt (not on the class path; no Google map can run here). The stand-in map is a
  * plain Box taking the modifier's place; the map content (the app's markers and clustering code) is still composed,
- * right after it, so the app's effects and state run. Camera, properties, UI settings and listeners have no map to
- * act on.
+ * right after it, so the app's effects and state run. Its description names the map type of the properties (the only
+ * one a reader can check); camera, UI settings and listeners have no map to act on.
  */
 public final class F_2 {
     private F_2() {
@@ -25,7 +27,11 @@ public final class F_2 {
         composer.startReplaceGroup(-1277155476);
         // As a ready map's Maps SDK would have, the marker images' factory is in place for the content.
         StandInBitmapDescriptorFactory.install();
-        BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
+        String description = "Map: " + (properties != null ? properties.mapType : B0_2.NORMAL);
+        BoxKt.Box(SemanticsModifierKt.semantics(modifier == null ? Modifier.Companion : modifier, false, semantics -> {
+            SemanticsPropertiesKt.setContentDescription(semantics, description);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

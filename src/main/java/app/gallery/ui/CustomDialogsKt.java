@@ -27,9 +27,99 @@ import u1.AndroidDialog_androidKt;
 import u1.DialogProperties;
 import y0.F_2;
 
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public abstract class CustomDialogsKt {
+    /**
+     * The rows of an item's details (Info), in the order the dialog lists them: name, size, dates, format, duration,
+     * place and path; "-" for what is unknown.
+     */
+    public static List<Pair> mediaDetails(com.quarizo.privatephotogallery.data.MediaData mediaData) {
+        DateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault());
+        Number dateAdded = mediaData.getDateAdded();
+        String dateTaken = "-";
+        // Dates that are missing or not positive show "-" rather than the epoch. The
+        // values are read as milliseconds and formatted in the default locale.
+        if (dateAdded != null && dateAdded.longValue() > 0L) {
+            dateTaken = format.format(new Date(dateAdded.longValue()));
+        }
+        Number dateModified = mediaData.getDateModified();
+        String modifiedText = "-";
+        if (dateModified != null && dateModified.longValue() > 0L) {
+            modifiedText = format.format(new Date(dateModified.longValue()));
+        }
+        Number size = mediaData.getSize();
+        String sizeText = "-";
+        if (size != null && size.longValue() > 0L) {
+            long bytes = size.longValue();
+            // Sizes use binary units with two decimals. For example, 1572864 bytes falls
+            // in the MB band: 1572864 / 1048576 = 1.50, giving "1.50MB". Anything under
+            // 1024 bytes is shown as whole bytes.
+            if (bytes >= 1073741824) {
+                sizeText = String.format("%.2fGB", (double) bytes / 1073741824);
+            } else if (bytes >= 1048576) {
+                sizeText = String.format("%.2fMB", (double) bytes / 1048576);
+            } else if (bytes >= 1024) {
+                sizeText = String.format("%.2fKB", (double) bytes / 1024);
+            } else {
+                sizeText = bytes + " B";
+            }
+        }
+        String durationText;
+        if (mediaData.getDuration() != null && mediaData.getDuration() > 0L) {
+            // The duration is in milliseconds. For example, 3725000 ms is 3725 s, which
+            // gives 1 h, 2 min and 5 s, shown as "1:02:05". Under one hour the hours are
+            // dropped, so 65000 ms becomes "01:05".
+            long totalSeconds = mediaData.getDuration() / 1000;
+            long hours = totalSeconds / 3600;
+            long minutes = totalSeconds % 3600 / 60;
+            long seconds = totalSeconds % 60;
+            durationText = hours > 0L
+                    ? String.format("%d:%02d:%02d", hours, minutes, seconds)
+                    : String.format("%02d:%02d", minutes, seconds);
+        } else {
+            durationText = "-";
+        }
+        // Both coordinates must be present. The N and E suffixes are fixed, so negative
+        // values still display with N or E.
+        String locationText = mediaData.getLatitude() != null && mediaData.getLongitude() != null
+                ? "Lat: " + String.format("%.2f", mediaData.getLatitude()) + "\u00b0 N, Long: " + String.format("%.2f", mediaData.getLongitude()) + "\u00b0 E"
+                : "-";
+        String mimeType = mediaData.getMimeType();
+        if (mimeType == null) {
+            mimeType = "-";
+        }
+        String name = mediaData.getName();
+        // An empty name or path is shown as "-". Both getters are dereferenced without a
+        // null check.
+        String fileName = name.length() > 0 ? name : "-";
+        String path = mediaData.getPath();
+        String filePath = path.length() > 0 ? path : "-";
+        app.log.MetadataItem[] infoItems = new app.log.MetadataItem[]{
+                new app.log.MetadataItem("File Name", fileName),
+                new app.log.MetadataItem("File Size", sizeText),
+                new app.log.MetadataItem("Date Taken", dateTaken),
+                new app.log.MetadataItem("Date Modified", modifiedText),
+                new app.log.MetadataItem("Format", mimeType),
+                new app.log.MetadataItem("Duration", durationText),
+                new app.log.MetadataItem("Location", locationText),
+                new app.log.MetadataItem("Path", filePath)
+        };
+        Iterable iterable = O8.q_2.d0(infoItems);
+        ArrayList rows = new ArrayList<>(O8.t_2.B0(iterable, 10));
+        // The label and value rows keep the order of the array above, and that order is
+        // the order in which the dialog lists them.
+        for (app.log.MetadataItem infoItem : (Iterable<app.log.MetadataItem>) iterable) {
+            rows.add(new Pair(infoItem.key, infoItem.value));
+        }
+        return rows;
+    }
+
     public static final void CustomBottomSheetPreview(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1118542483);

@@ -140,7 +140,8 @@ public final class OptionsOverlayContent implements c9.f_2 {
                 List defaultOptions = O8.q_2.d0(new ImageOptionItem[]{
                         new ImageOptionItem("Hide", 2131230999, hideAction = MediaMenuOption.HIDE),
                         new ImageOptionItem("Move to Album", 2131230974, moveAction = MediaMenuOption.MOVE_TO_ALBUM),
-                        new ImageOptionItem("Edit", 2131230993, MediaMenuOption.EDIT)
+                        new ImageOptionItem("Edit", 2131230993, MediaMenuOption.EDIT),
+                        new ImageOptionItem("Info", 2131231001, MediaMenuOption.INFO)
                 });
 
                 List items = this.mediaItems;

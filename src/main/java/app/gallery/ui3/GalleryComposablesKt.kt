@@ -599,7 +599,7 @@ internal fun ImageViewPagerScreen(
 
     if (showOptionsPopup) {
         // Each option does its own job on the current item and closes the popup (ScreenActionLambda kind 4): Move to
-        // Album opens the album sheet; Hide, Unhide, Edit, Set as Wallpaper and Slideshow go to the view model.
+        // Album opens the album sheet, Info the details; Hide, Unhide, Edit, Set as Wallpaper and Slideshow go to the view model.
         val onOption = app.ui.gallery.ScreenActionLambda(galleryViewModel, editPath, showInfoSheet, optionsPopupState, showAlbumSheet, currentMedia, 4)
         app.gallery.ui2.MediaOptionsPopupsKt.MediaOptionsPopup__8AEwHY(
             showOptionsPopup,
@@ -636,6 +636,15 @@ internal fun ImageViewPagerScreen(
             },
             { showDeleteDialog.value = false },
             e0.v_2.of(currentComposer), 0, 0
+        )
+    }
+
+    // Info (the options' INFO sets showInfoSheet): the current item's details.
+    val infoMedia = currentMedia.value
+    if (showInfoSheet.value && infoMedia != null) {
+        app.gallery.ui.CustomDialogsKt.MediaDetailDialog(
+            dialogHost.state, "Info", app.gallery.ui.CustomDialogsKt.mediaDetails(infoMedia), null,
+            c9.a_2 { showInfoSheet.value = false }, c9.a_2 { showInfoSheet.value = false }, e0.v_2.of(currentComposer), 0, 8
         )
     }
 

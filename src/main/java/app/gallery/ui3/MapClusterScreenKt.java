@@ -398,6 +398,7 @@ public abstract class MapClusterScreenKt {
         b0.O2_2.Scaffold_TvnljyQ(null, null, null, null, null, 0, backgroundColor, 0L, null,
                 m0.c_2.rememberComposableLambda(-445239989, true, scaffoldContent, composerImpl, 54), composerImpl,
                 806879232, 447);
+        MapTypeMenuKt.MapTypeMenu((androidx.compose.runtime.MutableState) mapTypeState, composerImpl, 0);
         // The sheet is shown only when it has been asked for and there are cluster items, so an
         // empty cluster never opens an empty sheet.
         if ((Boolean) sheetVisibleState.getValue() && !((List) clusterMediaState.getValue()).isEmpty()) {

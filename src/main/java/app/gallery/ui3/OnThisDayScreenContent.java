@@ -15,7 +15,6 @@ import app.gallery.ui.LayoutCallback;
 import app.gallery.ui.PhotosScreenComponents;
 import app.gestures.DismissDragHandler;
 import app.log.Dimens;
-import app.log.InfoItem;
 import app.util.ErrorLogger;
 
 import java.text.DateFormat;
@@ -348,84 +347,7 @@ public final class OnThisDayScreenContent implements c9.f_2 {
             MediaData mediaData = (MediaData) this.currentMediaState.getValue();
             List details;
             if (mediaData != null) {
-                DateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault());
-                Number dateAdded = mediaData.getDateAdded();
-                String dateTaken = "-";
-                // Dates that are missing or not positive show "-" rather than the epoch. The
-                // values are read as milliseconds and formatted in the default locale.
-                if (dateAdded != null && dateAdded.longValue() > 0L) {
-                    dateTaken = format.format(new Date(dateAdded.longValue()));
-                }
-                Number dateModified = mediaData.getDateModified();
-                String modifiedText = "-";
-                if (dateModified != null && dateModified.longValue() > 0L) {
-                    modifiedText = format.format(new Date(dateModified.longValue()));
-                }
-                Number size = mediaData.getSize();
-                String sizeText = "-";
-                if (size != null && size.longValue() > 0L) {
-                    long bytes = size.longValue();
-                    // Sizes use binary units with two decimals. For example, 1572864 bytes falls
-                    // in the MB band: 1572864 / 1048576 = 1.50, giving "1.50MB". Anything under
-                    // 1024 bytes is shown as whole bytes.
-                    if (bytes >= 1073741824) {
-                        sizeText = String.format("%.2fGB", (double) bytes / 1073741824);
-                    } else if (bytes >= 1048576) {
-                        sizeText = String.format("%.2fMB", (double) bytes / 1048576);
-                    } else if (bytes >= 1024) {
-                        sizeText = String.format("%.2fKB", (double) bytes / 1024);
-                    } else {
-                        sizeText = bytes + " B";
-                    }
-                }
-                String durationText;
-                if (mediaData.getDuration() != null && mediaData.getDuration() > 0L) {
-                    // The duration is in milliseconds. For example, 3725000 ms is 3725 s, which
-                    // gives 1 h, 2 min and 5 s, shown as "1:02:05". Under one hour the hours are
-                    // dropped, so 65000 ms becomes "01:05".
-                    long totalSeconds = mediaData.getDuration() / 1000;
-                    long hours = totalSeconds / 3600;
-                    long minutes = totalSeconds % 3600 / 60;
-                    long seconds = totalSeconds % 60;
-                    durationText = hours > 0L
-                            ? String.format("%d:%02d:%02d", hours, minutes, seconds)
-                            : String.format("%02d:%02d", minutes, seconds);
-                } else {
-                    durationText = "-";
-                }
-                // Both coordinates must be present. The N and E suffixes are fixed, so negative
-                // values still display with N or E.
-                String locationText = mediaData.getLatitude() != null && mediaData.getLongitude() != null
-                        ? "Lat: " + String.format("%.2f", mediaData.getLatitude()) + "\u00b0 N, Long: " + String.format("%.2f", mediaData.getLongitude()) + "\u00b0 E"
-                        : "-";
-                String mimeType = mediaData.getMimeType();
-                if (mimeType == null) {
-                    mimeType = "-";
-                }
-                String name = mediaData.getName();
-                // An empty name or path is shown as "-". Both getters are dereferenced without a
-                // null check.
-                String fileName = name.length() > 0 ? name : "-";
-                String path = mediaData.getPath();
-                String filePath = path.length() > 0 ? path : "-";
-                InfoItem[] infoItems = new InfoItem[]{
-                        new InfoItem("File Name", fileName),
-                        new InfoItem("File Size", sizeText),
-                        new InfoItem("Date Taken", dateTaken),
-                        new InfoItem("Date Modified", modifiedText),
-                        new InfoItem("Format", mimeType),
-                        new InfoItem("Duration", durationText),
-                        new InfoItem("Location", locationText),
-                        new InfoItem("Path", filePath)
-                };
-                Iterable iterable = O8.q_2.d0(infoItems);
-                ArrayList rows = new ArrayList<>(O8.t_2.B0(iterable, 10));
-                // The label and value rows keep the order of the array above, and that order is
-                // the order in which the dialog lists them.
-                for (InfoItem infoItem : (Iterable<InfoItem>) iterable) {
-                    rows.add(new N8.l(infoItem.label, infoItem.value));
-                }
-                details = rows;
+                details = CustomDialogsKt.mediaDetails(mediaData);
             } else {
                 details = O8.B_2.INSTANCE;
             }

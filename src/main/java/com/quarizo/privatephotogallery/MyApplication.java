@@ -69,9 +69,16 @@ public final class MyApplication extends BaseApplication {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             }
 
+            private int startedActivities;
+
             @Override
             public void onActivityStarted(Activity activity) {
                 currentActivity = activity;
+                // Coming to the foreground: the app-open ad, when the ads are on and one is loaded; the app goes on
+                // when it closes, or at once without one.
+                if (startedActivities++ == 0 && appOpenAdManager != null) {
+                    appOpenAdManager.showAdIfAvailable(activity, () -> kotlin.Unit.INSTANCE);
+                }
             }
 
             @Override
@@ -85,6 +92,7 @@ public final class MyApplication extends BaseApplication {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                startedActivities--;
             }
 
             @Override

@@ -28,9 +28,7 @@ class MapTest {
         ExifInterface(placed).apply { setLatLong(48.85, 2.35); saveAttributes() }
         val activity = startPastTheTour("paris.jpg" to takenOn(2026, Calendar.MAY, 2), "nowhere.jpg" to takenOn(2026, Calendar.MAY, 2))
         val viewModel = ViewModelProvider(activity)[GalleryViewModel::class.java]
-        tap(activity, "\u0414\u043d\u0438") // Days
-        tapAt(activity, boundsOf(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c").right + 30f, boundsOf(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c").center.y) // the header's ⋮
-        tap(activity, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043d\u0430 \u043a\u0430\u0440\u0442\u0435") // Show on map
+        openTheMap(activity)
         assertTrue(allScreenTexts(activity).toString(), "Photos on Map View" in allScreenTexts(activity))
         waitUntil(activity) { viewModel.mapMediaFlow.value.isNotEmpty() }
         assertEquals(listOf("paris.jpg"), viewModel.mapMediaFlow.value.map { it.name })

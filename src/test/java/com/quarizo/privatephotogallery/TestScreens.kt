@@ -168,11 +168,11 @@ fun lockedWith(passcode: String, answer: String): com.quarizo.privatephotogaller
     }
 
 /** Taps the first node on screen whose content description is [description] (an icon without text). */
-fun tapDescribed(activity: Activity, description: String) {
-    val (root, node) = allComposeRoots(activity).firstNotNullOf { root ->
+fun tapDescribed(activity: Activity, description: String, last: Boolean = false) {
+    val (root, node) = allComposeRoots(activity).flatMap { root ->
         root.semanticsOwner.getAllSemanticsNodes(false)
-            .firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }?.let { root to it }
-    }
+            .filter { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.map { root to it }
+    }.let { if (last) it.last() else it.first() }
     tapAt(activity, node.boundsInRoot.center.x, node.boundsInRoot.center.y, 40, root as View)
 }
 
@@ -266,4 +266,11 @@ private fun composeRoots(view: View): List<RootForTest> = when (view) {
     is RootForTest -> listOf(view)
     is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** The days view's Show on Map: the map over the home screen. */
+fun openTheMap(activity: Activity) {
+    tap(activity, "\u0414\u043d\u0438") // Days
+    tapAt(activity, boundsOf(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c").right + 30f, boundsOf(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c").center.y) // the header's ⋮
+    tap(activity, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043d\u0430 \u043a\u0430\u0440\u0442\u0435") // Show on map
 }
