@@ -599,7 +599,8 @@ internal fun ImageViewPagerScreen(
 
     if (showOptionsPopup) {
         // Each option does its own job on the current item and closes the popup (ScreenActionLambda kind 4): Move to
-        // Album opens the album sheet, Info the details; Hide, Unhide, Edit, Set as Wallpaper and Slideshow go to the view model.
+        // Album opens the album sheet, Info the details; Hide, Unhide, Edit, Set as Wallpaper and Slideshow go to the
+        // view model.
         val onOption = app.ui.gallery.ScreenActionLambda(galleryViewModel, editPath, showInfoSheet, optionsPopupState, showAlbumSheet, currentMedia, 4)
         app.gallery.ui2.MediaOptionsPopupsKt.MediaOptionsPopup__8AEwHY(
             showOptionsPopup,

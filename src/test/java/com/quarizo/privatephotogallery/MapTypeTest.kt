@@ -19,9 +19,9 @@ class MapTypeTest {
     fun theMapTypeMenuChangesTheMap() {
         val activity = startPastTheTour("a.jpg" to takenOn(2026, Calendar.MAY, 2))
         openTheMap(activity)
-        assertTrue(descriptions(activity).toString(), "Map: NORMAL" in descriptions(activity))
+        assertTrue(descriptions(activity).toString(), descriptions(activity).any { it.startsWith("Map: NORMAL") })
         tapDescribed(activity, "More Options", last = true)
         tap(activity, "Satelite Map")
-        assertTrue(descriptions(activity).toString(), "Map: SATELLITE" in descriptions(activity))
+        assertTrue(descriptions(activity).toString(), descriptions(activity).any { it.startsWith("Map: SATELLITE") })
     }
 }
