@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Stands for maps-compose-utils' ClusteringKt (not on the class path). A cluster manager needs a GoogleMap; the
- * stand-in map (E8.F_2) has none, so rememberClusterManager gives null, as maps-compose does before its map is
- * ready, and the clustering calls then do nothing. Given a manager, Clustering puts the items into it and clusters.
+ * Stands for maps-compose-utils' ClusteringKt (not on the class path). The cluster manager and its renderer are the
+ * stand-in map's (StandInClustering); outside a map there is none, as maps-compose has none before its map is ready,
+ * and the clustering calls then do nothing. Given a manager, Clustering puts the items into it and clusters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
@@ -16,13 +16,14 @@ public final class r_2 {
     }
 
     public static A8.f_2 rememberClusterManager(Composer composer, int changed) {
-        return null;
+        return StandInClusteringKt.rememberStandInClusterManager(composer, 0);
     }
 
-    /** The renderer belongs to the manager's map: none without a manager. */
+    /** The renderer of the manager's clusters, with the app's cluster and item content: none without a manager. */
     public static C8.a_2 rememberClusterRenderer(Object clusterContent, Object clusterItemContent, A8.f_2 clusterManager,
             Composer composer, int changed) {
-        return clusterManager != null ? clusterManager.e : null;
+        return StandInClusteringKt.rememberStandInClusterRenderer(clusterContent, clusterItemContent, clusterManager,
+                composer, 0);
     }
 
     public static void Clustering(List items, A8.f_2 clusterManager, Composer composer, int changed) {
