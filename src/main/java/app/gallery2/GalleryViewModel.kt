@@ -499,35 +499,26 @@ class GalleryViewModel(
     }
 
     // ── Favourites ───────────────────────────────────────────────────
-    /** Stores [media] as favourites (MediaActionContinuation case 0), then marks them in the gallery. */
+    /**
+     * Stores [media] as favourites (MediaActionContinuation case 0); the favourites table's flow then marks them in the
+     * gallery (GalleryStateCollector kind 2).
+     */
     fun addToFavourites(media: List<MediaData>) {
         viewModelScope.launch {
             MediaActionContinuation(0, this@GalleryViewModel, media).execute()
-            applyFavourites()
         }
     }
 
-    /** Removes [media] from the favourites (MediaActionContinuation case 1), then unmarks them. */
+    /** Removes [media] from the favourites (MediaActionContinuation case 1); the table's flow then unmarks them. */
     fun removeFromFavourites(media: List<MediaData>) {
         viewModelScope.launch {
             MediaActionContinuation(1, this@GalleryViewModel, media).execute()
-            applyFavourites()
         }
     }
 
     /** Opens [path] in the full-screen viewer (the grids' tap), over the hidden items when [showHidden]. */
     fun setFavouriteState(path: String, showHidden: Boolean) {
         openedMedia.value = app.gallery.nav.ImageViewerArgs(path, showHidden)
-    }
-
-    private fun applyFavourites() {
-        val favourites = albumFilterSelections.value
-        fun mark(list: List<MediaData>) = list.map {
-            val starred = it.path in favourites
-            if (starred != it.isStarred) it.copy(isStarred = starred) else it
-        }
-        albumFilterInput.value?.let { processGalleryData(it, favourites) }
-        viewpagerMediaInput.value = mark(viewpagerMediaInput.value)
     }
 
     // ── Sharing, editing, wallpaper, location ────────────────────────
