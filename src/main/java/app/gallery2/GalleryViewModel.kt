@@ -314,12 +314,18 @@ class GalleryViewModel(
         }
     }
 
+    /** The places read from the files so far (as mediaGpsCoroutine gives them), by path and modification time. */
+    private val readPlaces = HashMap<Pair<String, Long?>, MediaData>()
+
     /**
-     * Reads each image's place from its file (mediaGpsCoroutine) and stores the images in the media items, which the
-     * map shows when they have one.
+     * Reads each image's place from its file (mediaGpsCoroutine; only for files not read before, or changed since) and
+     * stores the images in the media items, which the map shows when they have one.
      */
     private suspend fun storeMediaLocations(media: List<MediaData>) {
-        val placed = media.filter { it.mediaType == MediaType.IMAGE }.map { mediaGpsCoroutine(it, this) }
+        val placed = media.filter { it.mediaType == MediaType.IMAGE }.map { item ->
+            val read = readPlaces.getOrPut(item.path to item.dateModified) { mediaGpsCoroutine(item, this) }
+            item.copy(latitude = read.latitude, longitude = read.longitude)
+        }
         withContext(Dispatchers.IO) { mediaRepository.mediaItemDao.insertMediaItems(placed) }
     }
 
