@@ -10,7 +10,8 @@ import java.util.Set;
  * Stands for the cluster renderer that maps-compose-utils makes of the app's cluster and item content (it draws them
  * as markers on the map; the stand-in map draws nothing): it keeps the clusters to show, which the stand-in clustering
  * composes with that content, and hands a tap on one to the listeners the cluster manager set, as a marker tap would:
- * a cluster of at least four items (the default renderer's least) is tapped as a cluster, a smaller one as its item.
+ * a cluster of at least four items (the default renderer's least) shows and is tapped as a cluster, a smaller one as
+ * its items, each its own marker.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StandInClusterRenderer implements C8.a_2 {
@@ -20,17 +21,17 @@ public final class StandInClusterRenderer implements C8.a_2 {
     private ClusterManager.OnClusterClickListener onClusterClick;
     private ClusterManager.OnClusterItemClickListener onClusterItemClick;
 
-    /** Whether the cluster shows as a cluster (else as its single item). */
+    /** Whether the cluster shows as a cluster (else as its items). */
     public boolean asCluster(Cluster cluster) {
         return cluster.getSize() >= MIN_CLUSTER_SIZE;
     }
 
-    /** A tap on the cluster's marker. */
-    public void tap(Cluster cluster) {
-        if (asCluster(cluster)) {
-            if (onClusterClick != null) onClusterClick.onClusterClick(cluster);
+    /** A tap on a marker: a cluster's, or an item's. */
+    public void tap(Object marker) {
+        if (marker instanceof Cluster) {
+            if (onClusterClick != null) onClusterClick.onClusterClick((Cluster) marker);
         } else if (onClusterItemClick != null) {
-            onClusterItemClick.onClusterItemClick((com.google.maps.android.clustering.ClusterItem) cluster.getItems().iterator().next());
+            onClusterItemClick.onClusterItemClick((com.google.maps.android.clustering.ClusterItem) marker);
         }
     }
 

@@ -22,7 +22,7 @@ fun rememberStandInClusterManager(): A8.f_2? {
 
 /**
  * The renderer of the manager's clusters: each cluster is composed with the app's cluster content (or, below the
- * cluster size, its item with the item content), in a row over the map, and a tap on it is a tap on its marker.
+ * cluster size, each of its items with the item content), in a row over the map, and a tap on one is a tap on its marker.
  */
 @Composable
 fun rememberStandInClusterRenderer(clusterContent: Any?, clusterItemContent: Any?, clusterManager: A8.f_2?): C8.a_2? {
@@ -30,10 +30,12 @@ fun rememberStandInClusterRenderer(clusterContent: Any?, clusterItemContent: Any
     val renderer = remember(clusterManager) { StandInClusterRenderer() }
     Row {
         for (cluster in renderer.shown) {
-            // The content is the app's composable lambda of one argument (m0.b_2, which Kotlin can't cast to Function3).
-            val content = (if (renderer.asCluster(cluster)) clusterContent else clusterItemContent) as m0.b_2?
-            Column(Modifier.clickable { renderer.tap(cluster) }) {
-                content?.invoke(if (renderer.asCluster(cluster)) cluster else cluster.items.first(), currentComposer, 0)
+            for (marker in if (renderer.asCluster(cluster)) listOf(cluster) else cluster.items) {
+                // The content is the app's composable lambda of one argument (m0.b_2, which Kotlin can't cast to Function3).
+                val content = (if (marker is com.google.maps.android.clustering.Cluster<*>) clusterContent else clusterItemContent) as m0.b_2?
+                Column(Modifier.clickable { renderer.tap(marker) }) {
+                    content?.invoke(marker, currentComposer, 0)
+                }
             }
         }
     }

@@ -230,7 +230,7 @@ public abstract class AlbumScreenKt {
                     composer.s(false);
                     composer.s(false);
                     app.passcode.AlbumMediaOverlayKt.AlbumMediaOverlay(currentAlbumName, media,
-                            (SmallBannerAdViewModel) adViewModel, galleryViewModel, onDismissOverlay, composer,
+                            (SmallBannerAdViewModel) adViewModel, galleryViewModel, onDismissOverlayALBUM_FROM_WATCH_ALL_ALBUM, composer,
                             $changed >> 3 & 0xe | 0x1240 | $changed & 0xe000);
                     composer.s(false);
                     break;

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Albums tab: its media-type rows and the device's albums, fullest first; an album opens on its own items, over the
- * bottom bar, selects them, and closes on back.
+ * bottom bar, selects them, and closes on back or its Back arrow, back to the albums list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +44,11 @@ class AlbumsTest {
         framesOnRealTime(activity, 60) // the overlay's exit waits 300 ms on real time
         texts = screenTexts(activity.window.decorView)
         assertFalse(texts.toString(), "May 2026" in texts)
-        assertTrue(texts.toString(), "Highlights" in texts)
+        assertTrue(texts.toString(), "Highlights" in texts && "Camera" in texts)
+        tap(activity, "Camera")
+        tapDescribed(activity, "Back") // the album's Back arrow: back on the albums list
+        framesOnRealTime(activity, 60)
+        texts = screenTexts(activity.window.decorView)
+        assertTrue(texts.toString(), "Camera" in texts && "Screenshots" in texts && "May 2026" !in texts)
     }
 }
