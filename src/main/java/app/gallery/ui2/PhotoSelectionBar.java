@@ -2,7 +2,7 @@ package app.gallery.ui2;
 
 import B.h0_2;
 
-import actions.SelectAllAction;
+import app.gallery.ui.SelectAllAction;
 
 import I.i0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -154,7 +154,7 @@ public final class PhotoSelectionBar implements c9.f_2 {
             r0.r_2 selectAllButton = r0.r_2.of(PhotosScreenComponents.clickableNoIndication(dev.chrisbanes.haze.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(com.bumptech.glide.c_2.O(modifier,
                     P.f_2.a(app.log.Dimens.getSdp(30, composerImpl, 6))), 3), app.log.Dimens.getSdp(30, composerImpl, 6)), blurState,
                     ((Boolean) allSelectedState.getValue()).booleanValue() ? app.gallery.ui.MediaGridScreen.createDefaultHazeStyle(y0.F_2.c(y0.F_2.b, 0.2F), 0.2F)
-                    : app.gallery.ui.MediaGridScreen.createDefaultHazeStyle(y0.F_2.c(baseColor, 0.2F), 0.2F)), new SelectAllAction(viewModel, allSelectedState, this.selectionState, 1)));
+                    : app.gallery.ui.MediaGridScreen.createDefaultHazeStyle(y0.F_2.c(baseColor, 0.2F), 0.2F)), new SelectAllAction(viewModel, allSelectedState, this.selectionState, null, 1)));
             MeasurePolicy selectAllPolicy = I.m_2.d(boxAlignment, false);
             int selectAllKeyHash = e0.m_2.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap selectAllLocals = composerImpl.n();
