@@ -11,20 +11,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and the setters
- * that the inlined layouts (Box, Row, Column, Layout) pass to Updater.set.
+ * that the inlined layouts (Box, Row, Column, Layout) pass to Updater.set, each under the type the decompiled code names.
  */
 public final class n_2 {
     /** Constructor */
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
+    public static final J_2 b = ComposeUiNode.Companion.getConstructor()::invoke;
     /** SetModifier */
-    public static final Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
+    public static final k_2 d = ComposeUiNode.Companion.getSetModifier()::invoke;
     /** SetResolvedCompositionLocals */
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e =
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final l e = ComposeUiNode.Companion.getSetResolvedCompositionLocals()::invoke;
     /** SetMeasurePolicy */
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final j_2 f = ComposeUiNode.Companion.getSetMeasurePolicy()::invoke;
     /** SetCompositeKeyHash */
-    public static final Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final i_2 g = ComposeUiNode.Companion.getSetCompositeKeyHash()::invoke;
 
     n_2() {
     }

@@ -7,6 +7,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** take(n): the text's first n characters */
+    public static String v0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** contains(other, ignoreCase) */
     public static boolean Y(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -135,6 +135,17 @@ public final class ErrorLogger {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** the same step under the shortened name t */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** prefix + count + suffix, under the shortened name m */
+    public static String m(String prefix, String suffix, int count) {
+        return countMessage(prefix, suffix, count);
+    }
+
     /** the same step under the name some callers use */
     public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {

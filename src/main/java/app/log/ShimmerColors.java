@@ -67,6 +67,12 @@ public abstract  class ShimmerColors {
     /** Accent colour, e.g. the splash screen's progress bar (placeholder: blue). */
     public static final long accent = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
 
+    /** Label text over the item viewer's black background, e.g. the recycle bin's Restore and Delete (placeholder: white). */
+    public static final long textPrimary = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
+    /** A destructive action's icon, e.g. the recycle bin viewer's Delete (placeholder: red). */
+    public static final long danger = androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935);
+
     /** Background of a screen, e.g. the album picker overlay's scaffold (placeholder: white). */
     public static final long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 

@@ -2,19 +2,19 @@ package app.passcode;
 
 import app.gallery.ui.PhotosScreenComponents;
 import app.log.Dimens;
-import c9.Function2;
-import e0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import e0.MutableState;
-import N8.Unit;
-import r0.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * 24 sdp back icon. A tap starts the kind 1 LaunchedAction, meaning StateLogCoroutine variant 4,
  * on the given scope.
  */
 public final class BackButton implements Function2 {
-    public final u9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
 
     @Override
@@ -35,7 +35,7 @@ public final class BackButton implements Function2 {
         B.h0_2.Image(V0.e_2.painterResource(2131230977, composer, 0), "Back", PhotosScreenComponents.clickableNoIndication(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, Dimens.getSdp(24, composer, 6)), new LaunchedAction(this.scope, this.state, 1)), null, null, 0.0f, null, composer, 56, 120);
     }
 
-    public BackButton(u9.c_2 scope, MutableState state) {
+    public BackButton(kotlinx.coroutines.CoroutineScope scope, MutableState state) {
         this.scope = scope;
         this.state = state;
     }

@@ -3,8 +3,8 @@ package app.passcode;
 import app.log.AppLogger;
 import c9.Function0;
 import com.quarizo.privatephotogallery.data.MediaData;
-import e0.MutableState;
-import N8.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Confirmation action: kind 0 logs a permanent delete and any other kind logs a restore. Both then

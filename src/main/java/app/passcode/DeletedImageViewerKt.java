@@ -115,10 +115,10 @@ public abstract class DeletedImageViewerKt {
         Y_2.LaunchedEffect(value, new GalleryCoroutine(galleryViewModel, animatable, onDismiss, dismissRequested, null, 8), composerImpl, 64);
         // Back presses only set the dismiss flag through the scope; the actual dismissal waits for
         // the effect above.
-        BackHandlerComposables.BackHandler(false, new ViewerBackAction(scope, dismissRequested, 0), composerImpl, 0, 1);
+        BackHandlerComposables.BackHandler(false, new LaunchedAction(scope, dismissRequested, 0), composerImpl, 0, 1);
         ScaffoldComposables.Scaffold_TvnljyQ(null, null, null, null, null, 0, ShimmerColors.overlayBackground, 0L, null,
                 ComposableLambdaFactory.rememberComposableLambda(-1342808017, true,
-                        new DeletedViewerContent(hazeState, mediaData, scope, dismissRequested, showRestoreDialog, showDeleteDialog), composerImpl, 54),
+                        new MediaDetailScreen(new L8.o_2(hazeState), mediaData, scope, dismissRequested, showRestoreDialog, showDeleteDialog), composerImpl, 54),
                 composerImpl, 806879232, 447);
         composerImpl.startReplaceGroup(1757704887);
         // Delete and restore dialogs are separate flags, so both can show at once if both are set.
@@ -135,7 +135,7 @@ public abstract class DeletedImageViewerKt {
             composerImpl.s(false);
             // The confirm action is rebuilt each pass because it captures mediaData and onDelete,
             // which can change between recompositions.
-            ConfirmMediaAction confirmDelete = new ConfirmMediaAction(mediaData, onDelete, showDeleteDialog, 0);
+            DeleteMediaAction confirmDelete = new DeleteMediaAction(mediaData, onDelete::invoke, showDeleteDialog, 0);
             composerImpl.startReplaceGroup(1757722874);
             Object rememberedDeleteCancel = composerImpl.rememberedValue();
             if (rememberedDeleteCancel == empty) {
@@ -158,7 +158,7 @@ public abstract class DeletedImageViewerKt {
             }
             Function0 onRestoreDismiss = (Function0) rememberedRestoreDismiss;
             composerImpl.s(false);
-            ConfirmMediaAction confirmRestore = new ConfirmMediaAction(mediaData, onRestore, showRestoreDialog, 1);
+            DeleteMediaAction confirmRestore = new DeleteMediaAction(mediaData, onRestore::invoke, showRestoreDialog, 1);
             composerImpl.startReplaceGroup(1757745435);
             Object rememberedRestoreCancel = composerImpl.rememberedValue();
             if (rememberedRestoreCancel == empty) {
@@ -176,7 +176,7 @@ public abstract class DeletedImageViewerKt {
         if (updateScope != null) {
             // The restart block re-invokes this function with the same arguments when state read
             // here changes.
-            updateScope.block = new DeletedViewerRestart(mediaData, galleryViewModel, onDismiss, onRestore, onDelete, i);
+            updateScope.block = new OverlayContentWrapper(mediaData, galleryViewModel, onDismiss, onRestore, onDelete, i);
         }
     }
 }

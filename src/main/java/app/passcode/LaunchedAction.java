@@ -2,8 +2,8 @@ package app.passcode;
 
 import app.gallery.ui.StateLogCoroutine;
 import c9.Function0;
-import e0.MutableState;
-import N8.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click action that starts a StateLogCoroutine on the given scope; kind 0 uses variant 3, and any
@@ -11,10 +11,10 @@ import N8.Unit;
  */
 public final class LaunchedAction implements Function0 {
     public final int kind;
-    public final u9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
 
-    public LaunchedAction(u9.c_2 scope, MutableState state, int kind) {
+    public LaunchedAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

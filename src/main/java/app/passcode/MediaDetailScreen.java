@@ -1,6 +1,6 @@
 package app.passcode;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b0.O3_2;
 
@@ -21,13 +21,13 @@ import unnamed.ShimmerColors;
 public final class MediaDetailScreen implements c9.f_2 {
     public final L8.o_2 hazeState;
     public final MediaData media;
-    public final u9.c_2 coroutineScope;
-    public final e0.s0_2 titleState;
-    public final e0.s0_2 restoreState;
-    public final e0.s0_2 deleteState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState restoreState;
+    public final androidx.compose.runtime.MutableState deleteState;
 
-    public MediaDetailScreen(L8.o_2 hazeState, MediaData media, u9.c_2 coroutineScope, e0.s0_2 titleState,
-            e0.s0_2 restoreState, e0.s0_2 deleteState) {
+    public MediaDetailScreen(L8.o_2 hazeState, MediaData media, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState restoreState, androidx.compose.runtime.MutableState deleteState) {
         this.hazeState = hazeState;
         this.media = media;
         this.coroutineScope = coroutineScope;
@@ -38,7 +38,7 @@ public final class MediaDetailScreen implements c9.f_2 {
 
     @Override
     public final Object b(Object padding, Object composer, Object changed) {
-        invoke((I.d0_2) padding, (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.PaddingValues) padding, (e0.q_2) composer, ((Number) changed).intValue());
         return N8.H_2.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public final class MediaDetailScreen implements c9.f_2 {
      * Builds the detail layout inside the scaffold padding. Each node opened with f0 must be
      * closed with s(true) in reverse order, or the composer's group structure is left unbalanced.
      */
-    public final void invoke(I.d0_2 paddingValues, e0.q_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, e0.q_2 composer, int changed) {
         d9.r_2.g(paddingValues, "innerPadding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (((e0.v_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -57,19 +57,19 @@ public final class MediaDetailScreen implements c9.f_2 {
             }
         }
         r0.o_2 companion = r0.r_2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         companion.getClass();
         L8.o_2 hazeState = this.hazeState;
         r0.r_2 boxModifier = u7.b_2.w(fillMaxSize, hazeState);
         r0.e_2.Companion.getClass();
-        O0.V_2 boxMeasurePolicy = I.m_2.d(r0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = I.m_2.d(r0.b_2.b, false);
         int boxKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
         e0.v_2 composerImpl = (e0.v_2) composer;
-        e0.H0_2 boxLocals = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
         r0.r_2 boxMaterialized = r0.t_2.c(composer, boxModifier);
         Q0.o_2.Companion.getClass();
         Q0.J_2 nodeConstructor = Q0.n_2.b;
-        e0.a_2 applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Emit the outer box node
         composerImpl.f0();
         // O is true while inserting new content, so a node is created; otherwise the existing node
@@ -94,11 +94,11 @@ public final class MediaDetailScreen implements c9.f_2 {
         // The haze state is applied to both the outer box and the column.
         r0.r_2 columnModifier = u7.b_2.w(companion, hazeState);
         I.h_2.INSTANCE.getClass();
-        X6.f_2 top = I.h_2.c;
-        r0.h_2 centerHorizontally = r0.b_2.o;
-        O0.V_2 columnMeasurePolicy = I.x_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = I.h_2.c;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = r0.b_2.o;
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = I.x_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int columnKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 columnLocals = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
         r0.r_2 columnMaterialized = r0.t_2.c(composer, columnModifier);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -114,14 +114,14 @@ public final class MediaDetailScreen implements c9.f_2 {
         e0.B_2.v(composer, columnMaterialized, setModifier);
         I.B_2 columnScope = I.B_2.INSTANCE;
         r0.r_2 appBarWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-        float topPadding = paddingValues.c();
+        float topPadding = (Float) bridge.Mangled.callOn(androidx.compose.foundation.layout.PaddingValues.class, "calculateTopPadding-D9Ej5fM", paddingValues);
         MediaData mediaData = media;
         // The top offset is the scaffold's top padding plus 10 scaled units, so the bar sits below
         // the system area; for example, 24 of padding plus 10 gives 34.
         GalleryAppBarKt.GalleryAppBar(androidx.compose.foundation.layout.a_2.o(appBarWidth, 0.0F, app.log.L_2.getSdp(10, composer, 6) + topPadding, 0.0F,
-                0.0F, 13), m0.c_2.rememberComposableLambda(1756054659, true, new MediaDetailNavigationIcon(coroutineScope, this.titleState), composer, 54),
-                m0.c_2.rememberComposableLambda(-1522692510, true, new MediaDetailTitle(mediaData), composer, 54),
-                m0.c_2.rememberComposableLambda(-506472383, true, new MediaDetailActions(mediaData), composer, 54), composer, 3504, 0);
+                0.0F, 13), m0.c_2.rememberComposableLambda(1756054659, true, new BackButton(coroutineScope, this.titleState), composer, 54),
+                m0.c_2.rememberComposableLambda(-1522692510, true, new TruncatedNameText(mediaData), composer, 54),
+                m0.c_2.rememberComposableLambda(-506472383, true, new FileSizeText(mediaData), composer, 54), composer, 3504, 0);
         String name = mediaData.getName();
         // Weight 1 lets the image take all vertical space left between the app bar and the button
         // row.
@@ -129,9 +129,9 @@ public final class MediaDetailScreen implements c9.f_2 {
         O0.o_2.Companion.getClass();
         MediaImageKt.MediaImage(mediaData, imageModifier, name, O0.n_2.c, true, true, true, false, null, null, null, composer, 1797128, 0, 1920);
         r0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), 16);
-        O0.V_2 rowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.k, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = I.i0_2.rowMeasurePolicy(I.h_2.f, r0.b_2.k, composer, 6);
         int rowKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 rowLocals = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
         r0.r_2 rowMaterialized = r0.t_2.c(composer, rowModifier);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -152,7 +152,7 @@ public final class MediaDetailScreen implements c9.f_2 {
         composerImpl.b0(-1684323178);
         Object restoreAction = composerImpl.P();
         e0.q_2.Companion.getClass();
-        b5.b_2 emptySlot = e0.p_2.b;
+        Object emptySlot = e0.p_2.b;
         // The action is created once when the slot is empty and stored; later passes reuse the
         // stored instance.
         if (restoreAction == emptySlot) {
@@ -161,10 +161,10 @@ public final class MediaDetailScreen implements c9.f_2 {
         }
         c9.a_2 onRestore = (c9.a_2) restoreAction;
         composerImpl.s(false);
-        r0.r_2 restoreModifier = PhotosScreenComponents.clickableNoIndication(restoreClip, onRestore);
-        O0.V_2 restoreMeasurePolicy = I.x_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        r0.r_2 restoreModifier = r0.r_2.of(PhotosScreenComponents.clickableNoIndication(restoreClip, onRestore));
+        androidx.compose.ui.layout.MeasurePolicy restoreMeasurePolicy = I.x_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int restoreKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 restoreLocals = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap restoreLocals = composerImpl.n();
         r0.r_2 restoreMaterialized = r0.t_2.c(composer, restoreModifier);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -178,7 +178,7 @@ public final class MediaDetailScreen implements c9.f_2 {
             L2.a_2.t(restoreKeyHash, composerImpl, restoreKeyHash, setKeyHash);
         }
         e0.B_2.v(composer, restoreMaterialized, setModifier);
-        D0.c_2 restoreIcon = V0.e_2.painterResource(2131231034, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter restoreIcon = V0.e_2.painterResource(2131231034, composer, 0);
         long restoreTint = ShimmerColors.accent;
         float iconSize = 28;
         b0.z0_2.Icon_ww6aTOc_3(restoreIcon, "Restore", androidx.compose.foundation.layout.c_2.m(companion, iconSize), restoreTint, composer, 3512, 0);
@@ -200,10 +200,10 @@ public final class MediaDetailScreen implements c9.f_2 {
         }
         c9.a_2 onDelete = (c9.a_2) deleteAction;
         composerImpl.s(false);
-        r0.r_2 deleteModifier = PhotosScreenComponents.clickableNoIndication(deleteClip, onDelete);
-        O0.V_2 deleteMeasurePolicy = I.x_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        r0.r_2 deleteModifier = r0.r_2.of(PhotosScreenComponents.clickableNoIndication(deleteClip, onDelete));
+        androidx.compose.ui.layout.MeasurePolicy deleteMeasurePolicy = I.x_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int deleteKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 deleteLocals = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap deleteLocals = composerImpl.n();
         r0.r_2 deleteMaterialized = r0.t_2.c(composer, deleteModifier);
         composerImpl.f0();
         if (composerImpl.O) {
@@ -217,7 +217,7 @@ public final class MediaDetailScreen implements c9.f_2 {
             L2.a_2.t(deleteKeyHash, composerImpl, deleteKeyHash, setKeyHash);
         }
         e0.B_2.v(composer, deleteMaterialized, setModifier);
-        D0.c_2 deleteIcon = V0.e_2.painterResource(2131230979, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter deleteIcon = V0.e_2.painterResource(2131230979, composer, 0);
         long deleteTint = ShimmerColors.danger;
         b0.z0_2.Icon_ww6aTOc_3(deleteIcon, "Delete", androidx.compose.foundation.layout.c_2.m(companion, iconSize), deleteTint, composer, 3512, 0);
         I.o0_2.Spacer(androidx.compose.foundation.layout.c_2.h(companion, spacing), composer, 6);

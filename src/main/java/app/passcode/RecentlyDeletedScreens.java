@@ -388,7 +388,7 @@ public abstract class RecentlyDeletedScreens {
         // 100f is passed into the content as a fixed value, independent of the measured size.
         O2_2.Scaffold_TvnljyQ(null, null, null, null, null, 0, ShimmerColors.backgroundColor, 0L, null,
                 c_2.rememberComposableLambda(-636539265, true,
-                new OverlayScaffoldContent(animatable, animatable2, animatable3, hazeState, viewState, galleryViewModel, mutableState8, mediaState, mutableState6, contextHolder, onDismiss, mutableState7, albumName,
+                new TrashScaffoldContent(animatable, animatable2, animatable3, hazeState, viewState, galleryViewModel, mutableState8, mediaState, mutableState6, contextHolder, onDismiss, mutableState7, albumName,
                 mutableState3, adViewModel, gridState, mutableState10, mutableState9, coroutineScope, 100.0f, actionFunction, mutableState2, mutableState, mutableState4, mediaListState), composerImpl, 54), composerImpl, 806879232, 447);
         e0.O0_2 restartScope = composerImpl.x();
         if (restartScope != null) {

@@ -1,18 +1,18 @@
 package app.passcode;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.CrossfadeKt;
+import z.AnimatedVisibilityKt;
+import z.CrossfadeKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import I.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e0.ComposerImpl;
+import m0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -25,46 +25,46 @@ import app.gallery.ui.Helpers;
 import app.gallery.ui2.EmptyingDialogAction;
 import app.gallery.ui2.RecentlyDeletedActions;
 import app.gallery2.GalleryViewModel;
-import app.gallery3.MediaGridState;
-import app.log.ErrorLogger;
-import app.modifiers.SizeModifiers;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import util.ErrorLogger;
+import u7.b_2;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 
 // Scaffold content of the recycle bin: selection panel, media grid and the confirmation dialogs.
 public final class TrashScaffoldContent implements Function3 {
-    public final A.e_2 sidePadding;
-    public final A.e_2 topOffset;
-    public final A.e_2 bottomOffset;
-    public final L8.o_2 dialogScope;
-    public final e0.F1_2 isSelectionMode;
+    public final androidx.compose.animation.core.Animatable sidePadding;
+    public final androidx.compose.animation.core.Animatable topOffset;
+    public final androidx.compose.animation.core.Animatable bottomOffset;
+    public final dev.chrisbanes.haze.HazeState dialogScope;
+    public final androidx.compose.runtime.State isSelectionMode;
     public final GalleryViewModel gridState;
-    public final e0.s0_2 showDeleteDialog;
-    public final e0.F1_2 items;
-    public final e0.s0_2 selectedItems;
+    public final androidx.compose.runtime.MutableState showDeleteDialog;
+    public final androidx.compose.runtime.State items;
+    public final androidx.compose.runtime.MutableState selectedItems;
     public final d9.E_2 navigationCallback;
     public final Function0 onAction;
-    public final e0.s0_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final String screenTitle;
-    public final e0.s0_2 showEmptyBinDialog;
+    public final androidx.compose.runtime.MutableState showEmptyBinDialog;
     public final SmallBannerAdViewModel bannerAdViewModel;
     public final MediaGridState pinchZoomState;
-    public final e0.s0_2 scrollPosition;
-    public final e0.s0_2 gridColumns;
-    public final u9.c_2 coroutineContext;
+    public final androidx.compose.runtime.MutableState scrollPosition;
+    public final androidx.compose.runtime.MutableState gridColumns;
+    public final kotlinx.coroutines.CoroutineScope coroutineContext;
     public final float gridSpacing;
     public final c9.c_2 onDismiss;
-    public final e0.s0_2 showRestoreDialog;
-    public final e0.s0_2 showDeleteDialogState;
-    public final e0.s0_2 isEmptyingBin;
-    public final e0.F1_2 trashedItems;
+    public final androidx.compose.runtime.MutableState showRestoreDialog;
+    public final androidx.compose.runtime.MutableState showDeleteDialogState;
+    public final androidx.compose.runtime.MutableState isEmptyingBin;
+    public final androidx.compose.runtime.State trashedItems;
 
-    public TrashScaffoldContent(A.e_2 sidePadding, A.e_2 topOffset, A.e_2 bottomOffset, L8.o_2 dialogScope, e0.F1_2 isSelectionMode, GalleryViewModel gridState, e0.s0_2 showDeleteDialog, e0.F1_2 items, e0.s0_2 selectedItems, d9.E_2 navigationCallback, Function0 onAction, e0.s0_2 isLoading, String screenTitle, e0.s0_2 showEmptyBinDialog, SmallBannerAdViewModel bannerAdViewModel, MediaGridState pinchZoomState, e0.s0_2 scrollPosition, e0.s0_2 gridColumns, u9.c_2 coroutineContext, float gridSpacing, c9.c_2 onDismiss, e0.s0_2 showRestoreDialog, e0.s0_2 showDeleteDialogState, e0.s0_2 isEmptyingBin, e0.F1_2 trashedItems) {
+    public TrashScaffoldContent(androidx.compose.animation.core.Animatable sidePadding, androidx.compose.animation.core.Animatable topOffset, androidx.compose.animation.core.Animatable bottomOffset, dev.chrisbanes.haze.HazeState dialogScope, androidx.compose.runtime.State isSelectionMode, GalleryViewModel gridState, androidx.compose.runtime.MutableState showDeleteDialog, androidx.compose.runtime.State items, androidx.compose.runtime.MutableState selectedItems, d9.E_2 navigationCallback, Function0 onAction, androidx.compose.runtime.MutableState isLoading, String screenTitle, androidx.compose.runtime.MutableState showEmptyBinDialog, SmallBannerAdViewModel bannerAdViewModel, MediaGridState pinchZoomState, androidx.compose.runtime.MutableState scrollPosition, androidx.compose.runtime.MutableState gridColumns, kotlinx.coroutines.CoroutineScope coroutineContext, float gridSpacing, c9.c_2 onDismiss, androidx.compose.runtime.MutableState showRestoreDialog, androidx.compose.runtime.MutableState showDeleteDialogState, androidx.compose.runtime.MutableState isEmptyingBin, androidx.compose.runtime.State trashedItems) {
         this.sidePadding = sidePadding;
         this.topOffset = topOffset;
         this.bottomOffset = bottomOffset;
@@ -116,31 +116,31 @@ public final class TrashScaffoldContent implements Function3 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillMaxSize = SizeKt.c;
+        Modifier fillMaxSize = c_2.c;
         companion.getClass();
         y0.F_2.Companion.getClass();
         // Padding is applied in layers: horizontal side padding, then top offset, then bottom
         // offset. Each value is read from its holder on every recomposition, so changes to those
         // holders take effect on the next pass.
-        Modifier backgroundModifier = com.bumptech.glide.d_2.W(PaddingKt.i(a.a_2.j(BackgroundKt.b(fillMaxSize,
-                y0.F_2.f, y0.r0_2.a), ((Number) this.sidePadding.e()).floatValue()), 0.0F,
-                ((Number) this.topOffset.e()).floatValue(), 1), ((Number) this.bottomOffset.e()).floatValue());
-        float topPadding = innerPadding.c();
+        Modifier backgroundModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.i(a.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
+                y0.F_2.f, y0.r0_2.a), ((Number) this.sidePadding.getValue()).floatValue()), 0.0F,
+                ((Number) this.topOffset.getValue()).floatValue(), 1), ((Number) this.bottomOffset.getValue()).floatValue());
+        float topPadding = (Float) bridge.Mangled.callOn(PaddingValues.class, "calculateTopPadding-D9Ej5fM", innerPadding);
         // The top padding adds 10 scaled dp to the scaffold's own top inset. With an inset of 24
         // the content therefore starts 24 + sdp(10) from the top.
-        Modifier paddedModifier = PaddingKt.o(backgroundModifier, 0.0F, Dimens.getSdp(10, composer, 6) + topPadding, 0.0F, 0.0F, 13);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, 0.0F, Dimens.getSdp(10, composer, 6) + topPadding, 0.0F, 0.0F, 13);
         r0.e_2.Companion.getClass();
-        r0.j_2 contentAlignment = r0.b_2.b;
+        androidx.compose.ui.Alignment contentAlignment = r0.b_2.b;
 
         // Outer box
         MeasurePolicy measurePolicy = I.m_2.d(contentAlignment, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        e0.H0_2 localMap = composerImpl2.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.n();
         Modifier materialized = r0.t_2.c(composer, paddedModifier);
         Q0.o_2.Companion.getClass();
         Q0.J_2 factory = Q0.n_2.b;
-        e0.a_2 applier = composerImpl2.a;
+        androidx.compose.runtime.Applier applier = composerImpl2.getApplier();
         composerImpl2.f0();
         // While inserting, a new layout node is created from the factory. Otherwise the existing
         // node is reused, and the setters below only update it.
@@ -168,7 +168,7 @@ public final class TrashScaffoldContent implements Function3 {
         // The two sequences must stay in this order so the node tree matches the group tree.
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(I.h_2.c, r0.b_2.n, composer, 0);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 localMap2 = composerImpl2.n();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.n();
         Modifier materialized2 = r0.t_2.c(composer, fillMaxSize);
         composerImpl2.f0();
         if (composerImpl2.O) {
@@ -184,7 +184,7 @@ public final class TrashScaffoldContent implements Function3 {
         e0.B_2.v(composer, materialized2, setModifier);
         I.B_2 columnScope = I.B_2.INSTANCE;
 
-        e0.F1_2 isSelectionMode = this.isSelectionMode;
+        androidx.compose.runtime.State isSelectionMode = this.isSelectionMode;
         Boolean bool = (Boolean) isSelectionMode.getValue();
         bool.getClass();
         // The crossfade is keyed on the selection flag with a 500 ms tween. The panel lambda
@@ -192,14 +192,14 @@ public final class TrashScaffoldContent implements Function3 {
         CrossfadeKt.Crossfade(bool, null, A.f_2.p(500, 0, null, 6), "selection panel", ComposableLambdaKt.rememberComposableLambda(-1580895046, true, new SelectionPanelLambda(dialogScope, gridState, showDeleteDialog, items, selectedItems, navigationCallback, onAction, isLoading, screenTitle, isSelectionMode, showEmptyBinDialog), composer, 54), composer, 28032, 2);
         // The banner and the selection list appear only while at least one item is selected. Both
         // reread the same list holder, so they show and hide together.
-        AnimatedVisibilityKt.AnimatedVisibility(!((List) selectedItems.getValue()).isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2001999277, true, new BannerLambda(bannerAdViewModel), composer, 54), composer, 196608, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(!((List) selectedItems.getValue()).isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2001999277, true, new RecentlyDeletedBannerAd(bannerAdViewModel), composer, 54), composer, 196608, 30);
         AnimatedVisibilityKt.AnimatedVisibility(!((List) selectedItems.getValue()).isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-836667638, true, new ListLambda(selectedItems), composer, 54), composer, 196608, 30);
 
         // Weighted box holding the grid
         Modifier weightModifier = I.A_2.a(columnScope, companion, 1.0F);
         MeasurePolicy measurePolicy3 = I.m_2.d(contentAlignment, false);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        e0.H0_2 localMap3 = composerImpl2.n();
+        androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl2.n();
         Modifier materialized3 = r0.t_2.c(composer, weightModifier);
         composerImpl2.f0();
         if (composerImpl2.O) {
@@ -213,7 +213,7 @@ public final class TrashScaffoldContent implements Function3 {
             ErrorLogger.t(compositeKeyHash3, composerImpl2, compositeKeyHash3, setCompositeKeyHash);
         }
         e0.B_2.v(composer, materialized3, setModifier);
-        BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.w(fillMaxSize, dialogScope), null, false, ComposableLambdaKt.rememberComposableLambda(-1516016809, true, new BoxConstraintsLambda(pinchZoomState, isSelectionMode, selectedItems, gridState, scrollPosition, gridColumns, coroutineContext, gridSpacing, items, onDismiss), composer, 54), composer, 3078, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(b_2.w(fillMaxSize, dialogScope), null, false, ComposableLambdaKt.rememberComposableLambda(-1516016809, true, new BoxConstraintsLambda(pinchZoomState, isSelectionMode, selectedItems, gridState, scrollPosition, gridColumns, coroutineContext, gridSpacing, items, onDismiss), composer, 54), composer, 3078, 6);
         // This closes the weighted grid box. The restore bar that follows is a column child, not a
         // box child.
         composerImpl2.s(true);
@@ -227,7 +227,7 @@ public final class TrashScaffoldContent implements Function3 {
         // whether or not the dialog shows, keeping the group structure stable across
         // recompositions.
         boolean showDelete = (Boolean) showDeleteDialogState.getValue();
-        b5.b_2 empty = e0.p_2.b;
+        Object empty = e0.p_2.b;
         if (showDelete) {
             // The count is read at composition time. Adding or removing items while the dialog is
             // open recomposes it with the new number.
@@ -235,7 +235,7 @@ public final class TrashScaffoldContent implements Function3 {
             composerImpl2.b0(-220419816);
             Object objP = composerImpl2.P();
             Composer.Companion.getClass();
-            e0.s0_2 deleteDialogState = showDeleteDialogState;
+            androidx.compose.runtime.MutableState deleteDialogState = showDeleteDialogState;
             // The dismiss and cancel callbacks are remembered in the slot table, so the same
             // instance survives recompositions. The confirm action, by contrast, is rebuilt every
             // pass.
@@ -267,7 +267,7 @@ public final class TrashScaffoldContent implements Function3 {
             composerImpl2.b0(-220366919);
             Object objP3 = composerImpl2.P();
             Composer.Companion.getClass();
-            e0.s0_2 restoreDialogState = showRestoreDialog;
+            androidx.compose.runtime.MutableState restoreDialogState = showRestoreDialog;
             if (objP3 == empty) {
                 objP3 = new DialogStateAction(restoreDialogState, 17);
                 composerImpl2.l0(objP3);
@@ -288,11 +288,11 @@ public final class TrashScaffoldContent implements Function3 {
         composerImpl2.s(false);
         composerImpl2.b0(-220321327);
         if ((Boolean) showEmptyBinDialog.getValue()) {
-            e0.s0_2 isEmptyingBin = this.isEmptyingBin;
+            androidx.compose.runtime.MutableState isEmptyingBin = this.isEmptyingBin;
             // While emptying is in progress, a dialog with no buttons replaces the confirmation.
             // This stops the user from confirming a second time during the operation.
             boolean emptying = (Boolean) isEmptyingBin.getValue();
-            e0.F1_2 trashedItems = this.trashedItems;
+            androidx.compose.runtime.State trashedItems = this.trashedItems;
             // The two branches use distinct group keys, so switching between progress and
             // confirmation swaps the whole dialog subtree.
             if (emptying) {
@@ -309,7 +309,7 @@ public final class TrashScaffoldContent implements Function3 {
                 composerImpl2.b0(-220279743);
                 Object objP5 = composerImpl2.P();
                 Composer.Companion.getClass();
-                e0.s0_2 emptyBinDialogState = showEmptyBinDialog;
+                androidx.compose.runtime.MutableState emptyBinDialogState = showEmptyBinDialog;
                 if (objP5 == empty) {
                     objP5 = new DialogStateAction(emptyBinDialogState, 14);
                     composerImpl2.l0(objP5);

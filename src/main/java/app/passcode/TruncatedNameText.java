@@ -5,12 +5,12 @@ import b0.O3_2;
 import com.quarizo.privatephotogallery.data.MediaData;
 
 import app.log.Dimens;
-import c9.Function2;
-import e0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e1.FontWeight;
 import unnamed.ShimmerColors;
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Single-line 12 ssp name label. A missing media item or name shows "Unknown".

@@ -155,6 +155,11 @@ public abstract class Helpers {
         composer.s(third);
     }
 
+    /** endThree under the shortened name r */
+    public static void r(e0.v_2 composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
     /**
      * Throws unless value is null.
      */
