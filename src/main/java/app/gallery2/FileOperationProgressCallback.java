@@ -49,7 +49,7 @@ public final class FileOperationProgressCallback implements Function5<Integer, I
             case 1: {
                 int current = currentValue.intValue();
                 int total = totalValue.intValue();
-                Uri uri = (Uri) item;
+                MediaData mediaData = (MediaData) item;
                 boolean booleanValue = ((Boolean) flag).booleanValue();
                 String fileName = (String) name;
                 String formatProgress = ErrorLogger.progressText(current, total, "Deleting files... ", "/");
@@ -61,7 +61,7 @@ public final class FileOperationProgressCallback implements Function5<Integer, I
             case 2: {
                 int current = currentValue.intValue();
                 int total = totalValue.intValue();
-                // Labels 2 and up expect the item to be a MediaData rather than a Uri; a wrong
+                // Labels 1 and up expect the item to be a MediaData rather than a Uri; a wrong
                 // type throws ClassCastException.
                 MediaData mediaData = (MediaData) item;
                 boolean booleanValue = ((Boolean) flag).booleanValue();

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads.client.MultiKeyComparator
 import app.favourites.FavouriteMapper
 import app.flow.SharedFlowSource
+import app.gallery.ui.FlowTransformLambda
 import app.gallery.ui3.AlbumCategory
 import app.fileops.FileOperationManager
 import app.gallery.repository.GalleryRepositoryImpl
@@ -694,20 +695,17 @@ class GalleryViewModel(
         }
     }
 
-    /** Deletes everything in the recycle bin for good; [onResult] gets whether all of it went. */
+    /** Deletes everything in the recycle bin for good (as [deletePermanently]); [onResult] gets whether all of it went. */
     fun emptyRecycleBin(onResult: (Boolean) -> Unit) {
-        fileOperations.deleteMedia({ success: Boolean, _: String ->
-            onResult(success)
-            refreshRecycleBin()
-        }, null, hiddenMediaInput.value)
+        deletePermanently(hiddenMediaInput.value) { deleted, failed -> onResult(deleted > 0 && failed == 0) }
     }
 
-    /** Deletes the given recycle-bin items for good; [onResult] gets the deleted and failed counts. */
+    /**
+     * Deletes the given recycle-bin items for good (FlowTransformLambda.runDeleteFromRecycleBin, whose result goes
+     * through RecycleBinResultLambda's delete branch); [onResult] gets the deleted and failed counts.
+     */
     fun deletePermanently(media: List<MediaData>, onResult: ((Int, Int) -> Unit)?) {
-        fileOperations.deleteMedia({ success: Boolean, _: String ->
-            if (success) onResult?.invoke(media.size, 0) else onResult?.invoke(0, media.size)
-            refreshRecycleBin()
-        }, null, media)
+        viewModelScope.launch { FlowTransformLambda().runDeleteFromRecycleBin(this@GalleryViewModel, ArrayList(media), 0, onResult, media) }
     }
 
     /** Moves the media to the recycle bin; [onResult] gets the moved and failed counts. */

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Effect body. Kind 0 clears the selection and resets both flags. Kind 1 syncs selection mode with
+ * Effect body. Kind 0 empties the recycle bin and resets both flags. Kind 1 syncs selection mode with
  * the two flags.
  */
 public final class ResetSelectionEffect extends SuspendLambda implements c9.e_2<Object, Object, Object> {
@@ -57,7 +57,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements c9.e_2<
                 g7.b_2.F(s);
                 this.controller.emptyRecycleBin(new GalleryEventHandler(this.controller, 1));
                 Boolean value = Boolean.FALSE;
-                // Both flags are set to false only after clearSelection has been called.
+                // Both flags are set to false only after emptyRecycleBin has been called.
                 this.state.setValue(value);
                 this.flag.setValue(value);
                 return Unit.INSTANCE;

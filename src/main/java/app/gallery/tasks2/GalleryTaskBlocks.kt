@@ -4,13 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.gallery2.GalleryViewModel
 import app.gallery2.SecurityViewModel
 import app.gallery2.SettingsViewModel
-import app.log.AppLogger
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
-
-/** Kind of the recycle-bin task that RecycleBinActions builds with its own constructor (no kind argument). */
-const val EMPTY_RECYCLE_BIN_KIND = -1
 
 /**
  * The blocks of the merged suspend lambda GalleryTaskLambda other than the move report (kind 3), picked by kind;
@@ -21,8 +15,6 @@ const val EMPTY_RECYCLE_BIN_KIND = -1
  *   it and reloads the gallery (the cancel path, RefreshSuspendLambda, only drops it).
  * - 11: switches the app lock off (clearing the passcode) and clears the "disabling" flag.
  * - 24: reads the saved initial screen once and hands it to the callback.
- * - EMPTY_RECYCLE_BIN_KIND: empties the recycle bin (first is the item count taken when asked), then clears the
- *   busy flag and closes the dialog.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun runGalleryTask(kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?) {
@@ -52,17 +44,6 @@ suspend fun runGalleryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
             val callback = first as (String) -> Any?
             val settings = second as SettingsViewModel
             callback(settings.preferences.getInitialScreenString())
-        }
-        EMPTY_RECYCLE_BIN_KIND -> {
-            val count = first as Int
-            val isEmptying = second as MutableState<Boolean>
-            val showDialog = third as MutableState<Boolean>
-            val gallery = fourth as GalleryViewModel
-            AppLogger.log("RecentlyDeleted", "Emptying recycle bin: $count items")
-            val success = suspendCoroutine<Boolean> { continuation -> gallery.emptyRecycleBin { continuation.resume(it) } }
-            AppLogger.log("RecentlyDeleted", "Recycle bin emptied: $success")
-            isEmptying.value = false
-            showDialog.value = false
         }
         else -> throw IllegalStateException("no GalleryTaskLambda block of kind $kind")
     }

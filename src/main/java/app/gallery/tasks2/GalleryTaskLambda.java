@@ -1,5 +1,8 @@
 package app.gallery.tasks2;
 
+import androidx.compose.runtime.MutableState;
+import app.gallery2.GalleryViewModel;
+import app.passcode.ResetSelectionEffect;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,9 +56,15 @@ public final class GalleryTaskLambda extends SuspendLambda implements Function2<
         this(kind, first, second, third, null, continuation);
     }
 
-    /** RecycleBinActions' recycle-bin task: the item count, then the busy flag, the dialog flag and the view model. */
+    /** Kind of the recycle-bin task that RecycleBinActions builds with its own constructor (no kind argument). */
+    private static final int EMPTY_RECYCLE_BIN_KIND = -1;
+
+    /**
+     * RecycleBinActions' recycle-bin task: the item count, then the busy flag, the dialog flag and the view model; it
+     * empties the bin as ResetSelectionEffect kind 0 does (the count is not used).
+     */
     public GalleryTaskLambda(int count, Continuation continuation, Object isEmptying, Object showDialog, Object viewModel) {
-        this(GalleryTaskBlocksKt.EMPTY_RECYCLE_BIN_KIND, count, isEmptying, showDialog, viewModel, continuation);
+        this(EMPTY_RECYCLE_BIN_KIND, count, isEmptying, showDialog, viewModel, continuation);
     }
 
     @Override
@@ -75,6 +84,10 @@ public final class GalleryTaskLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         if (this.kind != 3) {
             kotlin.ResultKt.throwOnFailure(result);
+            if (this.kind == EMPTY_RECYCLE_BIN_KIND) {
+                return new ResetSelectionEffect(0, this, (MutableState) this.second, (MutableState) this.third,
+                        (GalleryViewModel) this.fourth).invokeSuspend(result);
+            }
             if (this.label == 0) {
                 this.label = 1;
                 Object done = GalleryTaskBlocksKt.runGalleryTask(this.kind, this.first, this.second, this.third, this.fourth, this);
