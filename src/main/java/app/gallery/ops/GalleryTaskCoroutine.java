@@ -141,7 +141,7 @@ public final class GalleryTaskCoroutine extends kotlin.coroutines.jvm.internal.S
             case 10:
                 return new GalleryTaskCoroutine((FileOperationManager) this.receiver, (List) this.primary, (c9.h_2) this.secondary, (c9.e_2) this.tertiary, continuation, 10);
             case 11:
-                return new GalleryTaskCoroutine((GalleryViewModel) this.receiver, (Exception) this.primary, (c9.e_2) this.secondary, (List) this.tertiary, continuation, 11);
+                return new GalleryTaskCoroutine((GalleryViewModel) this.receiver, (Exception) this.primary, (kotlin.jvm.functions.Function2) this.secondary, (List) this.tertiary, continuation, 11);
             case 12:
                 return new GalleryTaskCoroutine((GalleryViewModel) this.receiver, (Exception) this.primary, (GalleryResultHandler) this.secondary, (List) this.tertiary, continuation, 12);
             default:
@@ -645,7 +645,7 @@ public final class GalleryTaskCoroutine extends kotlin.coroutines.jvm.internal.S
                 // The in-progress flag is cleared so that a new move can start after this startup
                 // failure.
                 galleryViewModel.mediaMoveInProgress = false;
-                c9.e_2 completion = (c9.e_2) this.secondary;
+                kotlin.jvm.functions.Function2 completion = (kotlin.jvm.functions.Function2) this.secondary;
                 if (completion != null) {
                     // The completion is reported as 0 done out of the full list size, because the
                     // deletion never started.
