@@ -93,15 +93,14 @@ class GalleryViewModel(
     @JvmField val pendingCountFlow: e0_2<Int> = pendingCount
 
     /** The albums of the gallery data as the album screens show them, the fullest first (MultiKeyComparator kind 17). */
-    @JvmField val albums: StateFlow<List<AlbumCategory>> =
+    @JvmField val albumsFlow: StateFlow<List<AlbumCategory>> =
         albumFilterInput.map { data -> data?.albums.orEmpty().map { albumCategory(it) }.sortedWith(MultiKeyComparator(17)) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val albumsFlow: StateFlow<List<AlbumCategory>> = albums
     /** The albums of the gallery data as they are grouped (the move sheet lists them). */
-    @JvmField val galleryAlbums: StateFlow<List<Album>> =
+    @JvmField val albums: StateFlow<List<Album>> =
         albumFilterInput.map { it?.albums.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The album names (MediaFlowFilter's last kind), which a new album's name may not repeat. */
-    @JvmField val albumContent: StateFlow<List<String>> = derived(albums, 4, emptyList())
+    @JvmField val albumContent: StateFlow<List<String>> = derived(albumsFlow, 4, emptyList())
 
     /** The media-type rows of the albums screen: videos, large files and screenshots (MediaFlowFilter kinds 0-2). */
     @JvmField val videoMedia: StateFlow<List<MediaData>> = derived(favouriteMediaInput, 0, emptyList())

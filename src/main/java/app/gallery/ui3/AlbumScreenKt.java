@@ -764,7 +764,7 @@ public abstract class AlbumScreenKt {
             app.gallery2.GalleryViewModel galleryViewModel, e0.q_2 $composer, int $changed) {
         e0.v_2 composer = (e0.v_2) $composer;
         composer.d0(-302386619);
-        androidx.compose.runtime.State albums$delegate = e0.q1_2.collectAsState(galleryViewModel.albums, null, composer, 8, 1);
+        androidx.compose.runtime.State albums$delegate = e0.q1_2.collectAsState(galleryViewModel.albumsFlow, null, composer, 8, 1);
         androidx.compose.runtime.State animatedPadding$delegate = A.j_2.animateDpAsState_AjpBEmI(app.log.AppUtils.INSTANCE.pxToDp(
                 ((Number) e0.q1_2.collectAsState(galleryViewModel.scrollOffset, null, composer, 8, 1).getValue())
                 .intValue(), composer, 0), A.f_2.p(300, 0, null, 6), null, null, composer, 48, 12);

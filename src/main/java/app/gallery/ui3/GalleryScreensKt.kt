@@ -533,7 +533,7 @@ fun MoveToAlbumSheet(
     // albumTitle is updated when an album is tapped but never read inside this sheet.
     var albumTitle by remember { mutableStateOf("\u0410\u043b\u044c\u0431\u043e\u043c\u044b") }
     var selectedAlbumIndex by remember { mutableStateOf<SelectedAlbum?>(null) }
-    val myAlbums = galleryViewModel.galleryAlbums.collectAsState()
+    val myAlbums = galleryViewModel.albums.collectAsState()
     // Counts media per album id. Items whose albumId is null are dropped. For example, items with
     // album ids [1, 1, 2, null] give {1=2, 2=1}. The map is recomputed only when albumsState
     // changes.
