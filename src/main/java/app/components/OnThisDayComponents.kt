@@ -1,16 +1,11 @@
 package app.components
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import app.gallery.ui.MediaGridScreen
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.HazeStyle
-import dev.chrisbanes.haze.HazeTint
-import kotlinx.coroutines.delay
-
-/** How long a status message stays up before [dismissAfterDelay] hides it. */
-const val STATUS_MESSAGE_MILLIS = 2000L
 
 /**
  * The app's confirm/cancel dialog (app.gallery.ui.CustomDialogsKt.CustomDialog) with named
@@ -33,17 +28,9 @@ fun CustomDialog(
     )
 }
 
-/** Hides a shown status message after [STATUS_MESSAGE_MILLIS]; does nothing while it is hidden. */
-suspend fun dismissAfterDelay(visible: MutableState<Boolean>) {
-    if (!visible.value) return
-    delay(STATUS_MESSAGE_MILLIS)
-    visible.value = false
-}
-
-/** A frosted-glass style: [color] behind, tinted with it at [tintAlpha], with [noiseFactor] grain. */
-fun hazeStyle(color: Color, tintAlpha: Float, noiseFactor: Float): HazeStyle =
-    HazeStyle(
-        backgroundColor = color,
-        tint = HazeTint(color.copy(alpha = tintAlpha)),
-        noiseFactor = noiseFactor,
-    )
+/**
+ * The app's frosted-glass style ([MediaGridScreen.createHazeStyle]) over [color]: tinted with it at [lightAlpha] when
+ * light, [darkAlpha] when dark; the blur radius is its default, 15.
+ */
+fun hazeStyle(color: Color, lightAlpha: Float, darkAlpha: Float): HazeStyle =
+    MediaGridScreen.createHazeStyle(color.value.toLong(), lightAlpha, darkAlpha, 15f).real

@@ -7,17 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * The passcode banner's effect (PasscodeVisibilityContent, kind 1): while the flag is set, waits
- * a while and then clears it, which hides the banner. The wait (RESET_DELAY_MS) is not known from
- * the callers; 3000 ms is a stand-in value.
+ * The passcode banner's effect (PasscodeVisibilityContent, kind 1): runs
+ * {@code delayedFlagResetAfterThreeSeconds} (DelayedFlagResetCoroutine.kt), which clears a set flag after three
+ * seconds and so hides the banner.
  */
 public final class DelayedFlagResetCoroutine extends SuspendLambda implements c9.e_2<Object, Object, Object> {
-    /** Stand-in wait before the flag is cleared. */
-    static final long RESET_DELAY_MS = 3000L;
-
     public final MutableState flag;
     public final int kind;
     private int label;
@@ -44,12 +40,9 @@ public final class DelayedFlagResetCoroutine extends SuspendLambda implements c9
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                // Nothing to clear while the banner is hidden.
-                if (!Boolean.TRUE.equals(flag.getValue())) {
-                    return Unit.INSTANCE;
-                }
                 label = 1;
-                if (DelayKt.delay(RESET_DELAY_MS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (DelayedFlagResetCoroutineKt.delayedFlagResetAfterThreeSeconds(flag, this)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
@@ -59,7 +52,6 @@ public final class DelayedFlagResetCoroutine extends SuspendLambda implements c9
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import app.passcode.SmallBannerAdEffect
 import app.coroutine.SuspendBlock
 import app.gallery.tasks.GalleryTaskContinuation
 import app.components.CustomDialog
-import app.components.dismissAfterDelay
+import app.gallery.ui.delayedFlagResetAfterTwoSeconds as dismissAfterDelay
 import app.components.hazeStyle
 import app.gallery.ui3.PrimaryTextColor
 import app.gallery.ui3.ScreenBackgroundColor

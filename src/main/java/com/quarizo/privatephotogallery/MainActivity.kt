@@ -67,6 +67,10 @@ class MainActivity : HiltBaseActivity() {
                 fileOperationManager = value
             }
 
+        /** Collected by app.gallery.ui's delayedFlagResetWithMutex (which nothing calls); nothing emits to it. */
+        @JvmField
+        val getActivities: MutableSharedFlow<Any> = MutableSharedFlow()
+
         /** MediaStore write and document-tree requests (Android R+). */
         @JvmField
         var N: AndroidRFileOperations? = null
