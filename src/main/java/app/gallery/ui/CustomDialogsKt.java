@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import app.gallery.tasks.SelectionDialogLambda;
+import app.gallery.tasks.ScreenDelegate;
 import lambdas.ComposableRestartLambda;
 import app.ui.gallery.DefaultInputCallback;
 import androidx.compose.material3.SheetState;
@@ -522,7 +522,7 @@ public abstract class CustomDialogsKt {
         if (endRestartGroup != null) {
             // All resolved values plus the original changed and defaults are captured, so that a
             // restart resolves defaults the same way again.
-            endRestartGroup.d = new SelectionDialogLambda(hazeState2, title2, message2, options, selectedOption2, onSelect2, onDismiss2, changed, defaults);
+            endRestartGroup.d = new ScreenDelegate(new L8.o_2(hazeState2), title2, message2, options, selectedOption2, (c9.c_2) onSelect2::invoke, (c9.a_2) onDismiss2::invoke, changed, defaults);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class CustomDialogsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldDialogLambda(hazeState2, title2, message2, confirmText2, dismissText2, list2, initialText2, onDismiss2, onTextChanged2, onConfirm2, changed, defaults);
+            endRestartGroup.d = new DialogWithTextFieldContent(new L8.o_2(hazeState2), title2, message2, confirmText2, dismissText2, list2, initialText2, onDismiss2, onTextChanged2, onConfirm2, changed, defaults);
         }
     }
 

@@ -64,7 +64,7 @@ public final class DialogWithTextFieldContent implements Function2 {
         // Bit 0 is set on the captured flags to mark this call as a recomposition restart.
         int $changed = e0.B_2.z(this.changedFlags | 1);
         CustomDialogsKt.DialogWithTextField(
-                this.hazeState,
+                this.hazeState.state,
                 this.title, this.message, this.confirmText,
                 this.dismissText, this.options, this.placeholder,
                 this.onConfirm, this.onTextChanged, this.onDismiss,

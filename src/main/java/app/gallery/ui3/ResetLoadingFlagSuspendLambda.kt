@@ -1,5 +1,7 @@
 package app.gallery.ui3
 
+import androidx.compose.runtime.MutableState
+
  /**
   * The loading flag is cleared only after refresh returns; if refresh throws, isLoading stays
   * true.

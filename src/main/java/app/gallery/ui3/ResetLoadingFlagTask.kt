@@ -7,9 +7,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The merged suspend lambda that Java launches as new ResetLoadingFlagSuspendLambda(sheetState, loadingState, null, kind)
- * (GalleryActionHandler's default case, kind 1): closes the bottom sheet, then clears the loading flag. The
- * continuation argument is the decompiled constructor's and is not used.
+ * What the suspend function ResetLoadingFlagSuspendLambda (ResetLoadingFlagSuspendLambda.kt) refreshes before it
+ * clears the loading flag: the bottom sheet, which refresh hides.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class Repository(private val sheetState: SheetState) {
+    suspend fun refresh() = sheetState.hide()
+}
+
+/**
+ * The suspend lambda that Java launches as new ResetLoadingFlagSuspendLambda(sheetState, loadingState, null, kind)
+ * (GalleryActionHandler's default case, kind 1): runs the suspend function ResetLoadingFlagSuspendLambda over the
+ * sheet. The continuation argument is the decompiled constructor's and is not used.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class ResetLoadingFlagSuspendLambda(
@@ -20,10 +29,7 @@ class ResetLoadingFlagSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> {
-                sheetState.hide()
-                loadingState.value = false
-            }
+            1 -> ResetLoadingFlagSuspendLambda(Repository(sheetState), loadingState)
             else -> throw IllegalStateException("no block of kind $kind")
         }
     }
