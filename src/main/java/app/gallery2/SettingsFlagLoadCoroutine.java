@@ -1,7 +1,7 @@
 package app.gallery2;
 
 import app.log.AppLogger;
-import app.util.ErrorLogger;
+import util.ErrorLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one loaded on/off setting, chosen by label: 0 recycle bin, 1 video auto-play, 2 video
  * looping, any other resume playback.
  */
-public final class SettingsFlagLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsFlagLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final int label;
     public final SettingsViewModel this$0;

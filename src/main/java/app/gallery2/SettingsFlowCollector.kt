@@ -11,15 +11,15 @@ class SettingsFlowCollector(
         when (variant) {
             // collectLatest cancels a still-running load when a newer value arrives, so only the
             // latest value is applied.
-            0 -> vm.getPreferences().getSlideshowDuration().collectLatest(SettingsTextLoadCoroutine(vm, 0))
-            1 -> vm.getPreferences().getInitialScreen().collectLatest(SettingsTextLoadCoroutine(vm, 1))
-            2 -> vm.getPreferences().getSlideshowAutoExit().collectLatest(SettingsTextLoadCoroutine(vm, 2))
+            0 -> vm.getPreferences().slideshowDuration.collectLatest(SettingsTextLoadCoroutine(vm, null, 0) as suspend (String) -> Unit)
+            1 -> vm.getPreferences().initialScreen.collectLatest(SettingsTextLoadCoroutine(vm, null, 1) as suspend (String) -> Unit)
+            2 -> vm.getPreferences().slideshowAutoExit.collectLatest(SettingsTextLoadCoroutine(vm, null, 2) as suspend (String) -> Unit)
             // Variants 3 to 6 map to flag loaders 0 to 3; any variant outside 0 to 5 falls through
             // to resume playback.
-            3 -> vm.getPreferences().getEnableRecycleBin().collectLatest(SettingsFlagLoadCoroutine(vm, 0))
-            4 -> vm.getPreferences().getAutoPlayVideos().collectLatest(SettingsFlagLoadCoroutine(vm, 1))
-            5 -> vm.getPreferences().getLoopVideo().collectLatest(SettingsFlagLoadCoroutine(vm, 2))
-            else -> vm.getPreferences().getResumePlayback().collectLatest(SettingsFlagLoadCoroutine(vm, 3))
+            3 -> vm.getPreferences().enableRecycleBin.collectLatest(SettingsFlagLoadCoroutine(vm, null, 0) as suspend (Boolean) -> Unit)
+            4 -> vm.getPreferences().autoPlayVideos.collectLatest(SettingsFlagLoadCoroutine(vm, null, 1) as suspend (Boolean) -> Unit)
+            5 -> vm.getPreferences().loopVideo.collectLatest(SettingsFlagLoadCoroutine(vm, null, 2) as suspend (Boolean) -> Unit)
+            else -> vm.getPreferences().resumePlayback.collectLatest(SettingsFlagLoadCoroutine(vm, null, 3) as suspend (Boolean) -> Unit)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one loaded text setting, chosen by label: 0 is slideshow duration, 1 is the initial
  * screen, any other label is slideshow auto-exit.
  */
-public final class SettingsTextLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsTextLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int label;
     public final SettingsViewModel this$0;

@@ -26,6 +26,11 @@ public abstract class Helpers {
         app.log.AppLogger.log(tag, prefix + value);
     }
 
+    /** the same as logConcatObject */
+    public static void logValue(String prefix, Object value, app.log.AppLogger logger, String tag) {
+        logConcatObject(prefix, value, logger, tag);
+    }
+
     public static void reportWithInt(String prefix, String tag, int value) {
         ug.B(tag, new StringBuilder(prefix).append(value).toString());
     }
