@@ -530,16 +530,10 @@ class GalleryViewModel(
     // ── Sharing, editing, wallpaper, location ────────────────────────
     fun shareMedia(media: MediaData) = shareMedia(listOf(media))
 
+    /** Shares [media] (MediaActionContinuation case 2): the share sheet, or a ShareError in [shareState]. */
     fun shareMedia(media: List<MediaData>) {
-        if (media.isEmpty()) {
-            errorInput.value = ShareError("No media selected for sharing")
-            return
-        }
-        try {
-            shareMediaItems(media)
-        } catch (e: Exception) {
-            AppLogger.error("GalleryViewModel", "shareMedia: ${e.message}", e)
-            errorInput.value = ShareError("Failed to share media: ${e.message}")
+        viewModelScope.launch {
+            MediaActionContinuation(2, this@GalleryViewModel, media).execute()
         }
     }
 
