@@ -552,19 +552,10 @@ class GalleryViewModel(
         )
     }
 
-    /** Opens the media in an editor app. */
+    /** Opens the media in an editor app (SuspendBlock case 21, through the activity's edit launcher). */
+    @Suppress("UNCHECKED_CAST")
     fun editMedia(media: MediaData) {
-        val uri = contentUri(media) ?: return
-        val intent = Intent(Intent.ACTION_EDIT).setDataAndType(uri, media.mimeType ?: "image/*")
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        try {
-            applicationContext.startActivity(
-                Intent.createChooser(intent, "Edit").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        } catch (e: Exception) {
-            AppLogger.error("GalleryViewModel", "editMedia: ${e.message}", e)
-            errorInput.value = ErrorMessage("No app found to edit this media")
-        }
+        viewModelScope.launch(block = app.coroutine.SuspendBlock(this, media, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun editImage(media: MediaData) = editMedia(media)

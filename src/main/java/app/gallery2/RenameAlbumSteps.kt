@@ -49,9 +49,9 @@ internal fun GalleryViewModel.updateMoveProgress(current: Int, total: Int, messa
     moveProgress.value = ProgressEvent("Moving files ($current/$total)... $message".trim(), current + 1, totalSteps)
 }
 
-/** The cleanup of the old folder starts: the step after the [totalCount] moved items. */
+/** The cleanup of the old folder starts: FileProgressCoroutine kind 1 shows the step after the [totalCount] moved items. */
 internal fun GalleryViewModel.showCleanupProgress(totalCount: Int, totalSteps: Int) {
-    moveProgress.value = ProgressEvent("Cleaning up old folder...", totalCount + 1, totalSteps)
+    FileProgressCoroutine(this, totalCount, totalSteps, null, 1).invokeSuspend(Unit)
 }
 
 /**
