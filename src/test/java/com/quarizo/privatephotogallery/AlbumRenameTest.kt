@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** An album's menu renames it: its folder takes the new name with the files, and the albums list shows it once scanned. */
+/**
+ * An album's menu renames it: its folder takes the new name with the files, the album closes back to the albums list,
+ * and the list shows it once scanned.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -33,7 +36,6 @@ class AlbumRenameTest {
         assertEquals(setOf("march.jpg", "may.jpg"), folder.list()!!.toSet())
         assertFalse(File(Environment.getExternalStorageDirectory(), "DCIM/Camera").exists())
         TestMediaStore.scanRequestedFiles(activity.contentResolver)
-        tapDescribed(activity, "Add Album") // with an album's title up, the app bar's icon goes back to the list
         waitUntil(activity) { "Holiday" in screenTexts(activity.window.decorView) }
         val texts = screenTexts(activity.window.decorView)
         assertEquals(texts.toString(), "2 \u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432", texts[texts.indexOf("Holiday") + 1])

@@ -194,8 +194,7 @@ fun deleteAlbum(activity: Activity, name: String) {
     tap(activity, name)
     tapDescribed(activity, "More Options")
     tapLast(activity, "Delete Album")
-    tapLast(activity, "Delete Album") // the dialog's confirm: the items go to the bin
-    tapDescribed(activity, "Add Album") // with an album's title up, the app bar's icon goes back to the list
+    tapLast(activity, "Delete Album") // the dialog's confirm: the items go to the bin, and the album closes
 }
 
 /** Opens the first item of the day [dayTitle] full screen from the Library's days view. */
