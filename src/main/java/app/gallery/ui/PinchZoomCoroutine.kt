@@ -128,35 +128,31 @@ class PinchZoomCoroutine private constructor(
         val previousRef = d9.E_2(0)
         val isActive = mutableStateOf(false)
         val isSelected = mutableStateOf(false)
-        val scrollRef = d9.E_2(0)
-        val offsetRef = d9.E_2(0)
-        // Read once when the gesture setup runs, not on each drag event, so every handler sees the
-        // same value for this run.
-        val stateValue = GestureValues.read(stateHolder as e0.F1_2)
+        val scrollRef = mutableStateOf<Any?>(null)
+        val offsetRef = mutableStateOf<Float?>(null)
         val controller = owner as MediaGridController
         val itemList = items as List<*>
         // Handlers are passed in the order start, end, cancel, move; end and cancel share one
         // handler class and differ only by their last code (0 vs 1).
         scope.f(
-            DragStartHandler(controller, stateValue, startRef, itemList, galleryViewModel, previousRef, currentRef, isActive, isSelected),
-            DragStopHandler(startRef, currentRef, offsetRef, scrollRef, previousRef, isActive, isSelected, 0),
-            DragStopHandler(startRef, currentRef, offsetRef, scrollRef, previousRef, isActive, isSelected, 1),
-            DragMoveHandler(
-                offsetRef,
+            DragStartAction(controller, startRef, itemList, previousRef, currentRef, stateHolder as e0.F1_2, isActive, isSelected),
+            DragFinishAction(startRef, currentRef, previousRef, offsetRef, scrollRef, isActive, isSelected, 0),
+            DragFinishAction(startRef, currentRef, previousRef, offsetRef, scrollRef, isActive, isSelected, 1),
+            DragUpdateAction(
                 controller,
                 currentRef,
                 startRef,
                 itemList,
-                stateValue,
+                scope,
+                callback,
+                startScale,
+                offsetRef,
                 galleryViewModel,
                 previousRef,
                 isActive,
                 isSelected,
-                cellState as q1.c_2,
-                startScale,
-                scrollRef,
-                callback,
                 endScale,
+                scrollRef,
             ),
         )
     }
