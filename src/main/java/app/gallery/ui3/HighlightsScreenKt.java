@@ -406,7 +406,7 @@ public abstract class HighlightsScreenKt {
         // The left zone and the right zone use the same lambda class. Only the last argument (0 or
         // 1) differs, and it selects their behaviour.
         I.m_2.Box(K0.L_2.a(leftZoneSized, unit,
-                new GalleryTaskLambda(coroutineScope, isPaused, onThisDayImages, currentIndex, isProgressRunning, null,
+                new StateCollector(coroutineScope, isPaused, onThisDayImages, currentIndex, isProgressRunning,
                         0)),
                 composerImpl, 0);
         Modifier centerZone = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -424,7 +424,7 @@ public abstract class HighlightsScreenKt {
         composerImpl.endReplaceGroup();
         I.m_2.Box(K0.L_2.a(boxScope.align(androidx.compose.foundation.layout.c_2.p(rightZone, rightZoneWidth),
                 r0.b_2.d), unit,
-                new GalleryTaskLambda(coroutineScope, isPaused, onThisDayImages, currentIndex, isProgressRunning, null,
+                new StateCollector(coroutineScope, isPaused, onThisDayImages, currentIndex, isProgressRunning,
                         1)),
                 composerImpl, 0);
         Modifier topOverlay = androidx.compose.foundation.layout.c_2.g(modifierCompanion);

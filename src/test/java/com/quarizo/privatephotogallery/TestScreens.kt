@@ -239,6 +239,9 @@ fun descriptions(activity: Activity): List<String> = allComposeRoots(activity).f
 /** Where the first node that shows [text] is on its Compose root. */
 fun boundsOf(activity: Activity, text: String): androidx.compose.ui.geometry.Rect = nodeShowing(activity, text).second.boundsInRoot
 
+/** The Compose root (of any window) that shows [text], e.g. a full-screen window over the home, for tapAt. */
+fun rootShowing(activity: Activity, text: String): View = nodeShowing(activity, text).first as View
+
 /** The first node on screen (in any window) that shows [text], with its Compose root. */
 private fun nodeShowing(activity: Activity, text: String): Pair<RootForTest, androidx.compose.ui.semantics.SemanticsNode> =
     allComposeRoots(activity).firstNotNullOfOrNull { root ->
