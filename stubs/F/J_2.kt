@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation.gestures.DragGestureDetectorKt: f is
 // detectDragGesturesAfterLongPress. The callbacks are the app's own Function objects; the start
 // callback gets the offset boxed as x0.f_2 (the packed long), as the decompiled callbacks expect.
-@file:JvmName("J_2")
+// Kotlin sources call it as an extension (import F.f) or by the class's name (F.J_2.f(scope, ...)).
+@file:JvmName("DragGestures")
 
 package F
 
@@ -23,4 +24,14 @@ suspend fun PointerInputScope.f(
         onDragCancel = { onDragCancel.invoke() },
         onDrag = { change, amount -> drag.invoke(change, x0.f_2(amount.packedValue)) },
     )
+}
+
+object J_2 {
+    suspend fun f(
+        scope: PointerInputScope,
+        onDragStart: Function1<*, *>,
+        onDragEnd: Function0<*>,
+        onDragCancel: Function0<*>,
+        onDrag: Function2<*, *, *>,
+    ) = scope.f(onDragStart, onDragEnd, onDragCancel, onDrag)
 }

@@ -3,17 +3,18 @@ package app.gallery.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ads.AdController
-import app.ads.AdSectionController
-import app.concurrent.CoroutineContextHolder
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as AdController
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState as AdSectionController
+import kotlinx.coroutines.CoroutineScope as CoroutineContextHolder
 import app.gallery.ui2.ClearSelectionAction
 import app.gallery2.GalleryViewModel
-import app.metrics.ScrollMetrics
+import androidx.compose.ui.unit.Density as ScrollMetrics
 import app.passcode.MediaSelectionLambda
 import app.passcode.SelectionSyncLambda
-import app.sections.MediaSections
+import com.quarizo.privatephotogallery.data.MediaData as Media
+import app.gallery.ui.GalleryLambda as MediaSections
 import kotlinx.coroutines.Job
-import parcel.ContextHolder
+import d9.E_2 as ContextHolder
 
 suspend fun PointerInputScope.HighlightsPagerRoutine(
     type: AdController,

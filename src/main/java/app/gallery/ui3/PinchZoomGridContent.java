@@ -69,7 +69,7 @@ public final class PinchZoomGridContent implements c9.f_2 {
         K.k_2.LazyVerticalGrid(
                 new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
                 fillWidth.o(K0.L_2.a(modifierCompanion, kotlin.Unit.INSTANCE,
-                        new PinchZoomGestureHandler(
+                        (scope, continuation) -> HighlightsPagerRoutineKt.HighlightsPagerRoutine((androidx.compose.ui.input.pointer.PointerInputScope) scope,
                                 $this$PinchZoomGridLayout,
                                 mediaList,
                                 selectedItems,
@@ -79,7 +79,7 @@ public final class PinchZoomGridContent implements c9.f_2 {
                                 minCellWidth,
                                 onItemClick,
                                 spacing,
-                                null))),
+                                (kotlin.coroutines.Continuation) continuation))),
                 $this$PinchZoomGridLayout.getGridState(),
                 new I.e0_2(gridPadding, gridPadding, gridPadding, gridPadding),
                 false, null, null, null, false,
