@@ -276,3 +276,25 @@ fun openTheMap(activity: Activity) {
     tapAt(activity, boundsOf(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c").right + 30f, boundsOf(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c").center.y) // the header's ⋮
     tap(activity, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043d\u0430 \u043a\u0430\u0440\u0442\u0435") // Show on map
 }
+
+/**
+ * Starts with three photos taken on today's date 5, 3 and 1 years ago, the slideshow at [duration] (a Settings label),
+ * and opens For You's On this Day story viewer; gives the activity and the ids of the newest and the middle photo.
+ */
+fun openOnThisDayStories(duration: String): Triple<MainActivity, String, String> {
+    kotlinx.coroutines.runBlocking {
+        com.quarizo.privatephotogallery.data.GalleryPreferencesDataStore(RuntimeEnvironment.getApplication()).saveSlideshowDuration(duration)
+    }
+    val today = Calendar.getInstance()
+    val (year, month, day) = listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { today.get(it) }
+    val activity = startPastTheTour("oldest.jpg" to takenOn(year - 5, month, day), "newest.jpg" to takenOn(year - 1, month, day),
+        "middle.jpg" to takenOn(year - 3, month, day))
+    val (newest, middle) = androidx.lifecycle.ViewModelProvider(activity)[app.gallery2.GalleryViewModel::class.java]
+        .onThisDayImages.value.map { it.id.toString() }
+    tap(activity, "Highlights")
+    tap(activity, "On this Day")
+    return Triple(activity, newest, middle)
+}
+
+/** The id of the item that the story viewer read last: its images ask for the item's address with the modification time. */
+fun shownStory(): String? = TestMediaStore.opened.lastOrNull { it.query != null }?.lastPathSegment
