@@ -26,6 +26,7 @@ import app.gallery.repository.RepositoryHolder
 import app.gallery.repository.getAllMediaNew
 import app.gallery.tasks.WorkerCoroutine
 import app.log.AppLogger
+import app.passcode.GalleryResultHandler
 import app.log.AppUtils
 import appcontext.ApplicationContextProvider
 import com.quarizo.privatephotogallery.data.Album
@@ -641,37 +642,33 @@ class GalleryViewModel(
 
     fun lockMedia(media: MediaData) = hideMedia(listOf(media))
 
-    /** Moves the media into the vault. */
+    /**
+     * Moves the media into the vault: as MediaHideCoroutine's hideMediaCoroutine does below Android R, the file operation
+     * manager's hide with MoveProgressHandler kind 0 (progress) and GalleryResultHandler kind 2 (the result, then the
+     * hidden list is reloaded). MediaHideCoroutine.kt itself stays out: from Android R on it asks for the write grant
+     * through CallbackAdapter kind 0, a class the shrinker merged with some twenty library listeners.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun hideMedia(media: List<MediaData>) {
         fileOperations.hideMedia(
-            { success: Boolean, message: String ->
-                errorInput.value = if (success) ShowMessageEvent("Successfully hidden all files")
-                else ErrorMessageEvent("Failed to hide one or more files: $message")
-                refreshGalleryData()
-                refreshHiddenMedia()
-            },
-            { done: Int, total: Int, item: MediaData, _: Boolean, _: String ->
-                errorInput.value = ProgressEvent("Moving file: ${item.name}...", done, total)
-            },
+            GalleryResultHandler(this, 2) as (Boolean, String) -> Unit,
+            MoveProgressHandler(this, media.size, 0) as (Int, Int, MediaData, Boolean, String) -> Unit,
             media
         )
     }
 
-    /** Moves the media out of the vault. */
+    /**
+     * Moves the media out of the vault: as MediaHideCoroutine's unhideMediaCoroutine does, the manager's unhide with
+     * MoveProgressHandler kind 4 and GalleryResultHandler kind 3.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun unhideMedia(media: List<MediaData>) {
         viewModelScope.launch {
             try {
                 fileOperations.unhideMedia(
                     media,
-                    { done: Int, total: Int, item: MediaData, _: Boolean, _: String ->
-                        errorInput.value = ProgressEvent("Restoring file: ${item.name}...", done, total)
-                    },
-                    { success: Boolean, message: String ->
-                        errorInput.value = if (success) ShowMessageEvent("Successfully unhidden all files")
-                        else ErrorMessageEvent("Failed to unhide one or more files: $message")
-                        refreshGalleryData()
-                        refreshHiddenMedia()
-                    }
+                    MoveProgressHandler(this@GalleryViewModel, media.size, 4) as (Int, Int, MediaData, Boolean, String) -> Unit,
+                    GalleryResultHandler(this@GalleryViewModel, 3) as (Boolean, String) -> Unit
                 )
             } catch (e: Exception) {
                 errorInput.value = ErrorMessage("Failed to unhide media: ${e.localizedMessage ?: "Unknown error"}")
