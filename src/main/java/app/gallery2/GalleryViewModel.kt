@@ -439,7 +439,7 @@ class GalleryViewModel(
 
     /** Moves the media into the album folder at [albumPath]; [onResult] gets a [MoveOperation] when all moved. */
     fun moveToAlbum(albumPath: String, media: List<MediaData>, onResult: (MediaOperation) -> Unit) =
-        moveToExistingAlbum(albumPath, media) { _, _ -> onResult(MoveOperation()) }
+        moveToExistingAlbum(albumPath, media) { if (it is ShowMessageEvent) onResult(MoveOperation()) }
 
     fun setSelectedItems(media: List<MediaData>) = updateSelectedMedia(media)
 
@@ -595,44 +595,43 @@ class GalleryViewModel(
     fun createAlbumAndMove(name: String, media: List<MediaData>, onDone: ((String, Long) -> Unit)?) =
         createAlbumWithMedia(name, media, onDone)
 
-    /** Makes the album folder under Pictures and moves the media there. */
+    /**
+     * Makes the album folder under Pictures and moves the media there: progress through MoveProgressHandler kind 2, the
+     * result through MoveCallback kind 1, whose follow-up (GalleryTaskLambda) hands [onDone] the album's path and id.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun createAlbumWithMedia(name: String, media: List<MediaData>, onDone: ((String, Long) -> Unit)?) {
         val folder = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), name)
-        moveToExistingAlbum(folder.absolutePath, media, onDone)
+        if (media.isEmpty()) return
+        folder.mkdirs()
+        fileOperations.moveFiles(
+            media, folder.absolutePath, false,
+            MoveCallback(this, media.size, folder.absolutePath, onDone, 1) as (Int, Int, String) -> Unit,
+            MoveProgressHandler(this, media.size, 2) as (Int, Int, MediaData, Boolean, String) -> Unit
+        )
     }
 
     fun moveMediaToAlbum(context: Context, media: List<MediaData>, album: Album) =
-        moveToExistingAlbum(album.path, media, null)
+        moveToExistingAlbum(album.path, media) {}
 
     fun copyMediaToAlbum(context: Context, media: List<MediaData>, albumId: Long) {
         val album = albumFilterInput.value?.albums?.firstOrNull { it.id == albumId } ?: return
-        moveToExistingAlbum(album.path, media, null)
+        moveToExistingAlbum(album.path, media) {}
     }
 
     /**
-     * Moves the media into the album folder; progress and the result go to [errorInput], and
-     * [onDone] gets the album path and its media store bucket id when all items moved.
+     * Moves the media into the album folder: the file operation manager's move reports each item through
+     * MoveProgressHandler kind 1 and the result through MoveCallback kind 0, which hands [onResult] the success or
+     * error event it puts in [errorInput].
      */
-    fun moveToExistingAlbum(albumPath: String, media: List<MediaData>, onDone: ((String, Long) -> Unit)?) {
+    @Suppress("UNCHECKED_CAST")
+    fun moveToExistingAlbum(albumPath: String, media: List<MediaData>, onResult: (OperationEvent) -> Unit) {
         if (media.isEmpty()) return
-        mediaMoveInProgress = true
         File(albumPath).mkdirs()
         fileOperations.moveFiles(
             media, albumPath, false,
-            { moved: Int, total: Int, message: String ->
-                mediaMoveInProgress = false
-                errorInput.value = if (moved == total) SuccessMessageEvent("Moved $moved items")
-                else ErrorMessageEvent("Moved $moved of $total items: $message")
-                if (moved == total) {
-                    // The media store's bucket id is the hash of the folder path in lower case.
-                    onDone?.invoke(albumPath, File(albumPath).absolutePath.lowercase().hashCode().toLong())
-                }
-                setSelectionMode(false)
-                refreshGalleryData()
-            },
-            { done: Int, total: Int, item: MediaData, _: Boolean, _: String ->
-                errorInput.value = ProgressEvent("Moving ${item.name}...", done, total)
-            }
+            MoveCallback(this, media.size, albumPath, onResult, 0) as (Int, Int, String) -> Unit,
+            MoveProgressHandler(this, media.size, 1) as (Int, Int, MediaData, Boolean, String) -> Unit
         )
     }
 

@@ -15,6 +15,9 @@ import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
  *   it and reloads the gallery (the cancel path, RefreshSuspendLambda, only drops it).
  * - 11: switches the app lock off (clearing the passcode) and clears the "disabling" flag.
  * - 24: reads the saved initial screen once and hands it to the callback.
+ * - -2 (MoveCallback kind 1, after a move into a new album, moved or not): reloads the gallery so the album shows and
+ *   hands onComplete (third; some callers give none) the album's path (first) and its media store bucket id (the hash
+ *   of the lower-case path).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun runGalleryTask(kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?) {
@@ -44,6 +47,11 @@ suspend fun runGalleryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
             val callback = first as (String) -> Any?
             val settings = second as SettingsViewModel
             callback(settings.preferences.getInitialScreenString())
+        }
+        -2 -> {
+            val path = first as String
+            (second as GalleryViewModel).refreshGalleryData()
+            (third as ((String, Long) -> Any?)?)?.invoke(path, java.io.File(path).absolutePath.lowercase().hashCode().toLong())
         }
         else -> throw IllegalStateException("no GalleryTaskLambda block of kind $kind")
     }

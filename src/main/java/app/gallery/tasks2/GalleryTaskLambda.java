@@ -67,6 +67,14 @@ public final class GalleryTaskLambda extends SuspendLambda implements Function2<
         this(EMPTY_RECYCLE_BIN_KIND, count, isEmptying, showDialog, viewModel, continuation);
     }
 
+    /** Kind of MoveCallback kind 1's follow-up to a move into a new album (the album's path, the view model, onComplete). */
+    private static final int ALBUM_MOVE_DONE_KIND = -2;
+
+    /** MoveCallback kind 1's follow-up: runs after the move into the album at path, whether or not all items moved. */
+    public GalleryTaskLambda(String path, GalleryViewModel viewModel, Function2 onComplete, Continuation continuation) {
+        this(ALBUM_MOVE_DONE_KIND, path, viewModel, onComplete, null, continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         if (this.kind != 3) {

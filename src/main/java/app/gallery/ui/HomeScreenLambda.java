@@ -326,7 +326,7 @@ public final class HomeScreenLambda implements Function1 {
                         String albumPath = albumCategory.albumPath;
                         AppLogger.INSTANCE.getClass();
                         AppLogger.log("HomeScreen", "Moving media to album path: " + albumPath);
-                        galleryViewModel4.moveToExistingAlbum(albumPath, (List) readOnlyState3.getValue(), null); // was new GalleryCallbacks(10): a one-argument lambda whose body is not in the source; onDone takes (path, bucket id)
+                        galleryViewModel4.moveToExistingAlbum(albumPath, (List) readOnlyState3.getValue(), new GalleryCallbacks(10));
                         galleryViewModel4.setSelectionMode(false);
                     }
                     mutableState8.setValue(Boolean.FALSE);

@@ -40,7 +40,7 @@ class AlbumMoveTest {
         tapLast(activity, "Move")
         // While the second file is still being read, the progress dialog shows the first one done.
         waitUntil(activity) { "Moving Media" in allScreenTexts(activity) }
-        assertTrue(allScreenTexts(activity).toString(), "Moving a.jpg..." in allScreenTexts(activity))
+        assertTrue(allScreenTexts(activity).toString(), "Moving files... 1/2" in allScreenTexts(activity))
         reading.countDown()
         TestMediaStore.heldFile = null
         val trips = File(Environment.getExternalStorageDirectory(), "DCIM/Trips")
