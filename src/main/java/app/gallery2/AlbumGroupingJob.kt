@@ -37,7 +37,7 @@ class AlbumGroupingJob(
                 if (albumPath != item.albumPath) item.copy(albumPath = albumPath) else item
             }
             val updatedMaster = dataMaster.copy(
-                allMedia = updatedMediaList,
+                allMedia = updatedMediaList.toMutableList(),
                 albums = albums
             )
             withContext(Dispatchers.Main, CollectMediaContent(owner, updatedMaster))

@@ -331,16 +331,28 @@ class GalleryViewModel(
 
     /**
      * Applies new gallery data: marks the favourites (by id or path), then RefreshMediaLambda case 0 publishes the data,
-     * the media list and its count, and swaps the viewer and selection lists for the fresh items, dropping gone ones.
+     * the media list and its count, and swaps the viewer and selection lists for the fresh items, dropping gone ones;
+     * then the albums are grouped (groupAlbums).
      */
-    fun processGalleryData(galleryData: GalleryDataMaster, favourites: Set<*>) {
+    suspend fun processGalleryData(galleryData: GalleryDataMaster, favourites: Set<*>) {
         val media = galleryData.allMedia.map { item ->
             val starred = item.id in favourites || item.path in favourites
             if (starred != item.isStarred) item.copy(isStarred = starred) else item
         }
         val master = galleryData.copy(allMedia = media.toMutableList(), isDummyData = false)
         RefreshMediaLambda(this, master, null, 0).invokeSuspend(Unit) // never suspends
+        groupAlbums(master)
         isLoading.value = false
+    }
+
+    /**
+     * The albums: WorkerCoroutine case 7 groups the media by album id (it never suspends), and AlbumGroupingJob makes
+     * the albums, sets each item's albumPath and publishes the data on the main thread (CollectMediaContent).
+     */
+    private suspend fun groupAlbums(master: GalleryDataMaster) {
+        @Suppress("UNCHECKED_CAST")
+        val byAlbum = (WorkerCoroutine(master, null, 7).invokeSuspend(Unit) as Pair<Map<Long, List<MediaData>>, Map<Long, String>>).first
+        AlbumGroupingJob(byAlbum, master, this).run()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -355,16 +367,10 @@ class GalleryViewModel(
 
     private fun loadGalleryMaster(): GalleryDataMaster = groupGalleryData(mediaLoader.getAllMediaNew(ArrayList()))
 
-    /**
-     * Groups the media (newest first) by day, folder, year and month, and by album as WorkerCoroutine
-     * case 7 groups them (by album id, in the order each album's first item comes; it never suspends).
-     */
+    /** Groups the media (newest first) by day, folder, year and month; processGalleryData groups the albums. */
     private fun groupGalleryData(media: List<MediaData>): GalleryDataMaster {
         val all = media.sortedByDescending { mediaTime(it) } // getAllMediaNew gave each path once
-        val grouped = groupByDate(all)
-        @Suppress("UNCHECKED_CAST")
-        val byAlbum = (WorkerCoroutine(grouped, null, 7).invokeSuspend(Unit) as Pair<Map<Long, List<MediaData>>, Map<Long, String>>).first
-        return grouped.copy(albums = byAlbum.values.mapNotNull { Album.fromMediaList(it) })
+        return groupByDate(all)
     }
 
     private fun groupByDate(all: List<MediaData>): GalleryDataMaster {

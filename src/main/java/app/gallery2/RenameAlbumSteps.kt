@@ -1,6 +1,7 @@
 package app.gallery2
 
 import androidx.lifecycle.viewModelScope
+import app.viewport.resolveAlbumFile
 import com.quarizo.privatephotogallery.data.MediaData
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -13,35 +14,23 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * Finds the album's folder (the folder of its first item) and the folder the album moves to (a sibling of it named
- * [newName]), and makes the new folder. [oldDir] gets the old folder's path, [oldDir2] the old folder and
- * [unifiedHiddenDir] the new one. Throws IllegalStateException when a path can't be worked out or the new name is
- * unusable (blank, a path, or the name of another existing folder).
+ * The rename's paths, as resolveAlbumFile (app/viewport/GalleryEffectCoroutine.kt) works them out from the first item:
+ * [oldDir] gets the album's path, [oldDir2] its folder and [unifiedHiddenDir] the folder named [newName] beside it.
  */
-internal fun GalleryViewModel.calculateRenamePaths(
-    mediaItems: List<Any?>,
+internal suspend fun calculateRenamePaths(
+    mediaItems: List<MediaData>,
     oldDir: Ref<Any?>,
     oldDir2: Ref<File?>,
     unifiedHiddenDir: Ref<File?>,
     newName: String
 ) {
-    val name = newName.trim()
-    if (name.isEmpty() || name.contains(File.separatorChar) || name == "." || name == "..") {
-        throw IllegalStateException("Invalid album name '$newName'")
-    }
-    val first = mediaItems.firstOrNull() as? MediaData ?: throw IllegalStateException("Album is empty")
-    val folder = File(first.path).parentFile ?: throw IllegalStateException("Cannot find the album folder")
-    val parent = folder.parentFile ?: throw IllegalStateException("Cannot find the folder above the album")
-    val target = File(parent, name)
-    if (target.exists() && target.canonicalPath != folder.canonicalPath) {
-        throw IllegalStateException("An album named '$name' already exists")
-    }
-    if (!target.exists() && !target.mkdirs()) {
-        throw IllegalStateException("Cannot create folder ${target.absolutePath}")
-    }
-    oldDir.value = folder.absolutePath
-    oldDir2.value = folder
-    unifiedHiddenDir.value = target
+    val currentAlbumPath = kotlin.jvm.internal.Ref.ObjectRef<String?>()
+    val currentDir = kotlin.jvm.internal.Ref.ObjectRef<File?>()
+    val newAlbumDir = kotlin.jvm.internal.Ref.ObjectRef<File?>()
+    resolveAlbumFile(mediaItems, currentAlbumPath, currentDir, newAlbumDir, newName)
+    oldDir.value = currentAlbumPath.element
+    oldDir2.value = currentDir.element
+    unifiedHiddenDir.value = newAlbumDir.element
 }
 
 /** One more item was moved: shows [current] of [total] as step current + 1 of [totalSteps]. */

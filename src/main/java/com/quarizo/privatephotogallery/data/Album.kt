@@ -21,7 +21,8 @@ data class Album(
     val isEditable: Boolean = checkIfPathIsEditable(MyApplication.getInstance(), path),
     val dateCreated: Long? = null,
     val dateModified: Long? = null,
-    val description: String? = null
+    val description: String? = null,
+    val isPinned: Boolean = false
 ) : Parcelable {
 
     companion object {
