@@ -19,6 +19,11 @@ public final class r_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** first(list): the first element; an empty list throws */
+    public static Object P0(List<?> list) {
+        return CollectionsKt.first(list);
+    }
+
     /** firstOrNull(list): the first element, or null for an empty list */
     public static Object R0(List<?> list) {
         return CollectionsKt.firstOrNull(list);

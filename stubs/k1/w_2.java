@@ -5,7 +5,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import bridge.Mangled;
 
 /** Stands for the value class androidx.compose.ui.text.style.TextAlign: holds its raw value (3 is Center). */
-public final class w_2 {
+public class w_2 {
     public static final Object Companion = TextAlign.Companion;
 
     public final int a;

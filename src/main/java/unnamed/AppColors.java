@@ -5,6 +5,9 @@ public final class AppColors {
     /** The app's primary colour: the theme primary. */
     public static final long primary = ThemeColors.primary;
 
+    /** The text colour: colors.AppColors'. */
+    public static final long textColor = colors.AppColors.textColor;
+
     private AppColors() {
     }
 }

@@ -1,19 +1,19 @@
 package app.gallery.ui3;
 
 import app.gallery2.GalleryViewModel;
-import functions.ActionFunction;
-import checks.Intrinsics;
-import runtime.MutableState;
-import lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lambdas.ComposableLambda2;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Builds the favorites lazy column: a fixed header item followed by one item holding the favorites
  * grid.
  */
-public final class FavoritesLazyListContent implements ActionFunction {
+public final class FavoritesLazyListContent implements Function1 {
     public final List $favoriteImages;
     public final MutableState $isShowingFavorites$delegate;
     public final GalleryViewModel $viewModel;
@@ -40,10 +40,10 @@ public final class FavoritesLazyListContent implements ActionFunction {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LambdaHolder.INSTANCE.getClass();
         // The header lambda is a shared instance, so the same composable is reused for every call.
-        LazyListScope.item(lazyListScope, LambdaHolder.lambda1);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) LambdaHolder.composableLambda);
         // The key passed with the lambda must stay stable across recompositions so the item keeps
         // its state.
-        LazyListScope.item(lazyListScope, new ComposableLambda2(-210918887, new FavoritesSection(list, this.$viewModel, mutableState, mutableState2, this.$spanCount), true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda2(-210918887, new FavoritesSection(list, this.$viewModel, mutableState, mutableState2, this.$spanCount), true));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.gallery.ui3;
 import android.net.Uri;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -33,12 +33,12 @@ public final class FavoritesThumbnail implements c9.f_2 {
             composer.U();
             return;
         }
-        Z7.e_2 contentScale = O0.n_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = O0.n_2.b;
         // When the list is non-empty, the element returned by P0 is used as the cover.
         if (!mediaList.isEmpty()) {
             composer.b0(1310600270);
             Uri uri = ((MediaData) O8.r_2.P0(mediaList)).getUri();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r0.r_2.Companion.o(fillMaxSize);
             z3.z_2.AsyncImage_x1rPTaM(uri,
             "Favorites Thumbnail", fillMaxSize,
@@ -54,7 +54,7 @@ public final class FavoritesThumbnail implements c9.f_2 {
             composer.b0(1311331033);
             MediaData firstMedia = (MediaData) O8.r_2.R0(mediaList);
             Uri uri = firstMedia != null ? firstMedia.getUri() : null;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r0.r_2.Companion.o(fillMaxSize);
             // The corner radius is 8 sdp, used for both the background and the border shape.
             float cornerSize = Dimens.getSdp(8, composer, 6);
@@ -62,10 +62,10 @@ public final class FavoritesThumbnail implements c9.f_2 {
             r0.r_2 background = com.google.android.gms.internal.measurement.C1_2.v(fillMaxSize, cornerSize,
                     null,
                     y0.F_2.c(baseColor, 0.9f), 0L, 22);
-            B.v_2 borderStroke = com.bumptech.glide.c_2.D(y0.F_2.c(baseColor, 0.5f), (float) 0.1);
-            P.e_2 shape = P.f_2.a(Dimens.getSdp(8, composer, 6));
+            androidx.compose.foundation.BorderStroke borderStroke = com.bumptech.glide.c_2.D(y0.F_2.c(baseColor, 0.5f), (float) 0.1);
+            androidx.compose.ui.graphics.Shape shape = P.f_2.a(Dimens.getSdp(8, composer, 6));
             z3.z_2.AsyncImage_x1rPTaM(uri,
-            "Favorites Thumbnail", background.o(new BorderModifierNodeElement(borderStroke.a, borderStroke.b, shape)),
+            "Favorites Thumbnail", background.o(androidx.compose.foundation.BorderKt.border(Modifier.Companion, borderStroke, shape)),
                     V0.e_2.painterResource(2131231139, composer, 0),
                     V0.e_2.painterResource(2131231139, composer, 0), null,
                     null, null, null, null,

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,7 +25,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -32,7 +34,6 @@ import app.gallery2.SettingsViewModel
 import app.log.AppLogger
 import app.log.sdp
 import app.log.ssp
-import coil.compose.AsyncImage
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 /**
@@ -84,21 +85,21 @@ fun ForYouScreen(
             }, galleryViewModel, e0.v_2.of(currentComposer), 0, 0
         )
     }
-    LazyColumn(
-        modifier = modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.spacedBy(12.sdp)
-    ) {
-        item {
-            ForYouCard("On this Day", onThisDay.firstOrNull()?.let { it.uri ?: it.path }, onThisDay.size) {
-                AppLogger.debug("ForYouScreen", "Opening highlights with ${onThisDay.size} images")
-                if (onThisDay.isEmpty()) showOnThisDayGallery.value = true else showHighlights.value = true
+    Column(modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.sdp)) {
+        // The On This Day card: its cover is the first commit's OnThisDayBackground, the day's first photo.
+        ForYouCard("On this Day", onThisDay.size, {
+            AppLogger.debug("ForYouScreen", "Opening highlights with ${onThisDay.size} images")
+            if (onThisDay.isEmpty()) showOnThisDayGallery.value = true else showHighlights.value = true
+        }) {
+            AnimatedContent(targetState = 0, label = "On This Day Background") { index ->
+                OnThisDayBackground(onThisDay).invoke(this, index, e0.v_2.of(currentComposer), 0)
             }
         }
-        item {
-            ForYouCard("Favourites", favourites.firstOrNull()?.let { it.uri ?: it.path }, favourites.size) {
-                ForYouEventHandler(favourites, galleryViewModel, showOnThisDayGallery, isShowingFavorites, 1).invoke()
-            }
-        }
+        // The description and the Favourites card: the first commit's FavoritesLazyListContent.
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.sdp),
+            content = FavoritesLazyListContent(favourites, galleryViewModel, showOnThisDayGallery, isShowingFavorites, 1)
+                as LazyListScope.() -> Unit)
     }
 }
 
@@ -109,9 +110,9 @@ private fun FullScreen(onBack: () -> Unit, content: @Composable () -> Unit) =
         Box(Modifier.fillMaxSize().background(ScreenBackgroundColor)) { content() }
     }
 
-/** One card of the For You tab: a cover image (if any), the title and the item count. */
+/** One card of the For You tab: [image] (a cover), the title and the item count; FavoritesSection places Favourites'. */
 @Composable
-private fun ForYouCard(title: String, cover: Any?, count: Int, onClick: () -> Unit) {
+fun ForYouCard(title: String, count: Int, onClick: () -> Unit, image: @Composable ColumnScope.() -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -121,14 +122,7 @@ private fun ForYouCard(title: String, cover: Any?, count: Int, onClick: () -> Un
             .background(CardBackgroundColor)
             .clickable(onClick = onClick)
     ) {
-        if (cover != null) {
-            AsyncImage(
-                model = cover,
-                contentDescription = title,
-                contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxSize()
-            )
-        }
+        Column(Modifier.fillMaxSize(), content = image)
         Column(Modifier.align(Alignment.BottomStart).padding(10.sdp)) {
             Text(title, color = PrimaryTextColor, fontSize = 16.ssp, fontWeight = FontWeight.W800)
             Text("$count items", color = PrimaryTextColor, fontSize = 12.ssp)

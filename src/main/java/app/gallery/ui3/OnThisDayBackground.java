@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -21,11 +21,11 @@ public final class OnThisDayBackground implements c9.g_2 {
 
     @Override
     public final Object g(Object scope, Object targetIndex, Object composer, Object changed) {
-        invoke((z.m_2) scope, ((Number) targetIndex).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, ((Number) targetIndex).intValue(), (e0.q_2) composer, ((Number) changed).intValue());
         return N8.H_2.INSTANCE;
     }
 
-    public final void invoke(z.m_2 $this$AnimatedContent, int targetIndex, e0.q_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$AnimatedContent, int targetIndex, e0.q_2 $composer, int $changed) {
         e0.v_2 composer = (e0.v_2) $composer;
         // The index is checked against the list size so that a transition to an index beyond a
         // shrunken list never throws.
@@ -34,7 +34,7 @@ public final class OnThisDayBackground implements c9.g_2 {
             // instead of reusing it.
             composer.b0(2009880757);
             Uri itemUri = ((MediaData) mediaList.get(targetIndex)).getUri();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r0.r_2.Companion.o(fillMaxSize);
             z3.z_2.AsyncImage_x1rPTaM(itemUri,
                     "On This Day Background", fillMaxSize,
@@ -46,11 +46,11 @@ public final class OnThisDayBackground implements c9.g_2 {
         } else {
             // No media for this index: emit an empty full-size box instead
             composer.b0(2010419475);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r0.r_2.Companion.o(fillMaxSize);
-            O0.V_2 measurePolicy = I.m_2.d(r0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.m_2.d(r0.b_2.b, false);
             int compositeKeyHash = e0.m_2.getCurrentCompositeKeyHash(composer, 0);
-            e0.H0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             r0.r_2 materialized = r0.t_2.c(composer, fillMaxSize);
             Q0.J_2 nodeFactory = Q0.n_2.b;
             // Emits a layout node by hand. A new node is created on first composition and reused

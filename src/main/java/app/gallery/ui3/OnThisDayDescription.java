@@ -1,17 +1,17 @@
 package app.gallery.ui3;
 
 import app.log.Dimens;
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import internal.Intrinsics;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Texts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import style.TextAlign;
 import text.FontWeight;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless lazy-list item showing the On This Day explanation text. It is used through INSTANCE.
