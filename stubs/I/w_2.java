@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density;
  * fields the decompiled code reads: a = density, b = constraints). of(scope) reads them from the real scope that
  * BoxWithConstraints hands its content.
  */
-public final class w_2 {
+public final class w_2 implements v_2 {
     public final Density a;
     public final long b;
 

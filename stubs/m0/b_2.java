@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function5;
  */
 public class b_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
         Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
-        c9.e_2<Composer, Integer, Object> {
+        c9.e_2<Composer, Integer, Object>, a_2 {
     public final ComposableLambda real;
 
     public b_2(int key, Object block, boolean tracked) {

@@ -29,11 +29,6 @@ public final class a_2 {
         return r0.r_2.of((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4", r0.r_2.unwrap(modifier), horizontal, vertical));
     }
 
-    /** Modifier.padding(horizontal = horizontal), its vertical at the default 0 (the caller's flags name only that) */
-    public static r0.r_2 l(Modifier modifier, float horizontal, int defaults) {
-        return m(modifier, horizontal, 0.0f, 2);
-    }
-
     /** Modifier.padding(horizontal, vertical), the ones whose bit is set in defaults at 0 */
     public static r0.r_2 m(Modifier modifier, float horizontal, float vertical, int defaults) {
         return r0.r_2.of((Modifier) Mangled.call(PaddingKt.class, "padding-VpY3zN4$default", r0.r_2.unwrap(modifier), horizontal, vertical, defaults, null));

@@ -1,6 +1,6 @@
 package app.gallery.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.quarizo.privatephotogallery.data.MediaData;
 
@@ -10,10 +10,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
-import app.common.NoMediaFoundKt;
+import unnamed.NoMediaFoundKt;
 
-import app.gallery.grid.MediaGridState;
-import app.gallery.grid.PinchZoomGridKt;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridLayoutKt;
 
 import app.gallery.ui.GalleryLambda;
 
@@ -28,17 +28,17 @@ import app.log.AppLogger;
 public final class OnThisDayGalleryContent implements c9.f_2 {
 public final SortedMap groupedMedia;
 public final MediaGridState gridState;
-public final e0.s0_2 mediaList;
-public final e0.F1_2 selectionMode;
+public final androidx.compose.runtime.MutableState mediaList;
+public final androidx.compose.runtime.State selectionMode;
 public final GalleryViewModel zoomState;
-public final e0.s0_2 selectedIds;
-public final e0.s0_2 visibleIds;
-public final q1.c_2 textStyle;
-public final u9.c_2 onMediaClick;
+public final androidx.compose.runtime.MutableState selectedIds;
+public final androidx.compose.runtime.MutableState visibleIds;
+public final androidx.compose.ui.unit.Density textStyle;
+public final kotlinx.coroutines.CoroutineScope onMediaClick;
 public final float thumbnailSize;
-public final e0.F1_2 selectionEnabled;
+public final androidx.compose.runtime.State selectionEnabled;
 
-public OnThisDayGalleryContent(SortedMap sortedMap, MediaGridState mediaGridState, e0.s0_2 mutableState, e0.F1_2 readOnlyState, GalleryViewModel galleryViewModel, e0.s0_2 mutableState2, e0.s0_2 mutableState3, q1.c_2 density, u9.c_2 coroutineScope, float f, e0.F1_2 readOnlyState2) {
+public OnThisDayGalleryContent(SortedMap sortedMap, MediaGridState mediaGridState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State readOnlyState, GalleryViewModel galleryViewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.ui.unit.Density density, kotlinx.coroutines.CoroutineScope coroutineScope, float f, androidx.compose.runtime.State readOnlyState2) {
     this.groupedMedia = sortedMap;
     this.gridState = mediaGridState;
     this.mediaList = mutableState;
@@ -76,7 +76,7 @@ public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int ch
     // yet.
     boolean mapChanged = composer3.g(sortedMap);
     Object cached = composer3.P();
-    e0.F1_2 readOnlyState = this.mediaList;
+    androidx.compose.runtime.State readOnlyState = this.mediaList;
     build: {
         if (!mapChanged) {
             e0.q_2.Companion.getClass();
@@ -105,19 +105,19 @@ public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int ch
                     throw null;
                 }
                 MediaData mediaData = (MediaData) item;
-                linkedHashMap.put(Integer.valueOf(flatIndex), new N8.l(str, Integer.valueOf(i)));
+                linkedHashMap.put(Integer.valueOf(flatIndex), new kotlin.Pair(str, Integer.valueOf(i)));
                 // indexOf returns -1 for media missing from the full list, and duplicates map to
                 // their first position.
-                linkedHashMap2.put(new N8.l(str, mediaData), ((List) readOnlyState.getValue()).indexOf(mediaData));
+                linkedHashMap2.put(new kotlin.Pair(str, mediaData), ((List) readOnlyState.getValue()).indexOf(mediaData));
                 flatIndex++;
                 i = i5;
             }
         }
-        N8.l pair2 = new N8.l(linkedHashMap, linkedHashMap2);
+        kotlin.Pair pair2 = new kotlin.Pair(linkedHashMap, linkedHashMap2);
         composer3.l0(pair2);
         cached = pair2;
     }
-    N8.l pair = (N8.l) cached;
+    kotlin.Pair pair = (kotlin.Pair) cached;
     composer3.s(false);
     GalleryLambda galleryLambda = new GalleryLambda(7, pair, sortedMap);
     // The empty check runs after the cache is built, so the maps still exist when the list is
@@ -132,22 +132,22 @@ public final void invoke(I.v_2 $this$BoxWithConstraints, e0.q_2 composer, int ch
     }
     composer3.b0(-652855563);
     r0.o_2 modifierCompanion = r0.r_2.Companion;
-    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
     modifierCompanion.getClass();
-    e0.F1_2 readOnlyState2 = this.selectionEnabled;
-    e0.s0_2 mutableState = this.mediaList;
+    androidx.compose.runtime.State readOnlyState2 = this.selectionEnabled;
+    androidx.compose.runtime.MutableState mutableState = this.mediaList;
     MediaGridState mediaGridState = this.gridState;
-    e0.F1_2 readOnlyState3 = this.selectionMode;
+    androidx.compose.runtime.State readOnlyState3 = this.selectionMode;
     GalleryViewModel galleryViewModel = this.zoomState;
-    e0.s0_2 mutableState2 = this.selectedIds;
-    e0.s0_2 mutableState3 = this.visibleIds;
-    q1.c_2 density = this.textStyle;
-    u9.c_2 coroutineScope = this.onMediaClick;
+    androidx.compose.runtime.MutableState mutableState2 = this.selectedIds;
+    androidx.compose.runtime.MutableState mutableState3 = this.visibleIds;
+    androidx.compose.ui.unit.Density density = this.textStyle;
+    kotlinx.coroutines.CoroutineScope coroutineScope = this.onMediaClick;
     float f = this.thumbnailSize;
     SortedMap sortedMap2 = this.groupedMedia;
     m0.a_2 content = m0.c_2.rememberComposableLambda(840420580, true,
             new PinchZoomGrid(mediaGridState, readOnlyState3, galleryLambda, galleryViewModel, mutableState2, mutableState3, density, coroutineScope, maxWidth, f, sortedMap2, readOnlyState2, mutableState), composer3, 54);
-    PinchZoomGridKt.PinchZoomGridLayout(this.gridState, fillElement, content, composer3, 432, 0);
+    PinchZoomGridLayoutKt.PinchZoomGridLayout(this.gridState, fillElement, (kotlin.jvm.functions.Function3) content, composer3, 432, 0);
     composer3.s(false);
 }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
@@ -21,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,6 +42,7 @@ import com.quarizo.privatephotogallery.adsClasses.AdMobBannerAd
 import com.quarizo.privatephotogallery.adsClasses.SmallBannerAdViewModel
 import com.quarizo.privatephotogallery.data.MediaData
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.haze
 import dev.chrisbanes.haze.hazeChild
@@ -126,8 +129,8 @@ fun OnThisDayTopBar(
 }
 
 /**
- * The On This Day screen's content: the images grouped by date (newest first) in a grid padded
- * below the top bar, tapping selects in selection mode; the selection toolbar at the bottom asks
+ * The On This Day screen's content: the first commit's OnThisDayGalleryContent (the images grouped by date in its
+ * pinch-zoom grid, PinchZoomGrid) below the top bar; the selection toolbar at the bottom asks
  * [showMoveToBinDialog] to confirm a delete; the banner ad below the grid.
  */
 @Composable
@@ -153,43 +156,10 @@ fun OnThisDayContent(
     showDeleteStatus: MutableState<Boolean>,
 ) {
     Box(Modifier.fillMaxSize().padding(bottom = paddingValues.calculateBottomPadding())) {
-        LazyVerticalGrid(
-            columns = gridState.currentCells,
-            state = gridState.gridState,
-            modifier = Modifier.fillMaxSize().haze(hazeState),
-            contentPadding = PaddingValues(top = animatedTopPadding.value, bottom = 80.sdp)
-        ) {
-            groupedImages.forEach { (date, media) ->
-                item(key = "header-$date", span = { GridItemSpan(maxLineSpan) }) {
-                    Text(
-                        text = date,
-                        modifier = Modifier.padding(horizontal = 10.sdp, vertical = 6.sdp),
-                        color = PrimaryTextColor,
-                        fontSize = 14.ssp,
-                        fontWeight = FontWeight.W700
-                    )
-                }
-                items(media, key = { "$date-${it.id}" }) { item ->
-                    val selected = selectedMedia.value.any { it.id == item.id }
-                    AsyncImage(
-                        model = item.uri ?: item.path,
-                        contentDescription = item.name,
-                        contentScale = ContentScale.Crop,
-                        modifier = Modifier
-                            .aspectRatio(1f)
-                            .padding(1.dp)
-                            .then(if (selected) Modifier.border(2.dp, AccentColor) else Modifier)
-                            .clickable {
-                                if (isSelectionMode.value) {
-                                    val current = selectedMedia.value
-                                    galleryViewModel.updateSelectedMedia(
-                                        if (selected) current.filter { it.id != item.id } else current + item
-                                    )
-                                }
-                            }
-                    )
-                }
-            }
+        BoxWithConstraints(Modifier.fillMaxSize().haze(hazeState).padding(top = animatedTopPadding.value)) {
+            OnThisDayGalleryContent(groupedImages, gridState, safeImageList, isSelectionMode, galleryViewModel, previewBounds,
+                previewItem, density, coroutineScope, thumbnailSize.value, selectedMedia)
+                .invoke(I.w_2.of(this), e0.v_2.of(currentComposer), 0)
         }
         if (isSelectionMode.value) {
             OnThisDaySelectionToolbar(
@@ -202,6 +172,58 @@ fun OnThisDayContent(
             )
         } else {
             AdMobBannerAd(modifier = Modifier.align(Alignment.BottomCenter), viewModel = model)
+        }
+    }
+}
+
+/**
+ * PinchZoomGrid's grid: the images grouped by date (newest first), each date a header over its images; tapping
+ * selects in selection mode.
+ */
+@Composable
+fun OnThisDayGrid(
+    scope: PinchZoomGridScope,
+    groupedImages: SortedMap<String, List<MediaData>>,
+    isSelectionMode: State<Boolean>,
+    selectedMedia: State<List<MediaData>>,
+    galleryViewModel: GalleryViewModel,
+) {
+    LazyVerticalGrid(
+        columns = scope.gridCells,
+        state = scope.gridState,
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(bottom = 80.sdp)
+    ) {
+        groupedImages.forEach { (date, media) ->
+            item(key = "header-$date", span = { GridItemSpan(maxLineSpan) }) {
+                Text(
+                    text = date,
+                    modifier = Modifier.padding(horizontal = 10.sdp, vertical = 6.sdp),
+                    color = PrimaryTextColor,
+                    fontSize = 14.ssp,
+                    fontWeight = FontWeight.W700
+                )
+            }
+            items(media, key = { "$date-${it.id}" }) { item ->
+                val selected = selectedMedia.value.any { it.id == item.id }
+                AsyncImage(
+                    model = item.uri ?: item.path,
+                    contentDescription = item.name,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier
+                        .aspectRatio(1f)
+                        .padding(1.dp)
+                        .then(if (selected) Modifier.border(2.dp, AccentColor) else Modifier)
+                        .clickable {
+                            if (isSelectionMode.value) {
+                                val current = selectedMedia.value
+                                galleryViewModel.updateSelectedMedia(
+                                    if (selected) current.filter { it.id != item.id } else current + item
+                                )
+                            }
+                        }
+                )
+            }
         }
     }
 }
