@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Rename an album with proper file system handling
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun GalleryViewModel.renameAlbumSequence(
     mediaItems: List<com.quarizo.privatephotogallery.data.MediaData>,
     newName: String
@@ -53,18 +54,8 @@ internal suspend fun GalleryViewModel.renameAlbumSequence(
             mediaItems,
             unifiedHiddenDir.value!!.absolutePath,
             false,
-            { successCount, failCount, message ->
-                // Process results after all moves (success or failure) are attempted
-                processMoveResultsSequence(
-                    successCount,
-                    failCount,
-                    message,
-                    totalSteps,
-                    oldDir2.value,
-                    newName
-                )
-            },
-            { current, total, _, _, message -> updateMoveProgress(current, total, message, totalSteps) }
+            MoveCallback(this, app.refs.ContextHolder().apply { value = oldDir2.value }, totalSteps, newName) as (Int, Int, String) -> Unit,
+            MoveProgressHandler(this, totalSteps, 3) as (Int, Int, com.quarizo.privatephotogallery.data.MediaData, Boolean, String) -> Unit
         )
     } catch (e: IllegalStateException) { // Catch pre-check failure
         AppLogger.error(AppLogger.INSTANCE,

@@ -1,16 +1,14 @@
 package app.gallery2
 
-import androidx.lifecycle.viewModelScope
 import app.viewport.resolveAlbumFile
 import com.quarizo.privatephotogallery.data.MediaData
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /*
  * The steps of an album rename (renameAlbumSequence in RenameAlbumContinuation.kt, cleanupOldDirectory in
  * OldDirectoryCleanup.kt) that report to the move dialog ([GalleryViewModel.moveProgress]). The steps count as:
- * 0 preparing, 1 starting the move, then one per moved item, and the last one for the cleanup.
+ * 0 preparing, 1 starting the move, then one per moved item (MoveProgressHandler kind 3 reports those, in errorInput;
+ * MoveCallback kind 2 takes the move's result to cleanupOldDirectory), and the last one for the cleanup.
  */
 
 /**
@@ -33,30 +31,7 @@ internal suspend fun calculateRenamePaths(
     unifiedHiddenDir.value = newAlbumDir.element
 }
 
-/** One more item was moved: shows [current] of [total] as step current + 1 of [totalSteps]. */
-internal fun GalleryViewModel.updateMoveProgress(current: Int, total: Int, message: String, totalSteps: Int) {
-    moveProgress.value = ProgressEvent("Moving files ($current/$total)... $message".trim(), current + 1, totalSteps)
-}
-
 /** The cleanup of the old folder starts: FileProgressCoroutine kind 1 shows the step after the [totalCount] moved items. */
 internal fun GalleryViewModel.showCleanupProgress(totalCount: Int, totalSteps: Int) {
     FileProgressCoroutine(this, totalCount, totalSteps, null, 1).invokeSuspend(Unit)
-}
-
-/**
- * All moves were tried ([moved] of [total] went): cleans up the old folder and reports the result off the main
- * thread, then reloads the gallery so the renamed album shows.
- */
-internal fun GalleryViewModel.processMoveResultsSequence(
-    moved: Int,
-    total: Int,
-    message: String,
-    totalSteps: Int,
-    oldDir: File?,
-    newName: String
-) {
-    viewModelScope.launch(Dispatchers.IO) {
-        cleanupOldDirectory(moved, oldDir, total, totalSteps, message, newName)
-        refreshGalleryData()
-    }
 }
