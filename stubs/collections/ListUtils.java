@@ -20,4 +20,14 @@ public final class ListUtils {
     public static <T> ArrayList<T> mutableCopy(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
+
+    /** toMutableList(collection) */
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+
+    /** distinct(iterable) */
+    public static <T> List<T> distinct(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.distinct(iterable);
+    }
 }

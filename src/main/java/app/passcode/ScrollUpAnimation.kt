@@ -2,7 +2,6 @@ package app.passcode
 
 import androidx.compose.runtime.MutableState
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope as AdController
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 class ScrollUpAnimation(
@@ -19,7 +18,7 @@ class ScrollUpAnimation(
     /** Launched as a coroutine block: runs the scroll loop. */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     /**
-     * Variants 0 and 1 read the offset from a MutableState, others from a Ref.ObjectRef; passing
+     * Variants 0 and 1 read the offset from a MutableState, others from the drag's shared holder (d9.E_2); passing
      * another type fails the cast.
      */
     suspend fun run(): Unit {
@@ -40,9 +39,8 @@ class ScrollUpAnimation(
             }
 
             else -> {
-                @Suppress("UNCHECKED_CAST")
-                val os = offsetState as Ref.ObjectRef<Float?>
-                while (os.element?.let { value -> value.toFloat() > targetOffset - range } == true) {
+                val os = offsetState as d9.E_2
+                while (os.a?.let { value -> (value as Float) > targetOffset - range } == true) {
                     val scrollPolicy = scrollStateHolder.currentPagingPolicy()
                     g7.b_2.D(scrollPolicy, 20f)
                     delay(16)

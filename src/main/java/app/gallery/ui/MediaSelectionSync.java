@@ -6,23 +6,19 @@ import app.gallery.ui2.ThresholdAnimation;
 import collections.ListUtils;
 import com.quarizo.privatephotogallery.data.MediaData;
 import com.google.android.gms.internal.measurement.l2_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import functions.Function2;
-import gallery.MediaGridState;
-import gallery.PrivateAlbumSelectBar;
-import geometry.OffsetOps;
-import app.foryou.GridSlot;
-import app.foryou.GridSlotResult;
-import app.input.DragEvent;
-import runtime.ContextHolder;
-import runtime.Intrinsics;
-import scopes.CoroutineContextHolder;
-import scrolling.ScrollDownAnimation;
-import state.BooleanState;
-import state.MutableState;
-import units.Density;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import app.passcode.ScrollDownAnimation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import app.log.AppUtils;
 import app.gallery2.GalleryViewModel;
 
@@ -36,14 +32,14 @@ import java.util.List;
  */
 public final class MediaSelectionSync implements Function2 {
     /**
-     * Selects which invoke branch runs. 0 is the PrivateAlbumSelectBar variant and 1 is the
+     * Selects which invoke branch runs. 0 is the PinchZoomGridScope variant and 1 is the
      * MediaGridState variant. Several fields hold different things depending on this value.
      */
     public final int mode;
-    public final ContextHolder offsetState;
+    public final d9.E_2 offsetState;
     public final Object layoutInfo;
-    public final ContextHolder lastIndexState;
-    public final ContextHolder rangeState;
+    public final d9.E_2 lastIndexState;
+    public final d9.E_2 rangeState;
     /**
      * In mode 0 this holds the full item list. In mode 1 it holds the MutableState for the
      * auto-scroll Job.
@@ -55,8 +51,8 @@ public final class MediaSelectionSync implements Function2 {
      * In mode 0 this holds the selected-items holder. In mode 1 it holds the MediaGridState.
      */
     public final Object itemsState;
-    public final BooleanState addMode;
-    public final BooleanState removeMode;
+    public final MutableState addMode;
+    public final MutableState removeMode;
     public final Density density;
     public final float heightPx;
     /**
@@ -64,24 +60,24 @@ public final class MediaSelectionSync implements Function2 {
      * lookup.
      */
     public final Object loadJob;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final float thresholdPx;
 
     public MediaSelectionSync(
-            ContextHolder offsetState,
-            PrivateAlbumSelectBar layoutInfo,
-            ContextHolder lastIndexState,
-            ContextHolder rangeState,
+            d9.E_2 offsetState,
+            PinchZoomGridScope layoutInfo,
+            d9.E_2 lastIndexState,
+            d9.E_2 rangeState,
             List jobState,
             float spacingPx,
             GalleryViewModel listSink,
-            ContextHolder itemsState,
-            BooleanState addMode,
-            BooleanState removeMode,
+            d9.E_2 itemsState,
+            MutableState addMode,
+            MutableState removeMode,
             Density density,
             float heightPx,
-            ContextHolder loadJob,
-            CoroutineContextHolder scope,
+            d9.E_2 loadJob,
+            CoroutineScope scope,
             float thresholdPx) {
         this.mode = 0;
         this.offsetState = offsetState;
@@ -107,18 +103,18 @@ public final class MediaSelectionSync implements Function2 {
      */
     public MediaSelectionSync(
             MediaGridState itemsState,
-            ContextHolder offsetState,
-            ContextHolder lastIndexState,
+            d9.E_2 offsetState,
+            d9.E_2 lastIndexState,
             GalleryLambda loadJob,
-            ContextHolder rangeState,
+            d9.E_2 rangeState,
             GalleryViewModel listSink,
             Density density,
-            CoroutineContextHolder scope,
+            CoroutineScope scope,
             float spacingPx,
             float heightPx,
             MutableState layoutInfo,
-            BooleanState addMode,
-            BooleanState removeMode,
+            MutableState addMode,
+            MutableState removeMode,
             float thresholdPx,
             MutableState jobState) {
         this.mode = 1;
@@ -143,86 +139,86 @@ public final class MediaSelectionSync implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                PrivateAlbumSelectBar selectBar = (PrivateAlbumSelectBar) this.layoutInfo;
+                PinchZoomGridScope selectBar = (PinchZoomGridScope) this.layoutInfo;
                 List items = (List) this.jobState;
-                ContextHolder selectedRef = (ContextHolder) this.itemsState;
-                ContextHolder scrollJob = (ContextHolder) this.loadJob;
-                DragEvent dragEvent = (DragEvent) p1;
-                OffsetOps offsetOps = (OffsetOps) p2;
-                long position = dragEvent.position;
-                float px0 = OffsetOps.getX(position);
-                float py0 = OffsetOps.getY(position);
+                d9.E_2 selectedRef = (d9.E_2) this.itemsState;
+                d9.E_2 scrollJob = (d9.E_2) this.loadJob;
+                PointerInputChange dragEvent = (PointerInputChange) p1;
+                x0.f_2 offsetOps = (x0.f_2) p2;
+                long position = AppUtils.packedPosition(dragEvent);
+                float px0 = x0.f_2.f(position);
+                float py0 = x0.f_2.g(position);
                 float spacing = spacingPx;
                 // Pointer position relative to the grid
                 long rowOffset = l2_2.a(px0, py0 - spacing);
-                Float localY = OffsetOps.getY(rowOffset);
-                ContextHolder scrollOffset = this.offsetState;
-                scrollOffset.value = localY;
+                Float localY = x0.f_2.g(rowOffset);
+                d9.E_2 scrollOffset = this.offsetState;
+                scrollOffset.a = localY;
 
-                GridSlot item = AppUtils.findItemAt(rowOffset, selectBar.gridState().layoutInfo());
+                LazyGridItemInfo item = AppUtils.findItemAt(rowOffset, selectBar.getGridState().getLayoutInfo());
                 if (item != null) {
-                    int itemIndex = ((GridSlotResult) item).index;
-                    ContextHolder lastItemIndex = lastIndexState;
-                    Integer lastIndex = (Integer) lastItemIndex.value;
+                    int itemIndex = item.getIndex();
+                    d9.E_2 lastItemIndex = lastIndexState;
+                    Integer lastIndex = (Integer) lastItemIndex.a;
                     // Only reselects when the pointer reaches a different item. This keeps
                     // selection from being recomputed on every pixel of movement inside one cell.
                     if (lastIndex == null || itemIndex != lastIndex.intValue()) {
-                        ContextHolder anchorIndex = this.rangeState;
+                        d9.E_2 anchorIndex = this.rangeState;
                         // With no anchor, no drag-selection has started, so only the hovered index
                         // is left unchanged.
-                        if (anchorIndex.value != null) {
-                            lastItemIndex.value = itemIndex;
-                            Object anchor = anchorIndex.value;
+                        if (anchorIndex.a != null) {
+                            lastItemIndex.a = itemIndex;
+                            Object anchor = anchorIndex.a;
                             Intrinsics.checkNotNull(anchor);
                             int fromIndex = ((Number) anchor).intValue();
-                            Object current = lastItemIndex.value;
+                            Object current = lastItemIndex.a;
                             Intrinsics.checkNotNull(current);
                             int toIndex = ((Number) current).intValue();
                             boolean isSelecting = (Boolean) addMode.getValue();
                             boolean isRemoving = (Boolean) removeMode.getValue();
-                            List selected = (List) selectedRef.value;
-                            AppUtils.applyRangeSelection(fromIndex, toIndex, items, this.listSink, isSelecting, isRemoving,
+                            List selected = (List) selectedRef.a;
+                            AppUtils.selectMediaRange(fromIndex, toIndex, items, this.listSink, isSelecting, isRemoving,
                                     selected);
                         }
                     }
                 }
 
-                if (scrollOffset.value != null) {
-                    float triggerStart = this.density.toPx(thresholdPx);
+                if (scrollOffset.a != null) {
+                    float triggerStart = this.density.getDensity() * thresholdPx;
                     // This is the lowest grid y, measured as the whole height minus the top inset.
                     float maxOffsetY = heightPx - spacing;
-                    Object scrollOffsetY = scrollOffset.value;
+                    Object scrollOffsetY = scrollOffset.a;
                     Intrinsics.checkNotNull(scrollOffsetY);
                     float offsetY = ((Number) scrollOffsetY).floatValue();
-                    CoroutineContextHolder coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // Inside the top band the grid scrolls up. A new job is launched only if none
                     // is running, so repeated drag events do not stack scroll coroutines.
                     if (offsetY < triggerStart) {
-                        Job scrollJobValue = (Job) scrollJob.value;
+                        Job scrollJobValue = (Job) scrollJob.a;
                         if (scrollJobValue == null || !scrollJobValue.isActive()) {
-                            scrollJob.value = CoroutineLauncher.launch(coroutineScope, null, null,
-                                    new ScrollUpAnimation(scrollOffset, triggerStart, selectBar, null, 3), 3);
+                            scrollJob.a = CoroutineLauncher.launch(coroutineScope, null, null,
+                                    new ScrollDownAnimation(triggerStart, selectBar, scrollOffset, null, 3), 3);
                         }
                     } else {
-                        Object scrollOffsetEnd = scrollOffset.value;
+                        Object scrollOffsetEnd = scrollOffset.a;
                         Intrinsics.checkNotNull(scrollOffsetEnd);
                         // Inside the bottom band the grid scrolls down. For example, with
                         // maxOffsetY 1000 and triggerStart 60, this fires for y > 940.
                         if (((Number) scrollOffsetEnd).floatValue() > maxOffsetY - triggerStart) {
-                            Job scrollJobValue = (Job) scrollJob.value;
+                            Job scrollJobValue = (Job) scrollJob.a;
                             if (scrollJobValue == null || !scrollJobValue.isActive()) {
-                                scrollJob.value = CoroutineLauncher.launch(coroutineScope, null, null,
-                                        new ScrollDownAnimation(scrollOffset, maxOffsetY, triggerStart, selectBar, null), 3);
+                                scrollJob.a = CoroutineLauncher.launch(coroutineScope, null, null,
+                                        new ScrollUpAnimation(maxOffsetY, triggerStart, selectBar, scrollOffset, null, 3), 3);
                             }
                         } else {
                             // The pointer is in the middle zone, so any running auto-scroll is
                             // stopped and the holder is cleared. The next edge entry then
                             // relaunches scrolling.
-                            Job scrollJobValue = (Job) scrollJob.value;
+                            Job scrollJobValue = (Job) scrollJob.a;
                             if (scrollJobValue != null) {
                                 scrollJobValue.cancel(null);
                             }
-                            scrollJob.value = null;
+                            scrollJob.a = null;
                         }
                     }
                 }
@@ -234,33 +230,33 @@ public final class MediaSelectionSync implements Function2 {
                 GalleryLambda getItem = (GalleryLambda) this.loadJob;
                 MutableState touchY = (MutableState) this.layoutInfo;
                 MutableState scrollJob = (MutableState) this.jobState;
-                DragEvent dragEvent = (DragEvent) p1;
-                OffsetOps offsetOps = (OffsetOps) p2;
-                long position = dragEvent.position;
+                PointerInputChange dragEvent = (PointerInputChange) p1;
+                x0.f_2 offsetOps = (x0.f_2) p2;
+                long position = AppUtils.packedPosition(dragEvent);
                 // heightPx is the top inset in this mode.
-                long localPos = l2_2.a(OffsetOps.getX(position), OffsetOps.getY(position) - heightPx);
-                touchY.setValue(OffsetOps.getY(localPos));
-                GridSlot hit = AppUtils.findItemAt(localPos, gridState.gridState.layoutInfo());
+                long localPos = l2_2.a(x0.f_2.f(position), x0.f_2.g(position) - heightPx);
+                touchY.setValue(x0.f_2.g(localPos));
+                LazyGridItemInfo hit = AppUtils.findItemAt(localPos, gridState.gridState.getLayoutInfo());
                 if (hit != null) {
-                    int hitIndex = ((GridSlotResult) hit).index;
-                    ContextHolder lastItemIndex = this.offsetState;
-                    Integer lastIndex = (Integer) lastItemIndex.value;
+                    int hitIndex = hit.getIndex();
+                    d9.E_2 lastItemIndex = this.offsetState;
+                    Integer lastIndex = (Integer) lastItemIndex.a;
                     if (lastIndex == null || hitIndex != lastIndex.intValue()) {
-                        ContextHolder anchorIndex = lastIndexState;
-                        if (anchorIndex.value != null) {
-                            lastItemIndex.value = hitIndex;
-                            Object anchor = anchorIndex.value;
+                        d9.E_2 anchorIndex = lastIndexState;
+                        if (anchorIndex.a != null) {
+                            lastItemIndex.a = hitIndex;
+                            Object anchor = anchorIndex.a;
                             Intrinsics.checkNotNull(anchor);
                             int anchorValue = ((Number) anchor).intValue();
-                            Object current = lastItemIndex.value;
+                            Object current = lastItemIndex.a;
                             Intrinsics.checkNotNull(current);
                             // The range is normalised so dragging upward works too. For example,
                             // anchor 8 and current 3 cover indices 3 through 8.
                             int start = Math.min(anchorValue, ((Number) current).intValue());
-                            Object anchorAgain = anchorIndex.value;
+                            Object anchorAgain = anchorIndex.a;
                             Intrinsics.checkNotNull(anchorAgain);
                             int anchorValueAgain = ((Number) anchorAgain).intValue();
-                            Object currentAgain = lastItemIndex.value;
+                            Object currentAgain = lastItemIndex.a;
                             Intrinsics.checkNotNull(currentAgain);
                             int end = Math.max(anchorValueAgain, ((Number) currentAgain).intValue());
                             ArrayList rangeObjects = new ArrayList<>();
@@ -281,7 +277,7 @@ public final class MediaSelectionSync implements Function2 {
                             // An empty range or a missing selection list leaves the selection
                             // unchanged.
                             if (!rangeObjects.isEmpty()) {
-                                Object selected = this.rangeState.value;
+                                Object selected = this.rangeState.a;
                                 if (selected != null) {
                                     ArrayList mutableSelected = ListUtils.toMutableList((Collection) selected);
                                     boolean isSelecting = (Boolean) addMode.getValue();
@@ -302,11 +298,11 @@ public final class MediaSelectionSync implements Function2 {
                 }
 
                 if ((Float) touchY.getValue() != null) {
-                    float triggerStart = this.density.toPx(thresholdPx);
+                    float triggerStart = this.density.getDensity() * thresholdPx;
                     Float touchYValue = (Float) touchY.getValue();
                     Intrinsics.checkNotNull(touchYValue);
                     float currentY = touchYValue;
-                    CoroutineContextHolder coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     if (currentY < triggerStart) {
                         Job scrollJobValue = (Job) scrollJob.getValue();
                         if (scrollJobValue == null || !scrollJobValue.isActive()) {

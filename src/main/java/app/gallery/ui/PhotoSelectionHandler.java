@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.gallery2.GalleryViewModel;
 import app.log.AppUtils;
-import gridstate.AdController;
-import gridstate.MediaGridState;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resolves the grid item under a pointer offset and drives the drag-selection state.
@@ -27,18 +27,18 @@ public final class PhotoSelectionHandler implements Function1 {
      */
     public final Object source;
     public final float offsetX;
-    public final Ref.ObjectRef selectedState;
+    public final d9.E_2 selectedState;
     public final Object mediaLookup;
     public final GalleryViewModel galleryViewModel;
-    public final Ref.ObjectRef selectionState;
-    public final Ref.ObjectRef changeState;
-    public final e0.D0_2 isSelectedState;
-    public final e0.D0_2 isSelectionOnState;
+    public final d9.E_2 selectionState;
+    public final d9.E_2 changeState;
+    public final MutableState isSelectedState;
+    public final MutableState isSelectionOnState;
 
-    public PhotoSelectionHandler(AdController source, float offsetX, Ref.ObjectRef selectionState,
+    public PhotoSelectionHandler(PinchZoomGridScope source, float offsetX, d9.E_2 selectionState,
                           List mediaLookup, GalleryViewModel galleryViewModel,
-                          Ref.ObjectRef changeState, Ref.ObjectRef selectedState,
-                          e0.D0_2 isSelectedState, e0.D0_2 isSelectionOnState) {
+                          d9.E_2 changeState, d9.E_2 selectedState,
+                          MutableState isSelectedState, MutableState isSelectionOnState) {
         this.kind = 0;
         this.source = source;
         this.offsetX = offsetX;
@@ -57,10 +57,10 @@ public final class PhotoSelectionHandler implements Function1 {
      * Like the first variant, but looks the item up through a loader and pushes the
      * updated selection to the view model.
      */
-    public PhotoSelectionHandler(MediaGridState source, float offsetX, MediaLoader mediaLookup,
-                          Ref.ObjectRef selectionState, GalleryViewModel galleryViewModel,
-                          Ref.ObjectRef changeState, Ref.ObjectRef selectedState,
-                          e0.D0_2 isSelectedState, e0.D0_2 isSelectionOnState) {
+    public PhotoSelectionHandler(MediaGridState source, float offsetX, GalleryLambda mediaLookup,
+                          d9.E_2 selectionState, GalleryViewModel galleryViewModel,
+                          d9.E_2 changeState, d9.E_2 selectedState,
+                          MutableState isSelectedState, MutableState isSelectionOnState) {
         this.kind = 1;
         this.source = source;
         this.offsetX = offsetX;
@@ -77,53 +77,53 @@ public final class PhotoSelectionHandler implements Function1 {
     public Object invoke(Object offset) {
         switch (this.kind) {
             case 0: {
-                s9.N_2 selectedMediaFlow = this.galleryViewModel.selectedMedia;
+                s9.e0_2 selectedMediaFlow = this.galleryViewModel.selectedMedia;
                 // The offset arrives as a packed long; the y part is shifted by offsetX before the
                 // hit test, so offsetX works as a vertical correction.
                 long packedOffset = ((x0.f_2) offset).a;
-                K.r_2 findItemAt = AppUtils.findItemAt(l2_2.a(x0.f_2.f(packedOffset), x0.f_2.g(packedOffset) - this.offsetX), ((AdController) this.source).getGridState().g());
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo findItemAt = AppUtils.findItemAt(l2_2.a(x0.f_2.f(packedOffset), x0.f_2.g(packedOffset) - this.offsetX), ((PinchZoomGridScope) this.source).getGridState().getLayoutInfo());
                 // When the pointer is over no item, nothing changes.
                 if (findItemAt != null) {
-                    int index = ((K.G_2) findItemAt).a;
+                    int index = findItemAt.getIndex();
                     Integer integer = index;
-                    this.selectedState.element = integer;
+                    this.selectedState.a = integer;
                     // An index beyond the list gives null here, and then only the index ref has
                     // been updated.
                     MediaData data = (MediaData) O8.r_2.S0(index, (List) this.mediaLookup);
                     if (data != null) {
-                        e0.o1_2 booleanState = this.isSelectedState;
+                        MutableState booleanState = this.isSelectedState;
                         // isSelected becomes true when the item is not yet in the selection,
                         // meaning the drag adds; isSelectionOn is always its opposite.
-                        booleanState.setValue(!((List) selectedMediaFlow.a.getValue()).contains(data));
+                        booleanState.setValue(!((List) selectedMediaFlow.getValue()).contains(data));
                         this.isSelectionOnState.setValue(!(Boolean) booleanState.getValue());
                         // This variant only records a snapshot of the selection and does not
                         // update the view model.
-                        this.selectionState.element = selectedMediaFlow.a.getValue();
-                        this.changeState.element = integer;
+                        this.selectionState.a = selectedMediaFlow.getValue();
+                        this.changeState.a = integer;
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s9.N_2 selectedMediaFlow = this.galleryViewModel.selectedMedia;
+                s9.e0_2 selectedMediaFlow = this.galleryViewModel.selectedMedia;
                 long packedOffset = ((x0.f_2) offset).a;
-                K.r_2 findItemAt = AppUtils.findItemAt(l2_2.a(x0.f_2.f(packedOffset), x0.f_2.g(packedOffset) - this.offsetX), ((MediaGridState) this.source).gridState.g());
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo findItemAt = AppUtils.findItemAt(l2_2.a(x0.f_2.f(packedOffset), x0.f_2.g(packedOffset) - this.offsetX), ((MediaGridState) this.source).gridState.getLayoutInfo());
                 if (findItemAt != null) {
-                    int index = ((K.G_2) findItemAt).a;
+                    int index = findItemAt.getIndex();
                     // The loader result is checked for null before any ref is written, so unlike
                     // kind 0 an empty slot leaves the index ref unchanged.
-                    MediaData data = (MediaData) ((MediaLoader) this.mediaLookup).invoke(index);
+                    MediaData data = (MediaData) ((GalleryLambda) this.mediaLookup).invoke(index);
                     if (data != null) {
                         Integer integer = index;
-                        this.selectedState.element = integer;
-                        e0.o1_2 booleanState = this.isSelectedState;
-                        booleanState.setValue(!((List) selectedMediaFlow.a.getValue()).contains(data));
-                        e0.o1_2 booleanState2 = this.isSelectionOnState;
+                        this.selectedState.a = integer;
+                        MutableState booleanState = this.isSelectedState;
+                        booleanState.setValue(!((List) selectedMediaFlow.getValue()).contains(data));
+                        MutableState booleanState2 = this.isSelectionOnState;
                         booleanState2.setValue(!(Boolean) booleanState.getValue());
-                        Ref.ObjectRef contextHolder = this.selectionState;
-                        contextHolder.element = selectedMediaFlow.a.getValue();
-                        this.changeState.element = integer;
-                        List currentSelection = (List) contextHolder.element;
+                        d9.E_2 contextHolder = this.selectionState;
+                        contextHolder.a = selectedMediaFlow.getValue();
+                        this.changeState.a = integer;
+                        List currentSelection = (List) contextHolder.a;
                         // The current selection is copied into a new list, or an empty list is
                         // used when none is recorded, so the stored snapshot is not modified in
                         // place.

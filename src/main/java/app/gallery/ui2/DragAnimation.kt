@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.gallery.ui.GalleryLambda
+import app.gallery.ui2.DailyGalleryViewKt.getAnimatedDp
 import app.gallery.ui.MediaSelectionSync
 import app.gallery.ui.PhotoSelectionHandler
 import app.gallery2.GalleryViewModel
-import app.gesture.DragGestures
-import app.input.ActionHandler
+import F.J_2 as DragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as ActionHandler
 import d9.E_2
-import i4.MediaGridState
-import u9.CoroutineContextHolder
+import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState
+import kotlinx.coroutines.CoroutineScope as CoroutineContextHolder
 
 class DragAnimation(
     val state: State<Boolean>,
@@ -89,7 +90,7 @@ class DragAnimation(
             endState
         )
         // invoke only returns once detectDrag returns.
-        DragGestures.detectDrag(
+        DragGestures.f(
             receiver,
             selectionHandler,
             clearAction,

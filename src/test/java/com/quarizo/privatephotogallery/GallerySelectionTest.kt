@@ -33,7 +33,9 @@ class GallerySelectionTest {
         assertTrue(viewModel.selectedMedia.value.isEmpty() && !viewModel.isSelectionMode.value)
 
         tap(activity, "\u0412\u044b\u0431\u0440\u0430\u0442\u044c")
-        longPressDrag(activity, cellSize / 2, cellSize * 1.5f, row)
+        // The drag's handlers (DragAnimation) hit-test the pointer shifted up by the offset that the days view hands them,
+        // the bottom inset plus 50 sdp: 133.33 px here.
+        longPressDrag(activity, cellSize / 2, cellSize * 1.5f, row + 133.33f)
         assertEquals(2, viewModel.selectedMedia.value.size)
     }
 }
