@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
 internal suspend fun runOverlayCase0(
     fileManager: FileOperationManager,
     dragEvent: K0.Q_2,
-    argBinding: ArgumentBindingLambda,
+    argBinding: (Any?, Any?, Any?) -> Any,
     itemBinding: A.b0_2,
     first: DragCallback,
     second: DragCallback,
@@ -39,13 +39,13 @@ internal suspend fun runOverlayCase0(
 }
 
 internal suspend fun runOverlayCase1(
-    state: e0.F1_2<*>,
-    secondState: e0.F1_2<*>,
+    state: androidx.compose.runtime.State<*>,
+    secondState: androidx.compose.runtime.State<*>,
     source: C8.a_2,
     context: Context,
     gallery: GoogleMap,
     cached: A8.f_2,
-    thirdState: e0.F1_2<*>,
+    thirdState: androidx.compose.runtime.State<*>,
     scope: CoroutineScope
 ) {
     // The flow built from both states is collected until the calling coroutine ends.
@@ -56,32 +56,32 @@ internal suspend fun runOverlayCase1(
 
 internal suspend fun runOverlayCase2(
     security: SecurityViewModel,
-    answerState: e0.s0_2<String>,
-    passcodeState: e0.s0_2<String>,
-    secondState: e0.s0_2<String>,
-    thirdState: e0.s0_2<PasscodeMode>,
+    answerState: androidx.compose.runtime.MutableState<String>,
+    passcodeState: androidx.compose.runtime.MutableState<String>,
+    secondState: androidx.compose.runtime.MutableState<String>,
+    thirdState: androidx.compose.runtime.MutableState<PasscodeMode>,
     context: Context,
-    errorShownState: e0.s0_2<Boolean>,
-    errorMessageState: e0.s0_2<String>
+    errorShownState: androidx.compose.runtime.MutableState<Boolean>,
+    errorMessageState: androidx.compose.runtime.MutableState<String>
 ) {
     // Recovery is refused early when no answer is stored, leaving the passcode and mode states
     // untouched.
     val hasQuestion = security.hasSecurityQuestionAnswer()
     if (!hasQuestion) {
         AppLogger.error("PasscodeOverlay", "No security question found for passcode recovery", null)
-        errorShownState.setValue(true)
-        errorMessageState.setValue("No security question set. Please contact support.")
+        errorShownState.value = true
+        errorMessageState.value = "No security question set. Please contact support."
         return
     }
     AppLogger.debug("PasscodeOverlay", "Forgot passcode clicked, checking security question")
     val question = security.getSecurityQuestion()
     // With a null question nothing is reset, so the overlay stays in its current mode.
     if (question != null) {
-        answerState.setValue(question)
+        answerState.value = question
         // Both passcode entries are cleared so the reset starts from empty input.
-        passcodeState.setValue("")
-        secondState.setValue("")
-        thirdState.setValue(PasscodeMode.VERIFY_SECURITY_QUESTION)
+        passcodeState.value = ""
+        secondState.value = ""
+        thirdState.value = PasscodeMode.VERIFY_SECURITY_QUESTION
         Toast.makeText(context, "Please answer your security question to reset passcode", 0).show()
     }
 }

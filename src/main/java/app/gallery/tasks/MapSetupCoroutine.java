@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument suspend lambda taking scope, map and continuation. It builds a ClusterManager
  * for the map, starts the overlay job, and publishes the manager.
  */
-public final class MapSetupCoroutine extends SuspendLambda implements Function3 {
+public final class MapSetupCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Context $context;
     public final State $mediaState;
     public final ClusterRenderer $clusterState;
@@ -43,13 +43,13 @@ public final class MapSetupCoroutine extends SuspendLambda implements Function3 
     public CoroutineScope scope;
 
     public MapSetupCoroutine(Context context, MutableState mutableState, State readOnlyState, State readOnlyState2, ClusterRenderer clusterRenderer, State readOnlyState3, Continuation continuation) {
+        super(3, continuation);
         this.$context = context;
         this.$mapState = mutableState;
         this.$mediaState = readOnlyState;
         this.$selectedState = readOnlyState2;
         this.$clusterState = clusterRenderer;
         this.$visibleState = readOnlyState3;
-        super(3, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -70,7 +70,7 @@ public final class MapSetupCoroutine extends SuspendLambda implements Function3 
         clusterTask = new ClusterManager(this.$context, this.map);
         // The job is launched in the caller's scope and is cancelled with it. Mask 3 keeps the
         // default context and start mode. It receives the same manager that is published below.
-        BuildersKt.launch$default(this.scope, null, null, new OverlayActionContinuation(this.$mediaState, this.$selectedState, this.$clusterState, this.$context, this.map, clusterTask, this.$visibleState, null, 1), 3);
+        p9.E_2.s(this.scope, null, null, new OverlayActionContinuation(this.$mediaState, this.$selectedState, this.$clusterState, this.$context, this.map, clusterTask, this.$visibleState, null, 1), 3);
         // The manager is published only after the job holding it has been launched.
         this.$mapState.setValue(clusterTask);
         return Unit.INSTANCE;
