@@ -623,6 +623,7 @@ class GalleryViewModel(
     fun copyMediaToAlbum(context: Context, media: List<MediaData>, albumId: Long) {
         val album = albumFilterInput.value?.albums?.firstOrNull { it.id == albumId } ?: return
         moveToExistingAlbum(album.path, media) {}
+        setSelectionMode(false) // as HomeScreenLambda case 5 does after its move
     }
 
     /**

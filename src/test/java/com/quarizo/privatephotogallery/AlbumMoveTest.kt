@@ -48,5 +48,7 @@ class AlbumMoveTest {
         assertEquals(setOf("a.jpg", "b.jpg", "c.jpg"), trips.list()!!.toSet())
         assertFalse(File(Environment.getExternalStorageDirectory(), "DCIM/Camera/a.jpg").exists())
         assertTrue(allScreenTexts(activity).toString(), "Move to Album" !in allScreenTexts(activity))
+        // Selection has ended: the days view shows Select again instead of Cancel / Select All, and nothing is selected.
+        assertTrue(allScreenTexts(activity).toString(), "\u0412\u044b\u0431\u0440\u0430\u0442\u044c" in allScreenTexts(activity) && allScreenTexts(activity).none { "selected" in it })
     }
 }
