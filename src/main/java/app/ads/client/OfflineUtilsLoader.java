@@ -67,7 +67,7 @@ public final class OfflineUtilsLoader extends AdCreator {
             // When the binder is null this cast still succeeds, and the call throws
             // NullPointerException, which the outer catch turns into null.
             return ((wc) offlineUtilsCreator).T3(wrapper, adManager);
-        } catch (LoaderException | RemoteException | NullPointerException e) {
+        } catch (LoaderException | RemoteException | NullPointerException | ClassCastException e) {
             return null;
         }
     }
