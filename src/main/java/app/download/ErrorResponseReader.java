@@ -5,6 +5,7 @@ import logging.AssetLogger;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -36,7 +37,11 @@ public final class ErrorResponseReader implements Closeable {
                 // The status is read a second time here. If that read throws, the IOException
                 // handler returns the exception message instead of a body.
                 sb.append("Unable to fetch " + connection.getURL() + ". Failed with " + connection.getResponseCode() + "\n");
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+                InputStream errorStream = connection.getErrorStream();
+                if (errorStream == null) {
+                    return sb.toString();
+                }
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
                 StringBuilder sb2 = new StringBuilder();
                 try {
                     while (true) {
