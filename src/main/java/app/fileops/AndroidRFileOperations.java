@@ -229,7 +229,6 @@ public final class AndroidRFileOperations {
         if (atomicBoolean.getAndSet(true)) {
 
             AppLogger.verbose("AndroidRFileOps", "MediaStore write permission request already in progress; ignoring new request.");
-            atomicBoolean.set(false);
             return;
         }
         AppLogger.verbose("AndroidRFileOps", "requestWritePermission   4");
