@@ -116,8 +116,8 @@ class FileHiddenMediaStore(
         val prefsFile = File(directory, "custom_shared_prefs.json")
         if (!prefsFile.exists()) return
 
-        // Only IOException is caught. A JSON syntax error or a null map from an empty file escapes
-        // and makes the constructor throw.
+        // Any read or parse failure, including a null map from an empty file, is logged and
+        // leaves the cache empty.
         try {
             FileInputStream(prefsFile).use { fis ->
                 val bytes = ByteArray(fis.available())
@@ -147,7 +147,7 @@ class FileHiddenMediaStore(
                 cache.clear()
                 cache.putAll(map)
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             AppLogger.error("CustomSharedPrefs", "Error loading preferences from disk", e)
         }
     }
