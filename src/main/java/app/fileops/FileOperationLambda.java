@@ -120,7 +120,8 @@ public final class FileOperationLambda extends SuspendLambda implements Function
                     result.message = "";
                     try {
                         // For a file: URI, the first try deletes straight from disk. This happens
-                        // only when a MediaStore content URI could be formed from the path. If
+                        // only when the external volume's MediaStore content URI could be formed,
+                        // and the matching index entry is removed with it. If
                         // that fails or returns false, the same URI is passed to
                         // ContentResolver.delete as a fallback.
                         if (Intrinsics.areEqual(uri.getScheme(), "file")) {
@@ -128,12 +129,13 @@ public final class FileOperationLambda extends SuspendLambda implements Function
                             try {
                                 String path = uri.getPath();
                                 if (path != null) {
-                                    contentUri = MediaStore.Files.getContentUri(path);
+                                    contentUri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL);
                                 }
                             } catch (Exception e) {
                                 contentUri = null;
                             }
                             if (contentUri != null && FileDeleter.delete(DocumentQueryHelper.toFilePath(uri))) {
+                                context.getContentResolver().delete(contentUri, MediaStore.MediaColumns.DATA + "=?", new String[]{uri.getPath()});
                                 success.value = true;
                                 result.message = "Deleted successfully";
                                 AppLogger appLogger2 = AppLogger.INSTANCE;
