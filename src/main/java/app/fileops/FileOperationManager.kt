@@ -300,11 +300,11 @@ class FileOperationManager(
         val destinationDir = hiddenMediaDirectory(context)
         val destPath = destinationDir.absolutePath
 
-        // Passes overwrite = true, so hiding replaces files of the same name in the hidden folder.
+        // Passes overwrite = false, so a file of the same name in the hidden folder is kept and the new one gets a free name.
         moveFiles(
             mediaList,
             destPath,
-            true,
+            false,
             { movedCount, _, message ->
                 hiddenCount += movedCount
                 onAllTasksComplete(hiddenCount == totalItems, message)
@@ -560,7 +560,7 @@ class FileOperationManager(
                     val storedPath = originalMediaData?.path
                     val usedPicturesFallback: Boolean
                     if (storedPath != null && !storedPath.startsWith("content://")) {
-                        targetFile = File(storedPath)
+                        targetFile = firstFreeFile(File(storedPath))
                         AppLogger.debug("FileOperationManager", "Attempting unhide to original standard path from prefs: ${targetFile.absolutePath}")
                         // Each IOException thrown while preparing the target sends the item to the
                         // recovery folder path in the catch below.
@@ -594,9 +594,8 @@ class FileOperationManager(
                         if (!picturesDir.isDirectory || !picturesDir.canWrite()) {
                             AppLogger.warn("FileOperationManager", "Pictures directory may not be accessible or writable: ${picturesDir.absolutePath}")
                         }
-                        // FileOutputStream truncates an existing file of the same name, so an
-                        // existing file with that name in Pictures is overwritten.
-                        targetFile = File(picturesDir, displayName)
+                        // An existing file with that name in Pictures is kept; the copy takes a free name.
+                        targetFile = firstFreeFile(File(picturesDir, displayName))
                         AppLogger.warn("FileOperationManager", "Falling back to Pictures directory: ${targetFile.absolutePath}")
                         usedPicturesFallback = true
                     }
@@ -785,6 +784,17 @@ class FileOperationManager(
     }
 
 
+
+    /** Returns [file], or the first free "name (n).ext" beside it when it already exists. */
+    private fun firstFreeFile(file: File): File {
+        var candidate = file
+        var n = 1
+        while (candidate.exists()) {
+            candidate = File(file.parentFile, if (file.extension.isEmpty()) "${file.nameWithoutExtension} ($n)" else "${file.nameWithoutExtension} ($n).${file.extension}")
+            n++
+        }
+        return candidate
+    }
 
     /** The per-item callback in the form the Java tasks call (c9.h_2). */
     private fun itemCallback(onItemResult: (Int, Int, MediaData, Boolean, String) -> Unit) =
