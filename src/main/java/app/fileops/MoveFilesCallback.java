@@ -68,6 +68,7 @@ public final class MoveFilesCallback implements Callback {
                     // Messages are joined with "; ". For example, failures "x" and "y" give
                     // "Failed to move file to hidden directory: x; y".
                     this.$onComplete.invoke(Boolean.FALSE, "Failed to move file to hidden directory: " + ListUtils.joinToString(this.$failedMessages, "; ", null, null, null, 62));
+                    break;
                 }
             }
         }
