@@ -25,14 +25,15 @@ internal suspend fun handlePress(
     // The scope returns only after the launched press emission finishes, so release and cancel are
     // never left pending.
     coroutineScope {
-        launch {
+        val pressJob = launch {
             val press = PressInteraction.Press(offset)
             interactionSource.emit(press)
             selectionState.u = press
         }
-        // Runs alongside the press emission, and it may finish first. The stored press may then
-        // still be null, so no release is emitted.
+        // Runs alongside the press emission, and it may finish first. Joining the emission then
+        // ensures the press is stored before its release or cancel is emitted.
         val released = pressScope.tryAwaitRelease()
+        pressJob.join()
         selectionState.u?.let { press ->
             val endInteraction =
                 if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
