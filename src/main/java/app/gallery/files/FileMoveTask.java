@@ -249,10 +249,20 @@ public final class FileMoveTask extends SuspendLambda implements Function2<Objec
                     String name = mediaItem.getName();
                     d9.A_2 moved = new d9.A_2(0);
                     d9.E_2 resultMessage = new d9.E_2(0);
-                    // The target keeps the source's name, so an existing file of that name in the
-                    // folder is overwritten by the copy.
+                    // The target keeps the source's name; without overwrite (the flag false), another
+                    // file of that name in the folder is kept and the copy takes a free "name (n).ext".
                     File target = new File(file, name);
+                    int dot = name.lastIndexOf('.');
+                    for (int n = 1; Boolean.FALSE.equals(flagArg) && target.exists()
+                            && !target.getAbsolutePath().equals(new File(String.valueOf(mediaItem.getPath())).getAbsolutePath()); n++) {
+                        target = new File(file, dot < 0 ? name + " (" + n + ")" : name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+                    }
+                    boolean targetExisted = target.exists();
                     try {
+                        String sourcePath = mediaItem.getPath();
+                        if (sourcePath != null && new File(sourcePath).getCanonicalFile().equals(target.getCanonicalFile())) {
+                            throw new IOException("Source and destination are the same file: " + target);
+                        }
                         String sourceName = mediaItem.getName();
                         AppLogger.debug("FileOperationManager", "Move Step 1: Copying " + sourceName + " to " + target);
                         InputStream input = context.getContentResolver().openInputStream(uri);
@@ -325,7 +335,7 @@ public final class FileMoveTask extends SuspendLambda implements Function2<Objec
                         AppLogger aVar = AppLogger.INSTANCE;
                         ErrorLogger.logFailure("Failed Move Op for ", mediaItem.getName(), aVar, "FileOperationManager", ex);
                         errorMessages.add(resultMessage.a);
-                        if (target.exists()) {
+                        if (!targetExisted && target.exists()) {
                             target.delete();
                         }
                     }
