@@ -598,6 +598,21 @@ public final class GalleryTaskCoroutine extends kotlin.coroutines.jvm.internal.S
                         }
                         String trashedName = ".trashed-" + sourceFile.getName();
                         File trashedFile = new File(trashDir, trashedName);
+                        int copyNumber = 1;
+                        // pick a free ".trashed-name (n).ext" while the trashed name is taken
+                        while (trashedFile.exists()) {
+                            String originalName = sourceFile.getName();
+                            String baseName = m9.p_2.u0(originalName, '.');
+                            String extension = m9.p_2.q0('.', originalName, "");
+                            String candidateName;
+                            if (extension.length() == 0) {
+                                candidateName = ".trashed-" + baseName + " (" + copyNumber + ")";
+                            } else {
+                                candidateName = ".trashed-" + baseName + " (" + copyNumber + ")." + extension;
+                            }
+                            trashedFile = new File(trashDir, candidateName);
+                            copyNumber++;
+                        }
                         trashedFile.getAbsolutePath();
                         if (!sourceFile.renameTo(trashedFile)) {
                             throw new IOException("Failed to move (rename) " + sourceFile.getAbsolutePath() + " to " + trashedFile.getAbsolutePath());
