@@ -93,8 +93,12 @@ public final class GalleryTaskLambda extends SuspendLambda implements Function2<
         if (this.kind != 3) {
             kotlin.ResultKt.throwOnFailure(result);
             if (this.kind == EMPTY_RECYCLE_BIN_KIND) {
-                return new ResetSelectionEffect(0, this, (MutableState) this.second, (MutableState) this.third,
-                        (GalleryViewModel) this.fourth).invokeSuspend(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    return new ResetSelectionEffect(0, this, (MutableState) this.second, (MutableState) this.third,
+                            (GalleryViewModel) this.fourth).invokeSuspend(result);
+                }
+                return Unit.INSTANCE;
             }
             if (this.label == 0) {
                 this.label = 1;
