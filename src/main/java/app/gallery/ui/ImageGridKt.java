@@ -112,10 +112,10 @@ public abstract class ImageGridKt {
                 rememberUpdatedState, pointerCountState, mutableState, mutableState2, mutableState3, mutableState4,
                 multiSelect, imageData, continuation);
         androidx.compose.ui.input.pointer.PointerEvent pointerInput = K0.L_2.a;
-        // gesturesEnabled and the current pointer count are the input keys. When either changes,
-        // the pointer coroutine restarts with fresh values.
+        // gesturesEnabled, the current pointer count, the selection mode and the media data are the
+        // input keys. When any of them changes, the pointer coroutine restarts with fresh values.
         r0.r_2 aspectratio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(
-                keyedModifier.then(new SuspendPointerInputElement(valueOf2, pointerCount, null, pointerHandler)),
+                keyedModifier.then(new SuspendPointerInputElement(valueOf2, pointerCount, new Object[]{selectionMode1, imageData}, pointerHandler)),
                 (float) 0.3), 1.0F);
         Modifier sizeElement = androidx.compose.foundation.layout.c_2.c;
         r0.r_2 then2 = r0.r_2.of(aspectratio.then(sizeElement));
