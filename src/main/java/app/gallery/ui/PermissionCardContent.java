@@ -37,8 +37,10 @@ public final class PermissionCardContent implements Function3 {
         if (Build.VERSION.SDK_INT >= 34) {
             Context context = this.context;
             // Zero is the granted result, so the card is emitted only while partial media access
-            // is granted; otherwise nothing is emitted.
-            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+            // is granted and full media access is not; otherwise nothing is emitted.
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0
+                    && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") != 0
+                    && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != 0) {
                 // Pads the box by 8 sdp on the sides and 5 sdp at the bottom.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
                         Dimens.getSdp(8, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.getSdp(5, composer, 6), 7);
