@@ -83,7 +83,7 @@ public final class AlbumCategory {
 
     @Override
     public final int hashCode() {
-        int hash = (this.imageRes.hashCode() + Helpers.mixTextHash(this.title.hashCode() * 31, 31, this.itemCount)) * 31;
+        int hash = ((this.imageRes == null ? 0 : this.imageRes.hashCode()) + Helpers.mixTextHash((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.itemCount)) * 31;
         long id = this.albumId;
         return Boolean.hashCode(this.isEditable) + Helpers.mixTextHash(L2.a_2.a(this.mediaCount, e0.r_2.d(e0.r_2.c(e0.r_2.c(e0.r_2.d(hash, id, 31), 31, this.isFavorite), 31, this.isCircular), this.totalSize, 31), 31), 31, this.albumPath);
     }
