@@ -802,9 +802,9 @@ fun VideoPlayer(
     val resumePlayback by (settingsViewModel.videoResume as StateFlow<Boolean>).collectAsState()
     val path = media.path
 
-    // Read once per composable instance; the key is the path's hashCode, so two paths with equal
+    // Read once per media path; the key is the path's hashCode, so two paths with equal
     // hashes share one saved position. Reading also refreshes the access time for that key.
-    val savedPosition = remember {
+    val savedPosition = remember(path) {
         val appContext = MyApplication.getInstance()
         val key = path.hashCode().toString()
         val position = appContext.getSharedPreferences("video_positions", Context.MODE_PRIVATE).getLong(key, 0L)
@@ -817,9 +817,9 @@ fun VideoPlayer(
     val isPlaying = remember { mutableStateOf(false) }
     val videoDuration = remember { mutableStateOf(1L) }
 
-    // Built once and kept for this instance; a new media path needs a new instance, since the
-    // player is not rebuilt when path changes.
-    val exoPlayer = remember {
+    // Built once per media path and kept while the path stays the same; a new path builds a new
+    // player.
+    val exoPlayer = remember(path) {
         ExoPlayer.Builder(context).build().apply {
             setMediaItem(MediaItem.fromUri(Uri.parse(path)))
             prepare()
