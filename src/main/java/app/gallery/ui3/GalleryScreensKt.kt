@@ -51,6 +51,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -153,15 +154,19 @@ fun HomeScreen(
     var context = LocalContext.current
 
     val settingsViewModel : SettingsViewModel = hiltViewModel<SettingsViewModel>()
-    val tab = remember { mutableStateOf("Library") }
+    val tab = rememberSaveable { mutableStateOf("Library") }
     LaunchedEffect(Unit) {
         settingsViewModel.refreshTabs()
     }
     // The initial screen chosen in Settings, read once at the start (one of SettingsViewModel.tabTitles), opens its tab.
     val initialScreen = remember { mutableStateOf("") }
+    val initialScreenApplied = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(Unit, app.coroutine.SuspendBlock(settingsViewModel, initialScreen, null, 11) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(initialScreen.value) {
-        when (SettingsViewModel.tabTitles.indexOf(initialScreen.value)) {
+        val initialIndex = SettingsViewModel.tabTitles.indexOf(initialScreen.value)
+        if (initialScreenApplied.value || initialIndex < 0) return@LaunchedEffect
+        initialScreenApplied.value = true
+        when (initialIndex) {
             1 -> tab.value = "Albums"
             2 -> tab.value = "Highlights"
             3 -> navController.navigate(Routes.Settings)
