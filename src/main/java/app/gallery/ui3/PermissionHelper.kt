@@ -19,11 +19,11 @@ import util.ErrorLogger
 import app.log.ShimmerColors
 
 /**
- * API 35 adds partial "selected photos" access, API 33 splits media reads into image and video,
+ * API 34 adds partial "selected photos" access, API 33 splits media reads into image and video,
  * and older releases use the legacy storage pair.
  */
 @JvmField
-val permissions: Array<String> = if (Build.VERSION.SDK_INT >= 35) {
+val permissions: Array<String> = if (Build.VERSION.SDK_INT >= 34) {
     arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
 } else {
     if (Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
