@@ -13,6 +13,7 @@ public final class PermissionResumeObserver implements androidx.lifecycle.Lifecy
     public final e.m_2 activity;
     public final c9.a_2 onPermissionsGranted;
     public final GalleryViewModel viewModel;
+    private boolean locationPermissionRequested;
 
     public PermissionResumeObserver(e.m_2 activity, GalleryViewModel galleryViewModel, c9.a_2 action) {
         this.activity = activity;
@@ -31,7 +32,8 @@ public final class PermissionResumeObserver implements androidx.lifecycle.Lifecy
                 AppUtils.INSTANCE.arePermissionsGranted(this.activity, O8.q_2.y0(new String[]{"android.permission.READ_MEDIA_VISUAL_USER_SELECTED"}))) {
 
                 // Location metadata access is requested separately and only if not already held.
-                if (J1.a_2.a(this.activity, "android.permission.ACCESS_MEDIA_LOCATION") != 0) {
+                if (!this.locationPermissionRequested && J1.a_2.a(this.activity, "android.permission.ACCESS_MEDIA_LOCATION") != 0) {
+                    this.locationPermissionRequested = true;
                     I1.c_2.c(this.activity, new String[]{"android.permission.ACCESS_MEDIA_LOCATION"}, 32512);
                 }
 
