@@ -13,7 +13,7 @@ import com.quarizo.privatephotogallery.data.MediaData
     selectedImagePath: MutableState<String?>,
     initialScrollDone: MutableState<Boolean>
 ) {
-    // indexOfFirst gives -1 when no path matches, and maxOf then replaces it with the current
+    // indexOfFirst gives -1 when no path matches, and that case is replaced with the current
     // page.
     var index = imagesState.value.indexOfFirst { it.path == selectedImagePath.value }
     val currentIndex = pagerState.currentPage
@@ -23,14 +23,14 @@ a<b→b
 a=b→a
 a>b→a
  */
-    index = maxOf(index, currentIndex)
+    index = if (index < 0) currentIndex else index
 
     // An empty list also takes this branch, so the first scroll is never marked done until images
     // exist.
     if (initialScrollDone.value || imagesState.value.isEmpty()) {
 
-        // Only index 0 goes on, which after maxOf means both the selected item and the current
-        // page are at 0.
+        // Only index 0 goes on, which means the selected item is at 0, or no item matches and the
+        // current page is at 0.
         if (index != 0) return
         try {
             AppLogger.error(
