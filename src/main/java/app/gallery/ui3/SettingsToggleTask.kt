@@ -33,7 +33,7 @@ suspend fun toggleHiddenFolderLock(
         // started.
         showProgress.value = "hidden_folder_albums_toggle"
         context.showToast("Please set a passcode to protect your hidden folder")
-        viewModel.setAppLockSetupState(false)
+        viewModel.setAppLockSetupState(true)
         AppLogger.d("SecurityViewModel", "Setting app lock setup state: true")
         AppLogger.error("PasscodeOverlay", "inSetup   true", null)
 
