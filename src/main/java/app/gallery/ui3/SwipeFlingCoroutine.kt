@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -43,11 +44,11 @@ class SwipeFlingCoroutine(
             // The callback fires before the exit animation runs, not after it settles.
             onDismiss()
             val springSpec = spring<Float>(0.5f, 200.0f)
-            state.animateTo(targetValue, springSpec)
+            return (suspend { state.animateTo(targetValue, springSpec); Unit }).startCoroutineUninterceptedOrReturn(completion!!)
         } else {
             // Stiffer, critically damped spring so the return settles fast without overshoot.
             val springSpec = spring<Float>(1.0f, 1500.0f)
-            state.animateTo(0.0f, springSpec)
+            return (suspend { state.animateTo(0.0f, springSpec); Unit }).startCoroutineUninterceptedOrReturn(completion!!)
         }
         return Unit
     }
