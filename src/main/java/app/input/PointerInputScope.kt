@@ -96,11 +96,13 @@ class PointerInputScope(
         // launches.
         if (timeMillis <= 0L) {
             continuation?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+            continuation = null
         }
         // Fails the pending pointer wait once the time is up.
         val job = owner.coroutineScope.launch {
             delay(timeMillis)
             continuation?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+            continuation = null
         }
         try {
             return block(this)
