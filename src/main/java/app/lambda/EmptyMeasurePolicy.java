@@ -10,7 +10,7 @@ import unit.Constraints;
 
 /**
  * Measure policy that measures no children. It takes the full maximum width and height of the
- * constraints and places nothing.
+ * constraints, or the minimum on an unbounded side, and places nothing.
  */
 public final class EmptyMeasurePolicy implements MeasurePolicy {
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
@@ -20,7 +20,9 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "<anonymous parameter 0>");
         // With maximum constraints of 300 by 200, the layout is 300 by 200 whatever children are
-        // given.
-        return MeasureScope.layout(measureScope, Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyLayoutBlock.INSTANCE);
+        // given. An unbounded side takes its minimum constraint instead.
+        int width = Constraints.maxWidth(constraints) == Integer.MAX_VALUE ? Constraints.minWidth(constraints) : Constraints.maxWidth(constraints);
+        int height = Constraints.maxHeight(constraints) == Integer.MAX_VALUE ? Constraints.minHeight(constraints) : Constraints.maxHeight(constraints);
+        return MeasureScope.layout(measureScope, width, height, EmptyLayoutBlock.INSTANCE);
     }
 }
