@@ -13,7 +13,7 @@ public final class MetadataItem implements Serializable {
     public final String value;
 
     public MetadataItem(String key, String value) {
-        // Only value is checked for null here. hashCode dereferences key as well.
+        // Only value is checked for null here. hashCode treats a null key as hash zero.
         Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
@@ -39,7 +39,7 @@ public final class MetadataItem implements Serializable {
 
     @Override
     public final int hashCode() {
-        int keyHash = this.key.hashCode() * 31;
+        int keyHash = (this.key == null ? 0 : this.key.hashCode()) * 31;
         // This is 31 times the key hash plus the value hash, matching the fields that equals
         // compares.
         return this.value.hashCode() + keyHash;
