@@ -49,7 +49,7 @@ public final class PlaceholderModifier implements c9.f_2 {
 
         // Passing mask 0 makes the 0.5 intensity take effect instead of the 0.2 default.
         long primaryColorHarmonized = ShimmerColors.harmonizeWithPrimary_3J_VO9M(
-                this.color, 0.5f, composerImpl, 0x30, 0);
+                color, 0.5f, composerImpl, 0x30, 0);
 
         InfiniteRepeatableSpec animationSpec = (InfiniteRepeatableSpec) g5.c_2.a.getValue();
 
