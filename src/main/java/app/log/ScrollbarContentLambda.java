@@ -43,8 +43,7 @@ public final class ScrollbarContentLambda implements Function2 {
         boolean visible = this.$visible;
         boolean enabled = this.$enabled;
         c9.f_2 thumb = this.$thumb;
-        // Passes $$changed as it is, without the | 1 and e0.B_2.z step that ScrollbarContent
-        // applies.
-        return ScrollbarKt.Scrollbar(scrollBoxScope, modifier, reverseLayout, interactionSource, visible, enabled, thumb, composer, this.$$changed, this.$$default);
+        // Applies the | 1 and e0.B_2.z step to $$changed, as ScrollbarContent does.
+        return ScrollbarKt.Scrollbar(scrollBoxScope, modifier, reverseLayout, interactionSource, visible, enabled, thumb, composer, e0.B_2.z(this.$$changed | 1), this.$$default);
     }
 }
