@@ -252,7 +252,7 @@ public final class AlbumScreenContent implements c9.f_2 {
             while (iterator.hasNext()) {
                 Object name = iterator.next();
                 // Matching is exact, so names differing only in case count as different.
-                if (!d9.r_2.c((String) name, (String) albumNameInput.getValue())) {
+                if (!d9.r_2.c((String) name, currentName)) {
                     otherNames.add(name);
                 }
             }
