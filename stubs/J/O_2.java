@@ -43,7 +43,7 @@ public final class O_2 extends SuspendLambda implements Function2<Object, Object
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object done = state.animateScrollToItem(state.getLayoutInfo().getTotalItemsCount() - 1, 0, this);
+                Object done = state.animateScrollToItem(Math.max(state.getLayoutInfo().getTotalItemsCount() - 1, 0), 0, this);
                 if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }

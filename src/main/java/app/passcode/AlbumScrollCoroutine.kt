@@ -38,13 +38,13 @@ class AlbumScrollCoroutine(
                 AppUtils.logFirebaseEvent("Home", "Library_BotNavBar_AllMedia_backto0")
                 // With an empty grid this index is -1.
                 val lastIndex = viewModel.gridState.layoutInfo.totalItemsCount - 1
-                viewModel.gridState.animateScrollToItem(lastIndex)
+                viewModel.gridState.animateScrollToItem(lastIndex.coerceAtLeast(0))
             }
 
             3 -> {
                 AppUtils.logFirebaseEvent("Home", "Library_BotNavBar_Days_backto0")
                 val lastIndex = viewModel.gridState.layoutInfo.totalItemsCount - 1
-                viewModel.gridState.animateScrollToItem(lastIndex)
+                viewModel.gridState.animateScrollToItem(lastIndex.coerceAtLeast(0))
             }
 
             else -> {
