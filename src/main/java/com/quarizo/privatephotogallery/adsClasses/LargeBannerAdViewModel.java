@@ -34,6 +34,7 @@ public final class LargeBannerAdViewModel extends ViewModel {
     private final Context context;
     private AdSize bannerAdSize;
     private AdView adViewInstance;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final MutableLiveData<AdView> _adViewLiveData = new MutableLiveData<>();
     public LiveData<AdView> getAdView() {
@@ -65,7 +66,7 @@ public final class LargeBannerAdViewModel extends ViewModel {
                     initializeAdView();
                     // The load is posted to the main looper after 500 ms rather than run inline,
                     // so it happens after construction has returned.
-                    new Handler(Looper.getMainLooper()).postDelayed(this::loadBannerOnStart, 500);
+                    handler.postDelayed(this::loadBannerOnStart, 500);
                 }
             }
         }
@@ -73,6 +74,16 @@ public final class LargeBannerAdViewModel extends ViewModel {
 
     private void loadBannerOnStart() {
         loadBannerAd();
+    }
+
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacksAndMessages(null);
+        if (adViewInstance != null) {
+            adViewInstance.destroy();
+            adViewInstance = null;
+        }
+        super.onCleared();
     }
 
     /**
