@@ -79,6 +79,15 @@ public final class MediumRectangleAdViewModel extends ViewModel {
         loadBannerAd();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (adViewInstance != null) {
+            adViewInstance.destroy();
+            adViewInstance = null;
+        }
+    }
+
     /**
      * Main thread only, since it builds a View and uses setValue.
      */
