@@ -1,6 +1,6 @@
 package app.passcode;
 
-import app.gallery.ui.PinchZoomCoroutine;
+import app.gallery.ui.DragSelectCoroutine;
 import app.gallery2.GalleryViewModel;
 import app.grid.AdController;
 import app.ui.gallery.ScreenActionLambda;
@@ -74,7 +74,7 @@ public final class PinchZoomGridContent implements c9.f_2 {
                 u9.c_2 viewModelScope = this.pinchState;
                 float pinchZoomMinCellSize = this.minCellSize;
                 GalleryViewModel albumViewModel = this.viewModel;
-                companion = K0.L_2.a(companion, unit, new PinchZoomCoroutine($this$PinchZoomGridLayout, gridItems, albumViewModel, selectedImages, albumHiddenMediaIds, viewModelScope, pinchZoomMinCellSize, pinchZoomMaxCellSize, null));
+                companion = K0.L_2.a(companion, unit, new DragSelectCoroutine($this$PinchZoomGridLayout, gridItems, albumViewModel, selectedImages, albumHiddenMediaIds, viewModelScope, pinchZoomMinCellSize, pinchZoomMaxCellSize, null));
             }
             // The pinch modifier, if present, is chained after the full-size modifier.
             r0.r_2 modifier = f.o(companion);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.gallery.ui.PinchZoomCoroutine;
+import app.gallery.ui.DragSelectCoroutine;
 import app.gallery2.GalleryViewModel;
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.PinchZoomGridScope;
 import com.quarizo.privatephotogallery.utils.pinchzoomgrid.MediaGridState;
@@ -91,7 +91,7 @@ public final class PinchZoomGridContent2 implements Function3 {
             // The gesture is keyed on Unit, so the pointer coroutine is not restarted when the
             // handler's captured values change. It keeps the handler created on first attachment
             // until the modifier is removed.
-            gestureModifier = K0.L_2.a(gestureModifier, unit, new PinchZoomCoroutine(this.pinchZoomState, this.actions, gridState, this.zoomState, this.offsetState, this.coroutineScope, this.minScale, this.maxScale, null));
+            gestureModifier = K0.L_2.a(gestureModifier, unit, new DragSelectCoroutine(this.pinchZoomState, this.actions, gridState, this.zoomState, this.offsetState, this.coroutineScope, this.minScale, this.maxScale, null));
         }
         // The gesture modifier is chained after the full-size modifier. When it is unset, this
         // simply adds an empty modifier.

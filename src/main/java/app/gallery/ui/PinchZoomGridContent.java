@@ -96,7 +96,7 @@ public final class PinchZoomGridContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
         // Pinch gestures are only handled while selection is active
-        Modifier gridModifier = fillModifier.then(MediaGridScreen.isPanelVisible(this.isSelectionActive) ? SuspendingPointerInputFilterKt.pointerInput(modifier, new q1.g_2(((q1.g_2) scaleState.getValue()).a), (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PinchZoomCoroutine(this.lastScrollIndex, gridScope, list, this.selectionController, this.density, this.minScale, this.scrollScope, this.maxScale, null)::invoke) : modifier);
+        Modifier gridModifier = fillModifier.then(MediaGridScreen.isPanelVisible(this.isSelectionActive) ? SuspendingPointerInputFilterKt.pointerInput(modifier, new q1.g_2(((q1.g_2) scaleState.getValue()).a), (androidx.compose.ui.input.pointer.PointerInputEventHandler) new DragSelectCoroutine(this.lastScrollIndex, gridScope, list, this.selectionController, this.density, this.minScale, this.scrollScope, this.maxScale, null)::invoke) : modifier);
         int columnCount = this.columnCount;
         State isSelectionActive = this.isSelectionActive;
         State lastScrollIndex = this.lastScrollIndex;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** All photos has its own drag handler (PinchZoomCoroutine's first variant): a long press dragged over two items selects both. */
+/** All photos has its own drag handler (DragSelectCoroutine's first variant): a long press dragged over two items selects both. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AllPhotosDragSelectTest {

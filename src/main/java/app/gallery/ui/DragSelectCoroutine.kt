@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * invoke() dispatches on it, so the casts in each run method only hold for the fields that
  * variant's constructor supplied.
  */
-class PinchZoomCoroutine private constructor(
+class DragSelectCoroutine private constructor(
     private val variant: Int,
     private val stateHolder: Any,
     private val owner: Any,
