@@ -786,7 +786,7 @@ class FileOperationManager(
 
 
     /** Returns [file], or the first free "name (n).ext" beside it when it already exists. */
-    private fun firstFreeFile(file: File): File {
+    fun firstFreeFile(file: File): File {
         var candidate = file
         var n = 1
         while (candidate.exists()) {
@@ -1060,13 +1060,7 @@ class FileOperationManager(
                 if (overwrite == true) {
                     target.delete()
                 } else {
-                    val base = target.nameWithoutExtension
-                    val ext = target.extension
-                    var n = 1
-                    while (target.exists()) {
-                        target = File(target.parentFile, if (ext.isEmpty()) "$base ($n)" else "$base ($n).$ext")
-                        n++
-                    }
+                    target = firstFreeFile(target)
                 }
             }
             val lastModified = source.lastModified()

@@ -252,10 +252,8 @@ public final class FileMoveTask extends SuspendLambda implements Function2<Objec
                     // The target keeps the source's name; without overwrite (the flag false), another
                     // file of that name in the folder is kept and the copy takes a free "name (n).ext".
                     File target = new File(file, name);
-                    int dot = name.lastIndexOf('.');
-                    for (int n = 1; Boolean.FALSE.equals(flagArg) && target.exists()
-                            && !target.getAbsolutePath().equals(new File(String.valueOf(mediaItem.getPath())).getAbsolutePath()); n++) {
-                        target = new File(file, dot < 0 ? name + " (" + n + ")" : name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+                    if (Boolean.FALSE.equals(flagArg) && !target.getAbsolutePath().equals(new File(String.valueOf(mediaItem.getPath())).getAbsolutePath())) {
+                        target = manager.firstFreeFile(target);
                     }
                     boolean targetExisted = target.exists();
                     try {
