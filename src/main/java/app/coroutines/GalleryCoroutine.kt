@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * Launched effects of the map screen, one class; kind picks the block. The continuation argument is the
  * decompiled constructor's and is not used.
  * Kind 18 (the location marker): reverse-geocodes the location off the main thread (SuspendBlock kind 19: the
- * locality and the first address line) and puts them into the marker's title and snippet holders; a missing value
- * leaves the holder's default in place.
+ * locality and the first address line) and puts them into the marker's remembered title and snippet states; a
+ * missing value leaves the state's default in place.
  */
 class GalleryCoroutine(
     private val first: Any?,
@@ -37,12 +37,12 @@ class GalleryCoroutine(
             18 -> {
                 val location = first as LatLng
                 val context = second as Context
-                val titleRef = third as d9.E_2
-                val snippetRef = fourth as d9.E_2
+                val title = third as androidx.compose.runtime.MutableState<Any?>
+                val snippet = fourth as androidx.compose.runtime.MutableState<Any?>
                 val lookup = SuspendBlock(context, location, null, 19) as suspend CoroutineScope.() -> Any?
                 val result = withContext(Dispatchers.IO, lookup) as Pair<String?, String?>
-                result.first?.let { titleRef.a = it }
-                result.second?.let { snippetRef.a = it }
+                result.first?.let { title.value = it }
+                result.second?.let { snippet.value = it }
             }
             // Kind 20 (PasscodeFlowAction kind 0): passcode setup finished for the app lock or for the hidden
             // folder switch; the app lock is switched on, or the stored hidden-folder choice applied, and the

@@ -71,6 +71,10 @@ public final class MoveFilesCallback implements Callback {
                     break;
                 }
             }
+            // With no failures every item was recorded above, and success is reported once.
+            if (this.$failedMessages.isEmpty()) {
+                this.$onComplete.invoke(Boolean.TRUE, "Files moved to hidden directory");
+            }
         }
         return Unit.INSTANCE;
     }

@@ -72,6 +72,11 @@ private class UnhideMediaTask(
                 // failedFiles.
                 onProgress.report(successfulOps.element, totalMedia, item, false, errorMsg)
                 failedFiles.add(errorMsg)
+                // When this was the last item, the result is reported here, as the rename's update
+                // does for the items it handles.
+                if (successfulOps.element == totalMedia) {
+                    resultHandler.invoke(false, failedFiles.joinToString("\n"))
+                }
             }
         }
     }

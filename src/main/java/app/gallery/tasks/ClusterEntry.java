@@ -13,8 +13,8 @@ public final class ClusterEntry extends HiddenMediaSource {
     public final Cluster cluster;
 
     public ClusterEntry(Cluster cluster) {
-        Intrinsics.checkNotNullParameter(cluster, "cluster");
         super();
+        Intrinsics.checkNotNullParameter(cluster, "cluster");
         this.cluster = cluster;
     }
 

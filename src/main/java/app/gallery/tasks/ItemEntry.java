@@ -13,8 +13,8 @@ public final class ItemEntry extends HiddenMediaSource {
     public final ClusterItem item;
 
     public ItemEntry(ClusterItem item) {
-        Intrinsics.checkNotNullParameter(item, "item");
         super();
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 

@@ -35,10 +35,10 @@ public final class MapStateCoroutine extends SuspendLambda implements Function3 
     public GoogleMap map;
 
     public MapStateCoroutine(Context context, ClusterManager clusterManager, MutableState mutableState, Continuation continuation) {
+        super(3, continuation);
         this.$context = context;
         this.$clusterManager = clusterManager;
         this.$mapState = mutableState;
-        super(3, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -379,11 +379,11 @@ public final class HomeScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(windowInsets, "$topInset");
                 Intrinsics.checkNotNullParameter(mutableState9, "$gestureDownPos$delegate");
                 VelocityTracker velocityTracker = swipeableState.velocityTracker;
-                // The tracker is reset before computing velocity, and the bound is Float.MAX_VALUE
-                // on both axes, so velocity is not clamped.
-                velocityTracker.resetTracking();
                 long packedValue = (Long) bridge.Mangled.callOn(VelocityTracker.class, "calculateVelocity-AH228Gc", velocityTracker, l2_2.b(Float.MAX_VALUE, Float.MAX_VALUE));
                 swipeableState.velocity = (Velocity) bridge.Mangled.call(Velocity.class, "box-impl", packedValue);
+                // The tracker is reset after computing velocity, and the bound is Float.MAX_VALUE
+                // on both axes, so velocity is not clamped.
+                velocityTracker.resetTracking();
                 long position = (Long) bridge.Mangled.callOn(Offset.class, "unbox-impl", offsetOps);
                 float top = windowInsets.getTop(density2);
                 // x is forced to 0 and y is shifted up by the top inset. For example, a touch at

@@ -15,7 +15,7 @@ suspend fun timedToggle(visible: Boolean, delayMs: Long,visibilityState: ValuePr
  * Hiding animates from durationMs to 0, showing from 0 to durationMs.
  */
 suspend fun timedSlide(visible: Boolean, offsetState: ToggleState, durationMs: Long) {
-    if (!visible) {
+    if (visible) {
         offsetState.ticker.animate(0L, durationMs)
     }else{
         offsetState.ticker.animate(durationMs, 0L)

@@ -55,8 +55,20 @@ public final class MapRendererContent implements c9.e_2 {
             titleRef.a = "Unknown Location";
             d9.E_2 snippetRef = new d9.E_2(0);
             snippetRef.a = "No address available";
+            // The resolved texts are remembered per location, so they survive recomposition and
+            // their arrival recomposes the marker; until then the defaults above show.
+            composerImpl.b0(435364104);
+            Object addressValue = composerImpl.P();
+            if (composerImpl.g(latLng) || addressValue == e0.p_2.b) {
+                addressValue = new androidx.compose.runtime.MutableState[]{e0.q1_2.e(titleRef.a), e0.q1_2.e(snippetRef.a)};
+                composerImpl.l0(addressValue);
+            }
+            androidx.compose.runtime.MutableState[] address = (androidx.compose.runtime.MutableState[]) addressValue;
+            composerImpl.s(false);
+            titleRef.a = address[0].getValue();
+            snippetRef.a = address[1].getValue();
             // Keyed on the location, so the effect runs again only when the location changes.
-            e0.Y_2.LaunchedEffect(latLng, new GalleryCoroutine(latLng, this.$context, titleRef, snippetRef, null, 18), composerImpl, 72);
+            e0.Y_2.LaunchedEffect(latLng, new GalleryCoroutine(latLng, this.$context, address[0], address[1], null, 18), composerImpl, 72);
             composerImpl.b0(435372696);
             androidx.compose.runtime.MutableState mutableState = this.$markerState$delegate;
             // The marker state is created once and then moved, so the marker object is never

@@ -234,9 +234,8 @@ public final class InterstitialAdManager {
 
             // With nothing loaded, the caller continues immediately; the preload only serves a
             // later call.
-            onAdClosed.a();
-
             if (shouldPreLoadAds) {
+                onAdClosed.a();
                 preloadAd(); // preloadAd ka call
                 return;    // Yahan function rok dein
 
