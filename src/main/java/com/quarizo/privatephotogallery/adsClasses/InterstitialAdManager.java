@@ -234,6 +234,8 @@ public final class InterstitialAdManager {
 
             // With nothing loaded, the caller continues immediately; the preload only serves a
             // later call.
+            // That is the preloading case; without preloading, the on-demand load below lets the
+            // caller continue once: when the load fails or times out, or its ad closes or fails to show.
             if (shouldPreLoadAds) {
                 onAdClosed.a();
                 preloadAd(); // preloadAd ka call
